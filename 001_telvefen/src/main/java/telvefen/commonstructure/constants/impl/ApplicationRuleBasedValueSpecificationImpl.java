@@ -1,0 +1,221 @@
+package telvefen.commonstructure.constants.impl;
+
+import telvefen.commonstructure.constants.ApplicationRuleBasedValueSpecification;
+import telvefen.commonstructure.constants.ConstantsPackage;
+import telvefen.commonstructure.constants.RuleBasedAxisCont;
+import telvefen.commonstructure.constants.RuleBasedValueCont;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class ApplicationRuleBasedValueSpecificationImpl extends AbstractRuleBasedValueSpecificationImpl implements ApplicationRuleBasedValueSpecification {
+	/**
+	 * The categoryESet flag separates an explicit set from this default. Feature IDs 6, 7 and 8
+	 * are used by every accessor and reflective switch below and must stay in step.
+	 */
+	protected static final String CATEGORY_EDEFAULT = "";
+	protected String category = CATEGORY_EDEFAULT;
+	protected boolean categoryESet;
+	protected EList<RuleBasedAxisCont> swAxisConts;
+	protected RuleBasedValueCont swValueCont;
+
+	protected ApplicationRuleBasedValueSpecificationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ConstantsPackage.Literals.APPLICATION_RULE_BASED_VALUE_SPECIFICATION;
+	}
+
+	public String getCategory() {
+		return category;
+	}
+
+	public void setCategory(String newCategory) {
+		String oldCategory = category;
+		category = newCategory;
+		boolean oldCategoryESet = categoryESet;
+		categoryESet = true;
+		if (eNotificationRequired()) {
+			// The last argument is true when this set changes the feature from unset to set.
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCategory, category, !oldCategoryESet));
+		}
+	}
+
+	public void unsetCategory() {
+		String oldCategory = category;
+		boolean oldCategoryESet = categoryESet;
+		category = CATEGORY_EDEFAULT;
+		categoryESet = false;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldCategory, CATEGORY_EDEFAULT, oldCategoryESet));
+		}
+	}
+
+	public boolean isSetCategory() {
+		return categoryESet;
+	}
+
+	public EList<RuleBasedAxisCont> getSwAxisConts() {
+		if (swAxisConts == null) {
+			// Created lazily. Adding an element sets that element's inverse feature 4 to this
+			// object; removing an element clears it.
+			swAxisConts = new EObjectContainmentWithInverseEList<RuleBasedAxisCont>(RuleBasedAxisCont.class, this, 7, 4);
+		}
+		return swAxisConts;
+	}
+
+	public RuleBasedValueCont getSwValueCont() {
+		return swValueCont;
+	}
+
+	/**
+	 * Stores the value and queues a notification only, without touching the child's inverse end.
+	 * Callers must do that and then dispatch the chain.
+	 */
+	public NotificationChain basicSetSwValueCont(RuleBasedValueCont newSwValueCont, NotificationChain msgs) {
+		RuleBasedValueCont oldSwValueCont = swValueCont;
+		swValueCont = newSwValueCont;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldSwValueCont, newSwValueCont);
+			if (msgs == null) {
+				msgs = notification;
+			}
+			else {
+				msgs.add(notification);
+			}
+		}
+		return msgs;
+	}
+
+	/**
+	 * The old child is detached before the new one is attached, and all notifications go out in
+	 * one dispatch. Setting the same instance again sends a touch notification whose old and new
+	 * values are equal.
+	 */
+	public void setSwValueCont(RuleBasedValueCont newSwValueCont) {
+		if (newSwValueCont != swValueCont) {
+			NotificationChain msgs = null;
+			if (swValueCont != null)
+				msgs = ((InternalEObject)swValueCont).eInverseRemove(this, 4, RuleBasedValueCont.class, msgs);
+			if (newSwValueCont != null)
+				msgs = ((InternalEObject)newSwValueCont).eInverseAdd(this, 4, RuleBasedValueCont.class, msgs);
+			msgs = basicSetSwValueCont(newSwValueCont, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, newSwValueCont, newSwValueCont));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 7:
+				// basicAdd skips the inverse call, because the other end has already set its own
+				// reference.
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSwAxisConts()).basicAdd(otherEnd, msgs);
+			case 8:
+				if (swValueCont != null)
+					msgs = ((InternalEObject)swValueCont).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				return basicSetSwValueCont((RuleBasedValueCont)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 7:
+				return ((InternalEList<?>)getSwAxisConts()).basicRemove(otherEnd, msgs);
+			case 8:
+				return basicSetSwValueCont(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 6:
+				return getCategory();
+			case 7:
+				return getSwAxisConts();
+			case 8:
+				return getSwValueCont();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 6:
+				setCategory((String)newValue);
+				return;
+			case 7:
+				// Replaces the whole list. Clearing it drops the back-references of the removed
+				// elements.
+				getSwAxisConts().clear();
+				getSwAxisConts().addAll((Collection<? extends RuleBasedAxisCont>)newValue);
+				return;
+			case 8:
+				setSwValueCont((RuleBasedValueCont)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 6:
+				unsetCategory();
+				return;
+			case 7:
+				getSwAxisConts().clear();
+				return;
+			case 8:
+				// Unset goes through setSwValueCont(null), so the current child is detached as
+				// well.
+				setSwValueCont((RuleBasedValueCont)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 6:
+				return isSetCategory();
+			case 7:
+				// A lazily created but empty list counts as unset.
+				return swAxisConts != null && !swAxisConts.isEmpty();
+			case 8:
+				return swValueCont != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (category: ");
+		// Prints "<unset>" rather than the default when the category was never set.
+		if (categoryESet) result.append(category); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+}

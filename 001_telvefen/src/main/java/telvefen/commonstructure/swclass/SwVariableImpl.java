@@ -1,0 +1,11 @@
+package telvefen.commonstructure.swclass;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+/**
+ * Marker type with no features beyond those inherited from ARObject.
+ */
+public interface SwVariableImpl
+	extends ARObject
+{
+} // SwVariableImpl

@@ -1,0 +1,419 @@
+package telvefen.ecuresource.hwelementcategory.util;
+
+import telvefen.ecuresource.HwDescriptionEntity;
+import telvefen.ecuresource.hwelementcategory.HwAttributeDef;
+import telvefen.ecuresource.hwelementcategory.HwAttributeLiteralDef;
+import telvefen.ecuresource.hwelementcategory.HwAttributeValue;
+import telvefen.ecuresource.hwelementcategory.HwCategory;
+import telvefen.ecuresource.hwelementcategory.HwType;
+import telvefen.ecuresource.hwelementcategory.HwelementcategoryPackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.PackageableElement;
+import telvefen.genericstructure.generaltemplateclasses.elementcollection.CollectableElement;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.MultilanguageReferrable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable;
+import telvefen.genericstructure.rolesandrights.AtpDefinition;
+
+import garbetia.ggenericstructure.ginfrastructure.GARObject;
+import garbetia.ggenericstructure.ginfrastructure.GIdentifiable;
+import garbetia.ggenericstructure.ginfrastructure.GPackageableElement;
+import garbetia.ggenericstructure.ginfrastructure.GReferrable;
+
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notifier;
+import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Adapter Factory</b> for the model.
+ * It provides an adapter <code>createXXX</code> method for each class of the model.
+ * <!-- end-user-doc -->
+ * @see telvefen.ecuresource.hwelementcategory.HwelementcategoryPackage
+ * @generated
+ */
+public class HwelementcategoryAdapterFactory extends AdapterFactoryImpl {
+	/**
+	 * The cached model package.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected static HwelementcategoryPackage modelPackage;
+
+	/**
+	 * Creates an instance of the adapter factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public HwelementcategoryAdapterFactory() {
+		if (modelPackage == null) {
+			modelPackage = HwelementcategoryPackage.eINSTANCE;
+		}
+	}
+
+	/**
+	 * Returns whether this factory is applicable for the type of the object.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns <code>true</code> if the object is either the model's package or is an instance object of the model.
+	 * <!-- end-user-doc -->
+	 * @return whether this factory is applicable for the type of the object.
+	 * @generated
+	 */
+	public boolean isFactoryForType(Object object) {
+		if (object == modelPackage) {
+			return true;
+		}
+		if (object instanceof EObject) {
+			if (((EObject)object).eClass().getEPackage() == modelPackage) return true;
+		}
+		return false;
+	}
+
+	/**
+	 * The switch that delegates to the <code>createXXX</code> methods.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected HwelementcategorySwitch<Adapter> modelSwitch = new HwelementcategorySwitch<Adapter>() {
+			public Adapter caseHwAttributeDef(HwAttributeDef object) {
+				return createHwAttributeDefAdapter();
+			}
+			public Adapter caseHwAttributeLiteralDef(HwAttributeLiteralDef object) {
+				return createHwAttributeLiteralDefAdapter();
+			}
+			public Adapter caseHwAttributeValue(HwAttributeValue object) {
+				return createHwAttributeValueAdapter();
+			}
+			public Adapter caseHwCategory(HwCategory object) {
+				return createHwCategoryAdapter();
+			}
+			public Adapter caseHwType(HwType object) {
+				return createHwTypeAdapter();
+			}
+			public Adapter caseGARObject(GARObject object) {
+				return createGARObjectAdapter();
+			}
+			public Adapter caseARObject(ARObject object) {
+				return createARObjectAdapter();
+			}
+			public Adapter caseGReferrable(GReferrable object) {
+				return createGReferrableAdapter();
+			}
+			public Adapter caseReferrable(Referrable object) {
+				return createReferrableAdapter();
+			}
+			public Adapter caseMultilanguageReferrable(MultilanguageReferrable object) {
+				return createMultilanguageReferrableAdapter();
+			}
+			public Adapter caseGIdentifiable(GIdentifiable object) {
+				return createGIdentifiableAdapter();
+			}
+			public Adapter caseIdentifiable(Identifiable object) {
+				return createIdentifiableAdapter();
+			}
+			public Adapter caseCollectableElement(CollectableElement object) {
+				return createCollectableElementAdapter();
+			}
+			public Adapter caseGPackageableElement(GPackageableElement object) {
+				return createGPackageableElementAdapter();
+			}
+			public Adapter casePackageableElement(PackageableElement object) {
+				return createPackageableElementAdapter();
+			}
+			public Adapter caseARElement(ARElement object) {
+				return createARElementAdapter();
+			}
+			public Adapter caseAtpDefinition(AtpDefinition object) {
+				return createAtpDefinitionAdapter();
+			}
+			public Adapter caseHwDescriptionEntity(HwDescriptionEntity object) {
+				return createHwDescriptionEntityAdapter();
+			}
+			public Adapter defaultCase(EObject object) {
+				return createEObjectAdapter();
+			}
+		};
+
+	/**
+	 * Creates an adapter for the <code>target</code>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param target the object to adapt.
+	 * @return the adapter for the <code>target</code>.
+	 * @generated
+	 */
+	public Adapter createAdapter(Notifier target) {
+		return modelSwitch.doSwitch((EObject)target);
+	}
+
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.ecuresource.hwelementcategory.HwAttributeDef <em>Hw Attribute Def</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.ecuresource.hwelementcategory.HwAttributeDef
+	 * @generated
+	 */
+	public Adapter createHwAttributeDefAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.ecuresource.hwelementcategory.HwAttributeLiteralDef <em>Hw Attribute Literal Def</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.ecuresource.hwelementcategory.HwAttributeLiteralDef
+	 * @generated
+	 */
+	public Adapter createHwAttributeLiteralDefAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.ecuresource.hwelementcategory.HwAttributeValue <em>Hw Attribute Value</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.ecuresource.hwelementcategory.HwAttributeValue
+	 * @generated
+	 */
+	public Adapter createHwAttributeValueAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.ecuresource.hwelementcategory.HwCategory <em>Hw Category</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.ecuresource.hwelementcategory.HwCategory
+	 * @generated
+	 */
+	public Adapter createHwCategoryAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.ecuresource.hwelementcategory.HwType <em>Hw Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.ecuresource.hwelementcategory.HwType
+	 * @generated
+	 */
+	public Adapter createHwTypeAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link garbetia.ggenericstructure.ginfrastructure.GARObject <em>GAR Object</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see garbetia.ggenericstructure.ginfrastructure.GARObject
+	 * @generated
+	 */
+	public Adapter createGARObjectAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.genericstructure.generaltemplateclasses.arobject.ARObject <em>AR Object</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.genericstructure.generaltemplateclasses.arobject.ARObject
+	 * @generated
+	 */
+	public Adapter createARObjectAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link garbetia.ggenericstructure.ginfrastructure.GReferrable <em>GReferrable</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see garbetia.ggenericstructure.ginfrastructure.GReferrable
+	 * @generated
+	 */
+	public Adapter createGReferrableAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable <em>Referrable</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable
+	 * @generated
+	 */
+	public Adapter createReferrableAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.genericstructure.generaltemplateclasses.identifiable.MultilanguageReferrable <em>Multilanguage Referrable</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.genericstructure.generaltemplateclasses.identifiable.MultilanguageReferrable
+	 * @generated
+	 */
+	public Adapter createMultilanguageReferrableAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link garbetia.ggenericstructure.ginfrastructure.GIdentifiable <em>GIdentifiable</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see garbetia.ggenericstructure.ginfrastructure.GIdentifiable
+	 * @generated
+	 */
+	public Adapter createGIdentifiableAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable <em>Identifiable</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable
+	 * @generated
+	 */
+	public Adapter createIdentifiableAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.genericstructure.generaltemplateclasses.elementcollection.CollectableElement <em>Collectable Element</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.genericstructure.generaltemplateclasses.elementcollection.CollectableElement
+	 * @generated
+	 */
+	public Adapter createCollectableElementAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link garbetia.ggenericstructure.ginfrastructure.GPackageableElement <em>GPackageable Element</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see garbetia.ggenericstructure.ginfrastructure.GPackageableElement
+	 * @generated
+	 */
+	public Adapter createGPackageableElementAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.genericstructure.generaltemplateclasses.arpackage.PackageableElement <em>Packageable Element</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.genericstructure.generaltemplateclasses.arpackage.PackageableElement
+	 * @generated
+	 */
+	public Adapter createPackageableElementAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement <em>AR Element</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement
+	 * @generated
+	 */
+	public Adapter createARElementAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.genericstructure.rolesandrights.AtpDefinition <em>Atp Definition</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.genericstructure.rolesandrights.AtpDefinition
+	 * @generated
+	 */
+	public Adapter createAtpDefinitionAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.ecuresource.HwDescriptionEntity <em>Hw Description Entity</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.ecuresource.HwDescriptionEntity
+	 * @generated
+	 */
+	public Adapter createHwDescriptionEntityAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for the default case.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @generated
+	 */
+	public Adapter createEObjectAdapter() {
+		return null;
+	}
+
+} //HwelementcategoryAdapterFactory

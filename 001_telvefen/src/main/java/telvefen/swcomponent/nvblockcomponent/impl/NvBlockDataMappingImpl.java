@@ -1,0 +1,522 @@
+package telvefen.swcomponent.nvblockcomponent.impl;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
+import telvefen.genericstructure.varianthandling.VariationPoint;
+import telvefen.swcomponent.nvblockcomponent.NvBlockDataMapping;
+import telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor;
+import telvefen.swcomponent.nvblockcomponent.NvblockcomponentPackage;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.AutosarVariableRef;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+/**
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link telvefen.swcomponent.nvblockcomponent.impl.NvBlockDataMappingImpl#getNvBlockDescriptor <em>Nv Block Descriptor</em>}</li>
+ *   <li>{@link telvefen.swcomponent.nvblockcomponent.impl.NvBlockDataMappingImpl#getNvRamBlockElement <em>Nv Ram Block Element</em>}</li>
+ *   <li>{@link telvefen.swcomponent.nvblockcomponent.impl.NvBlockDataMappingImpl#getReadNvData <em>Read Nv Data</em>}</li>
+ *   <li>{@link telvefen.swcomponent.nvblockcomponent.impl.NvBlockDataMappingImpl#getWrittenNvData <em>Written Nv Data</em>}</li>
+ *   <li>{@link telvefen.swcomponent.nvblockcomponent.impl.NvBlockDataMappingImpl#getWrittenReadNvData <em>Written Read Nv Data</em>}</li>
+ *   <li>{@link telvefen.swcomponent.nvblockcomponent.impl.NvBlockDataMappingImpl#getVariationPoint <em>Variation Point</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class NvBlockDataMappingImpl extends ARObjectImpl implements NvBlockDataMapping {
+
+	/**
+	 * The cached value of the '{@link #getNvRamBlockElement() <em>Nv Ram Block Element</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getNvRamBlockElement()
+	 * @generated
+	 * @ordered
+	 */
+	protected AutosarVariableRef nvRamBlockElement;
+
+	/**
+	 * The cached value of the '{@link #getReadNvData() <em>Read Nv Data</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getReadNvData()
+	 * @generated
+	 * @ordered
+	 */
+	protected AutosarVariableRef readNvData;
+
+	/**
+	 * The cached value of the '{@link #getWrittenNvData() <em>Written Nv Data</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getWrittenNvData()
+	 * @generated
+	 * @ordered
+	 */
+	protected AutosarVariableRef writtenNvData;
+
+	/**
+	 * The cached value of the '{@link #getWrittenReadNvData() <em>Written Read Nv Data</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getWrittenReadNvData()
+	 * @generated
+	 * @ordered
+	 */
+	protected AutosarVariableRef writtenReadNvData;
+
+	/**
+	 * The cached value of the '{@link #getVariationPoint() <em>Variation Point</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getVariationPoint()
+	 * @generated
+	 * @ordered
+	 */
+	protected VariationPoint variationPoint;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected NvBlockDataMappingImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return NvblockcomponentPackage.Literals.NV_BLOCK_DATA_MAPPING;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NvBlockDescriptor getNvBlockDescriptor() {
+		if (eContainerFeatureID() != 4)
+			return null;
+		return (NvBlockDescriptor)eContainer();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetNvBlockDescriptor(NvBlockDescriptor newNvBlockDescriptor, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newNvBlockDescriptor, 4, msgs);
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+
+	public void setNvBlockDescriptor(NvBlockDescriptor newNvBlockDescriptor) {
+		if (newNvBlockDescriptor != eInternalContainer() || (eContainerFeatureID() != 4 && newNvBlockDescriptor != null)) {
+			if (EcoreUtil.isAncestor(this, newNvBlockDescriptor))
+				throw new IllegalArgumentException("Recursive containment not allowed for "+toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newNvBlockDescriptor != null)
+				msgs = ((InternalEObject)newNvBlockDescriptor).eInverseAdd(this, 23, NvBlockDescriptor.class, msgs);
+			msgs = basicSetNvBlockDescriptor(newNvBlockDescriptor, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newNvBlockDescriptor, newNvBlockDescriptor));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public AutosarVariableRef getNvRamBlockElement() {
+		return nvRamBlockElement;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetNvRamBlockElement(AutosarVariableRef newNvRamBlockElement, NotificationChain msgs) {
+		AutosarVariableRef oldNvRamBlockElement = nvRamBlockElement;
+		nvRamBlockElement = newNvRamBlockElement;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldNvRamBlockElement, newNvRamBlockElement);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setNvRamBlockElement(AutosarVariableRef newNvRamBlockElement) {
+		if (newNvRamBlockElement != nvRamBlockElement) {
+			NotificationChain msgs = null;
+			if (nvRamBlockElement != null)
+				msgs = ((InternalEObject)nvRamBlockElement).eInverseRemove(this, -6, null, msgs);
+			if (newNvRamBlockElement != null)
+				msgs = ((InternalEObject)newNvRamBlockElement).eInverseAdd(this, -6, null, msgs);
+			msgs = basicSetNvRamBlockElement(newNvRamBlockElement, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newNvRamBlockElement, newNvRamBlockElement));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public AutosarVariableRef getReadNvData() {
+		return readNvData;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetReadNvData(AutosarVariableRef newReadNvData, NotificationChain msgs) {
+		AutosarVariableRef oldReadNvData = readNvData;
+		readNvData = newReadNvData;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldReadNvData, newReadNvData);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setReadNvData(AutosarVariableRef newReadNvData) {
+		if (newReadNvData != readNvData) {
+			NotificationChain msgs = null;
+			if (readNvData != null)
+				msgs = ((InternalEObject)readNvData).eInverseRemove(this, -7, null, msgs);
+			if (newReadNvData != null)
+				msgs = ((InternalEObject)newReadNvData).eInverseAdd(this, -7, null, msgs);
+			msgs = basicSetReadNvData(newReadNvData, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newReadNvData, newReadNvData));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public AutosarVariableRef getWrittenNvData() {
+		return writtenNvData;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetWrittenNvData(AutosarVariableRef newWrittenNvData, NotificationChain msgs) {
+		AutosarVariableRef oldWrittenNvData = writtenNvData;
+		writtenNvData = newWrittenNvData;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldWrittenNvData, newWrittenNvData);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setWrittenNvData(AutosarVariableRef newWrittenNvData) {
+		if (newWrittenNvData != writtenNvData) {
+			NotificationChain msgs = null;
+			if (writtenNvData != null)
+				msgs = ((InternalEObject)writtenNvData).eInverseRemove(this, -8, null, msgs);
+			if (newWrittenNvData != null)
+				msgs = ((InternalEObject)newWrittenNvData).eInverseAdd(this, -8, null, msgs);
+			msgs = basicSetWrittenNvData(newWrittenNvData, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, newWrittenNvData, newWrittenNvData));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public AutosarVariableRef getWrittenReadNvData() {
+		return writtenReadNvData;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetWrittenReadNvData(AutosarVariableRef newWrittenReadNvData, NotificationChain msgs) {
+		AutosarVariableRef oldWrittenReadNvData = writtenReadNvData;
+		writtenReadNvData = newWrittenReadNvData;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldWrittenReadNvData, newWrittenReadNvData);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setWrittenReadNvData(AutosarVariableRef newWrittenReadNvData) {
+		if (newWrittenReadNvData != writtenReadNvData) {
+			NotificationChain msgs = null;
+			if (writtenReadNvData != null)
+				msgs = ((InternalEObject)writtenReadNvData).eInverseRemove(this, -9, null, msgs);
+			if (newWrittenReadNvData != null)
+				msgs = ((InternalEObject)newWrittenReadNvData).eInverseAdd(this, -9, null, msgs);
+			msgs = basicSetWrittenReadNvData(newWrittenReadNvData, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, newWrittenReadNvData, newWrittenReadNvData));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public VariationPoint getVariationPoint() {
+		return variationPoint;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetVariationPoint(VariationPoint newVariationPoint, NotificationChain msgs) {
+		VariationPoint oldVariationPoint = variationPoint;
+		variationPoint = newVariationPoint;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldVariationPoint, newVariationPoint);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setVariationPoint(VariationPoint newVariationPoint) {
+		if (newVariationPoint != variationPoint) {
+			NotificationChain msgs = null;
+			if (variationPoint != null)
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, -10, null, msgs);
+			if (newVariationPoint != null)
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, -10, null, msgs);
+			msgs = basicSetVariationPoint(newVariationPoint, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, newVariationPoint, newVariationPoint));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetNvBlockDescriptor((NvBlockDescriptor)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetNvBlockDescriptor(null, msgs);
+			case 5:
+				return basicSetNvRamBlockElement(null, msgs);
+			case 6:
+				return basicSetReadNvData(null, msgs);
+			case 7:
+				return basicSetWrittenNvData(null, msgs);
+			case 8:
+				return basicSetWrittenReadNvData(null, msgs);
+			case 9:
+				return basicSetVariationPoint(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 23, NvBlockDescriptor.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getNvBlockDescriptor();
+			case 5:
+				return getNvRamBlockElement();
+			case 6:
+				return getReadNvData();
+			case 7:
+				return getWrittenNvData();
+			case 8:
+				return getWrittenReadNvData();
+			case 9:
+				return getVariationPoint();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setNvBlockDescriptor((NvBlockDescriptor)newValue);
+				return;
+			case 5:
+				setNvRamBlockElement((AutosarVariableRef)newValue);
+				return;
+			case 6:
+				setReadNvData((AutosarVariableRef)newValue);
+				return;
+			case 7:
+				setWrittenNvData((AutosarVariableRef)newValue);
+				return;
+			case 8:
+				setWrittenReadNvData((AutosarVariableRef)newValue);
+				return;
+			case 9:
+				setVariationPoint((VariationPoint)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setNvBlockDescriptor((NvBlockDescriptor)null);
+				return;
+			case 5:
+				setNvRamBlockElement((AutosarVariableRef)null);
+				return;
+			case 6:
+				setReadNvData((AutosarVariableRef)null);
+				return;
+			case 7:
+				setWrittenNvData((AutosarVariableRef)null);
+				return;
+			case 8:
+				setWrittenReadNvData((AutosarVariableRef)null);
+				return;
+			case 9:
+				setVariationPoint((VariationPoint)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return getNvBlockDescriptor() != null;
+			case 5:
+				return nvRamBlockElement != null;
+			case 6:
+				return readNvData != null;
+			case 7:
+				return writtenNvData != null;
+			case 8:
+				return writtenReadNvData != null;
+			case 9:
+				return variationPoint != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //NvBlockDataMappingImpl

@@ -1,0 +1,687 @@
+package telvefen.system.fibex.fibex4ttcan.ttcantopology.util;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.PackageableElement;
+import telvefen.genericstructure.generaltemplateclasses.elementcollection.CollectableElement;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.MultilanguageReferrable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable;
+import telvefen.system.fibex.fibex4can.cantopology.AbstractCanCluster;
+import telvefen.system.fibex.fibex4can.cantopology.AbstractCanClusterContent;
+import telvefen.system.fibex.fibex4can.cantopology.AbstractCanCommunicationConnector;
+import telvefen.system.fibex.fibex4can.cantopology.AbstractCanCommunicationController;
+import telvefen.system.fibex.fibex4can.cantopology.AbstractCanCommunicationControllerContent;
+import telvefen.system.fibex.fibex4can.cantopology.AbstractCanPhysicalChannel;
+import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanCluster;
+import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanClusterConditional;
+import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanClusterContent;
+import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanCommunicationConnector;
+import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanCommunicationController;
+import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanCommunicationControllerConditional;
+import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanCommunicationControllerContent;
+import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanPhysicalChannel;
+import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcantopologyPackage;
+import telvefen.system.fibex.fibexcore.FibexElement;
+import telvefen.system.fibex.fibexcore.coretopology.CommunicationCluster;
+import telvefen.system.fibex.fibexcore.coretopology.CommunicationClusterContent;
+import telvefen.system.fibex.fibexcore.coretopology.CommunicationConnector;
+import telvefen.system.fibex.fibexcore.coretopology.CommunicationController;
+import telvefen.system.fibex.fibexcore.coretopology.CommunicationControllerContent;
+import telvefen.system.fibex.fibexcore.coretopology.PhysicalChannel;
+
+import garbetia.ggenericstructure.ginfrastructure.GARObject;
+import garbetia.ggenericstructure.ginfrastructure.GIdentifiable;
+import garbetia.ggenericstructure.ginfrastructure.GPackageableElement;
+import garbetia.ggenericstructure.ginfrastructure.GReferrable;
+
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notifier;
+import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Adapter Factory</b> for the model.
+ * It provides an adapter <code>createXXX</code> method for each class of the model.
+ * <!-- end-user-doc -->
+ * @see telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcantopologyPackage
+ * @generated
+ */
+public class TtcantopologyAdapterFactory extends AdapterFactoryImpl {
+	/**
+	 * The cached model package.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected static TtcantopologyPackage modelPackage;
+
+	/**
+	 * Creates an instance of the adapter factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public TtcantopologyAdapterFactory() {
+		if (modelPackage == null) {
+			modelPackage = TtcantopologyPackage.eINSTANCE;
+		}
+	}
+
+	/**
+	 * Returns whether this factory is applicable for the type of the object.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns <code>true</code> if the object is either the model's package or is an instance object of the model.
+	 * <!-- end-user-doc -->
+	 * @return whether this factory is applicable for the type of the object.
+	 * @generated
+	 */
+	@Override
+	public boolean isFactoryForType(Object object) {
+		if (object == modelPackage) {
+			return true;
+		}
+		if (object instanceof EObject) {
+			return ((EObject)object).eClass().getEPackage() == modelPackage;
+		}
+		return false;
+	}
+
+	/**
+	 * The switch that delegates to the <code>createXXX</code> methods.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected TtcantopologySwitch<Adapter> modelSwitch = new TtcantopologySwitch<Adapter>() {
+		@Override
+		public Adapter caseTtcanCluster(TtcanCluster object) {
+			return createTtcanClusterAdapter();
+		}
+		@Override
+		public Adapter caseTtcanClusterConditional(TtcanClusterConditional object) {
+			return createTtcanClusterConditionalAdapter();
+		}
+		@Override
+		public Adapter caseTtcanClusterContent(TtcanClusterContent object) {
+			return createTtcanClusterContentAdapter();
+		}
+		@Override
+		public Adapter caseTtcanCommunicationConnector(TtcanCommunicationConnector object) {
+			return createTtcanCommunicationConnectorAdapter();
+		}
+		@Override
+		public Adapter caseTtcanCommunicationController(TtcanCommunicationController object) {
+			return createTtcanCommunicationControllerAdapter();
+		}
+		@Override
+		public Adapter caseTtcanCommunicationControllerConditional(TtcanCommunicationControllerConditional object) {
+			return createTtcanCommunicationControllerConditionalAdapter();
+		}
+		@Override
+		public Adapter caseTtcanCommunicationControllerContent(TtcanCommunicationControllerContent object) {
+			return createTtcanCommunicationControllerContentAdapter();
+		}
+		@Override
+		public Adapter caseTtcanPhysicalChannel(TtcanPhysicalChannel object) {
+			return createTtcanPhysicalChannelAdapter();
+		}
+		@Override
+		public Adapter caseGARObject(GARObject object) {
+			return createGARObjectAdapter();
+		}
+		@Override
+		public Adapter caseARObject(ARObject object) {
+			return createARObjectAdapter();
+		}
+		@Override
+		public Adapter caseGReferrable(GReferrable object) {
+			return createGReferrableAdapter();
+		}
+		@Override
+		public Adapter caseReferrable(Referrable object) {
+			return createReferrableAdapter();
+		}
+		@Override
+		public Adapter caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return createMultilanguageReferrableAdapter();
+		}
+		@Override
+		public Adapter caseGIdentifiable(GIdentifiable object) {
+			return createGIdentifiableAdapter();
+		}
+		@Override
+		public Adapter caseIdentifiable(Identifiable object) {
+			return createIdentifiableAdapter();
+		}
+		@Override
+		public Adapter caseCollectableElement(CollectableElement object) {
+			return createCollectableElementAdapter();
+		}
+		@Override
+		public Adapter caseGPackageableElement(GPackageableElement object) {
+			return createGPackageableElementAdapter();
+		}
+		@Override
+		public Adapter casePackageableElement(PackageableElement object) {
+			return createPackageableElementAdapter();
+		}
+		@Override
+		public Adapter caseFibexElement(FibexElement object) {
+			return createFibexElementAdapter();
+		}
+		@Override
+		public Adapter caseCommunicationCluster(CommunicationCluster object) {
+			return createCommunicationClusterAdapter();
+		}
+		@Override
+		public Adapter caseAbstractCanCluster(AbstractCanCluster object) {
+			return createAbstractCanClusterAdapter();
+		}
+		@Override
+		public Adapter caseCommunicationClusterContent(CommunicationClusterContent object) {
+			return createCommunicationClusterContentAdapter();
+		}
+		@Override
+		public Adapter caseAbstractCanClusterContent(AbstractCanClusterContent object) {
+			return createAbstractCanClusterContentAdapter();
+		}
+		@Override
+		public Adapter caseCommunicationConnector(CommunicationConnector object) {
+			return createCommunicationConnectorAdapter();
+		}
+		@Override
+		public Adapter caseAbstractCanCommunicationConnector(AbstractCanCommunicationConnector object) {
+			return createAbstractCanCommunicationConnectorAdapter();
+		}
+		@Override
+		public Adapter caseCommunicationController(CommunicationController object) {
+			return createCommunicationControllerAdapter();
+		}
+		@Override
+		public Adapter caseAbstractCanCommunicationController(AbstractCanCommunicationController object) {
+			return createAbstractCanCommunicationControllerAdapter();
+		}
+		@Override
+		public Adapter caseCommunicationControllerContent(CommunicationControllerContent object) {
+			return createCommunicationControllerContentAdapter();
+		}
+		@Override
+		public Adapter caseAbstractCanCommunicationControllerContent(AbstractCanCommunicationControllerContent object) {
+			return createAbstractCanCommunicationControllerContentAdapter();
+		}
+		@Override
+		public Adapter casePhysicalChannel(PhysicalChannel object) {
+			return createPhysicalChannelAdapter();
+		}
+		@Override
+		public Adapter caseAbstractCanPhysicalChannel(AbstractCanPhysicalChannel object) {
+			return createAbstractCanPhysicalChannelAdapter();
+		}
+		@Override
+		public Adapter defaultCase(EObject object) {
+			return createEObjectAdapter();
+		}
+	};
+
+	/**
+	 * Creates an adapter for the <code>target</code>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param target the object to adapt.
+	 * @return the adapter for the <code>target</code>.
+	 * @generated
+	 */
+	@Override
+	public Adapter createAdapter(Notifier target) {
+		return modelSwitch.doSwitch((EObject)target);
+	}
+
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanCluster <em>Ttcan Cluster</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanCluster
+	 * @generated
+	 */
+	public Adapter createTtcanClusterAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanClusterConditional <em>Ttcan Cluster Conditional</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanClusterConditional
+	 * @generated
+	 */
+	public Adapter createTtcanClusterConditionalAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanClusterContent <em>Ttcan Cluster Content</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanClusterContent
+	 * @generated
+	 */
+	public Adapter createTtcanClusterContentAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanCommunicationConnector <em>Ttcan Communication Connector</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanCommunicationConnector
+	 * @generated
+	 */
+	public Adapter createTtcanCommunicationConnectorAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanCommunicationController <em>Ttcan Communication Controller</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanCommunicationController
+	 * @generated
+	 */
+	public Adapter createTtcanCommunicationControllerAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanCommunicationControllerConditional <em>Ttcan Communication Controller Conditional</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanCommunicationControllerConditional
+	 * @generated
+	 */
+	public Adapter createTtcanCommunicationControllerConditionalAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanCommunicationControllerContent <em>Ttcan Communication Controller Content</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanCommunicationControllerContent
+	 * @generated
+	 */
+	public Adapter createTtcanCommunicationControllerContentAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanPhysicalChannel <em>Ttcan Physical Channel</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanPhysicalChannel
+	 * @generated
+	 */
+	public Adapter createTtcanPhysicalChannelAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link garbetia.ggenericstructure.ginfrastructure.GARObject <em>GAR Object</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see garbetia.ggenericstructure.ginfrastructure.GARObject
+	 * @generated
+	 */
+	public Adapter createGARObjectAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.genericstructure.generaltemplateclasses.arobject.ARObject <em>AR Object</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.genericstructure.generaltemplateclasses.arobject.ARObject
+	 * @generated
+	 */
+	public Adapter createARObjectAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link garbetia.ggenericstructure.ginfrastructure.GReferrable <em>GReferrable</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see garbetia.ggenericstructure.ginfrastructure.GReferrable
+	 * @generated
+	 */
+	public Adapter createGReferrableAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable <em>Referrable</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable
+	 * @generated
+	 */
+	public Adapter createReferrableAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.genericstructure.generaltemplateclasses.identifiable.MultilanguageReferrable <em>Multilanguage Referrable</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.genericstructure.generaltemplateclasses.identifiable.MultilanguageReferrable
+	 * @generated
+	 */
+	public Adapter createMultilanguageReferrableAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link garbetia.ggenericstructure.ginfrastructure.GIdentifiable <em>GIdentifiable</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see garbetia.ggenericstructure.ginfrastructure.GIdentifiable
+	 * @generated
+	 */
+	public Adapter createGIdentifiableAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable <em>Identifiable</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable
+	 * @generated
+	 */
+	public Adapter createIdentifiableAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.genericstructure.generaltemplateclasses.elementcollection.CollectableElement <em>Collectable Element</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.genericstructure.generaltemplateclasses.elementcollection.CollectableElement
+	 * @generated
+	 */
+	public Adapter createCollectableElementAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link garbetia.ggenericstructure.ginfrastructure.GPackageableElement <em>GPackageable Element</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see garbetia.ggenericstructure.ginfrastructure.GPackageableElement
+	 * @generated
+	 */
+	public Adapter createGPackageableElementAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.genericstructure.generaltemplateclasses.arpackage.PackageableElement <em>Packageable Element</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.genericstructure.generaltemplateclasses.arpackage.PackageableElement
+	 * @generated
+	 */
+	public Adapter createPackageableElementAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.system.fibex.fibexcore.FibexElement <em>Element</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.system.fibex.fibexcore.FibexElement
+	 * @generated
+	 */
+	public Adapter createFibexElementAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.system.fibex.fibexcore.coretopology.CommunicationCluster <em>Communication Cluster</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.system.fibex.fibexcore.coretopology.CommunicationCluster
+	 * @generated
+	 */
+	public Adapter createCommunicationClusterAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.system.fibex.fibex4can.cantopology.AbstractCanCluster <em>Abstract Can Cluster</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.system.fibex.fibex4can.cantopology.AbstractCanCluster
+	 * @generated
+	 */
+	public Adapter createAbstractCanClusterAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.system.fibex.fibexcore.coretopology.CommunicationClusterContent <em>Communication Cluster Content</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.system.fibex.fibexcore.coretopology.CommunicationClusterContent
+	 * @generated
+	 */
+	public Adapter createCommunicationClusterContentAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.system.fibex.fibex4can.cantopology.AbstractCanClusterContent <em>Abstract Can Cluster Content</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.system.fibex.fibex4can.cantopology.AbstractCanClusterContent
+	 * @generated
+	 */
+	public Adapter createAbstractCanClusterContentAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.system.fibex.fibexcore.coretopology.CommunicationConnector <em>Communication Connector</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.system.fibex.fibexcore.coretopology.CommunicationConnector
+	 * @generated
+	 */
+	public Adapter createCommunicationConnectorAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.system.fibex.fibex4can.cantopology.AbstractCanCommunicationConnector <em>Abstract Can Communication Connector</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.system.fibex.fibex4can.cantopology.AbstractCanCommunicationConnector
+	 * @generated
+	 */
+	public Adapter createAbstractCanCommunicationConnectorAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.system.fibex.fibexcore.coretopology.CommunicationController <em>Communication Controller</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.system.fibex.fibexcore.coretopology.CommunicationController
+	 * @generated
+	 */
+	public Adapter createCommunicationControllerAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.system.fibex.fibex4can.cantopology.AbstractCanCommunicationController <em>Abstract Can Communication Controller</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.system.fibex.fibex4can.cantopology.AbstractCanCommunicationController
+	 * @generated
+	 */
+	public Adapter createAbstractCanCommunicationControllerAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.system.fibex.fibexcore.coretopology.CommunicationControllerContent <em>Communication Controller Content</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.system.fibex.fibexcore.coretopology.CommunicationControllerContent
+	 * @generated
+	 */
+	public Adapter createCommunicationControllerContentAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.system.fibex.fibex4can.cantopology.AbstractCanCommunicationControllerContent <em>Abstract Can Communication Controller Content</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.system.fibex.fibex4can.cantopology.AbstractCanCommunicationControllerContent
+	 * @generated
+	 */
+	public Adapter createAbstractCanCommunicationControllerContentAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.system.fibex.fibexcore.coretopology.PhysicalChannel <em>Physical Channel</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.system.fibex.fibexcore.coretopology.PhysicalChannel
+	 * @generated
+	 */
+	public Adapter createPhysicalChannelAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.system.fibex.fibex4can.cantopology.AbstractCanPhysicalChannel <em>Abstract Can Physical Channel</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.system.fibex.fibex4can.cantopology.AbstractCanPhysicalChannel
+	 * @generated
+	 */
+	public Adapter createAbstractCanPhysicalChannelAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for the default case.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @generated
+	 */
+	public Adapter createEObjectAdapter() {
+		return null;
+	}
+
+} //TtcantopologyAdapterFactory

@@ -1,0 +1,8 @@
+package bralarex.ecuresource.ecuelectronics;
+
+/**
+ * Adds no members to ECUElectronics.
+ */
+public interface DiscreteECUElectronics extends ECUElectronics {
+
+}

@@ -1,0 +1,584 @@
+package bralarex.swcomponent.measurementandcalibration.basetypes.util;
+
+import bralarex.genericstructure.infrastructure.ARObject;
+import bralarex.genericstructure.infrastructure.NonSplitableElement;
+import bralarex.genericstructure.infrastructure.PackageableElement;
+import bralarex.genericstructure.infrastructure.identifiable.ARElement;
+import bralarex.genericstructure.infrastructure.identifiable.Identifiable;
+import bralarex.swcomponent.measurementandcalibration.basetypes.BaseType;
+import bralarex.swcomponent.measurementandcalibration.basetypes.BaseTypeAbsSize;
+import bralarex.swcomponent.measurementandcalibration.basetypes.BaseTypeDefinition;
+import bralarex.swcomponent.measurementandcalibration.basetypes.BaseTypeDirectDefinition;
+import bralarex.swcomponent.measurementandcalibration.basetypes.BaseTypeIndirectDefinition;
+import bralarex.swcomponent.measurementandcalibration.basetypes.BaseTypeMaxSize;
+import bralarex.swcomponent.measurementandcalibration.basetypes.BaseTypeSizeDefintion;
+import bralarex.swcomponent.measurementandcalibration.basetypes.BasetypesPackage;
+import bralarex.swcomponent.measurementandcalibration.basetypes.SwBaseType;
+
+import garbetia.gcommonstructure.gbasetypes.GBaseType;
+import garbetia.gcommonstructure.gbasetypes.GBaseTypeAbsSize;
+import garbetia.gcommonstructure.gbasetypes.GBaseTypeDefinition;
+import garbetia.gcommonstructure.gbasetypes.GBaseTypeDirectDefinition;
+import garbetia.gcommonstructure.gbasetypes.GBaseTypeMaxSize;
+import garbetia.gcommonstructure.gbasetypes.GBaseTypeSizeDefinition;
+import garbetia.gcommonstructure.gbasetypes.GSwBaseType;
+import garbetia.ggenericstructure.ginfrastructure.GARObject;
+import garbetia.ggenericstructure.ginfrastructure.GIdentifiable;
+import garbetia.ggenericstructure.ginfrastructure.GPackageableElement;
+import garbetia.ggenericstructure.ginfrastructure.GReferrable;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Switch</b> for the model's inheritance hierarchy.
+ * It supports the call {@link #doSwitch(EObject) doSwitch(object)}
+ * to invoke the <code>caseXXX</code> method for each class of the model,
+ * starting with the actual class of the object
+ * and proceeding up the inheritance hierarchy
+ * until a non-null result is returned,
+ * which is the result of the switch.
+ * <!-- end-user-doc -->
+ * @see bralarex.swcomponent.measurementandcalibration.basetypes.BasetypesPackage
+ * @generated
+ */
+public class BasetypesSwitch<T> {
+	/**
+	 * The cached model package
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected static BasetypesPackage modelPackage;
+
+	/**
+	 * Creates an instance of the switch.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public BasetypesSwitch() {
+		if (modelPackage == null) {
+			modelPackage = BasetypesPackage.eINSTANCE;
+		}
+	}
+
+	/**
+	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the first non-null result returned by a <code>caseXXX</code> call.
+	 * @generated
+	 */
+	public T doSwitch(EObject theEObject) {
+		return doSwitch(theEObject.eClass(), theEObject);
+	}
+
+	/**
+	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the first non-null result returned by a <code>caseXXX</code> call.
+	 * @generated
+	 */
+	protected T doSwitch(EClass theEClass, EObject theEObject) {
+		if (theEClass.eContainer() == modelPackage) {
+			return doSwitch(theEClass.getClassifierID(), theEObject);
+		}
+		else {
+			List<EClass> eSuperTypes = theEClass.getESuperTypes();
+			return
+				eSuperTypes.isEmpty() ?
+					defaultCase(theEObject) :
+					doSwitch(eSuperTypes.get(0), theEObject);
+		}
+	}
+
+	/**
+	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the first non-null result returned by a <code>caseXXX</code> call.
+	 * @generated
+	 */
+	protected T doSwitch(int classifierID, EObject theEObject) {
+		// case labels are the classifier IDs of the model's classes
+		switch (classifierID) {
+			case 0: {
+				BaseType baseType = (BaseType)theEObject;
+				T result = caseBaseType(baseType);
+				if (result == null) result = caseARElement(baseType);
+				if (result == null) result = caseGBaseType(baseType);
+				if (result == null) result = caseNonSplitableElement(baseType);
+				if (result == null) result = casePackageableElement(baseType);
+				if (result == null) result = caseIdentifiable(baseType);
+				if (result == null) result = caseGPackageableElement(baseType);
+				if (result == null) result = caseARObject(baseType);
+				if (result == null) result = caseGIdentifiable(baseType);
+				if (result == null) result = caseGReferrable(baseType);
+				if (result == null) result = caseGARObject(baseType);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 1: {
+				BaseTypeDefinition baseTypeDefinition = (BaseTypeDefinition)theEObject;
+				T result = caseBaseTypeDefinition(baseTypeDefinition);
+				if (result == null) result = caseARObject(baseTypeDefinition);
+				if (result == null) result = caseGBaseTypeDefinition(baseTypeDefinition);
+				if (result == null) result = caseGARObject(baseTypeDefinition);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 2: {
+				BaseTypeAbsSize baseTypeAbsSize = (BaseTypeAbsSize)theEObject;
+				T result = caseBaseTypeAbsSize(baseTypeAbsSize);
+				if (result == null) result = caseBaseTypeSizeDefintion(baseTypeAbsSize);
+				if (result == null) result = caseGBaseTypeAbsSize(baseTypeAbsSize);
+				if (result == null) result = caseARObject(baseTypeAbsSize);
+				if (result == null) result = caseGBaseTypeSizeDefinition(baseTypeAbsSize);
+				if (result == null) result = caseGARObject(baseTypeAbsSize);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 3: {
+				BaseTypeSizeDefintion baseTypeSizeDefintion = (BaseTypeSizeDefintion)theEObject;
+				T result = caseBaseTypeSizeDefintion(baseTypeSizeDefintion);
+				if (result == null) result = caseARObject(baseTypeSizeDefintion);
+				if (result == null) result = caseGBaseTypeSizeDefinition(baseTypeSizeDefintion);
+				if (result == null) result = caseGARObject(baseTypeSizeDefintion);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 4: {
+				BaseTypeDirectDefinition baseTypeDirectDefinition = (BaseTypeDirectDefinition)theEObject;
+				T result = caseBaseTypeDirectDefinition(baseTypeDirectDefinition);
+				if (result == null) result = caseBaseTypeDefinition(baseTypeDirectDefinition);
+				if (result == null) result = caseGBaseTypeDirectDefinition(baseTypeDirectDefinition);
+				if (result == null) result = caseARObject(baseTypeDirectDefinition);
+				if (result == null) result = caseGBaseTypeDefinition(baseTypeDirectDefinition);
+				if (result == null) result = caseGARObject(baseTypeDirectDefinition);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 5: {
+				BaseTypeIndirectDefinition baseTypeIndirectDefinition = (BaseTypeIndirectDefinition)theEObject;
+				T result = caseBaseTypeIndirectDefinition(baseTypeIndirectDefinition);
+				if (result == null) result = caseBaseTypeDefinition(baseTypeIndirectDefinition);
+				if (result == null) result = caseARObject(baseTypeIndirectDefinition);
+				if (result == null) result = caseGBaseTypeDefinition(baseTypeIndirectDefinition);
+				if (result == null) result = caseGARObject(baseTypeIndirectDefinition);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 6: {
+				BaseTypeMaxSize baseTypeMaxSize = (BaseTypeMaxSize)theEObject;
+				T result = caseBaseTypeMaxSize(baseTypeMaxSize);
+				if (result == null) result = caseBaseTypeSizeDefintion(baseTypeMaxSize);
+				if (result == null) result = caseGBaseTypeMaxSize(baseTypeMaxSize);
+				if (result == null) result = caseARObject(baseTypeMaxSize);
+				if (result == null) result = caseGBaseTypeSizeDefinition(baseTypeMaxSize);
+				if (result == null) result = caseGARObject(baseTypeMaxSize);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 7: {
+				SwBaseType swBaseType = (SwBaseType)theEObject;
+				T result = caseSwBaseType(swBaseType);
+				if (result == null) result = caseBaseType(swBaseType);
+				if (result == null) result = caseGSwBaseType(swBaseType);
+				if (result == null) result = caseARElement(swBaseType);
+				if (result == null) result = caseGBaseType(swBaseType);
+				if (result == null) result = caseNonSplitableElement(swBaseType);
+				if (result == null) result = casePackageableElement(swBaseType);
+				if (result == null) result = caseIdentifiable(swBaseType);
+				if (result == null) result = caseGPackageableElement(swBaseType);
+				if (result == null) result = caseARObject(swBaseType);
+				if (result == null) result = caseGIdentifiable(swBaseType);
+				if (result == null) result = caseGReferrable(swBaseType);
+				if (result == null) result = caseGARObject(swBaseType);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			default: return defaultCase(theEObject);
+		}
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Base Type</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Base Type</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseBaseType(BaseType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Base Type Definition</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Base Type Definition</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseBaseTypeDefinition(BaseTypeDefinition object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Base Type Abs Size</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Base Type Abs Size</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseBaseTypeAbsSize(BaseTypeAbsSize object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Base Type Size Defintion</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Base Type Size Defintion</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseBaseTypeSizeDefintion(BaseTypeSizeDefintion object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Base Type Direct Definition</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Base Type Direct Definition</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseBaseTypeDirectDefinition(BaseTypeDirectDefinition object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Base Type Indirect Definition</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Base Type Indirect Definition</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseBaseTypeIndirectDefinition(BaseTypeIndirectDefinition object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Base Type Max Size</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Base Type Max Size</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseBaseTypeMaxSize(BaseTypeMaxSize object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sw Base Type</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Sw Base Type</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseSwBaseType(SwBaseType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GAR Object</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>GAR Object</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseGARObject(GARObject object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AR Object</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AR Object</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseARObject(ARObject object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GReferrable</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>GReferrable</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseGReferrable(GReferrable object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GIdentifiable</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>GIdentifiable</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseGIdentifiable(GIdentifiable object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Identifiable</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Identifiable</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseIdentifiable(Identifiable object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GPackageable Element</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>GPackageable Element</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseGPackageableElement(GPackageableElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Packageable Element</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Packageable Element</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T casePackageableElement(PackageableElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Non Splitable Element</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Non Splitable Element</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseNonSplitableElement(NonSplitableElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AR Element</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AR Element</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseARElement(ARElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GBase Type</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>GBase Type</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseGBaseType(GBaseType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GBase Type Definition</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>GBase Type Definition</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseGBaseTypeDefinition(GBaseTypeDefinition object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GBase Type Size Definition</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>GBase Type Size Definition</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseGBaseTypeSizeDefinition(GBaseTypeSizeDefinition object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GBase Type Abs Size</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>GBase Type Abs Size</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseGBaseTypeAbsSize(GBaseTypeAbsSize object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GBase Type Direct Definition</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>GBase Type Direct Definition</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseGBaseTypeDirectDefinition(GBaseTypeDirectDefinition object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GBase Type Max Size</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>GBase Type Max Size</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseGBaseTypeMaxSize(GBaseTypeMaxSize object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GSw Base Type</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>GSw Base Type</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseGSwBaseType(GSwBaseType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>EObject</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch, but this is the last case anyway.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>EObject</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject)
+	 * @generated
+	 */
+	public T defaultCase(EObject object) {
+		return null;
+	}
+
+}

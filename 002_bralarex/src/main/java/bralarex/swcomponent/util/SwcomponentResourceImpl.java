@@ -1,0 +1,25 @@
+package bralarex.swcomponent.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource </b> associated with the package.
+ * <!-- end-user-doc -->
+ * @see bralarex.swcomponent.util.SwcomponentResourceFactoryImpl
+ * @generated
+ */
+public class SwcomponentResourceImpl extends XMLResourceImpl {
+	/**
+	 * Creates an instance of the resource.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param uri the URI of the new resource.
+	 * @generated
+	 */
+	public SwcomponentResourceImpl(URI uri) {
+		super(uri);
+	}
+
+} //SwcomponentResourceImpl

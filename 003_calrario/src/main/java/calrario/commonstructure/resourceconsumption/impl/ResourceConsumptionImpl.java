@@ -1,0 +1,241 @@
+package calrario.commonstructure.resourceconsumption.impl;
+
+import calrario.commonstructure.resourceconsumption.ResourceConsumption;
+import calrario.commonstructure.resourceconsumption.ResourceconsumptionPackage;
+import calrario.commonstructure.resourceconsumption.executiontime.ExecutionTime;
+import calrario.commonstructure.resourceconsumption.heapusage.HeapUsage;
+import calrario.commonstructure.resourceconsumption.memorysectionusage.MemorySection;
+import calrario.commonstructure.resourceconsumption.stackusage.StackUsage;
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Resource Consumption</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link calrario.commonstructure.resourceconsumption.impl.ResourceConsumptionImpl#getExecutionTimes <em>Execution Times</em>}</li>
+ *   <li>{@link calrario.commonstructure.resourceconsumption.impl.ResourceConsumptionImpl#getHeapUsages <em>Heap Usages</em>}</li>
+ *   <li>{@link calrario.commonstructure.resourceconsumption.impl.ResourceConsumptionImpl#getObjectFileSections <em>Object File Sections</em>}</li>
+ *   <li>{@link calrario.commonstructure.resourceconsumption.impl.ResourceConsumptionImpl#getStackUsages <em>Stack Usages</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class ResourceConsumptionImpl extends IdentifiableImpl implements ResourceConsumption
+{
+	/**
+	 * The cached value of the '{@link #getExecutionTimes() <em>Execution Times</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getExecutionTimes()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<ExecutionTime> executionTimes;
+
+	/**
+	 * The cached value of the '{@link #getHeapUsages() <em>Heap Usages</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getHeapUsages()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<HeapUsage> heapUsages;
+
+	/**
+	 * The cached value of the '{@link #getObjectFileSections() <em>Object File Sections</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getObjectFileSections()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<MemorySection> objectFileSections;
+
+	/**
+	 * The cached value of the '{@link #getStackUsages() <em>Stack Usages</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getStackUsages()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<StackUsage> stackUsages;
+
+	protected ResourceConsumptionImpl()
+	{
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass()
+	{
+		return ResourceconsumptionPackage.Literals.RESOURCE_CONSUMPTION;
+	}
+
+	public EList<ExecutionTime> getExecutionTimes()
+	{
+		if (executionTimes == null)
+		{
+			executionTimes = new EObjectContainmentWithInverseEList<ExecutionTime>(ExecutionTime.class, this, 17, 17);
+		}
+		return executionTimes;
+	}
+
+	public EList<HeapUsage> getHeapUsages()
+	{
+		if (heapUsages == null)
+		{
+			heapUsages = new EObjectContainmentWithInverseEList<HeapUsage>(HeapUsage.class, this, 18, 17);
+		}
+		return heapUsages;
+	}
+
+	public EList<MemorySection> getObjectFileSections()
+	{
+		if (objectFileSections == null)
+		{
+			objectFileSections = new EObjectContainmentWithInverseEList<MemorySection>(MemorySection.class, this, 19, 17);
+		}
+		return objectFileSections;
+	}
+
+	public EList<StackUsage> getStackUsages()
+	{
+		if (stackUsages == null)
+		{
+			stackUsages = new EObjectContainmentWithInverseEList<StackUsage>(StackUsage.class, this, 20, 17);
+		}
+		return stackUsages;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+			case 17:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getExecutionTimes()).basicAdd(otherEnd, msgs);
+			case 18:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getHeapUsages()).basicAdd(otherEnd, msgs);
+			case 19:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getObjectFileSections()).basicAdd(otherEnd, msgs);
+			case 20:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getStackUsages()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+			case 17:
+				return ((InternalEList<?>)getExecutionTimes()).basicRemove(otherEnd, msgs);
+			case 18:
+				return ((InternalEList<?>)getHeapUsages()).basicRemove(otherEnd, msgs);
+			case 19:
+				return ((InternalEList<?>)getObjectFileSections()).basicRemove(otherEnd, msgs);
+			case 20:
+				return ((InternalEList<?>)getStackUsages()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType)
+	{
+		switch (featureID)
+		{
+			case 17:
+				return getExecutionTimes();
+			case 18:
+				return getHeapUsages();
+			case 19:
+				return getObjectFileSections();
+			case 20:
+				return getStackUsages();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue)
+	{
+		switch (featureID)
+		{
+			case 17:
+				getExecutionTimes().clear();
+				getExecutionTimes().addAll((Collection<? extends ExecutionTime>)newValue);
+				return;
+			case 18:
+				getHeapUsages().clear();
+				getHeapUsages().addAll((Collection<? extends HeapUsage>)newValue);
+				return;
+			case 19:
+				getObjectFileSections().clear();
+				getObjectFileSections().addAll((Collection<? extends MemorySection>)newValue);
+				return;
+			case 20:
+				getStackUsages().clear();
+				getStackUsages().addAll((Collection<? extends StackUsage>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID)
+	{
+		switch (featureID)
+		{
+			case 17:
+				getExecutionTimes().clear();
+				return;
+			case 18:
+				getHeapUsages().clear();
+				return;
+			case 19:
+				getObjectFileSections().clear();
+				return;
+			case 20:
+				getStackUsages().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID)
+	{
+		switch (featureID)
+		{
+			case 17:
+				return executionTimes != null && !executionTimes.isEmpty();
+			case 18:
+				return heapUsages != null && !heapUsages.isEmpty();
+			case 19:
+				return objectFileSections != null && !objectFileSections.isEmpty();
+			case 20:
+				return stackUsages != null && !stackUsages.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //ResourceConsumptionImpl

@@ -1,0 +1,20 @@
+package calrario.commonstructure.swclass;
+
+import calrario.commonstructure.datadefproperties.SwDataDefProps;
+import calrario.genericstructure.infrastructure.identifiable.Identifiable;
+
+/**
+ * Identifiable calibration parameter prototype that refers back to the class attribute grouping
+ * it.
+ */
+public interface SwCalprmPrototype extends Identifiable {
+
+	SwClassAttr getSwClassAttr();
+
+	void setSwClassAttr(SwClassAttr value);
+
+	SwDataDefProps getSwDataDefProps();
+
+	void setSwDataDefProps(SwDataDefProps value);
+
+}

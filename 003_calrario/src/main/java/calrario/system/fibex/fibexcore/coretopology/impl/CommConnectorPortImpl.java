@@ -1,0 +1,331 @@
+package calrario.system.fibex.fibexcore.coretopology.impl;
+
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
+import calrario.system.fibex.fibexcore.corecommunication.CommunicationDirectionType;
+import calrario.system.fibex.fibexcore.coretopology.CommConnectorPort;
+import calrario.system.fibex.fibexcore.coretopology.CommunicationConnector;
+import calrario.system.fibex.fibexcore.coretopology.CoretopologyPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object
+ * '<em><b>Comm Connector Port</b></em>'. <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ * <li>{@link calrario.system.fibex.fibexcore.coretopology.impl.CommConnectorPortImpl#getCommunicationConnector
+ * <em>Communication Connector</em>}</li>
+ * <li>{@link calrario.system.fibex.fibexcore.coretopology.impl.CommConnectorPortImpl#getCommunicationDirection
+ * <em>Communication Direction</em>}</li>
+ * </ul>
+ * </p>
+ * 
+ * @generated
+ */
+public abstract class CommConnectorPortImpl extends IdentifiableImpl implements CommConnectorPort
+{
+	/**
+     * The default value of the '{@link #getCommunicationDirection() <em>Communication Direction</em>}' attribute.
+     * <!-- begin-user-doc --><!-- end-user-doc -->
+     * @see #getCommunicationDirection()
+     * @generated
+     * @ordered
+     */
+	protected static final CommunicationDirectionType COMMUNICATION_DIRECTION_EDEFAULT = CommunicationDirectionType.IN;
+
+	/**
+     * The cached value of the '{@link #getCommunicationDirection() <em>Communication Direction</em>}' attribute.
+     * <!-- begin-user-doc --><!-- end-user-doc -->
+     * @see #getCommunicationDirection()
+     * @generated
+     * @ordered
+     */
+	protected CommunicationDirectionType communicationDirection = COMMUNICATION_DIRECTION_EDEFAULT;
+
+	/**
+     * This is true if the Communication Direction attribute has been set.
+     * <!-- begin-user-doc --><!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+	protected boolean communicationDirectionESet;
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	protected CommConnectorPortImpl()
+	{
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc --><!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass()
+	{
+		return CoretopologyPackage.Literals.COMM_CONNECTOR_PORT;
+	}
+
+	/**
+	 * <!-- begin-user-doc --><!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public CommunicationConnector getCommunicationConnector()
+	{
+		if (eContainerFeatureID() != 17)
+			return null;
+		return (CommunicationConnector) eContainer();
+	}
+
+	/**
+	 * <!-- begin-user-doc --><!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetCommunicationConnector(CommunicationConnector newCommunicationConnector, NotificationChain msgs)
+	{
+		msgs = eBasicSetContainer((InternalEObject) newCommunicationConnector, 17,
+				msgs);
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --><!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setCommunicationConnector(CommunicationConnector newCommunicationConnector)
+	{
+		if (newCommunicationConnector != eInternalContainer()
+				|| (eContainerFeatureID() != 17 && newCommunicationConnector != null))
+		{
+			if (EcoreUtil.isAncestor(this, newCommunicationConnector))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newCommunicationConnector != null)
+				msgs = ((InternalEObject) newCommunicationConnector).eInverseAdd(this, 20,
+						CommunicationConnector.class, msgs);
+			msgs = basicSetCommunicationConnector(newCommunicationConnector, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17,
+					newCommunicationConnector, newCommunicationConnector));
+	}
+
+	/**
+	 * <!-- begin-user-doc --><!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public CommunicationDirectionType getCommunicationDirection()
+	{
+		return communicationDirection;
+	}
+
+	/**
+	 * <!-- begin-user-doc --><!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setCommunicationDirection(CommunicationDirectionType newCommunicationDirection)
+	{
+		CommunicationDirectionType oldCommunicationDirection = communicationDirection;
+		communicationDirection = newCommunicationDirection == null ? COMMUNICATION_DIRECTION_EDEFAULT : newCommunicationDirection;
+		boolean oldCommunicationDirectionESet = communicationDirectionESet;
+		communicationDirectionESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 18,
+					oldCommunicationDirection, communicationDirection, !oldCommunicationDirectionESet));
+	}
+
+	/**
+	 * <!-- begin-user-doc --><!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void unsetCommunicationDirection()
+	{
+		CommunicationDirectionType oldCommunicationDirection = communicationDirection;
+		boolean oldCommunicationDirectionESet = communicationDirectionESet;
+		communicationDirection = COMMUNICATION_DIRECTION_EDEFAULT;
+		communicationDirectionESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 18,
+					oldCommunicationDirection, COMMUNICATION_DIRECTION_EDEFAULT, oldCommunicationDirectionESet));
+	}
+
+	/**
+	 * <!-- begin-user-doc --><!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public boolean isSetCommunicationDirection()
+	{
+		return communicationDirectionESet;
+	}
+
+	/**
+	 * <!-- begin-user-doc --><!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+			case 17:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetCommunicationConnector((CommunicationConnector) otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc --><!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+			case 17:
+				return basicSetCommunicationConnector(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc --><!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs)
+	{
+		switch (eContainerFeatureID())
+		{
+			case 17:
+				return eInternalContainer().eInverseRemove(this, 20,
+						CommunicationConnector.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc --><!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType)
+	{
+		switch (featureID)
+		{
+			case 17:
+				return getCommunicationConnector();
+			case 18:
+				return getCommunicationDirection();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc --><!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue)
+	{
+		switch (featureID)
+		{
+			case 17:
+				setCommunicationConnector((CommunicationConnector) newValue);
+				return;
+			case 18:
+				setCommunicationDirection((CommunicationDirectionType) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc --><!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID)
+	{
+		switch (featureID)
+		{
+			case 17:
+				setCommunicationConnector((CommunicationConnector) null);
+				return;
+			case 18:
+				unsetCommunicationDirection();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc --><!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID)
+	{
+		switch (featureID)
+		{
+			case 17:
+				return getCommunicationConnector() != null;
+			case 18:
+				return isSetCommunicationDirection();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc --><!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public String toString()
+	{
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (communicationDirection: ");
+		if (communicationDirectionESet)
+			result.append(communicationDirection);
+		else
+			result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+} // CommConnectorPortImpl
