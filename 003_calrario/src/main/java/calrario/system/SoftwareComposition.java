@@ -8,6 +8,8 @@ import garbetia.gsystem.GRootSwCompositionPrototype;
 /**
  * ****************************************************************** Class for the definition
  * of a Software Composition.
+ * Root composition prototype of a system; the referenced CompositionType supplies the component
+ * structure.
  * 
  * @ingroup section_compositiontemplate
  */
@@ -42,6 +44,8 @@ public interface SoftwareComposition extends Identifiable, GRootSwCompositionPro
     /**
      * Returns the value of the '<em><b>Software Composition</b></em>' reference.
      * <!-- begin-user-doc -->
+     * The getter name matches the one on System, but this returns the composition type rather than
+     * this prototype.
      * <!-- end-user-doc -->
      * 
      * @return the value of the '<em>Software Composition</em>' reference.

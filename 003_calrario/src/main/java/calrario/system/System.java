@@ -10,6 +10,8 @@ import org.eclipse.emf.common.util.EList;
 /**
  * *****************************************************************<br> Class for definition of
  * a System.
+ * Top-level system description tying together fibex elements, one mapping and one root
+ * composition.
  * 
  * @ingroup section_systeminterface
  */
@@ -46,6 +48,8 @@ public interface System extends ARElement, GSystem
 	/**
 	 * Unsets the value of the '{@link calrario.system.System#getEcuExtractVersion <em>Ecu Extract Version</em>}' attribute.
 	 * <!-- begin-user-doc -->
+	 * Unset differs from setting null: after it, isSetEcuExtractVersion reports false, so the
+	 * value is treated as absent.
 	 * <!-- end-user-doc -->
 	 *   @see #isSetEcuExtractVersion()
 	 * @see #getEcuExtractVersion()
@@ -75,6 +79,7 @@ public interface System extends ARElement, GSystem
 	 * <!-- begin-model-doc -->
 	 * 				Reference to all FIBEX elements to be transported within this system extract.
 	 * 			<!-- end-model-doc -->
+	 * There is no setter; add and remove on the returned live list.
 	 * @return the value of the '<em>Fibex Elements</em>' reference list.
 	 * @see calrario.system.SystemPackage#getSystem_FibexElements()
 	 * @model ordered="false"
@@ -113,6 +118,8 @@ public interface System extends ARElement, GSystem
 	/**
 	 * Returns the value of the '<em><b>Pnc Vector Length</b></em>' attribute.
 	 * <!-- begin-user-doc -->
+	 * Integer so an absent length can be told apart from zero; check isSetPncVectorLength before
+	 * relying on the value.
 	 * <!-- end-user-doc -->
 	 * 
 	 * @return the value of the '<em>Pnc Vector Length</em>' attribute.

@@ -17,6 +17,7 @@ import org.eclipse.emf.common.util.EList;
 /**
  * *****************************************************************<br> Class for the mapping of
  * a System to hardware.
+ * Groups every mapping and constraint of one System.
  * 
  * @ingroup section_systemmappingtemplate
  */
@@ -54,6 +55,8 @@ public interface SystemMapping extends Identifiable, GSystemMapping
      * Returns the value of the '<em><b>Data Mappings</b></em>' containment reference list.
      * The list contents are of type {@link calrario.system.datamapping.DataMapping}.
      * <!-- begin-user-doc -->
+     * Each list getter returns the live containment list. There are no setters, so change content
+     * through these lists.
      * <!-- end-user-doc -->
      * <!-- begin-model-doc -->
      * To map the target of signal paths or system mapping constraint to hardware
@@ -159,6 +162,8 @@ public interface SystemMapping extends Identifiable, GSystemMapping
      * Returns the value of the '<em><b>Sw Mappings</b></em>' containment reference list.
      * The list contents are of type {@link calrario.system.swmapping.SwcToEcuMapping}.
      * <!-- begin-user-doc -->
+     * Software component to ECU mappings, kept separate from component to implementation mappings
+     * in getSwImplMappings.
      * <!-- end-user-doc -->
      * <!-- begin-model-doc -->
      * To assess the mapping of software components to CPUs
