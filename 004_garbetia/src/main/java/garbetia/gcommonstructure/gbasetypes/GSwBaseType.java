@@ -1,0 +1,4 @@
+package garbetia.gcommonstructure.gbasetypes;
+
+public interface GSwBaseType extends GBaseType {
+} // GSwBaseType

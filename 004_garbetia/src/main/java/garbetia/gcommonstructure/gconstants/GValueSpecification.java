@@ -1,0 +1,6 @@
+package garbetia.gcommonstructure.gconstants;
+
+import garbetia.ggenericstructure.ginfrastructure.GARObject;
+
+public interface GValueSpecification extends GARObject {
+} // GValueSpecification

@@ -1,0 +1,6 @@
+package garbetia.gcommonstructure.gimplementation;
+
+import garbetia.ggenericstructure.ginfrastructure.GPackageableElement;
+
+public interface GImplementation extends GPackageableElement {
+} // GImplementation

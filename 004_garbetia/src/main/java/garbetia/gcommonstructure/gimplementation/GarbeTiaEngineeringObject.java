@@ -1,0 +1,4 @@
+package garbetia.gcommonstructure.gimplementation;
+
+public interface GarbeTiaEngineeringObject extends GEngineeringObject {
+} // GarbeTiaEngineeringObject

@@ -1,0 +1,6 @@
+package garbetia.gcommonstructure.ginternalbehavior;
+
+import garbetia.ggenericstructure.ginfrastructure.GIdentifiable;
+
+public interface GInternalBehavior extends GIdentifiable {
+} // GInternalBehavior

@@ -1,0 +1,6 @@
+package garbetia.gcommonstructure.gmodedeclaration;
+
+import garbetia.ggenericstructure.ginfrastructure.GIdentifiable;
+
+public interface GModeDeclaration extends GIdentifiable {
+} // GModeDeclaration

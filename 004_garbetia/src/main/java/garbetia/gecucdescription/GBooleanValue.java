@@ -1,0 +1,4 @@
+package garbetia.gecucdescription;
+
+public interface GBooleanValue extends GParameterValue {
+} // GBooleanValue

@@ -1,0 +1,6 @@
+package garbetia.gecucdescription;
+
+import garbetia.ggenericstructure.ginfrastructure.GIdentifiable;
+
+public interface GContainer extends GIdentifiable {
+} // GContainer

@@ -1,0 +1,4 @@
+package garbetia.gecucdescription;
+
+public interface GEnumerationValue extends GParameterValue {
+} // GEnumerationValue

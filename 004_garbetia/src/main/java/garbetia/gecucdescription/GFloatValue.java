@@ -1,0 +1,4 @@
+package garbetia.gecucdescription;
+
+public interface GFloatValue extends GParameterValue {
+} // GFloatValue

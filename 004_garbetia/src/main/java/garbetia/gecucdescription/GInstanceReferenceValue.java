@@ -1,0 +1,4 @@
+package garbetia.gecucdescription;
+
+public interface GInstanceReferenceValue extends GConfigReferenceValue {
+} // GInstanceReferenceValue

@@ -1,0 +1,4 @@
+package garbetia.gecucdescription;
+
+public interface GIntegerValue extends GParameterValue {
+} // GIntegerValue

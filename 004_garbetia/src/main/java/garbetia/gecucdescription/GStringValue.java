@@ -1,0 +1,4 @@
+package garbetia.gecucdescription;
+
+public interface GStringValue extends GParameterValue {
+} // GStringValue

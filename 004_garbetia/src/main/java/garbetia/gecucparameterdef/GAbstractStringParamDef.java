@@ -1,0 +1,4 @@
+package garbetia.gecucparameterdef;
+
+public interface GAbstractStringParamDef extends GCommonConfigurationAttributes, GConfigParameter {
+} // GAbstractStringParamDef

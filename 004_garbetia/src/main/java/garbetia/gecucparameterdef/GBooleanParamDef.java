@@ -1,0 +1,4 @@
+package garbetia.gecucparameterdef;
+
+public interface GBooleanParamDef extends GCommonConfigurationAttributes, GConfigParameter {
+} // GBooleanParamDef

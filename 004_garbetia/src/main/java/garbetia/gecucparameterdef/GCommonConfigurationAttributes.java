@@ -1,0 +1,6 @@
+package garbetia.gecucparameterdef;
+
+import garbetia.ggenericstructure.ginfrastructure.GIdentifiable;
+
+public interface GCommonConfigurationAttributes extends GParamConfMultiplicity, GIdentifiable {
+} // GCommonConfigurationAttributes

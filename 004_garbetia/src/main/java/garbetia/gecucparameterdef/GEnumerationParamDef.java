@@ -1,0 +1,4 @@
+package garbetia.gecucparameterdef;
+
+public interface GEnumerationParamDef extends GCommonConfigurationAttributes, GConfigParameter {
+} // GEnumerationParamDef

@@ -1,0 +1,4 @@
+package garbetia.gecucparameterdef;
+
+public interface GFloatParamDef extends GCommonConfigurationAttributes, GConfigParameter {
+} // GFloatParamDef

@@ -1,0 +1,4 @@
+package garbetia.gecucparameterdef;
+
+public interface GForeignReferenceDef extends GConfigReference {
+} // GForeignReferenceDef

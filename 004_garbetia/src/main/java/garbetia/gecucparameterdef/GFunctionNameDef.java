@@ -1,0 +1,4 @@
+package garbetia.gecucparameterdef;
+
+public interface GFunctionNameDef extends GLinkerSymbolDef {
+} // GFunctionNameDef

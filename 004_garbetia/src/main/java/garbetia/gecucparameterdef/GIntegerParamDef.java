@@ -1,0 +1,4 @@
+package garbetia.gecucparameterdef;
+
+public interface GIntegerParamDef extends GCommonConfigurationAttributes, GConfigParameter {
+} // GIntegerParamDef

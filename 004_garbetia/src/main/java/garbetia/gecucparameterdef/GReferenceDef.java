@@ -1,0 +1,4 @@
+package garbetia.gecucparameterdef;
+
+public interface GReferenceDef extends GConfigReference {
+} // GReferenceDef

@@ -1,0 +1,4 @@
+package garbetia.gecucparameterdef;
+
+public interface GStringParamDef extends GAbstractStringParamDef {
+} // GStringParamDef

@@ -1,0 +1,6 @@
+package garbetia.ggenericstructure.gformulalanguage;
+
+import garbetia.ggenericstructure.ginfrastructure.GARObject;
+
+public interface GFormulaExpression extends GARObject {
+} // GFormulaExpression

@@ -1,0 +1,6 @@
+package garbetia.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.glanguagedatamodel;
+
+import garbetia.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GMixedContentForOverviewParagraph;
+
+public interface GLOverviewParagraph extends GMixedContentForOverviewParagraph {
+} // GLOverviewParagraph

@@ -1,0 +1,9 @@
+package garbetia.ggenericstructure.ginfrastructure;
+
+public interface GPackageableElement extends GIdentifiable {
+
+	GARPackage gGetARPackage();
+
+	void gSetARPackage(GARPackage value);
+
+} // GPackageableElement

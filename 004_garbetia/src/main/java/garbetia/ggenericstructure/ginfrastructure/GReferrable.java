@@ -1,0 +1,9 @@
+package garbetia.ggenericstructure.ginfrastructure;
+
+public interface GReferrable extends GARObject {
+
+	String gGetShortName();
+
+	void gSetShortName(String value);
+
+} // GReferrable

@@ -1,0 +1,4 @@
+package garbetia.ggenericstructure.gvarianthandling;
+
+public interface GAttributeValueVariationPoint extends GSwSystemconstDependentFormula {
+} // GAttributeValueVariationPoint

@@ -1,0 +1,6 @@
+package garbetia.ggenericstructure.gvarianthandling;
+
+import garbetia.ggenericstructure.gformulalanguage.GFormulaExpression;
+
+public interface GSwSystemconstDependentFormula extends GFormulaExpression {
+} // GSwSystemconstDependentFormula

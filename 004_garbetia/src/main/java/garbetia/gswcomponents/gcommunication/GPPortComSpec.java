@@ -1,0 +1,6 @@
+package garbetia.gswcomponents.gcommunication;
+
+import garbetia.ggenericstructure.ginfrastructure.GARObject;
+
+public interface GPPortComSpec extends GARObject {
+} // GPPortComSpec

@@ -1,0 +1,4 @@
+package garbetia.gswcomponents.gcommunication;
+
+public interface GQueuedSenderComSpec extends GSenderComSpec {
+} // GQueuedSenderComSpec

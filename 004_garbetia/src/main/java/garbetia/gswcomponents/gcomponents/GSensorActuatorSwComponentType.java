@@ -1,0 +1,4 @@
+package garbetia.gswcomponents.gcomponents;
+
+public interface GSensorActuatorSwComponentType extends GAtomicSwComponentType {
+} // GSensorActuatorSwComponentType

@@ -1,0 +1,4 @@
+package garbetia.gswcomponents.gcomponents;
+
+public interface GServiceSwComponentType extends GAtomicSwComponentType {
+} // GServiceSwComponentType

@@ -1,0 +1,4 @@
+package garbetia.gswcomponents.gcomponents.ginstancerefs;
+
+public interface GPOperationInAtomicSwcIRef extends GOperationInAtomicSwcIRef {
+} // GPOperationInAtomicSwcIRef

@@ -1,0 +1,4 @@
+package garbetia.gswcomponents.gcomposition;
+
+public interface GAssemblySwConnector extends GSwConnector {
+} // GAssemblySwConnector

@@ -1,0 +1,4 @@
+package garbetia.gswcomponents.gdatatype.gcomputationmethod;
+
+public interface GCompuConstTextContent extends GCompuConstContent {
+} // GCompuConstTextContent

@@ -1,0 +1,4 @@
+package garbetia.gswcomponents.gdatatype.gcomputationmethod;
+
+public interface GCompuScaleConstantContents extends GCompuScaleContents {
+} // GCompuScaleConstantContents

@@ -1,0 +1,4 @@
+package garbetia.gswcomponents.gdatatype.gdataprototypes;
+
+public interface GApplicationCompositeElementDataPrototype extends GDataPrototype {
+} // GApplicationCompositeElementDataPrototype

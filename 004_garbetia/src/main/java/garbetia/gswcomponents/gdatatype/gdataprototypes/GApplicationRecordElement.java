@@ -1,0 +1,4 @@
+package garbetia.gswcomponents.gdatatype.gdataprototypes;
+
+public interface GApplicationRecordElement extends GApplicationCompositeElementDataPrototype {
+} // GApplicationRecordElement

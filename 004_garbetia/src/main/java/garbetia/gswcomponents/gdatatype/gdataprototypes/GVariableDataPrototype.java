@@ -1,0 +1,4 @@
+package garbetia.gswcomponents.gdatatype.gdataprototypes;
+
+public interface GVariableDataPrototype extends GarbeTiaDataPrototype {
+} // GVariableDataPrototype

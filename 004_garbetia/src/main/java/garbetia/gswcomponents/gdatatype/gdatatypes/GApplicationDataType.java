@@ -1,0 +1,4 @@
+package garbetia.gswcomponents.gdatatype.gdatatypes;
+
+public interface GApplicationDataType extends GarbeTiaDataType {
+} // GApplicationDataType

@@ -1,0 +1,85 @@
+package garbetia.gswcomponents.gdatatype.gdatatypes.glocalconstraints;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum GIntervalTypeEnum implements Enumerator {
+	CLOSED(0, "CLOSED", "CLOSED"),
+	OPEN(1, "OPEN", "OPEN"),
+	INFINITE(2, "INFINITE", "INFINITE");
+
+	public static final int CLOSED_VALUE = 0;
+	public static final int OPEN_VALUE = 1;
+	public static final int INFINITE_VALUE = 2;
+
+	private static final GIntervalTypeEnum[] VALUES_ARRAY =
+		new GIntervalTypeEnum[] {
+			CLOSED,
+			OPEN,
+			INFINITE,
+		};
+
+	public static final List<GIntervalTypeEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static GIntervalTypeEnum get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			GIntervalTypeEnum result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static GIntervalTypeEnum getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			GIntervalTypeEnum result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static GIntervalTypeEnum get(int value) {
+		switch (value) {
+			case CLOSED_VALUE: return CLOSED;
+			case OPEN_VALUE: return OPEN;
+			case INFINITE_VALUE: return INFINITE;
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private GIntervalTypeEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue() {
+	  return value;
+	}
+
+	public String getName() {
+	  return name;
+	}
+
+	public String getLiteral() {
+	  return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+} //GIntervalTypeEnum

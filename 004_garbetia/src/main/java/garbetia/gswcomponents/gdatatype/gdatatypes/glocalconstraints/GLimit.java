@@ -1,0 +1,4 @@
+package garbetia.gswcomponents.gdatatype.gdatatypes.glocalconstraints;
+
+public interface GLimit extends GAbstractLimit {
+} // GLimit

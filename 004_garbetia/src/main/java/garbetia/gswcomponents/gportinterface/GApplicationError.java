@@ -1,0 +1,6 @@
+package garbetia.gswcomponents.gportinterface;
+
+import garbetia.ggenericstructure.ginfrastructure.GIdentifiable;
+
+public interface GApplicationError extends GIdentifiable {
+} // GApplicationError

@@ -1,0 +1,4 @@
+package garbetia.gswcomponents.gportinterface;
+
+public interface GModeSwitchInterface extends GPortInterface {
+} // GModeSwitchInterface

@@ -1,0 +1,6 @@
+package garbetia.gswcomponents.gportinterface;
+
+import garbetia.ggenericstructure.ginfrastructure.GPackageableElement;
+
+public interface GPortInterface extends GPackageableElement {
+} // GPortInterface

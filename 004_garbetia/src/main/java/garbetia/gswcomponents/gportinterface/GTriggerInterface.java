@@ -1,0 +1,4 @@
+package garbetia.gswcomponents.gportinterface;
+
+public interface GTriggerInterface extends GPortInterface {
+} // GTriggerInterface

@@ -1,0 +1,6 @@
+package garbetia.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup;
+
+import garbetia.ggenericstructure.ginfrastructure.GIdentifiable;
+
+public interface GModeSwitchPoint extends GIdentifiable {
+} // GModeSwitchPoint

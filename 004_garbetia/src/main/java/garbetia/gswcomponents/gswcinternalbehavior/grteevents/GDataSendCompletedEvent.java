@@ -1,0 +1,4 @@
+package garbetia.gswcomponents.gswcinternalbehavior.grteevents;
+
+public interface GDataSendCompletedEvent extends GRTEEvent {
+} // GDataSendCompletedEvent

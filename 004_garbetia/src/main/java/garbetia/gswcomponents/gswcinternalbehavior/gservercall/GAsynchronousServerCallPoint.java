@@ -1,0 +1,4 @@
+package garbetia.gswcomponents.gswcinternalbehavior.gservercall;
+
+public interface GAsynchronousServerCallPoint extends GServerCallPoint {
+} // GAsynchronousServerCallPoint

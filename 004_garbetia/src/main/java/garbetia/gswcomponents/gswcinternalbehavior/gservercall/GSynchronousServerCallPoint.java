@@ -1,0 +1,4 @@
+package garbetia.gswcomponents.gswcinternalbehavior.gservercall;
+
+public interface GSynchronousServerCallPoint extends GServerCallPoint {
+} // GSynchronousServerCallPoint

@@ -1,0 +1,6 @@
+package garbetia.gsystem;
+
+import garbetia.ggenericstructure.ginfrastructure.GIdentifiable;
+
+public interface GSystemMapping extends GIdentifiable {
+} // GSystemMapping

@@ -1,0 +1,6 @@
+package garbetia.gsystem.gswmapping;
+
+import garbetia.ggenericstructure.ginfrastructure.GIdentifiable;
+
+public interface GSwcToImplMapping extends GIdentifiable {
+} // GSwcToImplMapping
