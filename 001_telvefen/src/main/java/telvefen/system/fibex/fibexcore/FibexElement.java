@@ -1,0 +1,6 @@
+package telvefen.system.fibex.fibexcore;
+
+import telvefen.genericstructure.generaltemplateclasses.arpackage.PackageableElement;
+
+public interface FibexElement extends PackageableElement {
+} // FibexElement

@@ -1,0 +1,6 @@
+package telvefen.system.fibex.fibexcore.corecommunication;
+
+import telvefen.system.fibex.fibexcore.coretopology.CommConnectorPort;
+
+public interface FramePort extends CommConnectorPort {
+} // FramePort

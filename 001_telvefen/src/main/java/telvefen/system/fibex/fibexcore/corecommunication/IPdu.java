@@ -1,0 +1,4 @@
+package telvefen.system.fibex.fibexcore.corecommunication;
+
+public interface IPdu extends Pdu {
+} // IPdu

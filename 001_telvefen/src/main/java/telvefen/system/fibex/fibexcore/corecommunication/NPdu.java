@@ -1,0 +1,4 @@
+package telvefen.system.fibex.fibexcore.corecommunication;
+
+public interface NPdu extends IPdu {
+} // NPdu

@@ -1,0 +1,291 @@
+package telvefen.system.fibex.fibexcore.corecommunication.impl;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
+import telvefen.genericstructure.varianthandling.VariationPoint;
+import telvefen.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
+import telvefen.system.fibex.fibexcore.corecommunication.Frame;
+import telvefen.system.fibex.fibexcore.corecommunication.FramePort;
+import telvefen.system.fibex.fibexcore.corecommunication.FrameTriggering;
+import telvefen.system.fibex.fibexcore.corecommunication.PduTriggeringRefConditional;
+import telvefen.system.fibex.fibexcore.coretopology.PhysicalChannel;
+
+import java.util.Collection;
+
+import org.artop.aal.common.util.AutosarObjectUtil;
+import org.artop.aal.common.util.EObjectResolvingReferringEList;
+import org.artop.aal.common.util.IReferringClass;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class FrameTriggeringImpl extends IdentifiableImpl implements FrameTriggering, IReferringClass {
+	protected Frame frame;
+
+	protected EList<FramePort> framePorts;
+
+	protected EList<PduTriggeringRefConditional> pduTriggerings;
+
+	protected VariationPoint variationPoint;
+
+	protected FrameTriggeringImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CorecommunicationPackage.Literals.FRAME_TRIGGERING;
+	}
+
+	public PhysicalChannel getPhysicalChannel() {
+		if (eContainerFeatureID() != 18)
+			return null;
+		return (PhysicalChannel) eInternalContainer();
+	}
+
+	public NotificationChain basicSetPhysicalChannel(PhysicalChannel newPhysicalChannel, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject) newPhysicalChannel, 18, msgs);
+		return msgs;
+	}
+
+	public void setPhysicalChannel(PhysicalChannel newPhysicalChannel) {
+		if (newPhysicalChannel != eInternalContainer() || (eContainerFeatureID() != 18 && newPhysicalChannel != null)) {
+			if (EcoreUtil.isAncestor(this, newPhysicalChannel))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newPhysicalChannel != null)
+				msgs = ((InternalEObject) newPhysicalChannel).eInverseAdd(this, 20, PhysicalChannel.class, msgs);
+			msgs = basicSetPhysicalChannel(newPhysicalChannel, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, newPhysicalChannel, newPhysicalChannel));
+	}
+
+	public Frame getFrame() {
+		if (frame != null && frame.eIsProxy()) {
+			InternalEObject oldFrame = (InternalEObject) frame;
+			frame = (Frame) eResolveProxy(oldFrame);
+			if (frame != oldFrame) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldFrame, frame));
+			}
+		}
+		return frame;
+	}
+
+	public Frame basicGetFrame() {
+		return frame;
+	}
+
+	public void setFrame(Frame newFrame) {
+		Frame oldFrame = frame;
+		frame = newFrame;
+		AutosarObjectUtil.setDest(this, 19, -1, null);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldFrame, frame));
+	}
+
+	public EList<FramePort> getFramePorts() {
+		if (framePorts == null) {
+			framePorts = new EObjectResolvingReferringEList<FramePort>(FramePort.class, this, 20);
+		}
+		return framePorts;
+	}
+
+	public EList<PduTriggeringRefConditional> getPduTriggerings() {
+		if (pduTriggerings == null) {
+			pduTriggerings = new EObjectContainmentWithInverseEList<PduTriggeringRefConditional>(PduTriggeringRefConditional.class, this, 21, 4);
+		}
+		return pduTriggerings;
+	}
+
+	public VariationPoint getVariationPoint() {
+		return variationPoint;
+	}
+
+	public NotificationChain basicSetVariationPoint(VariationPoint newVariationPoint, NotificationChain msgs) {
+		VariationPoint oldVariationPoint = variationPoint;
+		variationPoint = newVariationPoint;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldVariationPoint, newVariationPoint);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setVariationPoint(VariationPoint newVariationPoint) {
+		if (newVariationPoint != variationPoint) {
+			NotificationChain msgs = null;
+			if (variationPoint != null)
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+			if (newVariationPoint != null)
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+			msgs = basicSetVariationPoint(newVariationPoint, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 22, newVariationPoint, newVariationPoint));
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 18:
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			return basicSetPhysicalChannel((PhysicalChannel) otherEnd, msgs);
+		case 21:
+			return ((InternalEList<InternalEObject>) (InternalEList<?>) getPduTriggerings()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 18:
+			return basicSetPhysicalChannel(null, msgs);
+		case 21:
+			return ((InternalEList<?>) getPduTriggerings()).basicRemove(otherEnd, msgs);
+		case 22:
+			return basicSetVariationPoint(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+		case 18:
+			return eInternalContainer().eInverseRemove(this, 20, PhysicalChannel.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 18:
+			return getPhysicalChannel();
+		case 19:
+			if (resolve)
+				return getFrame();
+			return basicGetFrame();
+		case 20:
+			return getFramePorts();
+		case 21:
+			return getPduTriggerings();
+		case 22:
+			return getVariationPoint();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 18:
+			setPhysicalChannel((PhysicalChannel) newValue);
+			return;
+		case 19:
+			setFrame((Frame) newValue);
+			return;
+		case 20:
+			getFramePorts().clear();
+			getFramePorts().addAll((Collection<? extends FramePort>) newValue);
+			return;
+		case 21:
+			getPduTriggerings().clear();
+			getPduTriggerings().addAll((Collection<? extends PduTriggeringRefConditional>) newValue);
+			return;
+		case 22:
+			setVariationPoint((VariationPoint) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 18:
+			setPhysicalChannel((PhysicalChannel) null);
+			return;
+		case 19:
+			setFrame((Frame) null);
+			return;
+		case 20:
+			getFramePorts().clear();
+			return;
+		case 21:
+			getPduTriggerings().clear();
+			return;
+		case 22:
+			setVariationPoint((VariationPoint) null);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 18:
+			return getPhysicalChannel() != null;
+		case 19:
+			return frame != null;
+		case 20:
+			return framePorts != null && !framePorts.isEmpty();
+		case 21:
+			return pduTriggerings != null && !pduTriggerings.isEmpty();
+		case 22:
+			return variationPoint != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureId, String destPath) {
+		AutosarObjectUtil.setDest(this, featureId, -1, destPath);
+	}
+
+	public void eSetReferringIndex(int referenceIdx, Long attributeIdx) {
+		AutosarObjectUtil.setIndexRefAttribute(this, referenceIdx, -1, attributeIdx);
+	}
+
+	public void eSetReferringDest(int featureId, int index, String destPath) {
+		AutosarObjectUtil.setDest(this, featureId, index, destPath);
+	}
+
+	public void eSetReferringIndex(int referenceIdx, int index, Long attributeIdx) {
+		AutosarObjectUtil.setIndexRefAttribute(this, referenceIdx, index, attributeIdx);
+	}
+
+	public String eGetReferringDest(int index) {
+		return AutosarObjectUtil.getDest(this, index, -1);
+	}
+
+	public Long eGetReferringIndex(int index) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, index, -1);
+	}
+
+	public String eGetReferringDest(int featureId, int index) {
+		return AutosarObjectUtil.getDest(this, featureId, index);
+	}
+
+	public Long eGetReferringIndex(int referenceIdx, int index) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, referenceIdx, index);
+	}
+} // FrameTriggeringImpl
