@@ -1,0 +1,5 @@
+package telvefen.genericstructure.abstractstructure;
+
+public interface AtpPrototype extends AtpFeature {
+
+} // AtpPrototype

@@ -1,0 +1,5 @@
+package telvefen.genericstructure.abstractstructure;
+
+public interface AtpType extends AtpClassifier {
+
+} // AtpType

@@ -1,0 +1,5 @@
+package telvefen.genericstructure.generaltemplateclasses.arpackage;
+
+public interface ARElement extends PackageableElement {
+
+} // ARElement

@@ -1,0 +1,116 @@
+package telvefen.genericstructure.generaltemplateclasses.arpackage;
+
+import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ArpackagePackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+public interface ArpackagePackage extends EPackage {
+	String eNAME = "arpackage";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp";
+	String eNS_PREFIX = "";
+	ArpackagePackage eINSTANCE = ArpackagePackageImpl.init();
+	int AR_PACKAGE = 0;
+	int AR_PACKAGE__GCHECKSUM = 0;
+	int AR_PACKAGE__GTIMESTAMP = 1;
+	int AR_PACKAGE__CHECKSUM = 2;
+	int AR_PACKAGE__TIMESTAMP = 3;
+	int AR_PACKAGE__GSHORT_NAME = 4;
+	int AR_PACKAGE__SHORT_NAME = 5;
+	int AR_PACKAGE__LONG_NAME = 6;
+	int AR_PACKAGE__GUUID = 7;
+	int AR_PACKAGE__GCATEGORY = 8;
+	int AR_PACKAGE__GDESC = 9;
+	int AR_PACKAGE__DESC = 10;
+	int AR_PACKAGE__CATEGORY = 11;
+	int AR_PACKAGE__ADMIN_DATA = 12;
+	int AR_PACKAGE__INTRODUCTION = 13;
+	int AR_PACKAGE__ANNOTATIONS = 14;
+	int AR_PACKAGE__UUID = 15;
+	int AR_PACKAGE__ALL_EXTENSIONS = 16;
+	int AR_PACKAGE__CONTAINED_EXTENSIONS = 17;
+	int AR_PACKAGE__SHORT_NAME_PATTERN = 18;
+	int AR_PACKAGE__GELEMENTS = 19;
+	int AR_PACKAGE__GSUB_PACKAGES = 20;
+	int AR_PACKAGE__REFERENCE_BASES = 21;
+	int AR_PACKAGE__ELEMENTS = 22;
+	int AR_PACKAGE__AR_PACKAGES = 23;
+	int AR_PACKAGE_FEATURE_COUNT = 24;
+	int PACKAGEABLE_ELEMENT = 1;
+	int PACKAGEABLE_ELEMENT__GCHECKSUM = 0;
+	int PACKAGEABLE_ELEMENT__GTIMESTAMP = 1;
+	int PACKAGEABLE_ELEMENT__CHECKSUM = 2;
+	int PACKAGEABLE_ELEMENT__TIMESTAMP = 3;
+	int PACKAGEABLE_ELEMENT__GSHORT_NAME = 4;
+	int PACKAGEABLE_ELEMENT__SHORT_NAME = 5;
+	int PACKAGEABLE_ELEMENT__LONG_NAME = 6;
+	int PACKAGEABLE_ELEMENT__GUUID = 7;
+	int PACKAGEABLE_ELEMENT__GCATEGORY = 8;
+	int PACKAGEABLE_ELEMENT__GDESC = 9;
+	int PACKAGEABLE_ELEMENT__DESC = 10;
+	int PACKAGEABLE_ELEMENT__CATEGORY = 11;
+	int PACKAGEABLE_ELEMENT__ADMIN_DATA = 12;
+	int PACKAGEABLE_ELEMENT__INTRODUCTION = 13;
+	int PACKAGEABLE_ELEMENT__ANNOTATIONS = 14;
+	int PACKAGEABLE_ELEMENT__UUID = 15;
+	int PACKAGEABLE_ELEMENT__ALL_EXTENSIONS = 16;
+	int PACKAGEABLE_ELEMENT__CONTAINED_EXTENSIONS = 17;
+	int PACKAGEABLE_ELEMENT__GAR_PACKAGE = 18;
+	int PACKAGEABLE_ELEMENT__AR_PACKAGE = 19;
+	int PACKAGEABLE_ELEMENT__VARIATION_POINT = 20;
+	int PACKAGEABLE_ELEMENT_FEATURE_COUNT = 21;
+	int REFERENCE_BASE = 2;
+	int REFERENCE_BASE__GCHECKSUM = 0;
+	int REFERENCE_BASE__GTIMESTAMP = 1;
+	int REFERENCE_BASE__CHECKSUM = 2;
+	int REFERENCE_BASE__TIMESTAMP = 3;
+	int REFERENCE_BASE_FEATURE_COUNT = 4;
+	int AR_ELEMENT = 3;
+	int AR_ELEMENT__GCHECKSUM = 0;
+	int AR_ELEMENT__GTIMESTAMP = 1;
+	int AR_ELEMENT__CHECKSUM = 2;
+	int AR_ELEMENT__TIMESTAMP = 3;
+	int AR_ELEMENT__GSHORT_NAME = 4;
+	int AR_ELEMENT__SHORT_NAME = 5;
+	int AR_ELEMENT__LONG_NAME = 6;
+	int AR_ELEMENT__GUUID = 7;
+	int AR_ELEMENT__GCATEGORY = 8;
+	int AR_ELEMENT__GDESC = 9;
+	int AR_ELEMENT__DESC = 10;
+	int AR_ELEMENT__CATEGORY = 11;
+	int AR_ELEMENT__ADMIN_DATA = 12;
+	int AR_ELEMENT__INTRODUCTION = 13;
+	int AR_ELEMENT__ANNOTATIONS = 14;
+	int AR_ELEMENT__UUID = 15;
+	int AR_ELEMENT__ALL_EXTENSIONS = 16;
+	int AR_ELEMENT__CONTAINED_EXTENSIONS = 17;
+	int AR_ELEMENT__GAR_PACKAGE = 18;
+	int AR_ELEMENT__AR_PACKAGE = 19;
+	int AR_ELEMENT__VARIATION_POINT = 20;
+	int AR_ELEMENT_FEATURE_COUNT = 21;
+
+	EClass getARPackage();
+	EReference getARPackage_ReferenceBases();
+	EReference getARPackage_Elements();
+	EReference getARPackage_ArPackages();
+	EClass getPackageableElement();
+	EReference getPackageableElement_ARPackage();
+	EReference getPackageableElement_VariationPoint();
+	EClass getReferenceBase();
+	EClass getARElement();
+	ArpackageFactory getArpackageFactory();
+
+	interface Literals {
+		EClass AR_PACKAGE = eINSTANCE.getARPackage();
+		EReference AR_PACKAGE__REFERENCE_BASES = eINSTANCE.getARPackage_ReferenceBases();
+		EReference AR_PACKAGE__ELEMENTS = eINSTANCE.getARPackage_Elements();
+		EReference AR_PACKAGE__AR_PACKAGES = eINSTANCE.getARPackage_ArPackages();
+		EClass PACKAGEABLE_ELEMENT = eINSTANCE.getPackageableElement();
+		EReference PACKAGEABLE_ELEMENT__AR_PACKAGE = eINSTANCE.getPackageableElement_ARPackage();
+		EReference PACKAGEABLE_ELEMENT__VARIATION_POINT = eINSTANCE.getPackageableElement_VariationPoint();
+		EClass REFERENCE_BASE = eINSTANCE.getReferenceBase();
+		EClass AR_ELEMENT = eINSTANCE.getARElement();
+	}
+
+} // ArpackagePackage

@@ -1,0 +1,7 @@
+package telvefen.genericstructure.generaltemplateclasses.arpackage;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+public interface ReferenceBase extends ARObject {
+
+} // ReferenceBase

@@ -1,0 +1,23 @@
+package telvefen.genericstructure.generaltemplateclasses.arpackage.impl;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ReferenceBase;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class ReferenceBaseImpl extends ARObjectImpl implements ReferenceBase {
+	protected ReferenceBaseImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ArpackagePackage.Literals.REFERENCE_BASE;
+	}
+
+} // ReferenceBaseImpl

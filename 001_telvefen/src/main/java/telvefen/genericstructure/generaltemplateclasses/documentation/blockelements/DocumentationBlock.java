@@ -1,0 +1,7 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.blockelements;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+public interface DocumentationBlock extends ARObject {
+
+} // DocumentationBlock

@@ -1,0 +1,8 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import garbetia.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.gmultilanguagedata.GMultiLanguageOverviewParagraph;
+
+public interface MultiLanguageOverviewParagraph extends ARObject, GMultiLanguageOverviewParagraph {
+
+} // MultiLanguageOverviewParagraph

@@ -1,0 +1,7 @@
+package telvefen.genericstructure.generaltemplateclasses.elementcollection;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface CollectableElement extends Identifiable {
+
+} // CollectableElement

@@ -1,0 +1,12 @@
+package telvefen.genericstructure.generaltemplateclasses.elementcollection;
+
+import telvefen.genericstructure.generaltemplateclasses.elementcollection.impl.ElementcollectionFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+public interface ElementcollectionFactory extends EFactory {
+	ElementcollectionFactory eINSTANCE = ElementcollectionFactoryImpl.init();
+
+	ElementcollectionPackage getElementcollectionPackage();
+
+} // ElementcollectionFactory

@@ -1,0 +1,12 @@
+package telvefen.genericstructure.generaltemplateclasses.identifiable;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+public interface IdentifiableFactory extends EFactory {
+	IdentifiableFactory eINSTANCE = IdentifiableFactoryImpl.init();
+
+	IdentifiablePackage getIdentifiablePackage();
+
+} // IdentifiableFactory

@@ -1,0 +1,91 @@
+package telvefen.standardization.abstractblueprintstructure.impl;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public abstract class AtpBlueprintImpl extends IdentifiableImpl implements AtpBlueprint {
+	protected static final String SHORT_NAME_PATTERN_EDEFAULT = null;
+	protected String shortNamePattern = SHORT_NAME_PATTERN_EDEFAULT;
+	protected boolean shortNamePatternESet;
+
+	protected AtpBlueprintImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return AbstractblueprintstructurePackage.Literals.ATP_BLUEPRINT;
+	}
+
+	public String getShortNamePattern() {
+		return shortNamePattern;
+	}
+
+	public void setShortNamePattern(String newShortNamePattern) {
+		String oldShortNamePattern = shortNamePattern;
+		shortNamePattern = newShortNamePattern;
+		boolean oldShortNamePatternESet = shortNamePatternESet;
+		shortNamePatternESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldShortNamePattern, shortNamePattern, !oldShortNamePatternESet));
+	}
+
+	public void unsetShortNamePattern() {
+		String oldShortNamePattern = shortNamePattern;
+		boolean oldShortNamePatternESet = shortNamePatternESet;
+		shortNamePattern = SHORT_NAME_PATTERN_EDEFAULT;
+		shortNamePatternESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldShortNamePattern, SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
+	}
+
+	public boolean isSetShortNamePattern() {
+		return shortNamePatternESet;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 18:
+				return getShortNamePattern();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 18:
+				setShortNamePattern((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 18:
+				unsetShortNamePattern();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 18:
+				return isSetShortNamePattern();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} // AtpBlueprintImpl

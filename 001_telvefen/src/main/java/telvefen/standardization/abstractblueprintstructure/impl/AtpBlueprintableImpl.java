@@ -1,0 +1,23 @@
+package telvefen.standardization.abstractblueprintstructure.impl;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public abstract class AtpBlueprintableImpl extends IdentifiableImpl implements AtpBlueprintable {
+	protected AtpBlueprintableImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return AbstractblueprintstructurePackage.Literals.ATP_BLUEPRINTABLE;
+	}
+
+} // AtpBlueprintableImpl
