@@ -1,0 +1,100 @@
+package garbetia.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.impl;
+
+import garbetia.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GMixedContentForOverviewParagraph;
+import garbetia.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GMixedContentForParagraph;
+import garbetia.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GinlinetextmodelPackage;
+import garbetia.ggenericstructure.ginfrastructure.GinfrastructurePackage;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class GinlinetextmodelPackageImpl extends EPackageImpl implements GinlinetextmodelPackage {
+
+	private EClass gMixedContentForOverviewParagraphEClass = null;
+
+	private EClass gMixedContentForParagraphEClass = null;
+
+	private GinlinetextmodelPackageImpl() {
+		super(eNS_URI, EcoreFactory.eINSTANCE.createEFactory());
+	}
+
+	private static boolean isInited = false;
+
+	public static GinlinetextmodelPackage init() {
+		if (isInited) return (GinlinetextmodelPackage)EPackage.Registry.INSTANCE.getEPackage(GinlinetextmodelPackage.eNS_URI);
+
+		Object registeredGinlinetextmodelPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
+		GinlinetextmodelPackageImpl theGinlinetextmodelPackage = registeredGinlinetextmodelPackage instanceof GinlinetextmodelPackageImpl ? (GinlinetextmodelPackageImpl)registeredGinlinetextmodelPackage : new GinlinetextmodelPackageImpl();
+
+		isInited = true;
+
+		GinfrastructurePackage.eINSTANCE.eClass();
+
+		theGinlinetextmodelPackage.createPackageContents();
+
+		theGinlinetextmodelPackage.initializePackageContents();
+
+		theGinlinetextmodelPackage.freeze();
+
+		EPackage.Registry.INSTANCE.put(GinlinetextmodelPackage.eNS_URI, theGinlinetextmodelPackage);
+		return theGinlinetextmodelPackage;
+	}
+
+	public EClass getGMixedContentForOverviewParagraph() {
+		return gMixedContentForOverviewParagraphEClass;
+	}
+
+	public EAttribute getGMixedContentForOverviewParagraph_GMixed() {
+		return (EAttribute)gMixedContentForOverviewParagraphEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getGMixedContentForParagraph() {
+		return gMixedContentForParagraphEClass;
+	}
+
+	public EAttribute getGMixedContentForParagraph_GMixed() {
+		return (EAttribute)gMixedContentForParagraphEClass.getEStructuralFeatures().get(0);
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		gMixedContentForOverviewParagraphEClass = createEClass(GMIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH);
+		createEAttribute(gMixedContentForOverviewParagraphEClass, GMIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH__GMIXED);
+
+		gMixedContentForParagraphEClass = createEClass(GMIXED_CONTENT_FOR_PARAGRAPH);
+		createEAttribute(gMixedContentForParagraphEClass, GMIXED_CONTENT_FOR_PARAGRAPH__GMIXED);
+
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		GinfrastructurePackage theGinfrastructurePackage = (GinfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(GinfrastructurePackage.eNS_URI);
+
+		gMixedContentForOverviewParagraphEClass.getESuperTypes().add(theGinfrastructurePackage.getGARObject());
+		gMixedContentForParagraphEClass.getESuperTypes().add(theGinfrastructurePackage.getGARObject());
+
+		initEClass(gMixedContentForOverviewParagraphEClass, GMixedContentForOverviewParagraph.class, "GMixedContentForOverviewParagraph", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getGMixedContentForOverviewParagraph_GMixed(), ecorePackage.getEFeatureMapEntry(), "gMixed", null, 0, -1, GMixedContentForOverviewParagraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(gMixedContentForParagraphEClass, GMixedContentForParagraph.class, "GMixedContentForParagraph", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getGMixedContentForParagraph_GMixed(), ecorePackage.getEFeatureMapEntry(), "gMixed", null, 0, -1, GMixedContentForParagraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		createResource(eNS_URI);
+	}
+
+} //GinlinetextmodelPackageImpl

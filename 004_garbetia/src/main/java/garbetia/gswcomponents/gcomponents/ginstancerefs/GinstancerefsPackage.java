@@ -1,0 +1,114 @@
+package garbetia.gswcomponents.gcomponents.ginstancerefs;
+
+import garbetia.gswcomponents.gcomponents.ginstancerefs.impl.GinstancerefsPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+
+public interface GinstancerefsPackage extends EPackage {
+
+	String eNAME = "ginstancerefs";
+
+	String eNS_URI = "http://artop.org/garbetia/swc/components/ir";
+
+	String eNS_PREFIX = "";
+
+	GinstancerefsPackage eINSTANCE = GinstancerefsPackageImpl.init();
+
+	int GMODE_GROUP_IN_ATOMIC_SWC_IREF = 0;
+	int GMODE_GROUP_IN_ATOMIC_SWC_IREF__GCHECKSUM = 0;
+	int GMODE_GROUP_IN_ATOMIC_SWC_IREF__GTIMESTAMP = 1;
+	int GMODE_GROUP_IN_ATOMIC_SWC_IREF_FEATURE_COUNT = 2;
+
+	int GOPERATION_IN_ATOMIC_SWC_IREF = 1;
+	int GOPERATION_IN_ATOMIC_SWC_IREF__GCHECKSUM = 0;
+	int GOPERATION_IN_ATOMIC_SWC_IREF__GTIMESTAMP = 1;
+	int GOPERATION_IN_ATOMIC_SWC_IREF_FEATURE_COUNT = 2;
+
+	int GP_MODE_GROUP_IN_ATOMIC_SWC_IREF = 2;
+	int GP_MODE_GROUP_IN_ATOMIC_SWC_IREF__GCHECKSUM = 0;
+	int GP_MODE_GROUP_IN_ATOMIC_SWC_IREF__GTIMESTAMP = 1;
+	int GP_MODE_GROUP_IN_ATOMIC_SWC_IREF_FEATURE_COUNT = 2;
+
+	int GP_OPERATION_IN_ATOMIC_SWC_IREF = 3;
+	int GP_OPERATION_IN_ATOMIC_SWC_IREF__GCHECKSUM = 0;
+	int GP_OPERATION_IN_ATOMIC_SWC_IREF__GTIMESTAMP = 1;
+	int GP_OPERATION_IN_ATOMIC_SWC_IREF_FEATURE_COUNT = 2;
+
+	int GP_VARIABLE_IN_ATOMIC_SWC_IREF = 4;
+	int GP_VARIABLE_IN_ATOMIC_SWC_IREF__GCHECKSUM = 0;
+	int GP_VARIABLE_IN_ATOMIC_SWC_IREF__GTIMESTAMP = 1;
+	int GP_VARIABLE_IN_ATOMIC_SWC_IREF_FEATURE_COUNT = 2;
+
+	int GR_MODE_GROUP_IN_ATOMIC_SWC_IREF = 5;
+	int GR_MODE_GROUP_IN_ATOMIC_SWC_IREF__GCHECKSUM = 0;
+	int GR_MODE_GROUP_IN_ATOMIC_SWC_IREF__GTIMESTAMP = 1;
+	int GR_MODE_GROUP_IN_ATOMIC_SWC_IREF_FEATURE_COUNT = 2;
+
+	int GR_MODE_IN_ATOMIC_SWC_IREF = 6;
+	int GR_MODE_IN_ATOMIC_SWC_IREF__GCHECKSUM = 0;
+	int GR_MODE_IN_ATOMIC_SWC_IREF__GTIMESTAMP = 1;
+	int GR_MODE_IN_ATOMIC_SWC_IREF_FEATURE_COUNT = 2;
+
+	int GR_OPERATION_IN_ATOMIC_SWC_IREF = 7;
+	int GR_OPERATION_IN_ATOMIC_SWC_IREF__GCHECKSUM = 0;
+	int GR_OPERATION_IN_ATOMIC_SWC_IREF__GTIMESTAMP = 1;
+	int GR_OPERATION_IN_ATOMIC_SWC_IREF_FEATURE_COUNT = 2;
+
+	int GR_VARIABLE_IN_ATOMIC_SWC_IREF = 8;
+	int GR_VARIABLE_IN_ATOMIC_SWC_IREF__GCHECKSUM = 0;
+	int GR_VARIABLE_IN_ATOMIC_SWC_IREF__GTIMESTAMP = 1;
+	int GR_VARIABLE_IN_ATOMIC_SWC_IREF_FEATURE_COUNT = 2;
+
+	int GVARIABLE_IN_ATOMIC_SWC_IREF = 9;
+	int GVARIABLE_IN_ATOMIC_SWC_IREF__GCHECKSUM = 0;
+	int GVARIABLE_IN_ATOMIC_SWC_IREF__GTIMESTAMP = 1;
+	int GVARIABLE_IN_ATOMIC_SWC_IREF_FEATURE_COUNT = 2;
+
+	EClass getGModeGroupInAtomicSwcIRef();
+
+	EClass getGOperationInAtomicSwcIRef();
+
+	EClass getGPModeGroupInAtomicSwcIRef();
+
+	EClass getGPOperationInAtomicSwcIRef();
+
+	EClass getGPVariableInAtomicSwcIRef();
+
+	EClass getGRModeGroupInAtomicSwcIRef();
+
+	EClass getGRModeInAtomicSwcIRef();
+
+	EClass getGROperationInAtomicSwcIRef();
+
+	EClass getGRVariableInAtomicSwcIRef();
+
+	EClass getGVariableInAtomicSwcIRef();
+
+	GinstancerefsFactory getGinstancerefsFactory();
+
+	interface Literals {
+
+		EClass GMODE_GROUP_IN_ATOMIC_SWC_IREF = eINSTANCE.getGModeGroupInAtomicSwcIRef();
+
+		EClass GOPERATION_IN_ATOMIC_SWC_IREF = eINSTANCE.getGOperationInAtomicSwcIRef();
+
+		EClass GP_MODE_GROUP_IN_ATOMIC_SWC_IREF = eINSTANCE.getGPModeGroupInAtomicSwcIRef();
+
+		EClass GP_OPERATION_IN_ATOMIC_SWC_IREF = eINSTANCE.getGPOperationInAtomicSwcIRef();
+
+		EClass GP_VARIABLE_IN_ATOMIC_SWC_IREF = eINSTANCE.getGPVariableInAtomicSwcIRef();
+
+		EClass GR_MODE_GROUP_IN_ATOMIC_SWC_IREF = eINSTANCE.getGRModeGroupInAtomicSwcIRef();
+
+		EClass GR_MODE_IN_ATOMIC_SWC_IREF = eINSTANCE.getGRModeInAtomicSwcIRef();
+
+		EClass GR_OPERATION_IN_ATOMIC_SWC_IREF = eINSTANCE.getGROperationInAtomicSwcIRef();
+
+		EClass GR_VARIABLE_IN_ATOMIC_SWC_IREF = eINSTANCE.getGRVariableInAtomicSwcIRef();
+
+		EClass GVARIABLE_IN_ATOMIC_SWC_IREF = eINSTANCE.getGVariableInAtomicSwcIRef();
+
+	}
+
+} //GinstancerefsPackage
