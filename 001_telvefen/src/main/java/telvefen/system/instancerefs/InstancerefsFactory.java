@@ -1,0 +1,14 @@
+package telvefen.system.instancerefs;
+
+import telvefen.system.instancerefs.impl.InstancerefsFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+public interface InstancerefsFactory extends EFactory {
+	InstancerefsFactory eINSTANCE = InstancerefsFactoryImpl.init();
+
+	VariableDataPrototypeInSystemInstanceRef createVariableDataPrototypeInSystemInstanceRef();
+
+	InstancerefsPackage getInstancerefsPackage();
+
+} // InstancerefsFactory

@@ -1,0 +1,164 @@
+package telvefen.system.swmapping.impl;
+
+import telvefen.swcomponent.composition.SwComponentPrototype;
+import telvefen.system.swmapping.ComponentClustering;
+import telvefen.system.swmapping.SwmappingPackage;
+
+import java.util.Collection;
+
+import org.artop.aal.common.util.AutosarObjectUtil;
+import org.artop.aal.common.util.EObjectResolvingReferringEList;
+import org.artop.aal.common.util.IReferringClass;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class ComponentClusteringImpl extends MappingConstraintImpl implements ComponentClustering, IReferringClass {
+	protected EList<SwComponentPrototype> clusteredComponents;
+
+	protected static final String MAPPING_SCOPE_EDEFAULT = null;
+
+	protected String mappingScope = MAPPING_SCOPE_EDEFAULT;
+
+	protected boolean mappingScopeESet;
+
+	protected ComponentClusteringImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SwmappingPackage.Literals.COMPONENT_CLUSTERING;
+	}
+
+	public EList<SwComponentPrototype> getClusteredComponents() {
+		if (clusteredComponents == null) {
+			clusteredComponents = new EObjectResolvingReferringEList<SwComponentPrototype>(SwComponentPrototype.class, this, 5);
+		}
+		return clusteredComponents;
+	}
+
+	public String getMappingScope() {
+		return mappingScope;
+	}
+
+	public void setMappingScope(String newMappingScope) {
+		String oldMappingScope = mappingScope;
+		mappingScope = newMappingScope;
+		boolean oldMappingScopeESet = mappingScopeESet;
+		mappingScopeESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMappingScope, mappingScope, !oldMappingScopeESet));
+	}
+
+	public void unsetMappingScope() {
+		String oldMappingScope = mappingScope;
+		boolean oldMappingScopeESet = mappingScopeESet;
+		mappingScope = MAPPING_SCOPE_EDEFAULT;
+		mappingScopeESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldMappingScope, MAPPING_SCOPE_EDEFAULT, oldMappingScopeESet));
+	}
+
+	public boolean isSetMappingScope() {
+		return mappingScopeESet;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 5:
+			return getClusteredComponents();
+		case 6:
+			return getMappingScope();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 5:
+			getClusteredComponents().clear();
+			getClusteredComponents().addAll((Collection<? extends SwComponentPrototype>) newValue);
+			return;
+		case 6:
+			setMappingScope((String) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 5:
+			getClusteredComponents().clear();
+			return;
+		case 6:
+			unsetMappingScope();
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 5:
+			return clusteredComponents != null && !clusteredComponents.isEmpty();
+		case 6:
+			return isSetMappingScope();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureId, String destPath) {
+		AutosarObjectUtil.setDest(this, featureId, -1, destPath);
+	}
+
+	public void eSetReferringIndex(int referenceIdx, Long attributeIdx) {
+		AutosarObjectUtil.setIndexRefAttribute(this, referenceIdx, -1, attributeIdx);
+	}
+
+	public void eSetReferringDest(int featureId, int index, String destPath) {
+		AutosarObjectUtil.setDest(this, featureId, index, destPath);
+	}
+
+	public void eSetReferringIndex(int referenceIdx, int index, Long attributeIdx) {
+		AutosarObjectUtil.setIndexRefAttribute(this, referenceIdx, index, attributeIdx);
+	}
+
+	public String eGetReferringDest(int index) {
+		return AutosarObjectUtil.getDest(this, index, -1);
+	}
+
+	public Long eGetReferringIndex(int index) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, index, -1);
+	}
+
+	public String eGetReferringDest(int featureId, int index) {
+		return AutosarObjectUtil.getDest(this, featureId, index);
+	}
+
+	public Long eGetReferringIndex(int referenceIdx, int index) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, referenceIdx, index);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (mappingScope: ");
+		if (mappingScopeESet)
+			result.append(mappingScope);
+		else
+			result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+} // ComponentClusteringImpl

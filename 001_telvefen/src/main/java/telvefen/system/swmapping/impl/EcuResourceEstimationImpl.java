@@ -1,0 +1,202 @@
+package telvefen.system.swmapping.impl;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
+import telvefen.genericstructure.varianthandling.VariationPoint;
+import telvefen.system.fibex.fibexcore.coretopology.EcuInstance;
+import telvefen.system.swmapping.EcuResourceEstimation;
+import telvefen.system.swmapping.SwcToEcuMapping;
+import telvefen.system.swmapping.SwmappingPackage;
+
+import java.util.Collection;
+
+import org.artop.aal.common.util.AutosarObjectUtil;
+import org.artop.aal.common.util.EObjectResolvingReferringEList;
+import org.artop.aal.common.util.IReferringClass;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class EcuResourceEstimationImpl extends ARObjectImpl implements EcuResourceEstimation, IReferringClass {
+	protected EcuInstance ecuInstance;
+
+	protected EList<SwcToEcuMapping> swCompToEcuMappings;
+
+	protected VariationPoint variationPoint;
+
+	protected EcuResourceEstimationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SwmappingPackage.Literals.ECU_RESOURCE_ESTIMATION;
+	}
+
+	public EcuInstance getEcuInstance() {
+		if (ecuInstance != null && ecuInstance.eIsProxy()) {
+			InternalEObject oldEcuInstance = (InternalEObject) ecuInstance;
+			ecuInstance = (EcuInstance) eResolveProxy(oldEcuInstance);
+			if (ecuInstance != oldEcuInstance) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldEcuInstance, ecuInstance));
+			}
+		}
+		return ecuInstance;
+	}
+
+	public EcuInstance basicGetEcuInstance() {
+		return ecuInstance;
+	}
+
+	public void setEcuInstance(EcuInstance newEcuInstance) {
+		EcuInstance oldEcuInstance = ecuInstance;
+		ecuInstance = newEcuInstance;
+		AutosarObjectUtil.setDest(this, 4, -1, null);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldEcuInstance, ecuInstance));
+	}
+
+	public EList<SwcToEcuMapping> getSwCompToEcuMappings() {
+		if (swCompToEcuMappings == null) {
+			swCompToEcuMappings = new EObjectResolvingReferringEList<SwcToEcuMapping>(SwcToEcuMapping.class, this, 5);
+		}
+		return swCompToEcuMappings;
+	}
+
+	public VariationPoint getVariationPoint() {
+		return variationPoint;
+	}
+
+	public NotificationChain basicSetVariationPoint(VariationPoint newVariationPoint, NotificationChain msgs) {
+		VariationPoint oldVariationPoint = variationPoint;
+		variationPoint = newVariationPoint;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldVariationPoint, newVariationPoint);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setVariationPoint(VariationPoint newVariationPoint) {
+		if (newVariationPoint != variationPoint) {
+			NotificationChain msgs = null;
+			if (variationPoint != null)
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			if (newVariationPoint != null)
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			msgs = basicSetVariationPoint(newVariationPoint, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newVariationPoint, newVariationPoint));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 6:
+			return basicSetVariationPoint(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 4:
+			if (resolve)
+				return getEcuInstance();
+			return basicGetEcuInstance();
+		case 5:
+			return getSwCompToEcuMappings();
+		case 6:
+			return getVariationPoint();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 4:
+			setEcuInstance((EcuInstance) newValue);
+			return;
+		case 5:
+			getSwCompToEcuMappings().clear();
+			getSwCompToEcuMappings().addAll((Collection<? extends SwcToEcuMapping>) newValue);
+			return;
+		case 6:
+			setVariationPoint((VariationPoint) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 4:
+			setEcuInstance((EcuInstance) null);
+			return;
+		case 5:
+			getSwCompToEcuMappings().clear();
+			return;
+		case 6:
+			setVariationPoint((VariationPoint) null);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 4:
+			return ecuInstance != null;
+		case 5:
+			return swCompToEcuMappings != null && !swCompToEcuMappings.isEmpty();
+		case 6:
+			return variationPoint != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureId, String destPath) {
+		AutosarObjectUtil.setDest(this, featureId, -1, destPath);
+	}
+
+	public void eSetReferringIndex(int referenceIdx, Long attributeIdx) {
+		AutosarObjectUtil.setIndexRefAttribute(this, referenceIdx, -1, attributeIdx);
+	}
+
+	public void eSetReferringDest(int featureId, int index, String destPath) {
+		AutosarObjectUtil.setDest(this, featureId, index, destPath);
+	}
+
+	public void eSetReferringIndex(int referenceIdx, int index, Long attributeIdx) {
+		AutosarObjectUtil.setIndexRefAttribute(this, referenceIdx, index, attributeIdx);
+	}
+
+	public String eGetReferringDest(int index) {
+		return AutosarObjectUtil.getDest(this, index, -1);
+	}
+
+	public Long eGetReferringIndex(int index) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, index, -1);
+	}
+
+	public String eGetReferringDest(int featureId, int index) {
+		return AutosarObjectUtil.getDest(this, featureId, index);
+	}
+
+	public Long eGetReferringIndex(int referenceIdx, int index) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, referenceIdx, index);
+	}
+} // EcuResourceEstimationImpl

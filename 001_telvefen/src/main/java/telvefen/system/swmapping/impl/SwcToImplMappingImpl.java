@@ -1,0 +1,201 @@
+package telvefen.system.swmapping.impl;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
+import telvefen.swcomponent.composition.SwComponentPrototype;
+import telvefen.swcomponent.swcimplementation.SwcImplementation;
+import telvefen.system.swmapping.SwcToImplMapping;
+import telvefen.system.swmapping.SwmappingPackage;
+
+import garbetia.gsystem.gswmapping.GSwcToImplMapping;
+
+import java.util.Collection;
+
+import org.artop.aal.common.util.AutosarObjectUtil;
+import org.artop.aal.common.util.EObjectResolvingReferringEList;
+import org.artop.aal.common.util.IReferringClass;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class SwcToImplMappingImpl extends IdentifiableImpl implements SwcToImplMapping, IReferringClass {
+	protected SwcImplementation componentImplementation;
+
+	protected EList<SwComponentPrototype> components;
+
+	protected SwcToImplMappingImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SwmappingPackage.Literals.SWC_TO_IMPL_MAPPING;
+	}
+
+	public SwcImplementation getComponentImplementation() {
+		if (componentImplementation != null && componentImplementation.eIsProxy()) {
+			InternalEObject oldComponentImplementation = (InternalEObject) componentImplementation;
+			componentImplementation = (SwcImplementation) eResolveProxy(oldComponentImplementation);
+			if (componentImplementation != oldComponentImplementation) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldComponentImplementation, componentImplementation));
+			}
+		}
+		return componentImplementation;
+	}
+
+	public SwcImplementation basicGetComponentImplementation() {
+		return componentImplementation;
+	}
+
+	public void setComponentImplementation(SwcImplementation newComponentImplementation) {
+		SwcImplementation oldComponentImplementation = componentImplementation;
+		componentImplementation = newComponentImplementation;
+		AutosarObjectUtil.setDest(this, 20, -1, null);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldComponentImplementation, componentImplementation));
+	}
+
+	public EList<SwComponentPrototype> getComponents() {
+		if (components == null) {
+			components = new EObjectResolvingReferringEList<SwComponentPrototype>(SwComponentPrototype.class, this, 21);
+		}
+		return components;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 18:
+			return getComponentImplementation();
+		case 19:
+			return getComponents();
+		case 20:
+			if (resolve)
+				return getComponentImplementation();
+			return basicGetComponentImplementation();
+		case 21:
+			return getComponents();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 18:
+			setComponentImplementation((SwcImplementation) newValue);
+			return;
+		case 19:
+			getComponents().clear();
+			getComponents().addAll((Collection<? extends SwComponentPrototype>) newValue);
+			return;
+		case 20:
+			setComponentImplementation((SwcImplementation) newValue);
+			return;
+		case 21:
+			getComponents().clear();
+			getComponents().addAll((Collection<? extends SwComponentPrototype>) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 18:
+			setComponentImplementation((SwcImplementation) null);
+			return;
+		case 19:
+			getComponents().clear();
+			return;
+		case 20:
+			setComponentImplementation((SwcImplementation) null);
+			return;
+		case 21:
+			getComponents().clear();
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 18:
+			return componentImplementation != null;
+		case 19:
+			return components != null && !components.isEmpty();
+		case 20:
+			return componentImplementation != null;
+		case 21:
+			return components != null && !components.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == GSwcToImplMapping.class) {
+			switch (derivedFeatureID) {
+			case 18:
+				return 6;
+			case 19:
+				return 7;
+			default:
+				return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == GSwcToImplMapping.class) {
+			switch (baseFeatureID) {
+			case 6:
+				return 18;
+			case 7:
+				return 19;
+			default:
+				return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	public void eSetReferringDest(int featureId, String destPath) {
+		AutosarObjectUtil.setDest(this, featureId, -1, destPath);
+	}
+
+	public void eSetReferringIndex(int referenceIdx, Long attributeIdx) {
+		AutosarObjectUtil.setIndexRefAttribute(this, referenceIdx, -1, attributeIdx);
+	}
+
+	public void eSetReferringDest(int featureId, int index, String destPath) {
+		AutosarObjectUtil.setDest(this, featureId, index, destPath);
+	}
+
+	public void eSetReferringIndex(int referenceIdx, int index, Long attributeIdx) {
+		AutosarObjectUtil.setIndexRefAttribute(this, referenceIdx, index, attributeIdx);
+	}
+
+	public String eGetReferringDest(int index) {
+		return AutosarObjectUtil.getDest(this, index, -1);
+	}
+
+	public Long eGetReferringIndex(int index) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, index, -1);
+	}
+
+	public String eGetReferringDest(int featureId, int index) {
+		return AutosarObjectUtil.getDest(this, featureId, index);
+	}
+
+	public Long eGetReferringIndex(int referenceIdx, int index) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, referenceIdx, index);
+	}
+} // SwcToImplMappingImpl
