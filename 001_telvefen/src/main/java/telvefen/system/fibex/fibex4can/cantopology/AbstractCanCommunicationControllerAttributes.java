@@ -1,0 +1,14 @@
+package telvefen.system.fibex.fibex4can.cantopology;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+public interface AbstractCanCommunicationControllerAttributes extends ARObject {
+
+	AbstractCanCommunicationControllerContent getAbstractCanCommunicationControllerContent();
+
+	void setAbstractCanCommunicationControllerContent(AbstractCanCommunicationControllerContent value);
+
+	CanControllerFdConfiguration getCanControllerFdAttributes();
+
+	void setCanControllerFdAttributes(CanControllerFdConfiguration value);
+} // AbstractCanCommunicationControllerAttributes

@@ -1,0 +1,4 @@
+package telvefen.system.fibex.fibex4can.cantopology;
+
+public interface CanCommunicationControllerContent extends AbstractCanCommunicationControllerContent {
+} // CanCommunicationControllerContent

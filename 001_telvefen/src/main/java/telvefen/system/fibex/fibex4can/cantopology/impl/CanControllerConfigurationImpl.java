@@ -1,0 +1,286 @@
+package telvefen.system.fibex.fibex4can.cantopology.impl;
+
+import telvefen.system.fibex.fibex4can.cantopology.CanControllerConfiguration;
+import telvefen.system.fibex.fibex4can.cantopology.CantopologyPackage;
+
+import org.artop.aal.common.datatypes.PositiveIntegerDatatype;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class CanControllerConfigurationImpl extends AbstractCanCommunicationControllerAttributesImpl implements CanControllerConfiguration {
+	protected static final PositiveIntegerDatatype PROP_SEG_EDEFAULT = new PositiveIntegerDatatype(new Long(0));
+
+	protected PositiveIntegerDatatype propSeg = PROP_SEG_EDEFAULT.clone();
+
+	protected boolean propSegESet;
+
+	protected static final PositiveIntegerDatatype SYNC_JUMP_WIDTH_EDEFAULT = new PositiveIntegerDatatype(new Long(0));
+
+	protected PositiveIntegerDatatype syncJumpWidth = SYNC_JUMP_WIDTH_EDEFAULT.clone();
+
+	protected boolean syncJumpWidthESet;
+
+	protected static final PositiveIntegerDatatype TIME_SEG1_EDEFAULT = new PositiveIntegerDatatype(new Long(0));
+
+	protected PositiveIntegerDatatype timeSeg1 = TIME_SEG1_EDEFAULT.clone();
+
+	protected boolean timeSeg1ESet;
+
+	protected static final PositiveIntegerDatatype TIME_SEG2_EDEFAULT = new PositiveIntegerDatatype(new Long(0));
+
+	protected PositiveIntegerDatatype timeSeg2 = TIME_SEG2_EDEFAULT.clone();
+
+	protected boolean timeSeg2ESet;
+
+	protected CanControllerConfigurationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CantopologyPackage.Literals.CAN_CONTROLLER_CONFIGURATION;
+	}
+
+	public Long getPropSeg() {
+		return (Long) propSeg.basicGetValue();
+	}
+
+	public void setPropSeg(Long newPropSeg) {
+		Long oldPropSeg = (Long) propSeg.basicGetValue();
+		propSeg.basicSetValue(newPropSeg);
+		boolean oldPropSegESet = propSegESet;
+		propSegESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPropSeg, newPropSeg, !oldPropSegESet));
+	}
+
+	public void unsetPropSeg() {
+		Long oldPropSeg = (Long) propSeg.basicGetValue();
+		boolean oldPropSegESet = propSegESet;
+		propSeg = PROP_SEG_EDEFAULT.clone();
+		propSegESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldPropSeg, PROP_SEG_EDEFAULT, oldPropSegESet));
+	}
+
+	public boolean isSetPropSeg() {
+		return propSegESet;
+	}
+
+	public Long getSyncJumpWidth() {
+		return (Long) syncJumpWidth.basicGetValue();
+	}
+
+	public void setSyncJumpWidth(Long newSyncJumpWidth) {
+		Long oldSyncJumpWidth = (Long) syncJumpWidth.basicGetValue();
+		syncJumpWidth.basicSetValue(newSyncJumpWidth);
+		boolean oldSyncJumpWidthESet = syncJumpWidthESet;
+		syncJumpWidthESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSyncJumpWidth, newSyncJumpWidth, !oldSyncJumpWidthESet));
+	}
+
+	public void unsetSyncJumpWidth() {
+		Long oldSyncJumpWidth = (Long) syncJumpWidth.basicGetValue();
+		boolean oldSyncJumpWidthESet = syncJumpWidthESet;
+		syncJumpWidth = SYNC_JUMP_WIDTH_EDEFAULT.clone();
+		syncJumpWidthESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldSyncJumpWidth, SYNC_JUMP_WIDTH_EDEFAULT, oldSyncJumpWidthESet));
+	}
+
+	public boolean isSetSyncJumpWidth() {
+		return syncJumpWidthESet;
+	}
+
+	public Long getTimeSeg1() {
+		return (Long) timeSeg1.basicGetValue();
+	}
+
+	public void setTimeSeg1(Long newTimeSeg1) {
+		Long oldTimeSeg1 = (Long) timeSeg1.basicGetValue();
+		timeSeg1.basicSetValue(newTimeSeg1);
+		boolean oldTimeSeg1ESet = timeSeg1ESet;
+		timeSeg1ESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTimeSeg1, newTimeSeg1, !oldTimeSeg1ESet));
+	}
+
+	public void unsetTimeSeg1() {
+		Long oldTimeSeg1 = (Long) timeSeg1.basicGetValue();
+		boolean oldTimeSeg1ESet = timeSeg1ESet;
+		timeSeg1 = TIME_SEG1_EDEFAULT.clone();
+		timeSeg1ESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldTimeSeg1, TIME_SEG1_EDEFAULT, oldTimeSeg1ESet));
+	}
+
+	public boolean isSetTimeSeg1() {
+		return timeSeg1ESet;
+	}
+
+	public Long getTimeSeg2() {
+		return (Long) timeSeg2.basicGetValue();
+	}
+
+	public void setTimeSeg2(Long newTimeSeg2) {
+		Long oldTimeSeg2 = (Long) timeSeg2.basicGetValue();
+		timeSeg2.basicSetValue(newTimeSeg2);
+		boolean oldTimeSeg2ESet = timeSeg2ESet;
+		timeSeg2ESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTimeSeg2, newTimeSeg2, !oldTimeSeg2ESet));
+	}
+
+	public void unsetTimeSeg2() {
+		Long oldTimeSeg2 = (Long) timeSeg2.basicGetValue();
+		boolean oldTimeSeg2ESet = timeSeg2ESet;
+		timeSeg2 = TIME_SEG2_EDEFAULT.clone();
+		timeSeg2ESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldTimeSeg2, TIME_SEG2_EDEFAULT, oldTimeSeg2ESet));
+	}
+
+	public boolean isSetTimeSeg2() {
+		return timeSeg2ESet;
+	}
+
+	public PositiveIntegerDatatype getPropSegData() {
+		return propSeg.clone();
+	}
+
+	public void setPropSegData(PositiveIntegerDatatype newPropSeg) {
+		propSeg.setRadix(newPropSeg.getRadix());
+		propSeg.setNoOfDigits(newPropSeg.getNoOfDigits());
+		setPropSeg(newPropSeg.getValue());
+	}
+
+	public PositiveIntegerDatatype getSyncJumpWidthData() {
+		return syncJumpWidth.clone();
+	}
+
+	public void setSyncJumpWidthData(PositiveIntegerDatatype newSyncJumpWidth) {
+		syncJumpWidth.setRadix(newSyncJumpWidth.getRadix());
+		syncJumpWidth.setNoOfDigits(newSyncJumpWidth.getNoOfDigits());
+		setSyncJumpWidth(newSyncJumpWidth.getValue());
+	}
+
+	public PositiveIntegerDatatype getTimeSeg1Data() {
+		return timeSeg1.clone();
+	}
+
+	public void setTimeSeg1Data(PositiveIntegerDatatype newTimeSeg1) {
+		timeSeg1.setRadix(newTimeSeg1.getRadix());
+		timeSeg1.setNoOfDigits(newTimeSeg1.getNoOfDigits());
+		setTimeSeg1(newTimeSeg1.getValue());
+	}
+
+	public PositiveIntegerDatatype getTimeSeg2Data() {
+		return timeSeg2.clone();
+	}
+
+	public void setTimeSeg2Data(PositiveIntegerDatatype newTimeSeg2) {
+		timeSeg2.setRadix(newTimeSeg2.getRadix());
+		timeSeg2.setNoOfDigits(newTimeSeg2.getNoOfDigits());
+		setTimeSeg2(newTimeSeg2.getValue());
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 6:
+			return getPropSeg();
+		case 7:
+			return getSyncJumpWidth();
+		case 8:
+			return getTimeSeg1();
+		case 9:
+			return getTimeSeg2();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 6:
+			setPropSeg((Long) newValue);
+			return;
+		case 7:
+			setSyncJumpWidth((Long) newValue);
+			return;
+		case 8:
+			setTimeSeg1((Long) newValue);
+			return;
+		case 9:
+			setTimeSeg2((Long) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 6:
+			unsetPropSeg();
+			return;
+		case 7:
+			unsetSyncJumpWidth();
+			return;
+		case 8:
+			unsetTimeSeg1();
+			return;
+		case 9:
+			unsetTimeSeg2();
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 6:
+			return isSetPropSeg();
+		case 7:
+			return isSetSyncJumpWidth();
+		case 8:
+			return isSetTimeSeg1();
+		case 9:
+			return isSetTimeSeg2();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (propSeg: ");
+		if (propSegESet)
+			result.append(propSeg);
+		else
+			result.append("<unset>");
+		result.append(", syncJumpWidth: ");
+		if (syncJumpWidthESet)
+			result.append(syncJumpWidth);
+		else
+			result.append("<unset>");
+		result.append(", timeSeg1: ");
+		if (timeSeg1ESet)
+			result.append(timeSeg1);
+		else
+			result.append("<unset>");
+		result.append(", timeSeg2: ");
+		if (timeSeg2ESet)
+			result.append(timeSeg2);
+		else
+			result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+} // CanControllerConfigurationImpl

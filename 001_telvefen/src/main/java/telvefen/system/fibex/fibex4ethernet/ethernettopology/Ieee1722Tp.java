@@ -1,0 +1,4 @@
+package telvefen.system.fibex.fibex4ethernet.ethernettopology;
+
+public interface Ieee1722Tp extends TransportProtocolConfiguration {
+} // Ieee1722Tp

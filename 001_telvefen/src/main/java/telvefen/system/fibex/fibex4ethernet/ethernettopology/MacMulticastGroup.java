@@ -1,0 +1,6 @@
+package telvefen.system.fibex.fibex4ethernet.ethernettopology;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface MacMulticastGroup extends Identifiable {
+} // MacMulticastGroup

@@ -1,0 +1,6 @@
+package telvefen.system.fibex.fibex4ethernet.ethernettopology;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+public interface RemotingTechnology extends ARObject {
+} // RemotingTechnology

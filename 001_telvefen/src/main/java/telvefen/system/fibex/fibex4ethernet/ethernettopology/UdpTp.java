@@ -1,0 +1,4 @@
+package telvefen.system.fibex.fibex4ethernet.ethernettopology;
+
+public interface UdpTp extends TcpUdpConfig {
+} // UdpTp

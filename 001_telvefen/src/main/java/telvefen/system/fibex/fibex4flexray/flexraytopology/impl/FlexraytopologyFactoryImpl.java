@@ -1,0 +1,102 @@
+package telvefen.system.fibex.fibex4flexray.flexraytopology.impl;
+
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayCluster;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayClusterConditional;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationConnector;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationController;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerConditional;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayFifoConfiguration;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayFifoRange;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayPhysicalChannel;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexraytopologyFactory;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexraytopologyPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+public class FlexraytopologyFactoryImpl extends EFactoryImpl implements FlexraytopologyFactory {
+	public static FlexraytopologyFactory init() {
+		try {
+			FlexraytopologyFactory theFlexraytopologyFactory = (FlexraytopologyFactory) EPackage.Registry.INSTANCE.getEFactory("http://autosar.org/schema/r4.0/telvefen/system/f/ff/ft");
+			if (theFlexraytopologyFactory != null) {
+				return theFlexraytopologyFactory;
+			}
+		} catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new FlexraytopologyFactoryImpl();
+	}
+
+	public FlexraytopologyFactoryImpl() {
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case 0: return createFlexrayCluster();
+			case 1: return createFlexrayClusterConditional();
+			case 3: return createFlexrayCommunicationConnector();
+			case 4: return createFlexrayCommunicationController();
+			case 5: return createFlexrayCommunicationControllerConditional();
+			case 7: return createFlexrayFifoConfiguration();
+			case 8: return createFlexrayPhysicalChannel();
+			case 9: return createFlexrayFifoRange();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public FlexrayCluster createFlexrayCluster() {
+		FlexrayClusterImpl flexrayCluster = new FlexrayClusterImpl();
+		return flexrayCluster;
+	}
+
+	public FlexrayClusterConditional createFlexrayClusterConditional() {
+		FlexrayClusterConditionalImpl flexrayClusterConditional = new FlexrayClusterConditionalImpl();
+		return flexrayClusterConditional;
+	}
+
+	public FlexrayCommunicationConnector createFlexrayCommunicationConnector() {
+		FlexrayCommunicationConnectorImpl flexrayCommunicationConnector = new FlexrayCommunicationConnectorImpl();
+		return flexrayCommunicationConnector;
+	}
+
+	public FlexrayCommunicationController createFlexrayCommunicationController() {
+		FlexrayCommunicationControllerImpl flexrayCommunicationController = new FlexrayCommunicationControllerImpl();
+		return flexrayCommunicationController;
+	}
+
+	public FlexrayCommunicationControllerConditional createFlexrayCommunicationControllerConditional() {
+		FlexrayCommunicationControllerConditionalImpl flexrayCommunicationControllerConditional = new FlexrayCommunicationControllerConditionalImpl();
+		return flexrayCommunicationControllerConditional;
+	}
+
+	public FlexrayFifoConfiguration createFlexrayFifoConfiguration() {
+		FlexrayFifoConfigurationImpl flexrayFifoConfiguration = new FlexrayFifoConfigurationImpl();
+		return flexrayFifoConfiguration;
+	}
+
+	public FlexrayPhysicalChannel createFlexrayPhysicalChannel() {
+		FlexrayPhysicalChannelImpl flexrayPhysicalChannel = new FlexrayPhysicalChannelImpl();
+		return flexrayPhysicalChannel;
+	}
+
+	public FlexrayFifoRange createFlexrayFifoRange() {
+		FlexrayFifoRangeImpl flexrayFifoRange = new FlexrayFifoRangeImpl();
+		return flexrayFifoRange;
+	}
+
+	public FlexraytopologyPackage getFlexraytopologyPackage() {
+		return (FlexraytopologyPackage) getEPackage();
+	}
+
+	@Deprecated
+	public static FlexraytopologyPackage getPackage() {
+		return FlexraytopologyPackage.eINSTANCE;
+	}
+
+} // FlexraytopologyFactoryImpl
