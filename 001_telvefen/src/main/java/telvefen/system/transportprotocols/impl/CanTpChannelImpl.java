@@ -21,7 +21,7 @@ public class CanTpChannelImpl extends IdentifiableImpl implements CanTpChannel {
 
 	protected boolean channelIdESet;
 
-	protected static final CanTpChannelModeType CHANNEL_MODE_EDEFAULT = null;
+	protected static final CanTpChannelModeType CHANNEL_MODE_EDEFAULT = CanTpChannelModeType.FULL_DUPLEX_MODE;
 
 	protected CanTpChannelModeType channelMode = CHANNEL_MODE_EDEFAULT;
 
@@ -97,7 +97,7 @@ public class CanTpChannelImpl extends IdentifiableImpl implements CanTpChannel {
 
 	public void setChannelMode(CanTpChannelModeType newChannelMode) {
 		CanTpChannelModeType oldChannelMode = channelMode;
-		channelMode = newChannelMode;
+		channelMode = newChannelMode == null ? CHANNEL_MODE_EDEFAULT : newChannelMode;
 		boolean oldChannelModeESet = channelModeESet;
 		channelModeESet = true;
 		if (eNotificationRequired())

@@ -26,7 +26,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection, IReferringClass {
-	protected static final CanTpAddressingFormatType ADDRESSING_FORMAT_EDEFAULT = null;
+	protected static final CanTpAddressingFormatType ADDRESSING_FORMAT_EDEFAULT = CanTpAddressingFormatType.EXTENDED;
 
 	protected CanTpAddressingFormatType addressingFormat = ADDRESSING_FORMAT_EDEFAULT;
 
@@ -54,7 +54,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 
 	protected EList<CanTpNode> receivers;
 
-	protected static final NetworkTargetAddressType TA_TYPE_EDEFAULT = null;
+	protected static final NetworkTargetAddressType TA_TYPE_EDEFAULT = NetworkTargetAddressType.FUNCTIONAL;
 
 	protected NetworkTargetAddressType taType = TA_TYPE_EDEFAULT;
 
@@ -136,7 +136,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 
 	public void setAddressingFormat(CanTpAddressingFormatType newAddressingFormat) {
 		CanTpAddressingFormatType oldAddressingFormat = addressingFormat;
-		addressingFormat = newAddressingFormat;
+		addressingFormat = newAddressingFormat == null ? ADDRESSING_FORMAT_EDEFAULT : newAddressingFormat;
 		boolean oldAddressingFormatESet = addressingFormatESet;
 		addressingFormatESet = true;
 		if (eNotificationRequired())
@@ -317,7 +317,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 
 	public void setTaType(NetworkTargetAddressType newTaType) {
 		NetworkTargetAddressType oldTaType = taType;
-		taType = newTaType;
+		taType = newTaType == null ? TA_TYPE_EDEFAULT : newTaType;
 		boolean oldTaTypeESet = taTypeESet;
 		taTypeESet = true;
 		if (eNotificationRequired())

@@ -27,7 +27,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpChannel, IReferringClass {
-	protected static final FrArTpAckType ACK_TYPE_EDEFAULT = null;
+	protected static final FrArTpAckType ACK_TYPE_EDEFAULT = FrArTpAckType.ACK_WITH_RT;
 
 	protected FrArTpAckType ackType = ACK_TYPE_EDEFAULT;
 
@@ -83,7 +83,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 
 	protected boolean maxRetriesESet;
 
-	protected static final MaximumMessageLengthType MAXIMUM_MESSAGE_LENGTH_EDEFAULT = null;
+	protected static final MaximumMessageLengthType MAXIMUM_MESSAGE_LENGTH_EDEFAULT = MaximumMessageLengthType.I4G;
 
 	protected MaximumMessageLengthType maximumMessageLength = MAXIMUM_MESSAGE_LENGTH_EDEFAULT;
 
@@ -211,7 +211,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 
 	public void setAckType(FrArTpAckType newAckType) {
 		FrArTpAckType oldAckType = ackType;
-		ackType = newAckType;
+		ackType = newAckType == null ? ACK_TYPE_EDEFAULT : newAckType;
 		boolean oldAckTypeESet = ackTypeESet;
 		ackTypeESet = true;
 		if (eNotificationRequired())
@@ -469,7 +469,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 
 	public void setMaximumMessageLength(MaximumMessageLengthType newMaximumMessageLength) {
 		MaximumMessageLengthType oldMaximumMessageLength = maximumMessageLength;
-		maximumMessageLength = newMaximumMessageLength;
+		maximumMessageLength = newMaximumMessageLength == null ? MAXIMUM_MESSAGE_LENGTH_EDEFAULT : newMaximumMessageLength;
 		boolean oldMaximumMessageLengthESet = maximumMessageLengthESet;
 		maximumMessageLengthESet = true;
 		if (eNotificationRequired())

@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements FlexrayTpConnectionControl {
-	protected static final TpAckType ACK_TYPE_EDEFAULT = null;
+	protected static final TpAckType ACK_TYPE_EDEFAULT = TpAckType.ACK_WITH_RT;
 
 	protected TpAckType ackType = ACK_TYPE_EDEFAULT;
 
@@ -155,7 +155,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 
 	public void setAckType(TpAckType newAckType) {
 		TpAckType oldAckType = ackType;
-		ackType = newAckType;
+		ackType = newAckType == null ? ACK_TYPE_EDEFAULT : newAckType;
 		boolean oldAckTypeESet = ackTypeESet;
 		ackTypeESet = true;
 		if (eNotificationRequired())

@@ -22,7 +22,7 @@ import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 public class ISignalIPduGroupImpl extends FibexElementImpl implements ISignalIPduGroup, IReferringClass {
-	protected static final CommunicationDirectionType COMMUNICATION_DIRECTION_EDEFAULT = null;
+	protected static final CommunicationDirectionType COMMUNICATION_DIRECTION_EDEFAULT = CommunicationDirectionType.IN;
 
 	protected CommunicationDirectionType communicationDirection = COMMUNICATION_DIRECTION_EDEFAULT;
 
@@ -55,7 +55,7 @@ public class ISignalIPduGroupImpl extends FibexElementImpl implements ISignalIPd
 
 	public void setCommunicationDirection(CommunicationDirectionType newCommunicationDirection) {
 		CommunicationDirectionType oldCommunicationDirection = communicationDirection;
-		communicationDirection = newCommunicationDirection;
+		communicationDirection = newCommunicationDirection == null ? COMMUNICATION_DIRECTION_EDEFAULT : newCommunicationDirection;
 		boolean oldCommunicationDirectionESet = communicationDirectionESet;
 		communicationDirectionESet = true;
 		if (eNotificationRequired())

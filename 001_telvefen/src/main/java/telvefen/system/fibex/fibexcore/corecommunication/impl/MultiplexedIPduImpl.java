@@ -21,7 +21,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
 public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 	protected EList<DynamicPart> dynamicParts;
 
-	protected static final ByteOrderEnum SELECTOR_FIELD_BYTE_ORDER_EDEFAULT = null;
+	protected static final ByteOrderEnum SELECTOR_FIELD_BYTE_ORDER_EDEFAULT = ByteOrderEnum.MOST_SIGNIFICANT_BYTE_FIRST;
 
 	protected ByteOrderEnum selectorFieldByteOrder = SELECTOR_FIELD_BYTE_ORDER_EDEFAULT;
 
@@ -41,7 +41,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 
 	protected EList<StaticPart> staticParts;
 
-	protected static final TriggerMode TRIGGER_MODE_EDEFAULT = null;
+	protected static final TriggerMode TRIGGER_MODE_EDEFAULT = TriggerMode.NONE;
 
 	protected TriggerMode triggerMode = TRIGGER_MODE_EDEFAULT;
 
@@ -75,7 +75,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 
 	public void setSelectorFieldByteOrder(ByteOrderEnum newSelectorFieldByteOrder) {
 		ByteOrderEnum oldSelectorFieldByteOrder = selectorFieldByteOrder;
-		selectorFieldByteOrder = newSelectorFieldByteOrder;
+		selectorFieldByteOrder = newSelectorFieldByteOrder == null ? SELECTOR_FIELD_BYTE_ORDER_EDEFAULT : newSelectorFieldByteOrder;
 		boolean oldSelectorFieldByteOrderESet = selectorFieldByteOrderESet;
 		selectorFieldByteOrderESet = true;
 		if (eNotificationRequired())
@@ -160,7 +160,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 
 	public void setTriggerMode(TriggerMode newTriggerMode) {
 		TriggerMode oldTriggerMode = triggerMode;
-		triggerMode = newTriggerMode;
+		triggerMode = newTriggerMode == null ? TRIGGER_MODE_EDEFAULT : newTriggerMode;
 		boolean oldTriggerModeESet = triggerModeESet;
 		triggerModeESet = true;
 		if (eNotificationRequired())

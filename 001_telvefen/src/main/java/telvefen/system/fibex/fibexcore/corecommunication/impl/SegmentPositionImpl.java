@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition {
-	protected static final ByteOrderEnum SEGMENT_BYTE_ORDER_EDEFAULT = null;
+	protected static final ByteOrderEnum SEGMENT_BYTE_ORDER_EDEFAULT = ByteOrderEnum.MOST_SIGNIFICANT_BYTE_FIRST;
 
 	protected ByteOrderEnum segmentByteOrder = SEGMENT_BYTE_ORDER_EDEFAULT;
 
@@ -74,7 +74,7 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 
 	public void setSegmentByteOrder(ByteOrderEnum newSegmentByteOrder) {
 		ByteOrderEnum oldSegmentByteOrder = segmentByteOrder;
-		segmentByteOrder = newSegmentByteOrder;
+		segmentByteOrder = newSegmentByteOrder == null ? SEGMENT_BYTE_ORDER_EDEFAULT : newSegmentByteOrder;
 		boolean oldSegmentByteOrderESet = segmentByteOrderESet;
 		segmentByteOrderESet = true;
 		if (eNotificationRequired())

@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public abstract class CommConnectorPortImpl extends IdentifiableImpl implements CommConnectorPort {
-	protected static final CommunicationDirectionType COMMUNICATION_DIRECTION_EDEFAULT = null;
+	protected static final CommunicationDirectionType COMMUNICATION_DIRECTION_EDEFAULT = CommunicationDirectionType.IN;
 
 	protected CommunicationDirectionType communicationDirection = COMMUNICATION_DIRECTION_EDEFAULT;
 
@@ -62,7 +62,7 @@ public abstract class CommConnectorPortImpl extends IdentifiableImpl implements 
 
 	public void setCommunicationDirection(CommunicationDirectionType newCommunicationDirection) {
 		CommunicationDirectionType oldCommunicationDirection = communicationDirection;
-		communicationDirection = newCommunicationDirection;
+		communicationDirection = newCommunicationDirection == null ? COMMUNICATION_DIRECTION_EDEFAULT : newCommunicationDirection;
 		boolean oldCommunicationDirectionESet = communicationDirectionESet;
 		communicationDirectionESet = true;
 		if (eNotificationRequired())

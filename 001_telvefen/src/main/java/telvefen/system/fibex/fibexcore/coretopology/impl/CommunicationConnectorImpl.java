@@ -27,7 +27,7 @@ public abstract class CommunicationConnectorImpl extends IdentifiableImpl implem
 
 	protected EList<CommConnectorPort> ecuCommPortInstances;
 
-	protected static final PncGatewayTypeEnum PNC_GATEWAY_TYPE_EDEFAULT = null;
+	protected static final PncGatewayTypeEnum PNC_GATEWAY_TYPE_EDEFAULT = PncGatewayTypeEnum.ACTIVE;
 
 	protected PncGatewayTypeEnum pncGatewayType = PNC_GATEWAY_TYPE_EDEFAULT;
 
@@ -106,7 +106,7 @@ public abstract class CommunicationConnectorImpl extends IdentifiableImpl implem
 
 	public void setPncGatewayType(PncGatewayTypeEnum newPncGatewayType) {
 		PncGatewayTypeEnum oldPncGatewayType = pncGatewayType;
-		pncGatewayType = newPncGatewayType;
+		pncGatewayType = newPncGatewayType == null ? PNC_GATEWAY_TYPE_EDEFAULT : newPncGatewayType;
 		boolean oldPncGatewayTypeESet = pncGatewayTypeESet;
 		pncGatewayTypeESet = true;
 		if (eNotificationRequired())
