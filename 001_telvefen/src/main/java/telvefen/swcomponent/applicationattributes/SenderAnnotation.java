@@ -1,0 +1,4 @@
+package telvefen.swcomponent.applicationattributes;
+
+public interface SenderAnnotation extends SenderReceiverAnnotation {
+} // SenderAnnotation

@@ -1,0 +1,57 @@
+package telvefen.swcomponent.applicationattributes.impl;
+
+import telvefen.genericstructure.generaltemplateclasses.generalannotation.impl.GeneralAnnotationImpl;
+import telvefen.swcomponent.applicationattributes.ApplicationattributesPackage;
+import telvefen.swcomponent.applicationattributes.NvDataPortAnnotation;
+import telvefen.swcomponent.applicationattributes.util.ApplicationattributesValidator;
+import telvefen.swcomponent.components.PPortPrototype;
+import telvefen.swcomponent.components.PRPortPrototype;
+import telvefen.swcomponent.components.RPortPrototype;
+import telvefen.swcomponent.portinterface.NvDataInterface;
+import telvefen.swcomponent.portinterface.PortInterface;
+
+import java.util.Map;
+
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.common.util.DiagnosticChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
+
+public class NvDataPortAnnotationImpl extends GeneralAnnotationImpl implements NvDataPortAnnotation {
+	protected NvDataPortAnnotationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ApplicationattributesPackage.Literals.NV_DATA_PORT_ANNOTATION;
+	}
+
+	public boolean _ThecorrespondingportinterfaceshallbeaNvDataInterface(DiagnosticChain diagnostics, Map<Object, Object> context) {
+		if (portInterface() != null && !(portInterface() instanceof NvDataInterface)) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, ApplicationattributesValidator.DIAGNOSTIC_SOURCE,
+						ApplicationattributesValidator.NV_DATA_PORT_ANNOTATION__THECORRESPONDINGPORTINTERFACESHALLBEA_NV_DATA_INTERFACE,
+						EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "_ThecorrespondingportinterfaceshallbeaNvDataInterface", EObjectValidator.getObjectLabel(this, context) }),
+						new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
+	}
+
+	private PortInterface portInterface() {
+		EObject port = eContainer();
+		if (port instanceof PPortPrototype)
+			return ((PPortPrototype) port).getProvidedInterface();
+		if (port instanceof RPortPrototype)
+			return ((RPortPrototype) port).getRequiredInterface();
+		if (port instanceof PRPortPrototype)
+			return ((PRPortPrototype) port).getProvidedRequiredInterface();
+		return null;
+	}
+
+} //NvDataPortAnnotationImpl

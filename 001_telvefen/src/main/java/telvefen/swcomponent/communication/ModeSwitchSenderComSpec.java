@@ -1,0 +1,4 @@
+package telvefen.swcomponent.communication;
+
+public interface ModeSwitchSenderComSpec extends PPortComSpec {
+} // ModeSwitchSenderComSpec

@@ -1,0 +1,6 @@
+package telvefen.swcomponent.communication;
+
+import garbetia.gswcomponents.gcommunication.GNonqueuedReceiverComSpec;
+
+public interface NonqueuedReceiverComSpec extends ReceiverComSpec, GNonqueuedReceiverComSpec {
+} // NonqueuedReceiverComSpec

@@ -1,0 +1,4 @@
+package telvefen.swcomponent.communication;
+
+public interface NvProvideComSpec extends PPortComSpec {
+} // NvProvideComSpec

@@ -1,0 +1,4 @@
+package telvefen.swcomponent.communication;
+
+public interface ParameterRequireComSpec extends RPortComSpec {
+} // ParameterRequireComSpec

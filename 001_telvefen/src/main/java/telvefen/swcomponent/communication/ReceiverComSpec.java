@@ -1,0 +1,6 @@
+package telvefen.swcomponent.communication;
+
+import garbetia.gswcomponents.gcommunication.GReceiverComSpec;
+
+public interface ReceiverComSpec extends RPortComSpec, GReceiverComSpec {
+} // ReceiverComSpec

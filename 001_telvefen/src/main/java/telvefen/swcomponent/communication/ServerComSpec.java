@@ -1,0 +1,6 @@
+package telvefen.swcomponent.communication;
+
+import garbetia.gswcomponents.gcommunication.GServerComSpec;
+
+public interface ServerComSpec extends PPortComSpec, GServerComSpec {
+} // ServerComSpec

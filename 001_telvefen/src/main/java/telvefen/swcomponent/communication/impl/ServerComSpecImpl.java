@@ -1,0 +1,44 @@
+package telvefen.swcomponent.communication.impl;
+
+import telvefen.swcomponent.communication.CommunicationPackage;
+import telvefen.swcomponent.communication.ServerComSpec;
+
+import garbetia.gswcomponents.gcommunication.GServerComSpec;
+
+import org.eclipse.emf.ecore.EClass;
+
+public class ServerComSpecImpl extends PPortComSpecImpl implements ServerComSpec {
+	protected ServerComSpecImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CommunicationPackage.Literals.SERVER_COM_SPEC;
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == GServerComSpec.class) {
+			switch (derivedFeatureID) {
+				case 0: return 0;
+				case 1: return 1;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == GServerComSpec.class) {
+			switch (baseFeatureID) {
+				case 0: return 0;
+				case 1: return 1;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+} //ServerComSpecImpl

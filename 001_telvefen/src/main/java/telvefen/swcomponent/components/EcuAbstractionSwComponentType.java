@@ -1,0 +1,10 @@
+package telvefen.swcomponent.components;
+
+import telvefen.ecuresource.HwDescriptionEntity;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface EcuAbstractionSwComponentType extends AtomicSwComponentType {
+	EList<HwDescriptionEntity> getHardwareElements();
+
+} // EcuAbstractionSwComponentType

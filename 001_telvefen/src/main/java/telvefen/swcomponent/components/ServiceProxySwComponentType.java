@@ -1,0 +1,4 @@
+package telvefen.swcomponent.components;
+
+public interface ServiceProxySwComponentType extends AtomicSwComponentType {
+} // ServiceProxySwComponentType

@@ -1,0 +1,10 @@
+package telvefen.swcomponent.components;
+
+import telvefen.commonstructure.implementation.ImplementationProps;
+
+public interface SymbolProps extends ImplementationProps {
+	String getSymbol();
+
+	void setSymbol(String value);
+
+} // SymbolProps

@@ -1,0 +1,6 @@
+package telvefen.swcomponent.components.instancerefs;
+
+import telvefen.genericstructure.abstractstructure.AtpInstanceRef;
+
+public interface InnerPortGroupInCompositionInstanceRef extends AtpInstanceRef {
+} // InnerPortGroupInCompositionInstanceRef

@@ -1,0 +1,4 @@
+package telvefen.swcomponent.components.instancerefs;
+
+public interface PTriggerInAtomicSwcTypeInstanceRef extends TriggerInAtomicSwcInstanceRef {
+} // PTriggerInAtomicSwcTypeInstanceRef

@@ -1,0 +1,4 @@
+package telvefen.swcomponent.components.instancerefs;
+
+public interface RTriggerInAtomicSwcInstanceRef extends TriggerInAtomicSwcInstanceRef {
+} // RTriggerInAtomicSwcInstanceRef

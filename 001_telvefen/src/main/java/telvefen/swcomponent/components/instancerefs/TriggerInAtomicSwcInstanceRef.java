@@ -1,0 +1,6 @@
+package telvefen.swcomponent.components.instancerefs;
+
+import telvefen.genericstructure.abstractstructure.AtpInstanceRef;
+
+public interface TriggerInAtomicSwcInstanceRef extends AtpInstanceRef {
+} // TriggerInAtomicSwcInstanceRef

@@ -1,0 +1,44 @@
+package telvefen.swcomponent.components.instancerefs.impl;
+
+import telvefen.swcomponent.components.instancerefs.InstancerefsPackage;
+import telvefen.swcomponent.components.instancerefs.PVariableInAtomicSwcInstanceRef;
+
+import garbetia.gswcomponents.gcomponents.ginstancerefs.GPVariableInAtomicSwcIRef;
+
+import org.eclipse.emf.ecore.EClass;
+
+public class PVariableInAtomicSwcInstanceRefImpl extends VariableInAtomicSwcInstanceRefImpl implements PVariableInAtomicSwcInstanceRef {
+	protected PVariableInAtomicSwcInstanceRefImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InstancerefsPackage.Literals.PVARIABLE_IN_ATOMIC_SWC_INSTANCE_REF;
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == GPVariableInAtomicSwcIRef.class) {
+			switch (derivedFeatureID) {
+				case 0: return 0;
+				case 1: return 1;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == GPVariableInAtomicSwcIRef.class) {
+			switch (baseFeatureID) {
+				case 0: return 0;
+				case 1: return 1;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+} //PVariableInAtomicSwcInstanceRefImpl

@@ -1,0 +1,45 @@
+package telvefen.swcomponent.components.instancerefs.impl;
+
+import telvefen.genericstructure.abstractstructure.impl.AtpInstanceRefImpl;
+import telvefen.swcomponent.components.instancerefs.InstancerefsPackage;
+import telvefen.swcomponent.components.instancerefs.RModeInAtomicSwcInstanceRef;
+
+import garbetia.gswcomponents.gcomponents.ginstancerefs.GRModeInAtomicSwcIRef;
+
+import org.eclipse.emf.ecore.EClass;
+
+public class RModeInAtomicSwcInstanceRefImpl extends AtpInstanceRefImpl implements RModeInAtomicSwcInstanceRef {
+	protected RModeInAtomicSwcInstanceRefImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InstancerefsPackage.Literals.RMODE_IN_ATOMIC_SWC_INSTANCE_REF;
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == GRModeInAtomicSwcIRef.class) {
+			switch (derivedFeatureID) {
+				case 0: return 0;
+				case 1: return 1;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == GRModeInAtomicSwcIRef.class) {
+			switch (baseFeatureID) {
+				case 0: return 0;
+				case 1: return 1;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+} //RModeInAtomicSwcInstanceRefImpl

@@ -1,0 +1,4 @@
+package telvefen.swcomponent.composition;
+
+public interface InstantiationTimingEventProps extends InstantiationRTEEventProps {
+} // InstantiationTimingEventProps

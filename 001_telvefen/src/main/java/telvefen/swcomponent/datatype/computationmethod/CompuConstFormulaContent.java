@@ -1,0 +1,6 @@
+package telvefen.swcomponent.datatype.computationmethod;
+
+import garbetia.gswcomponents.gdatatype.gcomputationmethod.GCompuConstFormulaContent;
+
+public interface CompuConstFormulaContent extends CompuConstContent, GCompuConstFormulaContent {
+} // CompuConstFormulaContent

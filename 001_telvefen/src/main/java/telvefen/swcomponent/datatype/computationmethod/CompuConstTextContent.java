@@ -1,0 +1,6 @@
+package telvefen.swcomponent.datatype.computationmethod;
+
+import garbetia.gswcomponents.gdatatype.gcomputationmethod.GCompuConstTextContent;
+
+public interface CompuConstTextContent extends CompuConstContent, GCompuConstTextContent {
+} // CompuConstTextContent

@@ -1,0 +1,6 @@
+package telvefen.swcomponent.datatype.computationmethod;
+
+import telvefen.genericstructure.formulalanguage.FormulaExpression;
+
+public interface CompuGenericMath extends FormulaExpression {
+} // CompuGenericMath

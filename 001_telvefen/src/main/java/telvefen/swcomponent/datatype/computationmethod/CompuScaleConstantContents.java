@@ -1,0 +1,6 @@
+package telvefen.swcomponent.datatype.computationmethod;
+
+import garbetia.gswcomponents.gdatatype.gcomputationmethod.GCompuScaleConstantContents;
+
+public interface CompuScaleConstantContents extends CompuScaleContents, GCompuScaleConstantContents {
+} // CompuScaleConstantContents

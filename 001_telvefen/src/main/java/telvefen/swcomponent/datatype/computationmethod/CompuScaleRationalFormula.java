@@ -1,0 +1,6 @@
+package telvefen.swcomponent.datatype.computationmethod;
+
+import garbetia.gswcomponents.gdatatype.gcomputationmethod.GCompuScaleRationalFormula;
+
+public interface CompuScaleRationalFormula extends CompuScaleContents, GCompuScaleRationalFormula {
+} // CompuScaleRationalFormula

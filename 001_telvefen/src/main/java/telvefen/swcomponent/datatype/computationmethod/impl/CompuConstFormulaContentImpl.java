@@ -1,0 +1,44 @@
+package telvefen.swcomponent.datatype.computationmethod.impl;
+
+import telvefen.swcomponent.datatype.computationmethod.CompuConstFormulaContent;
+import telvefen.swcomponent.datatype.computationmethod.ComputationmethodPackage;
+
+import garbetia.gswcomponents.gdatatype.gcomputationmethod.GCompuConstFormulaContent;
+
+import org.eclipse.emf.ecore.EClass;
+
+public class CompuConstFormulaContentImpl extends CompuConstContentImpl implements CompuConstFormulaContent {
+	protected CompuConstFormulaContentImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ComputationmethodPackage.Literals.COMPU_CONST_FORMULA_CONTENT;
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == GCompuConstFormulaContent.class) {
+			switch (derivedFeatureID) {
+				case 0: return 0;
+				case 1: return 1;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == GCompuConstFormulaContent.class) {
+			switch (baseFeatureID) {
+				case 0: return 0;
+				case 1: return 1;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+} //CompuConstFormulaContentImpl

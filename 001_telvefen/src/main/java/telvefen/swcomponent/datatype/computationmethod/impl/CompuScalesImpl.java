@@ -1,0 +1,44 @@
+package telvefen.swcomponent.datatype.computationmethod.impl;
+
+import telvefen.swcomponent.datatype.computationmethod.CompuScales;
+import telvefen.swcomponent.datatype.computationmethod.ComputationmethodPackage;
+
+import garbetia.gswcomponents.gdatatype.gcomputationmethod.GCompuScales;
+
+import org.eclipse.emf.ecore.EClass;
+
+public class CompuScalesImpl extends CompuContentImpl implements CompuScales {
+	protected CompuScalesImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ComputationmethodPackage.Literals.COMPU_SCALES;
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == GCompuScales.class) {
+			switch (derivedFeatureID) {
+				case 0: return 0;
+				case 1: return 1;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == GCompuScales.class) {
+			switch (baseFeatureID) {
+				case 0: return 0;
+				case 1: return 1;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+} //CompuScalesImpl

@@ -1,0 +1,6 @@
+package telvefen.swcomponent.datatype.datatypes;
+
+import garbetia.gswcomponents.gdatatype.gdatatypes.GApplicationCompositeDataType;
+
+public interface ApplicationCompositeDataType extends ApplicationDataType, GApplicationCompositeDataType {
+} // ApplicationCompositeDataType

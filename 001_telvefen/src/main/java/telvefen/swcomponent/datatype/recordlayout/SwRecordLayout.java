@@ -1,0 +1,6 @@
+package telvefen.swcomponent.datatype.recordlayout;
+
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+
+public interface SwRecordLayout extends ARElement {
+} // SwRecordLayout

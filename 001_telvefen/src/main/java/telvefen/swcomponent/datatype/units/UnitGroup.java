@@ -1,0 +1,6 @@
+package telvefen.swcomponent.datatype.units;
+
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+
+public interface UnitGroup extends ARElement {
+} // UnitGroup

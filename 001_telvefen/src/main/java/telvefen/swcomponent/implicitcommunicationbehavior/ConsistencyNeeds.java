@@ -1,0 +1,8 @@
+package telvefen.swcomponent.implicitcommunicationbehavior;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
+
+public interface ConsistencyNeeds extends AtpBlueprint, AtpBlueprintable, Identifiable {
+} // ConsistencyNeeds

@@ -1,0 +1,6 @@
+package telvefen.swcomponent.implicitcommunicationbehavior.instanceref;
+
+import telvefen.genericstructure.abstractstructure.AtpInstanceRef;
+
+public interface InnerDataPrototypeGroupInCompositionInstanceRef extends AtpInstanceRef {
+} // InnerDataPrototypeGroupInCompositionInstanceRef

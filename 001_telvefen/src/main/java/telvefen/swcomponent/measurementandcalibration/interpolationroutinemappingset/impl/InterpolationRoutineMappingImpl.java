@@ -1,0 +1,150 @@
+package telvefen.swcomponent.measurementandcalibration.interpolationroutinemappingset.impl;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
+import telvefen.swcomponent.datatype.recordlayout.SwRecordLayout;
+import telvefen.swcomponent.measurementandcalibration.interpolationroutinemappingset.InterpolationRoutine;
+import telvefen.swcomponent.measurementandcalibration.interpolationroutinemappingset.InterpolationRoutineMapping;
+import telvefen.swcomponent.measurementandcalibration.interpolationroutinemappingset.InterpolationRoutineMappingSet;
+import telvefen.swcomponent.measurementandcalibration.interpolationroutinemappingset.InterpolationroutinemappingsetPackage;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+public class InterpolationRoutineMappingImpl extends ARObjectImpl implements InterpolationRoutineMapping {
+	protected InterpolationRoutineMappingSet interpolationRoutineMappingSet;
+
+	protected EList<InterpolationRoutine> interpolationRoutines;
+
+	protected SwRecordLayout swRecordLayout;
+
+	protected InterpolationRoutineMappingImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InterpolationroutinemappingsetPackage.Literals.INTERPOLATION_ROUTINE_MAPPING;
+	}
+
+	public InterpolationRoutineMappingSet getInterpolationRoutineMappingSet() {
+		if (interpolationRoutineMappingSet != null && interpolationRoutineMappingSet.eIsProxy()) {
+			InternalEObject oldInterpolationRoutineMappingSet = (InternalEObject) interpolationRoutineMappingSet;
+			interpolationRoutineMappingSet = (InterpolationRoutineMappingSet) eResolveProxy(oldInterpolationRoutineMappingSet);
+			if (interpolationRoutineMappingSet != oldInterpolationRoutineMappingSet) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldInterpolationRoutineMappingSet, interpolationRoutineMappingSet));
+			}
+		}
+		return interpolationRoutineMappingSet;
+	}
+
+	public InterpolationRoutineMappingSet basicGetInterpolationRoutineMappingSet() {
+		return interpolationRoutineMappingSet;
+	}
+
+	public void setInterpolationRoutineMappingSet(InterpolationRoutineMappingSet newInterpolationRoutineMappingSet) {
+		InterpolationRoutineMappingSet oldInterpolationRoutineMappingSet = interpolationRoutineMappingSet;
+		interpolationRoutineMappingSet = newInterpolationRoutineMappingSet;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldInterpolationRoutineMappingSet, interpolationRoutineMappingSet));
+	}
+
+	public EList<InterpolationRoutine> getInterpolationRoutines() {
+		if (interpolationRoutines == null) {
+			interpolationRoutines = new EObjectResolvingEList<InterpolationRoutine>(InterpolationRoutine.class, this, 5);
+		}
+		return interpolationRoutines;
+	}
+
+	public SwRecordLayout getSwRecordLayout() {
+		if (swRecordLayout != null && swRecordLayout.eIsProxy()) {
+			InternalEObject oldSwRecordLayout = (InternalEObject) swRecordLayout;
+			swRecordLayout = (SwRecordLayout) eResolveProxy(oldSwRecordLayout);
+			if (swRecordLayout != oldSwRecordLayout) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldSwRecordLayout, swRecordLayout));
+			}
+		}
+		return swRecordLayout;
+	}
+
+	public SwRecordLayout basicGetSwRecordLayout() {
+		return swRecordLayout;
+	}
+
+	public void setSwRecordLayout(SwRecordLayout newSwRecordLayout) {
+		SwRecordLayout oldSwRecordLayout = swRecordLayout;
+		swRecordLayout = newSwRecordLayout;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSwRecordLayout, swRecordLayout));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				if (resolve) return getInterpolationRoutineMappingSet();
+				return basicGetInterpolationRoutineMappingSet();
+			case 5:
+				return getInterpolationRoutines();
+			case 6:
+				if (resolve) return getSwRecordLayout();
+				return basicGetSwRecordLayout();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setInterpolationRoutineMappingSet((InterpolationRoutineMappingSet) newValue);
+				return;
+			case 5:
+				getInterpolationRoutines().clear();
+				getInterpolationRoutines().addAll((Collection<? extends InterpolationRoutine>) newValue);
+				return;
+			case 6:
+				setSwRecordLayout((SwRecordLayout) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setInterpolationRoutineMappingSet((InterpolationRoutineMappingSet) null);
+				return;
+			case 5:
+				getInterpolationRoutines().clear();
+				return;
+			case 6:
+				setSwRecordLayout((SwRecordLayout) null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return interpolationRoutineMappingSet != null;
+			case 5:
+				return interpolationRoutines != null && !interpolationRoutines.isEmpty();
+			case 6:
+				return swRecordLayout != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //InterpolationRoutineMappingImpl

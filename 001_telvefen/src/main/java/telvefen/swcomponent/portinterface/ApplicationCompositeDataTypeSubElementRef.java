@@ -1,0 +1,4 @@
+package telvefen.swcomponent.portinterface;
+
+public interface ApplicationCompositeDataTypeSubElementRef extends SubElementRef {
+} // ApplicationCompositeDataTypeSubElementRef

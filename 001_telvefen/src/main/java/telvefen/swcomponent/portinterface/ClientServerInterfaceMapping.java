@@ -1,0 +1,10 @@
+package telvefen.swcomponent.portinterface;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface ClientServerInterfaceMapping extends PortInterfaceMapping {
+	EList<ClientServerApplicationErrorMapping> getErrorMappings();
+
+	EList<ClientServerOperationMapping> getOperationMappings();
+
+} // ClientServerInterfaceMapping

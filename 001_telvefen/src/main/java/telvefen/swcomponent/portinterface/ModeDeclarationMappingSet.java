@@ -1,0 +1,7 @@
+package telvefen.swcomponent.portinterface;
+
+import telvefen.genericstructure.abstractstructure.AtpType;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+
+public interface ModeDeclarationMappingSet extends ARElement, AtpType {
+} // ModeDeclarationMappingSet

@@ -1,0 +1,17 @@
+package telvefen.swcomponent.portinterface;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.genericstructure.varianthandling.VariationPoint;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
+
+public interface PortInterfaceMapping extends AtpBlueprint, AtpBlueprintable, Identifiable {
+	PortInterfaceMappingSet getPortInterfaceMappingSet();
+
+	void setPortInterfaceMappingSet(PortInterfaceMappingSet value);
+
+	VariationPoint getVariationPoint();
+
+	void setVariationPoint(VariationPoint value);
+
+} // PortInterfaceMapping

@@ -1,0 +1,6 @@
+package telvefen.swcomponent.portinterface;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+public interface SubElementRef extends ARObject {
+} // SubElementRef

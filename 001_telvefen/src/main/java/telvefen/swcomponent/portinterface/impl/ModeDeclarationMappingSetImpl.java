@@ -1,0 +1,123 @@
+package telvefen.swcomponent.portinterface.impl;
+
+import telvefen.genericstructure.abstractstructure.AtpClassifier;
+import telvefen.genericstructure.abstractstructure.AtpType;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
+import telvefen.swcomponent.portinterface.ModeDeclarationMappingSet;
+import telvefen.swcomponent.portinterface.PortinterfacePackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+public class ModeDeclarationMappingSetImpl extends ARElementImpl implements ModeDeclarationMappingSet {
+	protected ModeDeclarationMappingSetImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return PortinterfacePackage.Literals.MODE_DECLARATION_MAPPING_SET;
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == AtpType.class) {
+			switch (derivedFeatureID) {
+				case 0: return 0;
+				case 1: return 1;
+				case 2: return 2;
+				case 3: return 3;
+				case 4: return 4;
+				case 5: return 5;
+				case 6: return 6;
+				case 7: return 7;
+				case 8: return 8;
+				case 9: return 9;
+				case 10: return 10;
+				case 11: return 11;
+				case 12: return 12;
+				case 13: return 13;
+				case 14: return 14;
+				case 15: return 15;
+				case 16: return 16;
+				case 17: return 17;
+				default: return -1;
+			}
+		}
+		if (baseClass == AtpClassifier.class) {
+			switch (derivedFeatureID) {
+				case 0: return 0;
+				case 1: return 1;
+				case 2: return 2;
+				case 3: return 3;
+				case 4: return 4;
+				case 5: return 5;
+				case 6: return 6;
+				case 7: return 7;
+				case 8: return 8;
+				case 9: return 9;
+				case 10: return 10;
+				case 11: return 11;
+				case 12: return 12;
+				case 13: return 13;
+				case 14: return 14;
+				case 15: return 15;
+				case 16: return 16;
+				case 17: return 17;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == AtpType.class) {
+			switch (baseFeatureID) {
+				case 0: return 0;
+				case 1: return 1;
+				case 2: return 2;
+				case 3: return 3;
+				case 4: return 4;
+				case 5: return 5;
+				case 6: return 6;
+				case 7: return 7;
+				case 8: return 8;
+				case 9: return 9;
+				case 10: return 10;
+				case 11: return 11;
+				case 12: return 12;
+				case 13: return 13;
+				case 14: return 14;
+				case 15: return 15;
+				case 16: return 16;
+				case 17: return 17;
+				default: return -1;
+			}
+		}
+		if (baseClass == AtpClassifier.class) {
+			switch (baseFeatureID) {
+				case 0: return 0;
+				case 1: return 1;
+				case 2: return 2;
+				case 3: return 3;
+				case 4: return 4;
+				case 5: return 5;
+				case 6: return 6;
+				case 7: return 7;
+				case 8: return 8;
+				case 9: return 9;
+				case 10: return 10;
+				case 11: return 11;
+				case 12: return 12;
+				case 13: return 13;
+				case 14: return 14;
+				case 15: return 15;
+				case 16: return 16;
+				case 17: return 17;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+} //ModeDeclarationMappingSetImpl

@@ -1,0 +1,6 @@
+package telvefen.swcomponent.portinterface.instancerefs;
+
+import telvefen.genericstructure.abstractstructure.AtpInstanceRef;
+
+public interface ApplicationCompositeElementInPortInterfaceInstanceRef extends AtpInstanceRef {
+} // ApplicationCompositeElementInPortInterfaceInstanceRef

@@ -1,0 +1,6 @@
+package telvefen.swcomponent.rptscenario;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+public interface RptHook extends ARObject {
+} // RptHook

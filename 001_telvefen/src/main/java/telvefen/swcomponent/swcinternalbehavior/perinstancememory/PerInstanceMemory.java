@@ -1,0 +1,6 @@
+package telvefen.swcomponent.swcinternalbehavior.perinstancememory;
+
+import telvefen.genericstructure.abstractstructure.AtpStructureElement;
+
+public interface PerInstanceMemory extends AtpStructureElement {
+} // PerInstanceMemory

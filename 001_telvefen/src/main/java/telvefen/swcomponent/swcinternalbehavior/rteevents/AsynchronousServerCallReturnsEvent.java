@@ -1,0 +1,6 @@
+package telvefen.swcomponent.swcinternalbehavior.rteevents;
+
+import garbetia.gswcomponents.gswcinternalbehavior.grteevents.GAsynchronousServerCallReturnsEvent;
+
+public interface AsynchronousServerCallReturnsEvent extends RTEEvent, GAsynchronousServerCallReturnsEvent {
+} // AsynchronousServerCallReturnsEvent

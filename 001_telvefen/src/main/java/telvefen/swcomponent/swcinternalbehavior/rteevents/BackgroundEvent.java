@@ -1,0 +1,4 @@
+package telvefen.swcomponent.swcinternalbehavior.rteevents;
+
+public interface BackgroundEvent extends RTEEvent {
+} // BackgroundEvent

@@ -1,0 +1,6 @@
+package telvefen.swcomponent.swcinternalbehavior.rteevents;
+
+import garbetia.gswcomponents.gswcinternalbehavior.grteevents.GSwcModeSwitchEvent;
+
+public interface SwcModeSwitchEvent extends RTEEvent, GSwcModeSwitchEvent {
+} // SwcModeSwitchEvent
