@@ -112,6 +112,7 @@ class GarbeTiaPackageTest {
 		}
 		finally {
 			EPackage.Registry.INSTANCE.put(GarbeTiaPackage.eNS_URI, GarbeTiaPackage.eINSTANCE);
+			GarbeTiaPackage.eINSTANCE.setEFactoryInstance(GarbeTiaFactory.eINSTANCE);
 		}
 	}
 
