@@ -1,0 +1,6 @@
+package bralarex.ecucdescription;
+
+import bralarex.genericstructure.infrastructure.ARObject;
+
+public interface Container extends ARObject {
+}

@@ -1,0 +1,6 @@
+package bralarex.ecucparameterdef;
+
+import garbetia.gecucparameterdef.GBooleanParamDef;
+
+public interface BooleanParamDef extends ConfigParameter, GBooleanParamDef {
+}

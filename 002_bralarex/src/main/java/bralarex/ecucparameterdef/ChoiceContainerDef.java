@@ -1,0 +1,6 @@
+package bralarex.ecucparameterdef;
+
+import garbetia.gecucparameterdef.GChoiceContainerDef;
+
+public interface ChoiceContainerDef extends ContainerDef, GChoiceContainerDef {
+}

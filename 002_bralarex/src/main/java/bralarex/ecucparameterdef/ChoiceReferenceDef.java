@@ -1,0 +1,6 @@
+package bralarex.ecucparameterdef;
+
+import garbetia.gecucparameterdef.GChoiceReferenceDef;
+
+public interface ChoiceReferenceDef extends ConfigReference, GChoiceReferenceDef {
+}

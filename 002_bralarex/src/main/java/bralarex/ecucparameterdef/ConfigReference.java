@@ -1,0 +1,6 @@
+package bralarex.ecucparameterdef;
+
+import garbetia.gecucparameterdef.GConfigReference;
+
+public interface ConfigReference extends CommonConfigurationAttributes, GConfigReference {
+}

@@ -1,0 +1,6 @@
+package bralarex.ecucparameterdef;
+
+import bralarex.genericstructure.infrastructure.ARObject;
+
+public interface ConfigurationClassAffection extends ARObject {
+}

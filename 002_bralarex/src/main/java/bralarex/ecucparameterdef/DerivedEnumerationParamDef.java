@@ -1,0 +1,5 @@
+package bralarex.ecucparameterdef;
+
+
+public interface DerivedEnumerationParamDef extends EnumerationParamDef, DerivedParamType {
+}

@@ -1,0 +1,136 @@
+package bralarex.ecucparameterdef;
+
+import bralarex.ecucparameterdef.impl.EcucparameterdefPackageImpl;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+
+public interface EcucparameterdefPackage extends EPackage {
+	String eNAME = "ecucparameterdef";
+
+	String eNS_URI = "http://autosar.org/2.1.5/bralarex/ecucpd";
+
+	String eNS_PREFIX = "";
+
+	EcucparameterdefPackage eINSTANCE = EcucparameterdefPackageImpl.init();
+
+	int BOOLEAN_PARAM_DEF = 0;
+	int BOOLEAN_PARAM_DEF_FEATURE_COUNT = 16;
+	int CONFIG_PARAMETER = 1;
+	int CONFIG_PARAMETER_FEATURE_COUNT = 16;
+	int COMMON_CONFIGURATION_ATTRIBUTES = 2;
+	int COMMON_CONFIGURATION_ATTRIBUTES_FEATURE_COUNT = 16;
+	int PARAM_CONF_MULTIPLICITY = 3;
+	int PARAM_CONF_MULTIPLICITY_FEATURE_COUNT = 4;
+	int CONFIGURATION_CLASS_AFFECTION = 4;
+	int CONFIGURATION_CLASS_AFFECTION_FEATURE_COUNT = 4;
+	int CHOICE_CONTAINER_DEF = 5;
+	int CHOICE_CONTAINER_DEF_FEATURE_COUNT = 17;
+	int CONTAINER_DEF = 6;
+	int CONTAINER_DEF_FEATURE_COUNT = 17;
+	int PARAM_CONF_CONTAINER_DEF = 7;
+	int PARAM_CONF_CONTAINER_DEF_FEATURE_COUNT = 17;
+	int CONFIG_REFERENCE = 8;
+	int CONFIG_REFERENCE_FEATURE_COUNT = 16;
+	int CHOICE_REFERENCE_DEF = 9;
+	int CHOICE_REFERENCE_DEF_FEATURE_COUNT = 16;
+	int DERIVED_BOOLEAN_PARAM_DEF = 10;
+	int DERIVED_BOOLEAN_PARAM_DEF_FEATURE_COUNT = 16;
+	int DERIVED_PARAM_TYPE = 11;
+	int DERIVED_PARAM_TYPE_FEATURE_COUNT = 4;
+	int DERIVED_ENUMERATION_PARAM_DEF = 12;
+	int DERIVED_ENUMERATION_PARAM_DEF_FEATURE_COUNT = 16;
+	int ENUMERATION_PARAM_DEF = 13;
+	int ENUMERATION_PARAM_DEF_FEATURE_COUNT = 16;
+	int ENUMERATION_LITERAL_DEF = 14;
+	int ENUMERATION_LITERAL_DEF_FEATURE_COUNT = 16;
+	int DERIVED_FLOAT_PARAM_DEF = 15;
+	int DERIVED_FLOAT_PARAM_DEF_FEATURE_COUNT = 16;
+	int FLOAT_PARAM_DEF = 16;
+	int FLOAT_PARAM_DEF_FEATURE_COUNT = 16;
+	int DERIVED_INTEGER_PARAM_DEF = 17;
+	int DERIVED_INTEGER_PARAM_DEF_FEATURE_COUNT = 16;
+	int INTEGER_PARAM_DEF = 18;
+	int INTEGER_PARAM_DEF_FEATURE_COUNT = 16;
+	int DERIVED_STRING_PARAM_DEF = 19;
+	int DERIVED_STRING_PARAM_DEF_FEATURE_COUNT = 16;
+	int STRING_PARAM_DEF = 20;
+	int STRING_PARAM_DEF_FEATURE_COUNT = 16;
+	int ECU_PARAMETER_DEFINITION = 21;
+	int ECU_PARAMETER_DEFINITION_FEATURE_COUNT = 18;
+	int MODULE_DEF = 22;
+	int MODULE_DEF_FEATURE_COUNT = 18;
+	int FOREIGN_REFERENCE_DEF = 23;
+	int FOREIGN_REFERENCE_DEF_FEATURE_COUNT = 16;
+	int FUNCTION_NAME_DEF = 24;
+	int FUNCTION_NAME_DEF_FEATURE_COUNT = 16;
+	int LINKER_SYMBOL_DEF = 25;
+	int LINKER_SYMBOL_DEF_FEATURE_COUNT = 16;
+	int INSTANCE_REFERENCE_DEF = 26;
+	int INSTANCE_REFERENCE_DEF_FEATURE_COUNT = 16;
+	int REFERENCE_DEF = 27;
+	int REFERENCE_DEF_FEATURE_COUNT = 16;
+	int SYMBOLIC_NAME_REFERENCE_DEF = 28;
+	int SYMBOLIC_NAME_REFERENCE_DEF_FEATURE_COUNT = 16;
+
+	EClass getBooleanParamDef();
+	EClass getConfigParameter();
+	EClass getCommonConfigurationAttributes();
+	EClass getParamConfMultiplicity();
+	EClass getConfigurationClassAffection();
+	EClass getChoiceContainerDef();
+	EClass getContainerDef();
+	EClass getParamConfContainerDef();
+	EClass getConfigReference();
+	EClass getChoiceReferenceDef();
+	EClass getDerivedBooleanParamDef();
+	EClass getDerivedParamType();
+	EClass getDerivedEnumerationParamDef();
+	EClass getEnumerationParamDef();
+	EClass getEnumerationLiteralDef();
+	EClass getDerivedFloatParamDef();
+	EClass getFloatParamDef();
+	EClass getDerivedIntegerParamDef();
+	EClass getIntegerParamDef();
+	EClass getDerivedStringParamDef();
+	EClass getStringParamDef();
+	EClass getEcuParameterDefinition();
+	EClass getModuleDef();
+	EClass getForeignReferenceDef();
+	EClass getFunctionNameDef();
+	EClass getLinkerSymbolDef();
+	EClass getInstanceReferenceDef();
+	EClass getReferenceDef();
+	EClass getSymbolicNameReferenceDef();
+
+	interface Literals {
+		EClass BOOLEAN_PARAM_DEF = eINSTANCE.getBooleanParamDef();
+		EClass CONFIG_PARAMETER = eINSTANCE.getConfigParameter();
+		EClass COMMON_CONFIGURATION_ATTRIBUTES = eINSTANCE.getCommonConfigurationAttributes();
+		EClass PARAM_CONF_MULTIPLICITY = eINSTANCE.getParamConfMultiplicity();
+		EClass CONFIGURATION_CLASS_AFFECTION = eINSTANCE.getConfigurationClassAffection();
+		EClass CHOICE_CONTAINER_DEF = eINSTANCE.getChoiceContainerDef();
+		EClass CONTAINER_DEF = eINSTANCE.getContainerDef();
+		EClass PARAM_CONF_CONTAINER_DEF = eINSTANCE.getParamConfContainerDef();
+		EClass CONFIG_REFERENCE = eINSTANCE.getConfigReference();
+		EClass CHOICE_REFERENCE_DEF = eINSTANCE.getChoiceReferenceDef();
+		EClass DERIVED_BOOLEAN_PARAM_DEF = eINSTANCE.getDerivedBooleanParamDef();
+		EClass DERIVED_PARAM_TYPE = eINSTANCE.getDerivedParamType();
+		EClass DERIVED_ENUMERATION_PARAM_DEF = eINSTANCE.getDerivedEnumerationParamDef();
+		EClass ENUMERATION_PARAM_DEF = eINSTANCE.getEnumerationParamDef();
+		EClass ENUMERATION_LITERAL_DEF = eINSTANCE.getEnumerationLiteralDef();
+		EClass DERIVED_FLOAT_PARAM_DEF = eINSTANCE.getDerivedFloatParamDef();
+		EClass FLOAT_PARAM_DEF = eINSTANCE.getFloatParamDef();
+		EClass DERIVED_INTEGER_PARAM_DEF = eINSTANCE.getDerivedIntegerParamDef();
+		EClass INTEGER_PARAM_DEF = eINSTANCE.getIntegerParamDef();
+		EClass DERIVED_STRING_PARAM_DEF = eINSTANCE.getDerivedStringParamDef();
+		EClass STRING_PARAM_DEF = eINSTANCE.getStringParamDef();
+		EClass ECU_PARAMETER_DEFINITION = eINSTANCE.getEcuParameterDefinition();
+		EClass MODULE_DEF = eINSTANCE.getModuleDef();
+		EClass FOREIGN_REFERENCE_DEF = eINSTANCE.getForeignReferenceDef();
+		EClass FUNCTION_NAME_DEF = eINSTANCE.getFunctionNameDef();
+		EClass LINKER_SYMBOL_DEF = eINSTANCE.getLinkerSymbolDef();
+		EClass INSTANCE_REFERENCE_DEF = eINSTANCE.getInstanceReferenceDef();
+		EClass REFERENCE_DEF = eINSTANCE.getReferenceDef();
+		EClass SYMBOLIC_NAME_REFERENCE_DEF = eINSTANCE.getSymbolicNameReferenceDef();
+	}
+} //EcucparameterdefPackage

@@ -1,0 +1,6 @@
+package bralarex.ecucparameterdef;
+
+import garbetia.gecucparameterdef.GEnumerationParamDef;
+
+public interface EnumerationParamDef extends ConfigParameter, GEnumerationParamDef {
+}

@@ -1,0 +1,6 @@
+package bralarex.ecucparameterdef;
+
+import garbetia.gecucparameterdef.GFloatParamDef;
+
+public interface FloatParamDef extends ConfigParameter, GFloatParamDef {
+}

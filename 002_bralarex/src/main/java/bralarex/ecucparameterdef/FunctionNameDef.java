@@ -1,0 +1,6 @@
+package bralarex.ecucparameterdef;
+
+import garbetia.gecucparameterdef.GFunctionNameDef;
+
+public interface FunctionNameDef extends LinkerSymbolDef, GFunctionNameDef {
+}

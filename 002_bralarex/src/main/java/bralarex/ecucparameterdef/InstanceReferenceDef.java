@@ -1,0 +1,6 @@
+package bralarex.ecucparameterdef;
+
+import garbetia.gecucparameterdef.GInstanceReferenceDef;
+
+public interface InstanceReferenceDef extends ConfigReference, GInstanceReferenceDef {
+}

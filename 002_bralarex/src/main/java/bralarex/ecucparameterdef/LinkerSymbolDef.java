@@ -1,0 +1,6 @@
+package bralarex.ecucparameterdef;
+
+import garbetia.gecucparameterdef.GLinkerSymbolDef;
+
+public interface LinkerSymbolDef extends StringParamDef, GLinkerSymbolDef {
+}

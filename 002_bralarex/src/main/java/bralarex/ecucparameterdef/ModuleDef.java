@@ -1,0 +1,7 @@
+package bralarex.ecucparameterdef;
+
+import bralarex.genericstructure.infrastructure.identifiable.ARElement;
+import garbetia.gecucparameterdef.GModuleDef;
+
+public interface ModuleDef extends ARElement, ParamConfMultiplicity, GModuleDef {
+}

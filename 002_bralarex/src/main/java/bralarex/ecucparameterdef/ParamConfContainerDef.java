@@ -1,0 +1,6 @@
+package bralarex.ecucparameterdef;
+
+import garbetia.gecucparameterdef.GParamConfContainerDef;
+
+public interface ParamConfContainerDef extends ContainerDef, GParamConfContainerDef {
+}

@@ -1,0 +1,6 @@
+package bralarex.ecucparameterdef;
+
+import garbetia.gecucparameterdef.GReferenceDef;
+
+public interface ReferenceDef extends ConfigReference, GReferenceDef {
+}

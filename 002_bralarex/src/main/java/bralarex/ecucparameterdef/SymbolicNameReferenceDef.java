@@ -1,0 +1,6 @@
+package bralarex.ecucparameterdef;
+
+import garbetia.gecucparameterdef.GSymbolicNameReferenceDef;
+
+public interface SymbolicNameReferenceDef extends ReferenceDef, GSymbolicNameReferenceDef {
+}

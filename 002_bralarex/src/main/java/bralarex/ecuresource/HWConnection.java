@@ -1,0 +1,12 @@
+package bralarex.ecuresource;
+
+import bralarex.genericstructure.infrastructure.identifiable.Identifiable;
+import org.eclipse.emf.common.util.EList;
+
+public interface HWConnection extends Identifiable {
+	HWElementContainer getHwElementContainer();
+
+	void setHwElementContainer(HWElementContainer value);
+
+	EList<PinHWConnection> getConnectedPins();
+}

@@ -1,0 +1,5 @@
+package bralarex.ecuresource;
+
+
+public interface HWContainer extends HWElementContainer {
+}

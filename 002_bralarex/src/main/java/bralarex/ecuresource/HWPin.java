@@ -1,0 +1,9 @@
+package bralarex.ecuresource;
+
+import bralarex.genericstructure.infrastructure.identifiable.Identifiable;
+
+public interface HWPin extends Identifiable {
+	HWPort getHwPort();
+
+	void setHwPort(HWPort value);
+}

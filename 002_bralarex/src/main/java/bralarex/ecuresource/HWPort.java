@@ -1,0 +1,22 @@
+package bralarex.ecuresource;
+
+import bralarex.genericstructure.infrastructure.identifiable.Identifiable;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+
+public interface HWPort extends Identifiable {
+	HWElement getHwElement();
+
+	void setHwElement(HWElement value);
+
+	Enumerator getDirection();
+
+	void setDirection(Enumerator value);
+
+
+	void unsetDirection();
+
+	boolean isSetDirection();
+
+	EList<HWPin> getPins();
+}

@@ -1,0 +1,12 @@
+package bralarex.ecuresource;
+
+import bralarex.genericstructure.infrastructure.ARObject;
+import org.eclipse.emf.common.util.EList;
+
+public interface PinHWConnection extends ARObject {
+	HWConnection getHwConnection();
+
+	void setHwConnection(HWConnection value);
+
+	EList<HWPin> getConnectedPins();
+}

@@ -1,0 +1,14 @@
+package bralarex.ecuresource;
+
+import bralarex.genericstructure.infrastructure.ARObject;
+import org.eclipse.emf.common.util.EList;
+
+public interface SignalTransformation extends ARObject {
+	HWElement getHwElement();
+
+	void setHwElement(HWElement value);
+
+	EList<HWPort> getInputHwPorts();
+
+	EList<HWPort> getOutputHwPorts();
+}

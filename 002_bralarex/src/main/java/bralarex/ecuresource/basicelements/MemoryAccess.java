@@ -1,0 +1,6 @@
+package bralarex.ecuresource.basicelements;
+
+import bralarex.genericstructure.infrastructure.ARObject;
+
+public interface MemoryAccess extends ARObject {
+}

@@ -1,0 +1,16 @@
+package bralarex.ecuresource.ecuelectronics.impl;
+
+import bralarex.ecuresource.ecuelectronics.DiscreteECUElectronics;
+import bralarex.ecuresource.ecuelectronics.EcuelectronicsPackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class DiscreteECUElectronicsImpl extends ECUElectronicsImpl implements DiscreteECUElectronics {
+	protected DiscreteECUElectronicsImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EcuelectronicsPackage.Literals.DISCRETE_ECU_ELECTRONICS;
+	}
+} //DiscreteECUElectronicsImpl

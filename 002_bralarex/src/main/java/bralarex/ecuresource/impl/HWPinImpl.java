@@ -1,0 +1,106 @@
+package bralarex.ecuresource.impl;
+
+import bralarex.ecuresource.EcuresourcePackage;
+import bralarex.ecuresource.HWPin;
+import bralarex.ecuresource.HWPort;
+import bralarex.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public class HWPinImpl extends IdentifiableImpl implements HWPin {
+	protected HWPinImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EcuresourcePackage.Literals.HW_PIN;
+	}
+
+	public HWPort getHwPort() {
+		if (eContainerFeatureID() != 16) return null;
+		return (HWPort)eInternalContainer();
+	}
+
+	public NotificationChain basicSetHwPort(HWPort newValue, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newValue, 16, msgs);
+		return msgs;
+	}
+
+	public void setHwPort(HWPort newValue) {
+		if (newValue != eInternalContainer() || (eContainerFeatureID() != 16 && newValue != null)) {
+			if (EcoreUtil.isAncestor(this, newValue))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			msgs = basicSetHwPort(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, newValue, newValue));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 16:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetHwPort((HWPort)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 16:
+				return basicSetHwPort(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 16:
+				return getHwPort();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 16:
+				setHwPort((HWPort)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 16:
+				setHwPort((HWPort)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 16:
+				return getHwPort() != null;
+		}
+		return super.eIsSet(featureID);
+	}
+} //HWPinImpl

@@ -1,0 +1,188 @@
+package bralarex.ecuresource.impl;
+
+import bralarex.ecuresource.EcuresourcePackage;
+import bralarex.ecuresource.HWElement;
+import bralarex.ecuresource.HWPin;
+import bralarex.ecuresource.HWPort;
+import bralarex.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
+import java.util.Collection;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class HWPortImpl extends IdentifiableImpl implements HWPort {
+	protected static final Enumerator DIRECTION_EDEFAULT = null;
+
+	protected Enumerator direction = DIRECTION_EDEFAULT;
+
+
+	protected boolean directionESet;
+
+	protected EList<HWPin> pins;
+
+	protected HWPortImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EcuresourcePackage.Literals.HW_PORT;
+	}
+
+	public HWElement getHwElement() {
+		if (eContainerFeatureID() != 16) return null;
+		return (HWElement)eInternalContainer();
+	}
+
+	public NotificationChain basicSetHwElement(HWElement newValue, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newValue, 16, msgs);
+		return msgs;
+	}
+
+	public void setHwElement(HWElement newValue) {
+		if (newValue != eInternalContainer() || (eContainerFeatureID() != 16 && newValue != null)) {
+			if (EcoreUtil.isAncestor(this, newValue))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			msgs = basicSetHwElement(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, newValue, newValue));
+	}
+
+	public Enumerator getDirection() {
+		return direction;
+	}
+
+	public void setDirection(Enumerator newValue) {
+		Enumerator oldDirection = direction;
+		direction = newValue;
+		boolean oldDirectionESet = directionESet;
+		directionESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldDirection, direction, !oldDirectionESet));
+	}
+
+	public void unsetDirection() {
+		Enumerator oldDirection = direction;
+		boolean oldDirectionESet = directionESet;
+		direction = DIRECTION_EDEFAULT;
+		directionESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldDirection, DIRECTION_EDEFAULT, oldDirectionESet));
+	}
+
+	public boolean isSetDirection() {
+		return directionESet;
+	}
+
+	public EList<HWPin> getPins() {
+		if (pins == null) {
+			pins = new EObjectContainmentEList<HWPin>(HWPin.class, this, 18);
+		}
+		return pins;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 16:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetHwElement((HWElement)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 16:
+				return basicSetHwElement(null, msgs);
+			case 18:
+				return ((InternalEList<?>)getPins()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 16:
+				return getHwElement();
+			case 17:
+				return getDirection();
+			case 18:
+				return getPins();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 16:
+				setHwElement((HWElement)newValue);
+				return;
+			case 17:
+				setDirection((Enumerator)newValue);
+				return;
+			case 18:
+				getPins().clear();
+				getPins().addAll((Collection<? extends HWPin>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 16:
+				setHwElement((HWElement)null);
+				return;
+			case 17:
+				unsetDirection();
+				return;
+			case 18:
+				getPins().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 16:
+				return getHwElement() != null;
+			case 17:
+				return isSetDirection();
+			case 18:
+				return pins != null && !pins.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (direction: "); //$NON-NLS-1$
+		if (directionESet) result.append(direction); else result.append("<unset>"); //$NON-NLS-1$
+		result.append(')');
+		return result.toString();
+	}
+} //HWPortImpl

@@ -1,0 +1,5 @@
+package bralarex.ecuresource.peripherals;
+
+
+public interface CCU extends GeneralPurposeTimer {
+}

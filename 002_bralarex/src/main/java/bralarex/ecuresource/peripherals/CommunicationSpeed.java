@@ -1,0 +1,6 @@
+package bralarex.ecuresource.peripherals;
+
+import bralarex.genericstructure.infrastructure.ARObject;
+
+public interface CommunicationSpeed extends ARObject {
+}

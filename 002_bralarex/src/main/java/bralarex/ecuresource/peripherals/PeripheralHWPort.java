@@ -1,0 +1,6 @@
+package bralarex.ecuresource.peripherals;
+
+import bralarex.ecuresource.HWPort;
+
+public interface PeripheralHWPort extends HWPort {
+}

@@ -1,0 +1,6 @@
+package bralarex.ecuresource.processingunit;
+
+import bralarex.genericstructure.infrastructure.ARObject;
+
+public interface InterruptProduceHWPort extends ARObject {
+}

@@ -1,0 +1,6 @@
+package bralarex.genericstructure.infrastructure;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface NonSplitableElement extends EObject {
+}

@@ -1,0 +1,107 @@
+package bralarex.genericstructure.infrastructure.identifiable.impl;
+
+import bralarex.genericstructure.infrastructure.identifiable.ARElement;
+import bralarex.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import garbetia.ggenericstructure.ginfrastructure.GARPackage;
+import garbetia.ggenericstructure.ginfrastructure.GPackageableElement;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class ARElementImpl extends IdentifiableImpl implements ARElement {
+	protected ARElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return IdentifiablePackage.Literals.AR_ELEMENT;
+	}
+
+	public GARPackage gGetARPackage() {
+		return getArPackage();
+	}
+
+	public void gSetARPackage(GARPackage newGARPackage) {
+		setArPackage(newGARPackage);
+	}
+
+	public GARPackage getArPackage() {
+		return eContainer() instanceof GARPackage ? (GARPackage)eContainer() : null;
+	}
+
+	public void setArPackage(GARPackage newValue) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 16:
+				return gGetARPackage();
+			case 17:
+				return getArPackage();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 16:
+				gSetARPackage((GARPackage)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 16:
+				gSetARPackage((GARPackage)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 16:
+				return gGetARPackage() != null;
+			case 17:
+				return getArPackage() != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == GPackageableElement.class) {
+			switch (derivedFeatureID) {
+				case 4: return 2;
+				case 5: return 3;
+				case 6: return 4;
+				case 7: return 5;
+				case 16: return 6;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == GPackageableElement.class) {
+			switch (baseFeatureID) {
+				case 2: return 4;
+				case 3: return 5;
+				case 4: return 6;
+				case 5: return 7;
+				case 6: return 16;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+} //ARElementImpl

@@ -1,0 +1,199 @@
+package bralarex.genericstructure.infrastructure.impl;
+
+import bralarex.genericstructure.infrastructure.ARObject;
+import bralarex.genericstructure.infrastructure.InfrastructurePackage;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.sphinx.emf.ecore.MinimalEObjectImpl2;
+
+public abstract class ARObjectImpl extends MinimalEObjectImpl2 implements ARObject {
+	protected static final String CHECKSUM_EDEFAULT = null;
+
+	protected String checksum = CHECKSUM_EDEFAULT;
+
+
+	protected boolean checksumESet;
+
+	protected static final String TIMESTAMP_EDEFAULT = null;
+
+	protected String timestamp = TIMESTAMP_EDEFAULT;
+
+
+	protected boolean timestampESet;
+
+	protected ARObjectImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InfrastructurePackage.Literals.AR_OBJECT;
+	}
+
+	public String gGetChecksum() {
+		return getChecksum();
+	}
+
+	public void gSetChecksum(String newGChecksum) {
+		setChecksum(newGChecksum);
+	}
+
+	public void gUnsetChecksum() {
+		unsetChecksum();
+	}
+
+	public boolean gIsSetChecksum() {
+		return isSetChecksum();
+	}
+
+	public String gGetTimestamp() {
+		return getTimestamp();
+	}
+
+	public void gSetTimestamp(String newGTimestamp) {
+		setTimestamp(newGTimestamp);
+	}
+
+	public void gUnsetTimestamp() {
+		unsetTimestamp();
+	}
+
+	public boolean gIsSetTimestamp() {
+		return isSetTimestamp();
+	}
+
+	public String getChecksum() {
+		return checksum;
+	}
+
+	public void setChecksum(String newValue) {
+		String oldChecksum = checksum;
+		checksum = newValue;
+		boolean oldChecksumESet = checksumESet;
+		checksumESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldChecksum, checksum, !oldChecksumESet));
+	}
+
+	public void unsetChecksum() {
+		String oldChecksum = checksum;
+		boolean oldChecksumESet = checksumESet;
+		checksum = CHECKSUM_EDEFAULT;
+		checksumESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldChecksum, CHECKSUM_EDEFAULT, oldChecksumESet));
+	}
+
+	public boolean isSetChecksum() {
+		return checksumESet;
+	}
+
+	public String getTimestamp() {
+		return timestamp;
+	}
+
+	public void setTimestamp(String newValue) {
+		String oldTimestamp = timestamp;
+		timestamp = newValue;
+		boolean oldTimestampESet = timestampESet;
+		timestampESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTimestamp, timestamp, !oldTimestampESet));
+	}
+
+	public void unsetTimestamp() {
+		String oldTimestamp = timestamp;
+		boolean oldTimestampESet = timestampESet;
+		timestamp = TIMESTAMP_EDEFAULT;
+		timestampESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldTimestamp, TIMESTAMP_EDEFAULT, oldTimestampESet));
+	}
+
+	public boolean isSetTimestamp() {
+		return timestampESet;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return gGetChecksum();
+			case 1:
+				return gGetTimestamp();
+			case 2:
+				return getChecksum();
+			case 3:
+				return getTimestamp();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				gSetChecksum((String)newValue);
+				return;
+			case 1:
+				gSetTimestamp((String)newValue);
+				return;
+			case 2:
+				setChecksum((String)newValue);
+				return;
+			case 3:
+				setTimestamp((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				gUnsetChecksum();
+				return;
+			case 1:
+				gUnsetTimestamp();
+				return;
+			case 2:
+				unsetChecksum();
+				return;
+			case 3:
+				unsetTimestamp();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return gIsSetChecksum();
+			case 1:
+				return gIsSetTimestamp();
+			case 2:
+				return isSetChecksum();
+			case 3:
+				return isSetTimestamp();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (checksum: "); //$NON-NLS-1$
+		if (checksumESet) result.append(checksum); else result.append("<unset>"); //$NON-NLS-1$
+		result.append(", timestamp: "); //$NON-NLS-1$
+		if (timestampESet) result.append(timestamp); else result.append("<unset>"); //$NON-NLS-1$
+		result.append(')');
+		return result.toString();
+	}
+} //ARObjectImpl

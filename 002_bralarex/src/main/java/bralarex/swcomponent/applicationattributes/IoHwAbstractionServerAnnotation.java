@@ -1,0 +1,8 @@
+package bralarex.swcomponent.applicationattributes;
+
+
+public interface IoHwAbstractionServerAnnotation extends PortAnnotation {
+	WakeUp getWakeUp();
+
+	void setWakeUp(WakeUp value);
+}

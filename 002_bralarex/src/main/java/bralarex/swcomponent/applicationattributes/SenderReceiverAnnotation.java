@@ -1,0 +1,5 @@
+package bralarex.swcomponent.applicationattributes;
+
+
+public interface SenderReceiverAnnotation extends PortAnnotation {
+}

@@ -1,0 +1,6 @@
+package bralarex.swcomponent.components;
+
+import garbetia.gswcomponents.gcomponents.GAtomicSwComponentType;
+
+public interface AtomicSoftwareComponentType extends ComponentType, GAtomicSwComponentType {
+}

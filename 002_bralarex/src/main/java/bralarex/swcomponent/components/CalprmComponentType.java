@@ -1,0 +1,5 @@
+package bralarex.swcomponent.components;
+
+
+public interface CalprmComponentType extends ComponentType {
+}

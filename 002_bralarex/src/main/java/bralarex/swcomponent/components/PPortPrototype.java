@@ -1,0 +1,6 @@
+package bralarex.swcomponent.components;
+
+import garbetia.gswcomponents.gcomponents.GPPortPrototype;
+
+public interface PPortPrototype extends PortPrototype, GPPortPrototype {
+}

@@ -1,0 +1,6 @@
+package bralarex.swcomponent.components;
+
+import garbetia.gswcomponents.gcomponents.GRPortPrototype;
+
+public interface RPortPrototype extends PortPrototype, GRPortPrototype {
+}

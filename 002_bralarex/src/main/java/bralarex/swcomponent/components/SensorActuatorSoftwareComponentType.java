@@ -1,0 +1,6 @@
+package bralarex.swcomponent.components;
+
+import garbetia.gswcomponents.gcomponents.GSensorActuatorSwComponentType;
+
+public interface SensorActuatorSoftwareComponentType extends AtomicSoftwareComponentType, GSensorActuatorSwComponentType {
+}

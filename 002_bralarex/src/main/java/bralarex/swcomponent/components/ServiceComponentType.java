@@ -1,0 +1,6 @@
+package bralarex.swcomponent.components;
+
+import garbetia.gswcomponents.gcomponents.GServiceSwComponentType;
+
+public interface ServiceComponentType extends AtomicSoftwareComponentType, GServiceSwComponentType {
+}

@@ -1,0 +1,10 @@
+package bralarex.swcomponent.composition;
+
+import bralarex.swcomponent.composition.instanceref.AssemblyConnectorPrototypeProvider;
+import garbetia.gswcomponents.gcomposition.GAssemblySwConnector;
+
+public interface AssemblyConnectorPrototype extends ConnectorPrototype, GAssemblySwConnector {
+	AssemblyConnectorPrototypeProvider getAssemblyConnectorPrototypeProvider();
+
+	void setAssemblyConnectorPrototypeProvider(AssemblyConnectorPrototypeProvider value);
+}

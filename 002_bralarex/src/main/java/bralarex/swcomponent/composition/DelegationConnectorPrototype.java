@@ -1,0 +1,5 @@
+package bralarex.swcomponent.composition;
+
+
+public interface DelegationConnectorPrototype extends ConnectorPrototype {
+}

@@ -1,0 +1,5 @@
+package bralarex.swcomponent.datatype.datatypes;
+
+
+public interface ArrayElement extends DataPrototype {
+}

@@ -1,0 +1,5 @@
+package bralarex.swcomponent.datatype.datatypes;
+
+
+public interface RecordElement extends DataPrototype {
+}

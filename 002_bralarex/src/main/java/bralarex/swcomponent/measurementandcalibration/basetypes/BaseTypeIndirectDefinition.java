@@ -1,0 +1,5 @@
+package bralarex.swcomponent.measurementandcalibration.basetypes;
+
+
+public interface BaseTypeIndirectDefinition extends BaseTypeDefinition {
+}

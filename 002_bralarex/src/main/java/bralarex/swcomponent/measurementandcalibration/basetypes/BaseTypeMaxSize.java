@@ -1,0 +1,6 @@
+package bralarex.swcomponent.measurementandcalibration.basetypes;
+
+import garbetia.gcommonstructure.gbasetypes.GBaseTypeMaxSize;
+
+public interface BaseTypeMaxSize extends BaseTypeSizeDefintion, GBaseTypeMaxSize {
+}

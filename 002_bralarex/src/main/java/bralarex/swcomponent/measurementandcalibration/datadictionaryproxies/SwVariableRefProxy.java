@@ -1,0 +1,6 @@
+package bralarex.swcomponent.measurementandcalibration.datadictionaryproxies;
+
+import bralarex.genericstructure.infrastructure.ARObject;
+
+public interface SwVariableRefProxy extends ARObject {
+}

@@ -1,0 +1,10 @@
+package bralarex.swcomponent.measurementandcalibration.measurementproperty;
+
+import bralarex.swcomponent.measurementandcalibration.datadictionaryproxies.SwVariableRefProxy;
+import bralarex.swcomponent.measurementandcalibration.measurementproperty.instanceref.RecordElementRefRecordElement;
+
+public interface RecordElementRef extends SwVariableRefProxy {
+	RecordElementRefRecordElement getRecordElement();
+
+	void setRecordElement(RecordElementRefRecordElement value);
+}

@@ -1,0 +1,6 @@
+package bralarex.swcomponent.portinterface;
+
+import garbetia.gswcomponents.gportinterface.GClientServerInterface;
+
+public interface ClientServerInterface extends PortInterface, GClientServerInterface {
+}

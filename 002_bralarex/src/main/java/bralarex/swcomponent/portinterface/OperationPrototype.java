@@ -1,0 +1,7 @@
+package bralarex.swcomponent.portinterface;
+
+import bralarex.genericstructure.infrastructure.identifiable.Identifiable;
+import garbetia.gswcomponents.gportinterface.GClientServerOperation;
+
+public interface OperationPrototype extends Identifiable, GClientServerOperation {
+}

@@ -1,0 +1,6 @@
+package bralarex.swcomponent.services;
+
+import bralarex.genericstructure.infrastructure.identifiable.Identifiable;
+
+public interface ServiceComponentPrototype extends Identifiable {
+}

@@ -1,0 +1,6 @@
+package bralarex.system.communication;
+
+import bralarex.genericstructure.infrastructure.ARObject;
+
+public interface PDUGatewayEntry extends ARObject {
+}

@@ -1,0 +1,10 @@
+package bralarex.system.communication.instanceref;
+
+import bralarex.genericstructure.infrastructure.ARObject;
+import bralarex.system.communication.Frame;
+
+public interface FrameUsedPhysicalChannel extends ARObject {
+	Frame getFrame();
+
+	void setFrame(Frame value);
+}

@@ -1,0 +1,6 @@
+package bralarex.system.communicationprotocol;
+
+import bralarex.genericstructure.infrastructure.ARObject;
+
+public interface CommProtocolSignalRole extends ARObject {
+}

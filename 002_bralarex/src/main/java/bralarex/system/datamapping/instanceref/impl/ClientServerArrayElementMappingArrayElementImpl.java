@@ -1,0 +1,279 @@
+package bralarex.system.datamapping.instanceref.impl;
+
+import bralarex.genericstructure.infrastructure.impl.ARObjectImpl;
+import bralarex.swcomponent.components.PortPrototype;
+import bralarex.swcomponent.composition.ComponentPrototype;
+import bralarex.swcomponent.portinterface.ArgumentPrototype;
+import bralarex.system.SoftwareComposition;
+import bralarex.system.datamapping.ClientServerArrayElementMapping;
+import bralarex.system.datamapping.instanceref.ClientServerArrayElementMappingArrayElement;
+import bralarex.system.datamapping.instanceref.IndexedArrayElement;
+import bralarex.system.datamapping.instanceref.IndexedDataPrototype;
+import bralarex.system.datamapping.instanceref.InstancerefPackage;
+import java.util.Collection;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+public class ClientServerArrayElementMappingArrayElementImpl extends ARObjectImpl implements ClientServerArrayElementMappingArrayElement {
+	protected ClientServerArrayElementMapping clientServerArrayElementMapping;
+
+	protected SoftwareComposition softwareComposition;
+
+	protected EList<ComponentPrototype> componentPrototypes;
+
+	protected PortPrototype portPrototype;
+
+	protected ArgumentPrototype argumentPrototype;
+
+	protected EList<IndexedDataPrototype> nestingDataPrototypes;
+
+	protected IndexedArrayElement arrayElement;
+
+	protected ClientServerArrayElementMappingArrayElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InstancerefPackage.Literals.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING_ARRAY_ELEMENT;
+	}
+
+	public ClientServerArrayElementMapping getClientServerArrayElementMapping() {
+		if (clientServerArrayElementMapping != null && clientServerArrayElementMapping.eIsProxy()) {
+			InternalEObject oldClientServerArrayElementMapping = (InternalEObject)clientServerArrayElementMapping;
+			clientServerArrayElementMapping = (ClientServerArrayElementMapping)eResolveProxy(oldClientServerArrayElementMapping);
+			if (clientServerArrayElementMapping != oldClientServerArrayElementMapping) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldClientServerArrayElementMapping, clientServerArrayElementMapping));
+			}
+		}
+		return clientServerArrayElementMapping;
+	}
+
+	public ClientServerArrayElementMapping basicGetClientServerArrayElementMapping() {
+		return clientServerArrayElementMapping;
+	}
+
+	public void setClientServerArrayElementMapping(ClientServerArrayElementMapping newValue) {
+		ClientServerArrayElementMapping oldClientServerArrayElementMapping = clientServerArrayElementMapping;
+		clientServerArrayElementMapping = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldClientServerArrayElementMapping, clientServerArrayElementMapping));
+	}
+
+	public SoftwareComposition getSoftwareComposition() {
+		if (softwareComposition != null && softwareComposition.eIsProxy()) {
+			InternalEObject oldSoftwareComposition = (InternalEObject)softwareComposition;
+			softwareComposition = (SoftwareComposition)eResolveProxy(oldSoftwareComposition);
+			if (softwareComposition != oldSoftwareComposition) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSoftwareComposition, softwareComposition));
+			}
+		}
+		return softwareComposition;
+	}
+
+	public SoftwareComposition basicGetSoftwareComposition() {
+		return softwareComposition;
+	}
+
+	public void setSoftwareComposition(SoftwareComposition newValue) {
+		SoftwareComposition oldSoftwareComposition = softwareComposition;
+		softwareComposition = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSoftwareComposition, softwareComposition));
+	}
+
+	public EList<ComponentPrototype> getComponentPrototypes() {
+		if (componentPrototypes == null) {
+			componentPrototypes = new EObjectResolvingEList<ComponentPrototype>(ComponentPrototype.class, this, 6);
+		}
+		return componentPrototypes;
+	}
+
+	public PortPrototype getPortPrototype() {
+		if (portPrototype != null && portPrototype.eIsProxy()) {
+			InternalEObject oldPortPrototype = (InternalEObject)portPrototype;
+			portPrototype = (PortPrototype)eResolveProxy(oldPortPrototype);
+			if (portPrototype != oldPortPrototype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldPortPrototype, portPrototype));
+			}
+		}
+		return portPrototype;
+	}
+
+	public PortPrototype basicGetPortPrototype() {
+		return portPrototype;
+	}
+
+	public void setPortPrototype(PortPrototype newValue) {
+		PortPrototype oldPortPrototype = portPrototype;
+		portPrototype = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPortPrototype, portPrototype));
+	}
+
+	public ArgumentPrototype getArgumentPrototype() {
+		if (argumentPrototype != null && argumentPrototype.eIsProxy()) {
+			InternalEObject oldArgumentPrototype = (InternalEObject)argumentPrototype;
+			argumentPrototype = (ArgumentPrototype)eResolveProxy(oldArgumentPrototype);
+			if (argumentPrototype != oldArgumentPrototype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldArgumentPrototype, argumentPrototype));
+			}
+		}
+		return argumentPrototype;
+	}
+
+	public ArgumentPrototype basicGetArgumentPrototype() {
+		return argumentPrototype;
+	}
+
+	public void setArgumentPrototype(ArgumentPrototype newValue) {
+		ArgumentPrototype oldArgumentPrototype = argumentPrototype;
+		argumentPrototype = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldArgumentPrototype, argumentPrototype));
+	}
+
+	public EList<IndexedDataPrototype> getNestingDataPrototypes() {
+		if (nestingDataPrototypes == null) {
+			nestingDataPrototypes = new EObjectResolvingEList<IndexedDataPrototype>(IndexedDataPrototype.class, this, 9);
+		}
+		return nestingDataPrototypes;
+	}
+
+	public IndexedArrayElement getArrayElement() {
+		if (arrayElement != null && arrayElement.eIsProxy()) {
+			InternalEObject oldArrayElement = (InternalEObject)arrayElement;
+			arrayElement = (IndexedArrayElement)eResolveProxy(oldArrayElement);
+			if (arrayElement != oldArrayElement) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldArrayElement, arrayElement));
+			}
+		}
+		return arrayElement;
+	}
+
+	public IndexedArrayElement basicGetArrayElement() {
+		return arrayElement;
+	}
+
+	public void setArrayElement(IndexedArrayElement newValue) {
+		IndexedArrayElement oldArrayElement = arrayElement;
+		arrayElement = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldArrayElement, arrayElement));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				if (resolve) return getClientServerArrayElementMapping();
+				return basicGetClientServerArrayElementMapping();
+			case 5:
+				if (resolve) return getSoftwareComposition();
+				return basicGetSoftwareComposition();
+			case 6:
+				return getComponentPrototypes();
+			case 7:
+				if (resolve) return getPortPrototype();
+				return basicGetPortPrototype();
+			case 8:
+				if (resolve) return getArgumentPrototype();
+				return basicGetArgumentPrototype();
+			case 9:
+				return getNestingDataPrototypes();
+			case 10:
+				if (resolve) return getArrayElement();
+				return basicGetArrayElement();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setClientServerArrayElementMapping((ClientServerArrayElementMapping)newValue);
+				return;
+			case 5:
+				setSoftwareComposition((SoftwareComposition)newValue);
+				return;
+			case 6:
+				getComponentPrototypes().clear();
+				getComponentPrototypes().addAll((Collection<? extends ComponentPrototype>)newValue);
+				return;
+			case 7:
+				setPortPrototype((PortPrototype)newValue);
+				return;
+			case 8:
+				setArgumentPrototype((ArgumentPrototype)newValue);
+				return;
+			case 9:
+				getNestingDataPrototypes().clear();
+				getNestingDataPrototypes().addAll((Collection<? extends IndexedDataPrototype>)newValue);
+				return;
+			case 10:
+				setArrayElement((IndexedArrayElement)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setClientServerArrayElementMapping((ClientServerArrayElementMapping)null);
+				return;
+			case 5:
+				setSoftwareComposition((SoftwareComposition)null);
+				return;
+			case 6:
+				getComponentPrototypes().clear();
+				return;
+			case 7:
+				setPortPrototype((PortPrototype)null);
+				return;
+			case 8:
+				setArgumentPrototype((ArgumentPrototype)null);
+				return;
+			case 9:
+				getNestingDataPrototypes().clear();
+				return;
+			case 10:
+				setArrayElement((IndexedArrayElement)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return clientServerArrayElementMapping != null;
+			case 5:
+				return softwareComposition != null;
+			case 6:
+				return componentPrototypes != null && !componentPrototypes.isEmpty();
+			case 7:
+				return portPrototype != null;
+			case 8:
+				return argumentPrototype != null;
+			case 9:
+				return nestingDataPrototypes != null && !nestingDataPrototypes.isEmpty();
+			case 10:
+				return arrayElement != null;
+		}
+		return super.eIsSet(featureID);
+	}
+} //ClientServerArrayElementMappingArrayElementImpl

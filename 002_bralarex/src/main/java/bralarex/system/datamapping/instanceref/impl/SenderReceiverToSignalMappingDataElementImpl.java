@@ -1,0 +1,221 @@
+package bralarex.system.datamapping.instanceref.impl;
+
+import bralarex.genericstructure.infrastructure.impl.ARObjectImpl;
+import bralarex.swcomponent.components.PortPrototype;
+import bralarex.swcomponent.composition.ComponentPrototype;
+import bralarex.swcomponent.portinterface.DataElementPrototype;
+import bralarex.system.SoftwareComposition;
+import bralarex.system.datamapping.SenderReceiverToSignalMapping;
+import bralarex.system.datamapping.instanceref.InstancerefPackage;
+import bralarex.system.datamapping.instanceref.SenderReceiverToSignalMappingDataElement;
+import java.util.Collection;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+public class SenderReceiverToSignalMappingDataElementImpl extends ARObjectImpl implements SenderReceiverToSignalMappingDataElement {
+	protected SenderReceiverToSignalMapping senderReceiverToSignalMapping;
+
+	protected SoftwareComposition softwareComposition;
+
+	protected EList<ComponentPrototype> componentPrototypes;
+
+	protected PortPrototype portPrototype;
+
+	protected DataElementPrototype dataElement;
+
+	protected SenderReceiverToSignalMappingDataElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InstancerefPackage.Literals.SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT;
+	}
+
+	public SenderReceiverToSignalMapping getSenderReceiverToSignalMapping() {
+		if (senderReceiverToSignalMapping != null && senderReceiverToSignalMapping.eIsProxy()) {
+			InternalEObject oldSenderReceiverToSignalMapping = (InternalEObject)senderReceiverToSignalMapping;
+			senderReceiverToSignalMapping = (SenderReceiverToSignalMapping)eResolveProxy(oldSenderReceiverToSignalMapping);
+			if (senderReceiverToSignalMapping != oldSenderReceiverToSignalMapping) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSenderReceiverToSignalMapping, senderReceiverToSignalMapping));
+			}
+		}
+		return senderReceiverToSignalMapping;
+	}
+
+	public SenderReceiverToSignalMapping basicGetSenderReceiverToSignalMapping() {
+		return senderReceiverToSignalMapping;
+	}
+
+	public void setSenderReceiverToSignalMapping(SenderReceiverToSignalMapping newValue) {
+		SenderReceiverToSignalMapping oldSenderReceiverToSignalMapping = senderReceiverToSignalMapping;
+		senderReceiverToSignalMapping = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSenderReceiverToSignalMapping, senderReceiverToSignalMapping));
+	}
+
+	public SoftwareComposition getSoftwareComposition() {
+		if (softwareComposition != null && softwareComposition.eIsProxy()) {
+			InternalEObject oldSoftwareComposition = (InternalEObject)softwareComposition;
+			softwareComposition = (SoftwareComposition)eResolveProxy(oldSoftwareComposition);
+			if (softwareComposition != oldSoftwareComposition) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSoftwareComposition, softwareComposition));
+			}
+		}
+		return softwareComposition;
+	}
+
+	public SoftwareComposition basicGetSoftwareComposition() {
+		return softwareComposition;
+	}
+
+	public void setSoftwareComposition(SoftwareComposition newValue) {
+		SoftwareComposition oldSoftwareComposition = softwareComposition;
+		softwareComposition = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSoftwareComposition, softwareComposition));
+	}
+
+	public EList<ComponentPrototype> getComponentPrototypes() {
+		if (componentPrototypes == null) {
+			componentPrototypes = new EObjectResolvingEList<ComponentPrototype>(ComponentPrototype.class, this, 6);
+		}
+		return componentPrototypes;
+	}
+
+	public PortPrototype getPortPrototype() {
+		if (portPrototype != null && portPrototype.eIsProxy()) {
+			InternalEObject oldPortPrototype = (InternalEObject)portPrototype;
+			portPrototype = (PortPrototype)eResolveProxy(oldPortPrototype);
+			if (portPrototype != oldPortPrototype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldPortPrototype, portPrototype));
+			}
+		}
+		return portPrototype;
+	}
+
+	public PortPrototype basicGetPortPrototype() {
+		return portPrototype;
+	}
+
+	public void setPortPrototype(PortPrototype newValue) {
+		PortPrototype oldPortPrototype = portPrototype;
+		portPrototype = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPortPrototype, portPrototype));
+	}
+
+	public DataElementPrototype getDataElement() {
+		if (dataElement != null && dataElement.eIsProxy()) {
+			InternalEObject oldDataElement = (InternalEObject)dataElement;
+			dataElement = (DataElementPrototype)eResolveProxy(oldDataElement);
+			if (dataElement != oldDataElement) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldDataElement, dataElement));
+			}
+		}
+		return dataElement;
+	}
+
+	public DataElementPrototype basicGetDataElement() {
+		return dataElement;
+	}
+
+	public void setDataElement(DataElementPrototype newValue) {
+		DataElementPrototype oldDataElement = dataElement;
+		dataElement = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDataElement, dataElement));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				if (resolve) return getSenderReceiverToSignalMapping();
+				return basicGetSenderReceiverToSignalMapping();
+			case 5:
+				if (resolve) return getSoftwareComposition();
+				return basicGetSoftwareComposition();
+			case 6:
+				return getComponentPrototypes();
+			case 7:
+				if (resolve) return getPortPrototype();
+				return basicGetPortPrototype();
+			case 8:
+				if (resolve) return getDataElement();
+				return basicGetDataElement();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setSenderReceiverToSignalMapping((SenderReceiverToSignalMapping)newValue);
+				return;
+			case 5:
+				setSoftwareComposition((SoftwareComposition)newValue);
+				return;
+			case 6:
+				getComponentPrototypes().clear();
+				getComponentPrototypes().addAll((Collection<? extends ComponentPrototype>)newValue);
+				return;
+			case 7:
+				setPortPrototype((PortPrototype)newValue);
+				return;
+			case 8:
+				setDataElement((DataElementPrototype)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setSenderReceiverToSignalMapping((SenderReceiverToSignalMapping)null);
+				return;
+			case 5:
+				setSoftwareComposition((SoftwareComposition)null);
+				return;
+			case 6:
+				getComponentPrototypes().clear();
+				return;
+			case 7:
+				setPortPrototype((PortPrototype)null);
+				return;
+			case 8:
+				setDataElement((DataElementPrototype)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return senderReceiverToSignalMapping != null;
+			case 5:
+				return softwareComposition != null;
+			case 6:
+				return componentPrototypes != null && !componentPrototypes.isEmpty();
+			case 7:
+				return portPrototype != null;
+			case 8:
+				return dataElement != null;
+		}
+		return super.eIsSet(featureID);
+	}
+} //SenderReceiverToSignalMappingDataElementImpl

@@ -1,0 +1,134 @@
+package bralarex.system.impl;
+
+import bralarex.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
+import bralarex.system.SoftwareComposition;
+import bralarex.system.SystemPackage;
+import garbetia.gsystem.GRootSwCompositionPrototype;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public class SoftwareCompositionImpl extends IdentifiableImpl implements SoftwareComposition {
+	protected SoftwareCompositionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SystemPackage.Literals.SOFTWARE_COMPOSITION;
+	}
+
+	public bralarex.system.System getSystem() {
+		if (eContainerFeatureID() != 16) return null;
+		return (bralarex.system.System)eInternalContainer();
+	}
+
+	public NotificationChain basicSetSystem(bralarex.system.System newValue, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newValue, 16, msgs);
+		return msgs;
+	}
+
+	public void setSystem(bralarex.system.System newValue) {
+		if (newValue != eInternalContainer() || (eContainerFeatureID() != 16 && newValue != null)) {
+			if (EcoreUtil.isAncestor(this, newValue))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			msgs = basicSetSystem(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, newValue, newValue));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 16:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetSystem((bralarex.system.System)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 16:
+				return basicSetSystem(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 16:
+				return getSystem();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 16:
+				setSystem((bralarex.system.System)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 16:
+				setSystem((bralarex.system.System)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 16:
+				return getSystem() != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == GRootSwCompositionPrototype.class) {
+			switch (derivedFeatureID) {
+				case 4: return 2;
+				case 5: return 3;
+				case 6: return 4;
+				case 7: return 5;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == GRootSwCompositionPrototype.class) {
+			switch (baseFeatureID) {
+				case 2: return 4;
+				case 3: return 5;
+				case 4: return 6;
+				case 5: return 7;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+} //SoftwareCompositionImpl

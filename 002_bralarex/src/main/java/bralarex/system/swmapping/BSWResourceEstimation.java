@@ -1,0 +1,6 @@
+package bralarex.system.swmapping;
+
+import bralarex.genericstructure.infrastructure.ARObject;
+
+public interface BSWResourceEstimation extends ARObject {
+}

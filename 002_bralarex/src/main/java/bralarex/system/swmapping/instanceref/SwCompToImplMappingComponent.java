@@ -1,0 +1,6 @@
+package bralarex.system.swmapping.instanceref;
+
+import bralarex.genericstructure.infrastructure.ARObject;
+
+public interface SwCompToImplMappingComponent extends ARObject {
+}

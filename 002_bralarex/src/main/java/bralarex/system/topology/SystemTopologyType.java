@@ -1,0 +1,6 @@
+package bralarex.system.topology;
+
+import bralarex.genericstructure.infrastructure.identifiable.ARElement;
+
+public interface SystemTopologyType extends ARElement {
+}

@@ -1,0 +1,6 @@
+package bralarex.system.topology;
+
+import bralarex.genericstructure.infrastructure.identifiable.Identifiable;
+
+public interface UnspecifiedConnection extends Identifiable {
+}
