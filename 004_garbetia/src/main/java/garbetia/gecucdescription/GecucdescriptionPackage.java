@@ -4,7 +4,6 @@ import garbetia.gecucdescription.impl.GecucdescriptionPackageImpl;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
 
 public interface GecucdescriptionPackage extends EPackage {
 
@@ -19,8 +18,7 @@ public interface GecucdescriptionPackage extends EPackage {
 	int GBOOLEAN_VALUE = 0;
 	int GBOOLEAN_VALUE__GCHECKSUM = 0;
 	int GBOOLEAN_VALUE__GTIMESTAMP = 1;
-	int GBOOLEAN_VALUE__GDEFINITION = 2;
-	int GBOOLEAN_VALUE_FEATURE_COUNT = 3;
+	int GBOOLEAN_VALUE_FEATURE_COUNT = 2;
 
 	int GCONFIG_REFERENCE_VALUE = 1;
 	int GCONFIG_REFERENCE_VALUE__GCHECKSUM = 0;
@@ -39,20 +37,17 @@ public interface GecucdescriptionPackage extends EPackage {
 	int GENUMERATION_VALUE = 3;
 	int GENUMERATION_VALUE__GCHECKSUM = 0;
 	int GENUMERATION_VALUE__GTIMESTAMP = 1;
-	int GENUMERATION_VALUE__GDEFINITION = 2;
-	int GENUMERATION_VALUE_FEATURE_COUNT = 3;
+	int GENUMERATION_VALUE_FEATURE_COUNT = 2;
 
 	int GFLOAT_VALUE = 4;
 	int GFLOAT_VALUE__GCHECKSUM = 0;
 	int GFLOAT_VALUE__GTIMESTAMP = 1;
-	int GFLOAT_VALUE__GDEFINITION = 2;
-	int GFLOAT_VALUE_FEATURE_COUNT = 3;
+	int GFLOAT_VALUE_FEATURE_COUNT = 2;
 
 	int GFUNCTION_NAME_VALUE = 5;
 	int GFUNCTION_NAME_VALUE__GCHECKSUM = 0;
 	int GFUNCTION_NAME_VALUE__GTIMESTAMP = 1;
-	int GFUNCTION_NAME_VALUE__GDEFINITION = 2;
-	int GFUNCTION_NAME_VALUE_FEATURE_COUNT = 3;
+	int GFUNCTION_NAME_VALUE_FEATURE_COUNT = 2;
 
 	int GINSTANCE_REFERENCE_VALUE = 6;
 	int GINSTANCE_REFERENCE_VALUE__GCHECKSUM = 0;
@@ -62,14 +57,12 @@ public interface GecucdescriptionPackage extends EPackage {
 	int GINTEGER_VALUE = 7;
 	int GINTEGER_VALUE__GCHECKSUM = 0;
 	int GINTEGER_VALUE__GTIMESTAMP = 1;
-	int GINTEGER_VALUE__GDEFINITION = 2;
-	int GINTEGER_VALUE_FEATURE_COUNT = 3;
+	int GINTEGER_VALUE_FEATURE_COUNT = 2;
 
 	int GLINKER_SYMBOL_VALUE = 8;
 	int GLINKER_SYMBOL_VALUE__GCHECKSUM = 0;
 	int GLINKER_SYMBOL_VALUE__GTIMESTAMP = 1;
-	int GLINKER_SYMBOL_VALUE__GDEFINITION = 2;
-	int GLINKER_SYMBOL_VALUE_FEATURE_COUNT = 3;
+	int GLINKER_SYMBOL_VALUE_FEATURE_COUNT = 2;
 
 	int GMODULE_CONFIGURATION = 9;
 	int GMODULE_CONFIGURATION__GCHECKSUM = 0;
@@ -79,15 +72,12 @@ public interface GecucdescriptionPackage extends EPackage {
 	int GMODULE_CONFIGURATION__GCATEGORY = 4;
 	int GMODULE_CONFIGURATION__GDESC = 5;
 	int GMODULE_CONFIGURATION__GAR_PACKAGE = 6;
-	int GMODULE_CONFIGURATION__GDEFINITION = 7;
-	int GMODULE_CONFIGURATION__GCONTAINERS = 8;
-	int GMODULE_CONFIGURATION_FEATURE_COUNT = 9;
+	int GMODULE_CONFIGURATION_FEATURE_COUNT = 7;
 
 	int GPARAMETER_VALUE = 10;
 	int GPARAMETER_VALUE__GCHECKSUM = 0;
 	int GPARAMETER_VALUE__GTIMESTAMP = 1;
-	int GPARAMETER_VALUE__GDEFINITION = 2;
-	int GPARAMETER_VALUE_FEATURE_COUNT = 3;
+	int GPARAMETER_VALUE_FEATURE_COUNT = 2;
 
 	int GREFERENCE_VALUE = 11;
 	int GREFERENCE_VALUE__GCHECKSUM = 0;
@@ -97,8 +87,7 @@ public interface GecucdescriptionPackage extends EPackage {
 	int GSTRING_VALUE = 12;
 	int GSTRING_VALUE__GCHECKSUM = 0;
 	int GSTRING_VALUE__GTIMESTAMP = 1;
-	int GSTRING_VALUE__GDEFINITION = 2;
-	int GSTRING_VALUE_FEATURE_COUNT = 3;
+	int GSTRING_VALUE_FEATURE_COUNT = 2;
 
 	EClass getGBooleanValue();
 
@@ -120,13 +109,7 @@ public interface GecucdescriptionPackage extends EPackage {
 
 	EClass getGModuleConfiguration();
 
-	EReference getGModuleConfiguration_GDefinition();
-
-	EReference getGModuleConfiguration_GContainers();
-
 	EClass getGParameterValue();
-
-	EReference getGParameterValue_GDefinition();
 
 	EClass getGReferenceValue();
 
@@ -154,13 +137,7 @@ public interface GecucdescriptionPackage extends EPackage {
 
 		EClass GMODULE_CONFIGURATION = eINSTANCE.getGModuleConfiguration();
 
-		EReference GMODULE_CONFIGURATION__GDEFINITION = eINSTANCE.getGModuleConfiguration_GDefinition();
-
-		EReference GMODULE_CONFIGURATION__GCONTAINERS = eINSTANCE.getGModuleConfiguration_GContainers();
-
 		EClass GPARAMETER_VALUE = eINSTANCE.getGParameterValue();
-
-		EReference GPARAMETER_VALUE__GDEFINITION = eINSTANCE.getGParameterValue_GDefinition();
 
 		EClass GREFERENCE_VALUE = eINSTANCE.getGReferenceValue();
 

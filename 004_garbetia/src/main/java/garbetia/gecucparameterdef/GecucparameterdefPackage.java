@@ -2,7 +2,6 @@ package garbetia.gecucparameterdef;
 
 import garbetia.gecucparameterdef.impl.GecucparameterdefPackageImpl;
 
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
@@ -41,8 +40,7 @@ public interface GecucparameterdefPackage extends EPackage {
 	int GCHOICE_CONTAINER_DEF__GUUID = 3;
 	int GCHOICE_CONTAINER_DEF__GCATEGORY = 4;
 	int GCHOICE_CONTAINER_DEF__GDESC = 5;
-	int GCHOICE_CONTAINER_DEF__GPOST_BUILD_CHANGEABLE = 6;
-	int GCHOICE_CONTAINER_DEF_FEATURE_COUNT = 7;
+	int GCHOICE_CONTAINER_DEF_FEATURE_COUNT = 6;
 
 	int GCHOICE_REFERENCE_DEF = 3;
 	int GCHOICE_REFERENCE_DEF__GCHECKSUM = 0;
@@ -87,8 +85,7 @@ public interface GecucparameterdefPackage extends EPackage {
 	int GCONTAINER_DEF__GUUID = 3;
 	int GCONTAINER_DEF__GCATEGORY = 4;
 	int GCONTAINER_DEF__GDESC = 5;
-	int GCONTAINER_DEF__GPOST_BUILD_CHANGEABLE = 6;
-	int GCONTAINER_DEF_FEATURE_COUNT = 7;
+	int GCONTAINER_DEF_FEATURE_COUNT = 6;
 
 	int GENUMERATION_LITERAL_DEF = 8;
 	int GENUMERATION_LITERAL_DEF__GCHECKSUM = 0;
@@ -179,8 +176,7 @@ public interface GecucparameterdefPackage extends EPackage {
 	int GPARAM_CONF_CONTAINER_DEF__GUUID = 3;
 	int GPARAM_CONF_CONTAINER_DEF__GCATEGORY = 4;
 	int GPARAM_CONF_CONTAINER_DEF__GDESC = 5;
-	int GPARAM_CONF_CONTAINER_DEF__GPOST_BUILD_CHANGEABLE = 6;
-	int GPARAM_CONF_CONTAINER_DEF_FEATURE_COUNT = 7;
+	int GPARAM_CONF_CONTAINER_DEF_FEATURE_COUNT = 6;
 
 	int GPARAM_CONF_MULTIPLICITY = 18;
 	int GPARAM_CONF_MULTIPLICITY__GCHECKSUM = 0;
@@ -230,8 +226,6 @@ public interface GecucparameterdefPackage extends EPackage {
 
 	EClass getGContainerDef();
 
-	EAttribute getGContainerDef_GPostBuildChangeable();
-
 	EClass getGEnumerationLiteralDef();
 
 	EClass getGEnumerationParamDef();
@@ -277,8 +271,6 @@ public interface GecucparameterdefPackage extends EPackage {
 		EClass GCONFIG_REFERENCE = eINSTANCE.getGConfigReference();
 
 		EClass GCONTAINER_DEF = eINSTANCE.getGContainerDef();
-
-		EAttribute GCONTAINER_DEF__GPOST_BUILD_CHANGEABLE = eINSTANCE.getGContainerDef_GPostBuildChangeable();
 
 		EClass GENUMERATION_LITERAL_DEF = eINSTANCE.getGEnumerationLiteralDef();
 

@@ -2,10 +2,8 @@ package garbetia.gcommonstructure.gbasetypes;
 
 import garbetia.gcommonstructure.gbasetypes.impl.GbasetypesPackageImpl;
 
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
 
 public interface GbasetypesPackage extends EPackage {
 
@@ -30,8 +28,7 @@ public interface GbasetypesPackage extends EPackage {
 	int GBASE_TYPE_ABS_SIZE = 1;
 	int GBASE_TYPE_ABS_SIZE__GCHECKSUM = 0;
 	int GBASE_TYPE_ABS_SIZE__GTIMESTAMP = 1;
-	int GBASE_TYPE_ABS_SIZE__GBASE_TYPE_SIZE = 2;
-	int GBASE_TYPE_ABS_SIZE_FEATURE_COUNT = 3;
+	int GBASE_TYPE_ABS_SIZE_FEATURE_COUNT = 2;
 
 	int GBASE_TYPE_DEFINITION = 2;
 	int GBASE_TYPE_DEFINITION__GCHECKSUM = 0;
@@ -41,14 +38,12 @@ public interface GbasetypesPackage extends EPackage {
 	int GBASE_TYPE_DIRECT_DEFINITION = 3;
 	int GBASE_TYPE_DIRECT_DEFINITION__GCHECKSUM = 0;
 	int GBASE_TYPE_DIRECT_DEFINITION__GTIMESTAMP = 1;
-	int GBASE_TYPE_DIRECT_DEFINITION__GBASE_TYPE_SIZE_DEFINITION_TYPE = 2;
-	int GBASE_TYPE_DIRECT_DEFINITION_FEATURE_COUNT = 3;
+	int GBASE_TYPE_DIRECT_DEFINITION_FEATURE_COUNT = 2;
 
 	int GBASE_TYPE_MAX_SIZE = 4;
 	int GBASE_TYPE_MAX_SIZE__GCHECKSUM = 0;
 	int GBASE_TYPE_MAX_SIZE__GTIMESTAMP = 1;
-	int GBASE_TYPE_MAX_SIZE__GMAX_BASE_TYPE_SIZE = 2;
-	int GBASE_TYPE_MAX_SIZE_FEATURE_COUNT = 3;
+	int GBASE_TYPE_MAX_SIZE_FEATURE_COUNT = 2;
 
 	int GBASE_TYPE_SIZE_DEFINITION = 5;
 	int GBASE_TYPE_SIZE_DEFINITION__GCHECKSUM = 0;
@@ -69,17 +64,11 @@ public interface GbasetypesPackage extends EPackage {
 
 	EClass getGBaseTypeAbsSize();
 
-	EAttribute getGBaseTypeAbsSize_GBaseTypeSize();
-
 	EClass getGBaseTypeDefinition();
 
 	EClass getGBaseTypeDirectDefinition();
 
-	EReference getGBaseTypeDirectDefinition_GBaseTypeSizeDefinitionType();
-
 	EClass getGBaseTypeMaxSize();
-
-	EAttribute getGBaseTypeMaxSize_GMaxBaseTypeSize();
 
 	EClass getGBaseTypeSizeDefinition();
 
@@ -93,17 +82,11 @@ public interface GbasetypesPackage extends EPackage {
 
 		EClass GBASE_TYPE_ABS_SIZE = eINSTANCE.getGBaseTypeAbsSize();
 
-		EAttribute GBASE_TYPE_ABS_SIZE__GBASE_TYPE_SIZE = eINSTANCE.getGBaseTypeAbsSize_GBaseTypeSize();
-
 		EClass GBASE_TYPE_DEFINITION = eINSTANCE.getGBaseTypeDefinition();
 
 		EClass GBASE_TYPE_DIRECT_DEFINITION = eINSTANCE.getGBaseTypeDirectDefinition();
 
-		EReference GBASE_TYPE_DIRECT_DEFINITION__GBASE_TYPE_SIZE_DEFINITION_TYPE = eINSTANCE.getGBaseTypeDirectDefinition_GBaseTypeSizeDefinitionType();
-
 		EClass GBASE_TYPE_MAX_SIZE = eINSTANCE.getGBaseTypeMaxSize();
-
-		EAttribute GBASE_TYPE_MAX_SIZE__GMAX_BASE_TYPE_SIZE = eINSTANCE.getGBaseTypeMaxSize_GMaxBaseTypeSize();
 
 		EClass GBASE_TYPE_SIZE_DEFINITION = eINSTANCE.getGBaseTypeSizeDefinition();
 

@@ -14,12 +14,10 @@ import garbetia.gecucdescription.GParameterValue;
 import garbetia.gecucdescription.GReferenceValue;
 import garbetia.gecucdescription.GStringValue;
 import garbetia.gecucdescription.GecucdescriptionPackage;
-import garbetia.gecucparameterdef.GecucparameterdefPackage;
 import garbetia.ggenericstructure.ginfrastructure.GinfrastructurePackage;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
@@ -66,7 +64,6 @@ public class GecucdescriptionPackageImpl extends EPackageImpl implements Gecucde
 		isInited = true;
 
 		GinfrastructurePackage.eINSTANCE.eClass();
-		GecucparameterdefPackage.eINSTANCE.eClass();
 
 		theGecucdescriptionPackage.createPackageContents();
 
@@ -118,20 +115,8 @@ public class GecucdescriptionPackageImpl extends EPackageImpl implements Gecucde
 		return gModuleConfigurationEClass;
 	}
 
-	public EReference getGModuleConfiguration_GDefinition() {
-		return (EReference)gModuleConfigurationEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getGModuleConfiguration_GContainers() {
-		return (EReference)gModuleConfigurationEClass.getEStructuralFeatures().get(1);
-	}
-
 	public EClass getGParameterValue() {
 		return gParameterValueEClass;
-	}
-
-	public EReference getGParameterValue_GDefinition() {
-		return (EReference)gParameterValueEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EClass getGReferenceValue() {
@@ -167,11 +152,8 @@ public class GecucdescriptionPackageImpl extends EPackageImpl implements Gecucde
 		gLinkerSymbolValueEClass = createEClass(GLINKER_SYMBOL_VALUE);
 
 		gModuleConfigurationEClass = createEClass(GMODULE_CONFIGURATION);
-		createEReference(gModuleConfigurationEClass, GMODULE_CONFIGURATION__GDEFINITION);
-		createEReference(gModuleConfigurationEClass, GMODULE_CONFIGURATION__GCONTAINERS);
 
 		gParameterValueEClass = createEClass(GPARAMETER_VALUE);
-		createEReference(gParameterValueEClass, GPARAMETER_VALUE__GDEFINITION);
 
 		gReferenceValueEClass = createEClass(GREFERENCE_VALUE);
 
@@ -190,7 +172,6 @@ public class GecucdescriptionPackageImpl extends EPackageImpl implements Gecucde
 		setNsURI(eNS_URI);
 
 		GinfrastructurePackage theGinfrastructurePackage = (GinfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(GinfrastructurePackage.eNS_URI);
-		GecucparameterdefPackage theGecucparameterdefPackage = (GecucparameterdefPackage)EPackage.Registry.INSTANCE.getEPackage(GecucparameterdefPackage.eNS_URI);
 
 		gBooleanValueEClass.getESuperTypes().add(getGParameterValue());
 		gConfigReferenceValueEClass.getESuperTypes().add(theGinfrastructurePackage.getGARObject());
@@ -225,11 +206,8 @@ public class GecucdescriptionPackageImpl extends EPackageImpl implements Gecucde
 		initEClass(gLinkerSymbolValueEClass, GLinkerSymbolValue.class, "GLinkerSymbolValue", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(gModuleConfigurationEClass, GModuleConfiguration.class, "GModuleConfiguration", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getGModuleConfiguration_GDefinition(), theGecucparameterdefPackage.getGModuleDef(), null, "gDefinition", null, 0, 1, GModuleConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getGModuleConfiguration_GContainers(), getGContainer(), null, "gContainers", null, 0, -1, GModuleConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(gParameterValueEClass, GParameterValue.class, "GParameterValue", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getGParameterValue_GDefinition(), theGecucparameterdefPackage.getGConfigParameter(), null, "gDefinition", null, 0, 1, GParameterValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(gReferenceValueEClass, GReferenceValue.class, "GReferenceValue", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

@@ -25,7 +25,6 @@ import garbetia.gecucparameterdef.GSymbolicNameReferenceDef;
 import garbetia.gecucparameterdef.GecucparameterdefPackage;
 import garbetia.ggenericstructure.ginfrastructure.GinfrastructurePackage;
 
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
@@ -135,10 +134,6 @@ public class GecucparameterdefPackageImpl extends EPackageImpl implements Gecucp
 		return gContainerDefEClass;
 	}
 
-	public EAttribute getGContainerDef_GPostBuildChangeable() {
-		return (EAttribute)gContainerDefEClass.getEStructuralFeatures().get(0);
-	}
-
 	public EClass getGEnumerationLiteralDef() {
 		return gEnumerationLiteralDefEClass;
 	}
@@ -216,7 +211,6 @@ public class GecucparameterdefPackageImpl extends EPackageImpl implements Gecucp
 		gConfigReferenceEClass = createEClass(GCONFIG_REFERENCE);
 
 		gContainerDefEClass = createEClass(GCONTAINER_DEF);
-		createEAttribute(gContainerDefEClass, GCONTAINER_DEF__GPOST_BUILD_CHANGEABLE);
 
 		gEnumerationLiteralDefEClass = createEClass(GENUMERATION_LITERAL_DEF);
 
@@ -307,7 +301,6 @@ public class GecucparameterdefPackageImpl extends EPackageImpl implements Gecucp
 		initEClass(gConfigReferenceEClass, GConfigReference.class, "GConfigReference", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(gContainerDefEClass, GContainerDef.class, "GContainerDef", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getGContainerDef_GPostBuildChangeable(), ecorePackage.getEBooleanObject(), "gPostBuildChangeable", null, 0, 1, GContainerDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(gEnumerationLiteralDefEClass, GEnumerationLiteralDef.class, "GEnumerationLiteralDef", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

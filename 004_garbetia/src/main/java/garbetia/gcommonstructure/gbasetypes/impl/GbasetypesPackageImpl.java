@@ -11,10 +11,8 @@ import garbetia.gcommonstructure.gbasetypes.GbasetypesFactory;
 import garbetia.gcommonstructure.gbasetypes.GbasetypesPackage;
 import garbetia.ggenericstructure.ginfrastructure.GinfrastructurePackage;
 
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 public class GbasetypesPackageImpl extends EPackageImpl implements GbasetypesPackage {
@@ -67,10 +65,6 @@ public class GbasetypesPackageImpl extends EPackageImpl implements GbasetypesPac
 		return gBaseTypeAbsSizeEClass;
 	}
 
-	public EAttribute getGBaseTypeAbsSize_GBaseTypeSize() {
-		return (EAttribute)gBaseTypeAbsSizeEClass.getEStructuralFeatures().get(0);
-	}
-
 	public EClass getGBaseTypeDefinition() {
 		return gBaseTypeDefinitionEClass;
 	}
@@ -79,16 +73,8 @@ public class GbasetypesPackageImpl extends EPackageImpl implements GbasetypesPac
 		return gBaseTypeDirectDefinitionEClass;
 	}
 
-	public EReference getGBaseTypeDirectDefinition_GBaseTypeSizeDefinitionType() {
-		return (EReference)gBaseTypeDirectDefinitionEClass.getEStructuralFeatures().get(0);
-	}
-
 	public EClass getGBaseTypeMaxSize() {
 		return gBaseTypeMaxSizeEClass;
-	}
-
-	public EAttribute getGBaseTypeMaxSize_GMaxBaseTypeSize() {
-		return (EAttribute)gBaseTypeMaxSizeEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EClass getGBaseTypeSizeDefinition() {
@@ -112,15 +98,12 @@ public class GbasetypesPackageImpl extends EPackageImpl implements GbasetypesPac
 		gBaseTypeEClass = createEClass(GBASE_TYPE);
 
 		gBaseTypeAbsSizeEClass = createEClass(GBASE_TYPE_ABS_SIZE);
-		createEAttribute(gBaseTypeAbsSizeEClass, GBASE_TYPE_ABS_SIZE__GBASE_TYPE_SIZE);
 
 		gBaseTypeDefinitionEClass = createEClass(GBASE_TYPE_DEFINITION);
 
 		gBaseTypeDirectDefinitionEClass = createEClass(GBASE_TYPE_DIRECT_DEFINITION);
-		createEReference(gBaseTypeDirectDefinitionEClass, GBASE_TYPE_DIRECT_DEFINITION__GBASE_TYPE_SIZE_DEFINITION_TYPE);
 
 		gBaseTypeMaxSizeEClass = createEClass(GBASE_TYPE_MAX_SIZE);
-		createEAttribute(gBaseTypeMaxSizeEClass, GBASE_TYPE_MAX_SIZE__GMAX_BASE_TYPE_SIZE);
 
 		gBaseTypeSizeDefinitionEClass = createEClass(GBASE_TYPE_SIZE_DEFINITION);
 
@@ -151,15 +134,12 @@ public class GbasetypesPackageImpl extends EPackageImpl implements GbasetypesPac
 		initEClass(gBaseTypeEClass, GBaseType.class, "GBaseType", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(gBaseTypeAbsSizeEClass, GBaseTypeAbsSize.class, "GBaseTypeAbsSize", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getGBaseTypeAbsSize_GBaseTypeSize(), ecorePackage.getELongObject(), "gBaseTypeSize", null, 0, 1, GBaseTypeAbsSize.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(gBaseTypeDefinitionEClass, GBaseTypeDefinition.class, "GBaseTypeDefinition", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(gBaseTypeDirectDefinitionEClass, GBaseTypeDirectDefinition.class, "GBaseTypeDirectDefinition", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getGBaseTypeDirectDefinition_GBaseTypeSizeDefinitionType(), getGBaseTypeSizeDefinition(), null, "gBaseTypeSizeDefinitionType", null, 0, 1, GBaseTypeDirectDefinition.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(gBaseTypeMaxSizeEClass, GBaseTypeMaxSize.class, "GBaseTypeMaxSize", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getGBaseTypeMaxSize_GMaxBaseTypeSize(), ecorePackage.getELongObject(), "gMaxBaseTypeSize", null, 0, 1, GBaseTypeMaxSize.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(gBaseTypeSizeDefinitionEClass, GBaseTypeSizeDefinition.class, "GBaseTypeSizeDefinition", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

@@ -2,7 +2,6 @@ package garbetia.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextm
 
 import garbetia.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.impl.GinlinetextmodelPackageImpl;
 
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
@@ -19,32 +18,22 @@ public interface GinlinetextmodelPackage extends EPackage {
 	int GMIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH = 0;
 	int GMIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH__GCHECKSUM = 0;
 	int GMIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH__GTIMESTAMP = 1;
-	int GMIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH__GMIXED = 2;
-	int GMIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH_FEATURE_COUNT = 3;
+	int GMIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH_FEATURE_COUNT = 2;
 
 	int GMIXED_CONTENT_FOR_PARAGRAPH = 1;
 	int GMIXED_CONTENT_FOR_PARAGRAPH__GCHECKSUM = 0;
 	int GMIXED_CONTENT_FOR_PARAGRAPH__GTIMESTAMP = 1;
-	int GMIXED_CONTENT_FOR_PARAGRAPH__GMIXED = 2;
-	int GMIXED_CONTENT_FOR_PARAGRAPH_FEATURE_COUNT = 3;
+	int GMIXED_CONTENT_FOR_PARAGRAPH_FEATURE_COUNT = 2;
 
 	EClass getGMixedContentForOverviewParagraph();
 
-	EAttribute getGMixedContentForOverviewParagraph_GMixed();
-
 	EClass getGMixedContentForParagraph();
-
-	EAttribute getGMixedContentForParagraph_GMixed();
 
 	interface Literals {
 
 		EClass GMIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH = eINSTANCE.getGMixedContentForOverviewParagraph();
 
-		EAttribute GMIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH__GMIXED = eINSTANCE.getGMixedContentForOverviewParagraph_GMixed();
-
 		EClass GMIXED_CONTENT_FOR_PARAGRAPH = eINSTANCE.getGMixedContentForParagraph();
-
-		EAttribute GMIXED_CONTENT_FOR_PARAGRAPH__GMIXED = eINSTANCE.getGMixedContentForParagraph_GMixed();
 
 	}
 

@@ -5,7 +5,6 @@ import garbetia.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmo
 import garbetia.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GinlinetextmodelPackage;
 import garbetia.ggenericstructure.ginfrastructure.GinfrastructurePackage;
 
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
@@ -47,16 +46,8 @@ public class GinlinetextmodelPackageImpl extends EPackageImpl implements Ginline
 		return gMixedContentForOverviewParagraphEClass;
 	}
 
-	public EAttribute getGMixedContentForOverviewParagraph_GMixed() {
-		return (EAttribute)gMixedContentForOverviewParagraphEClass.getEStructuralFeatures().get(0);
-	}
-
 	public EClass getGMixedContentForParagraph() {
 		return gMixedContentForParagraphEClass;
-	}
-
-	public EAttribute getGMixedContentForParagraph_GMixed() {
-		return (EAttribute)gMixedContentForParagraphEClass.getEStructuralFeatures().get(0);
 	}
 
 	private boolean isCreated = false;
@@ -66,10 +57,8 @@ public class GinlinetextmodelPackageImpl extends EPackageImpl implements Ginline
 		isCreated = true;
 
 		gMixedContentForOverviewParagraphEClass = createEClass(GMIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH);
-		createEAttribute(gMixedContentForOverviewParagraphEClass, GMIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH__GMIXED);
 
 		gMixedContentForParagraphEClass = createEClass(GMIXED_CONTENT_FOR_PARAGRAPH);
-		createEAttribute(gMixedContentForParagraphEClass, GMIXED_CONTENT_FOR_PARAGRAPH__GMIXED);
 
 	}
 
@@ -89,10 +78,8 @@ public class GinlinetextmodelPackageImpl extends EPackageImpl implements Ginline
 		gMixedContentForParagraphEClass.getESuperTypes().add(theGinfrastructurePackage.getGARObject());
 
 		initEClass(gMixedContentForOverviewParagraphEClass, GMixedContentForOverviewParagraph.class, "GMixedContentForOverviewParagraph", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getGMixedContentForOverviewParagraph_GMixed(), ecorePackage.getEFeatureMapEntry(), "gMixed", null, 0, -1, GMixedContentForOverviewParagraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(gMixedContentForParagraphEClass, GMixedContentForParagraph.class, "GMixedContentForParagraph", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getGMixedContentForParagraph_GMixed(), ecorePackage.getEFeatureMapEntry(), "gMixed", null, 0, -1, GMixedContentForParagraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}
