@@ -8,18 +8,18 @@ import org.eclipse.emf.common.util.Enumerator;
 
 public enum GIntervalTypeEnum implements Enumerator {
 	CLOSED(0, "CLOSED", "CLOSED"),
-	OPEN(1, "OPEN", "OPEN"),
-	INFINITE(2, "INFINITE", "INFINITE");
+	INFINITE(1, "INFINITE", "INFINITE"),
+	OPEN(2, "OPEN", "OPEN");
 
 	public static final int CLOSED_VALUE = 0;
-	public static final int OPEN_VALUE = 1;
-	public static final int INFINITE_VALUE = 2;
+	public static final int INFINITE_VALUE = 1;
+	public static final int OPEN_VALUE = 2;
 
 	private static final GIntervalTypeEnum[] VALUES_ARRAY =
 		new GIntervalTypeEnum[] {
 			CLOSED,
-			OPEN,
 			INFINITE,
+			OPEN,
 		};
 
 	public static final List<GIntervalTypeEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -47,8 +47,8 @@ public enum GIntervalTypeEnum implements Enumerator {
 	public static GIntervalTypeEnum get(int value) {
 		switch (value) {
 			case CLOSED_VALUE: return CLOSED;
-			case OPEN_VALUE: return OPEN;
 			case INFINITE_VALUE: return INFINITE;
+			case OPEN_VALUE: return OPEN;
 		}
 		return null;
 	}

@@ -100,8 +100,8 @@ public class GlocalconstraintsPackageImpl extends EPackageImpl implements Glocal
 
 		initEEnum(gIntervalTypeEnumEEnum, GIntervalTypeEnum.class, "GIntervalTypeEnum");
 		addEEnumLiteral(gIntervalTypeEnumEEnum, GIntervalTypeEnum.CLOSED);
-		addEEnumLiteral(gIntervalTypeEnumEEnum, GIntervalTypeEnum.OPEN);
 		addEEnumLiteral(gIntervalTypeEnumEEnum, GIntervalTypeEnum.INFINITE);
+		addEEnumLiteral(gIntervalTypeEnumEEnum, GIntervalTypeEnum.OPEN);
 
 		createResource(eNS_URI);
 	}
