@@ -1,6 +1,6 @@
 package telvefen.swcomponent.applicationattributes.impl;
 
-import telvefen.genericstructure.generaltemplateclasses.generalannotation.impl.GeneralAnnotationImpl;
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 import telvefen.swcomponent.applicationattributes.ApplicationattributesPackage;
 import telvefen.swcomponent.applicationattributes.ClientServerAnnotation;
 import telvefen.swcomponent.applicationattributes.util.ApplicationattributesValidator;
@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.util.EObjectValidator;
 
-public class ClientServerAnnotationImpl extends GeneralAnnotationImpl implements ClientServerAnnotation {
+public class ClientServerAnnotationImpl extends ARObjectImpl implements ClientServerAnnotation {
 	protected ClientServerAnnotationImpl() {
 		super();
 	}

@@ -1,6 +1,6 @@
 package telvefen.swcomponent.applicationattributes.impl;
 
-import telvefen.genericstructure.generaltemplateclasses.generalannotation.impl.GeneralAnnotationImpl;
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 import telvefen.swcomponent.applicationattributes.ApplicationattributesPackage;
 import telvefen.swcomponent.applicationattributes.DelegatedPortAnnotation;
 import telvefen.swcomponent.applicationattributes.SignalFanEnum;
@@ -19,7 +19,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.util.EObjectValidator;
 
-public class DelegatedPortAnnotationImpl extends GeneralAnnotationImpl implements DelegatedPortAnnotation {
+public class DelegatedPortAnnotationImpl extends ARObjectImpl implements DelegatedPortAnnotation {
 	protected static final SignalFanEnum SIGNAL_FAN_EDEFAULT = null;
 
 	protected SignalFanEnum signalFan = SIGNAL_FAN_EDEFAULT;

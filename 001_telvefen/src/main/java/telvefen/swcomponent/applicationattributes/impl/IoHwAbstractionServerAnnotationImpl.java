@@ -1,6 +1,6 @@
 package telvefen.swcomponent.applicationattributes.impl;
 
-import telvefen.genericstructure.generaltemplateclasses.generalannotation.impl.GeneralAnnotationImpl;
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 import telvefen.swcomponent.applicationattributes.ApplicationattributesPackage;
 import telvefen.swcomponent.applicationattributes.FilterDebouncingEnum;
 import telvefen.swcomponent.applicationattributes.IoHwAbstractionServerAnnotation;
@@ -25,7 +25,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.util.EObjectValidator;
 
-public class IoHwAbstractionServerAnnotationImpl extends GeneralAnnotationImpl implements IoHwAbstractionServerAnnotation {
+public class IoHwAbstractionServerAnnotationImpl extends ARObjectImpl implements IoHwAbstractionServerAnnotation {
 	protected static final FilterDebouncingEnum FILTERING_DEBOUNCEING_EDEFAULT = null;
 
 	protected FilterDebouncingEnum filteringDebounceing = FILTERING_DEBOUNCEING_EDEFAULT;

@@ -1,6 +1,6 @@
 package telvefen.swcomponent.applicationattributes.impl;
 
-import telvefen.genericstructure.generaltemplateclasses.generalannotation.impl.GeneralAnnotationImpl;
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 import telvefen.swcomponent.applicationattributes.ApplicationattributesPackage;
 import telvefen.swcomponent.applicationattributes.ModePortAnnotation;
 import telvefen.swcomponent.applicationattributes.util.ApplicationattributesValidator;
@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.util.EObjectValidator;
 
-public class ModePortAnnotationImpl extends GeneralAnnotationImpl implements ModePortAnnotation {
+public class ModePortAnnotationImpl extends ARObjectImpl implements ModePortAnnotation {
 	protected ModePortAnnotationImpl() {
 		super();
 	}

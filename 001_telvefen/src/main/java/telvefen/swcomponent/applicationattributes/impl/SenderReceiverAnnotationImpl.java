@@ -1,6 +1,6 @@
 package telvefen.swcomponent.applicationattributes.impl;
 
-import telvefen.genericstructure.generaltemplateclasses.generalannotation.impl.GeneralAnnotationImpl;
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 import telvefen.swcomponent.applicationattributes.ApplicationattributesPackage;
 import telvefen.swcomponent.applicationattributes.DataLimitKindEnum;
 import telvefen.swcomponent.applicationattributes.ProcessingKindEnum;
@@ -24,7 +24,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.util.EObjectValidator;
 
-public class SenderReceiverAnnotationImpl extends GeneralAnnotationImpl implements SenderReceiverAnnotation {
+public class SenderReceiverAnnotationImpl extends ARObjectImpl implements SenderReceiverAnnotation {
 	protected static final DataLimitKindEnum LIMIT_KIND_EDEFAULT = null;
 
 	protected DataLimitKindEnum limitKind = LIMIT_KIND_EDEFAULT;

@@ -1,6 +1,6 @@
 package telvefen.swcomponent.applicationattributes.impl;
 
-import telvefen.genericstructure.generaltemplateclasses.generalannotation.impl.GeneralAnnotationImpl;
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 import telvefen.swcomponent.applicationattributes.ApplicationattributesPackage;
 import telvefen.swcomponent.applicationattributes.TriggerPortAnnotation;
 import telvefen.swcomponent.applicationattributes.util.ApplicationattributesValidator;
@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.util.EObjectValidator;
 
-public class TriggerPortAnnotationImpl extends GeneralAnnotationImpl implements TriggerPortAnnotation {
+public class TriggerPortAnnotationImpl extends ARObjectImpl implements TriggerPortAnnotation {
 	protected TriggerPortAnnotationImpl() {
 		super();
 	}

@@ -112,6 +112,10 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
+			case 20:
+				return getRequester();
+			case 21:
+				return getProvider();
 			case 22:
 				return getProvider();
 			case 23:
@@ -124,6 +128,12 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case 20:
+				setRequester((RPortInCompositionInstanceRef) newValue);
+				return;
+			case 21:
+				setProvider((PPortInCompositionInstanceRef) newValue);
+				return;
 			case 22:
 				setProvider((PPortInCompositionInstanceRef) newValue);
 				return;
@@ -137,6 +147,12 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case 20:
+				setRequester((RPortInCompositionInstanceRef) null);
+				return;
+			case 21:
+				setProvider((PPortInCompositionInstanceRef) null);
+				return;
 			case 22:
 				setProvider((PPortInCompositionInstanceRef) null);
 				return;
@@ -150,6 +166,10 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
+			case 20:
+				return getRequester() != null;
+			case 21:
+				return getProvider() != null;
 			case 22:
 				return provider != null;
 			case 23:

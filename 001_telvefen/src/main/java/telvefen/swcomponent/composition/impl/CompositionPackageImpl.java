@@ -188,6 +188,7 @@ public class CompositionPackageImpl extends EPackageImpl implements CompositionP
 
 		instantiationRTEEventPropsEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		compositionSwComponentTypeEClass.getESuperTypes().add(theComponentsPackage.getSwComponentType());
+		compositionSwComponentTypeEClass.getESuperTypes().add(theGcompositionPackage.getGCompositionSwComponentType());
 		swConnectorEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
 		swConnectorEClass.getESuperTypes().add(theGcompositionPackage.getGSwConnector());
 		instantiationTimingEventPropsEClass.getESuperTypes().add(this.getInstantiationRTEEventProps());

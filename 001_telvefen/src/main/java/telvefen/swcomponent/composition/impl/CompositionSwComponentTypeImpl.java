@@ -7,6 +7,8 @@ import telvefen.swcomponent.composition.InstantiationRTEEventProps;
 import telvefen.swcomponent.composition.SwComponentPrototype;
 import telvefen.swcomponent.composition.SwConnector;
 
+import garbetia.gswcomponents.gcomposition.GCompositionSwComponentType;
+
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -35,21 +37,21 @@ public class CompositionSwComponentTypeImpl extends SwComponentTypeImpl implemen
 
 	public EList<SwComponentPrototype> getComponents() {
 		if (components == null) {
-			components = new EObjectContainmentWithInverseEList<SwComponentPrototype>(SwComponentPrototype.class, this, 28, 19);
+			components = new EObjectContainmentWithInverseEList<SwComponentPrototype>(SwComponentPrototype.class, this, 30, 19);
 		}
 		return components;
 	}
 
 	public EList<SwConnector> getConnectors() {
 		if (connectors == null) {
-			connectors = new EObjectContainmentWithInverseEList<SwConnector>(SwConnector.class, this, 29, 18);
+			connectors = new EObjectContainmentWithInverseEList<SwConnector>(SwConnector.class, this, 31, 18);
 		}
 		return connectors;
 	}
 
 	public EList<InstantiationRTEEventProps> getInstantiationRTEEventProps() {
 		if (instantiationRTEEventProps == null) {
-			instantiationRTEEventProps = new EObjectContainmentEList<InstantiationRTEEventProps>(InstantiationRTEEventProps.class, this, 30);
+			instantiationRTEEventProps = new EObjectContainmentEList<InstantiationRTEEventProps>(InstantiationRTEEventProps.class, this, 32);
 		}
 		return instantiationRTEEventProps;
 	}
@@ -57,9 +59,9 @@ public class CompositionSwComponentTypeImpl extends SwComponentTypeImpl implemen
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 28:
+			case 30:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getComponents()).basicAdd(otherEnd, msgs);
-			case 29:
+			case 31:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getConnectors()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -68,11 +70,11 @@ public class CompositionSwComponentTypeImpl extends SwComponentTypeImpl implemen
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 28:
-				return ((InternalEList<?>) getComponents()).basicRemove(otherEnd, msgs);
-			case 29:
-				return ((InternalEList<?>) getConnectors()).basicRemove(otherEnd, msgs);
 			case 30:
+				return ((InternalEList<?>) getComponents()).basicRemove(otherEnd, msgs);
+			case 31:
+				return ((InternalEList<?>) getConnectors()).basicRemove(otherEnd, msgs);
+			case 32:
 				return ((InternalEList<?>) getInstantiationRTEEventProps()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -86,6 +88,10 @@ public class CompositionSwComponentTypeImpl extends SwComponentTypeImpl implemen
 			case 29:
 				return getConnectors();
 			case 30:
+				return getComponents();
+			case 31:
+				return getConnectors();
+			case 32:
 				return getInstantiationRTEEventProps();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,6 +110,14 @@ public class CompositionSwComponentTypeImpl extends SwComponentTypeImpl implemen
 				getConnectors().addAll((Collection<? extends SwConnector>) newValue);
 				return;
 			case 30:
+				getComponents().clear();
+				getComponents().addAll((Collection<? extends SwComponentPrototype>) newValue);
+				return;
+			case 31:
+				getConnectors().clear();
+				getConnectors().addAll((Collection<? extends SwConnector>) newValue);
+				return;
+			case 32:
 				getInstantiationRTEEventProps().clear();
 				getInstantiationRTEEventProps().addAll((Collection<? extends InstantiationRTEEventProps>) newValue);
 				return;
@@ -121,6 +135,12 @@ public class CompositionSwComponentTypeImpl extends SwComponentTypeImpl implemen
 				getConnectors().clear();
 				return;
 			case 30:
+				getComponents().clear();
+				return;
+			case 31:
+				getConnectors().clear();
+				return;
+			case 32:
 				getInstantiationRTEEventProps().clear();
 				return;
 		}
@@ -131,13 +151,57 @@ public class CompositionSwComponentTypeImpl extends SwComponentTypeImpl implemen
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 28:
-				return components != null && !components.isEmpty();
+				return !getComponents().isEmpty();
 			case 29:
-				return connectors != null && !connectors.isEmpty();
+				return !getConnectors().isEmpty();
 			case 30:
+				return components != null && !components.isEmpty();
+			case 31:
+				return connectors != null && !connectors.isEmpty();
+			case 32:
 				return instantiationRTEEventProps != null && !instantiationRTEEventProps.isEmpty();
 		}
 		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == GCompositionSwComponentType.class) {
+			switch (derivedFeatureID) {
+				case 0: return 0;
+				case 1: return 1;
+				case 4: return 2;
+				case 7: return 3;
+				case 8: return 4;
+				case 9: return 5;
+				case 18: return 6;
+				case 22: return 7;
+				case 28: return 8;
+				case 29: return 9;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == GCompositionSwComponentType.class) {
+			switch (baseFeatureID) {
+				case 0: return 0;
+				case 1: return 1;
+				case 2: return 4;
+				case 3: return 7;
+				case 4: return 8;
+				case 5: return 9;
+				case 6: return 18;
+				case 7: return 22;
+				case 8: return 28;
+				case 9: return 29;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 } //CompositionSwComponentTypeImpl

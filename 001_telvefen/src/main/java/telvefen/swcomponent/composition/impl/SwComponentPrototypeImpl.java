@@ -48,7 +48,7 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newCompositionSwComponentType != null)
-				msgs = ((InternalEObject) newCompositionSwComponentType).eInverseAdd(this, 28, CompositionSwComponentType.class, msgs);
+				msgs = ((InternalEObject) newCompositionSwComponentType).eInverseAdd(this, 30, CompositionSwComponentType.class, msgs);
 			msgs = basicSetCompositionSwComponentType(newCompositionSwComponentType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -133,7 +133,7 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case 19:
-				return eInternalContainer().eInverseRemove(this, 28, CompositionSwComponentType.class, msgs);
+				return eInternalContainer().eInverseRemove(this, 30, CompositionSwComponentType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -141,6 +141,8 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
+			case 18:
+				return getType();
 			case 19:
 				return getCompositionSwComponentType();
 			case 20:
@@ -156,6 +158,9 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case 18:
+				setType((SwComponentType) newValue);
+				return;
 			case 19:
 				setCompositionSwComponentType((CompositionSwComponentType) newValue);
 				return;
@@ -172,6 +177,9 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case 18:
+				setType((SwComponentType) null);
+				return;
 			case 19:
 				setCompositionSwComponentType((CompositionSwComponentType) null);
 				return;
@@ -188,6 +196,8 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
+			case 18:
+				return getType() != null;
 			case 19:
 				return getCompositionSwComponentType() != null;
 			case 20:

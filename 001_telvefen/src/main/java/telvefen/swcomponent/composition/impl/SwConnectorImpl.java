@@ -45,7 +45,7 @@ public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnec
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newCompositionSwComponentType != null)
-				msgs = ((InternalEObject) newCompositionSwComponentType).eInverseAdd(this, 29, CompositionSwComponentType.class, msgs);
+				msgs = ((InternalEObject) newCompositionSwComponentType).eInverseAdd(this, 31, CompositionSwComponentType.class, msgs);
 			msgs = basicSetCompositionSwComponentType(newCompositionSwComponentType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -107,7 +107,7 @@ public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnec
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case 18:
-				return eInternalContainer().eInverseRemove(this, 29, CompositionSwComponentType.class, msgs);
+				return eInternalContainer().eInverseRemove(this, 31, CompositionSwComponentType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

@@ -1,6 +1,9 @@
 package telvefen.swcomponent.datatype.computationmethod;
 
 import telvefen.genericstructure.formulalanguage.FormulaExpression;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 
-public interface CompuGenericMath extends FormulaExpression {
+import garbetia.ggenericstructure.gformulalanguage.GFormulaExpression;
+
+public interface CompuGenericMath extends FormulaExpression, ARObject, GFormulaExpression {
 } // CompuGenericMath

@@ -173,7 +173,8 @@ public interface ComputationmethodPackage extends EPackage {
 	int COMPU_GENERIC_MATH__GTIMESTAMP = 1;
 	int COMPU_GENERIC_MATH__CHECKSUM = 2;
 	int COMPU_GENERIC_MATH__TIMESTAMP = 3;
-	int COMPU_GENERIC_MATH_FEATURE_COUNT = 4;
+	int COMPU_GENERIC_MATH__MIXED = 4;
+	int COMPU_GENERIC_MATH_FEATURE_COUNT = 5;
 
 	EClass getCompu();
 

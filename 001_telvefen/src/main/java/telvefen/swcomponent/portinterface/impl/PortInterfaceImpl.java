@@ -125,6 +125,8 @@ public class PortInterfaceImpl extends ARElementImpl implements PortInterface {
 		switch (featureID) {
 			case 21:
 				return getShortNamePattern();
+			case 22:
+				return getIsService();
 			case 23:
 				return getIsService();
 			case 24:
@@ -139,6 +141,9 @@ public class PortInterfaceImpl extends ARElementImpl implements PortInterface {
 		switch (featureID) {
 			case 21:
 				setShortNamePattern((String) newValue);
+				return;
+			case 22:
+				setIsService((Boolean) newValue);
 				return;
 			case 23:
 				setIsService((Boolean) newValue);
@@ -156,6 +161,9 @@ public class PortInterfaceImpl extends ARElementImpl implements PortInterface {
 			case 21:
 				unsetShortNamePattern();
 				return;
+			case 22:
+				unsetIsService();
+				return;
 			case 23:
 				unsetIsService();
 				return;
@@ -171,6 +179,8 @@ public class PortInterfaceImpl extends ARElementImpl implements PortInterface {
 		switch (featureID) {
 			case 21:
 				return isSetShortNamePattern();
+			case 22:
+				return isSetIsService();
 			case 23:
 				return isSetIsService();
 			case 24:

@@ -26,6 +26,7 @@ import telvefen.swcomponent.datatype.computationmethod.ComputationmethodPackage;
 import telvefen.swcomponent.datatype.units.UnitsPackage;
 import telvefen.swcomponent.datatype.units.impl.UnitsPackageImpl;
 
+import garbetia.ggenericstructure.gformulalanguage.GformulalanguagePackage;
 import garbetia.gswcomponents.gdatatype.gcomputationmethod.GcomputationmethodPackage;
 import garbetia.gswcomponents.gdatatype.gunits.GunitsPackage;
 
@@ -244,6 +245,8 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
+		Object registeredGformulalanguagePackage = EPackage.Registry.INSTANCE.get(GformulalanguagePackage.eNS_URI);
+		GformulalanguagePackage theGformulalanguagePackage = registeredGformulalanguagePackage instanceof GformulalanguagePackage ? (GformulalanguagePackage) registeredGformulalanguagePackage : GformulalanguagePackage.eINSTANCE;
 		Object registeredGcomputationmethodPackage = EPackage.Registry.INSTANCE.get(GcomputationmethodPackage.eNS_URI);
 		GcomputationmethodPackage theGcomputationmethodPackage = registeredGcomputationmethodPackage instanceof GcomputationmethodPackage ? (GcomputationmethodPackage) registeredGcomputationmethodPackage : GcomputationmethodPackage.eINSTANCE;
 		Object registeredGunitsPackage = EPackage.Registry.INSTANCE.get(GunitsPackage.eNS_URI);
@@ -295,6 +298,8 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		compuScalesEClass.getESuperTypes().add(this.getCompuContent());
 		compuScalesEClass.getESuperTypes().add(theGcomputationmethodPackage.getGCompuScales());
 		compuGenericMathEClass.getESuperTypes().add(theFormulalanguagePackage.getFormulaExpression());
+		compuGenericMathEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		compuGenericMathEClass.getESuperTypes().add(theGformulalanguagePackage.getGFormulaExpression());
 
 		initEClass(compuEClass, Compu.class, "Compu", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getCompu_GCompuContent(), theGcomputationmethodPackage.getGCompuContent(), null, "gCompuContent", null, 0, 1, Compu.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
