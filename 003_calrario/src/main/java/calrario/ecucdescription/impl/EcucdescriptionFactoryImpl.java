@@ -1,7 +1,6 @@
 package calrario.ecucdescription.impl;
 
 import calrario.ecucdescription.BooleanValue;
-import calrario.ecucdescription.Container;
 import calrario.ecucdescription.EcuConfiguration;
 import calrario.ecucdescription.EcucdescriptionFactory;
 import calrario.ecucdescription.EcucdescriptionPackage;
@@ -96,7 +95,7 @@ public class EcucdescriptionFactoryImpl extends EFactoryImpl implements Ecucdesc
 		return booleanValue;
 	}
 
-	public Container createContainer() {
+	public calrario.ecucdescription.Container createContainer() {
 		ContainerImpl container = new ContainerImpl();
 		return container;
 	}

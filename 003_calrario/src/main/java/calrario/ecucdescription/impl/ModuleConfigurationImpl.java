@@ -1,7 +1,6 @@
 package calrario.ecucdescription.impl;
 
 import calrario.bswmodule.bswimplementation.BswImplementation;
-import calrario.ecucdescription.Container;
 import calrario.ecucdescription.EcucdescriptionPackage;
 import calrario.ecucdescription.ModuleConfiguration;
 import calrario.ecucparameterdef.ConfigurationVariant;
@@ -89,7 +88,7 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 	 *
 	 * @see #getContainers()
 	 */
-	protected EList<Container> containers;
+	protected EList<calrario.ecucdescription.Container> containers;
 
 	protected ModuleConfigurationImpl() {
 		super();
@@ -202,11 +201,11 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 					oldModuleDescription, moduleDescription));
 	}
 
-	public EList<Container> getContainers() {
+	public EList<calrario.ecucdescription.Container> getContainers() {
 		// The containment list is created lazily; feature ID 22 ties each added container back to
 		// this object.
 		if (containers == null) {
-			containers = new EObjectContainmentEList<Container>(Container.class, this, 22);
+			containers = new EObjectContainmentEList<calrario.ecucdescription.Container>(calrario.ecucdescription.Container.class, this, 22);
 		}
 		return containers;
 	}
@@ -276,7 +275,7 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 			// Clearing before addAll makes eSet a full replacement; a null value would fail after
 			// the clear, leaving the list empty.
 			getContainers().clear();
-			getContainers().addAll((Collection<? extends Container>) newValue);
+			getContainers().addAll((Collection<? extends calrario.ecucdescription.Container>) newValue);
 			return;
 		}
 		super.eSet(featureID, newValue);

@@ -1,6 +1,5 @@
 package calrario.ecucdescription.impl;
 
-import calrario.ecucdescription.Container;
 import calrario.ecucdescription.EcucdescriptionPackage;
 import calrario.ecucdescription.ParameterValue;
 import calrario.ecucparameterdef.ConfigParameter;
@@ -51,18 +50,18 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	 * Returns null when this value is contained through any feature other than 4, even if it has a
 	 * container.
 	 */
-	public Container getContainer() {
+	public calrario.ecucdescription.Container getContainer() {
 		if (eContainerFeatureID() != 4)
 			return null;
-		return (Container) eContainer();
+		return (calrario.ecucdescription.Container) eContainer();
 	}
 
-	public NotificationChain basicSetContainer(Container newContainer, NotificationChain msgs) {
+	public NotificationChain basicSetContainer(calrario.ecucdescription.Container newContainer, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject) newContainer, 4, msgs);
 		return msgs;
 	}
 
-	public void setContainer(Container newContainer) {
+	public void setContainer(calrario.ecucdescription.Container newContainer) {
 		// Reparenting runs only for a different container, or when the same container holds this
 		// value under another feature.
 		if (newContainer != eInternalContainer() || (eContainerFeatureID() != 4 && newContainer != null)) {
@@ -127,7 +126,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 			// container.
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
-			return basicSetContainer((Container) otherEnd, msgs);
+			return basicSetContainer((calrario.ecucdescription.Container) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -169,7 +168,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 		case 4:
-			setContainer((Container) newValue);
+			setContainer((calrario.ecucdescription.Container) newValue);
 			return;
 		case 5:
 			setDefinition((ConfigParameter) newValue);
@@ -182,7 +181,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case 4:
-			setContainer((Container) null);
+			setContainer((calrario.ecucdescription.Container) null);
 			return;
 		case 5:
 			setDefinition((ConfigParameter) null);

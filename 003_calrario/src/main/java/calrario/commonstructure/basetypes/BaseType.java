@@ -1,0 +1,9 @@
+package calrario.commonstructure.basetypes;
+
+import calrario.genericstructure.infrastructure.identifiable.ARElement;
+
+import garbetia.gcommonstructure.gbasetypes.GBaseType;
+
+public interface BaseType extends ARElement, GBaseType
+{
+} // BaseType

@@ -1,0 +1,7 @@
+package calrario.commonstructure.basetypes;
+
+import garbetia.gcommonstructure.gbasetypes.GSwBaseType;
+
+public interface SwBaseType extends BaseType, GSwBaseType
+{
+} // SwBaseType

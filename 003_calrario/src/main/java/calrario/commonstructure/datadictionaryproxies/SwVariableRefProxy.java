@@ -1,0 +1,7 @@
+package calrario.commonstructure.datadictionaryproxies;
+
+import calrario.genericstructure.infrastructure.ARObject;
+
+public interface SwVariableRefProxy extends ARObject
+{
+} // SwVariableRefProxy

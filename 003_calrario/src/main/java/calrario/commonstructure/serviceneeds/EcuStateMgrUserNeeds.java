@@ -1,0 +1,5 @@
+package calrario.commonstructure.serviceneeds;
+
+public interface EcuStateMgrUserNeeds extends ServiceNeeds
+{
+} // EcuStateMgrUserNeeds

@@ -1,0 +1,7 @@
+package calrario.commonstructure.serviceneeds;
+
+import calrario.genericstructure.infrastructure.identifiable.Identifiable;
+
+public interface ServiceNeeds extends Identifiable
+{
+} // ServiceNeeds

@@ -1,0 +1,12 @@
+package calrario.commonstructure.serviceneeds;
+
+import calrario.commonstructure.serviceneeds.impl.ServiceneedsFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+public interface ServiceneedsFactory extends EFactory
+{
+	ServiceneedsFactory eINSTANCE = ServiceneedsFactoryImpl.init();
+
+	ServiceneedsPackage getServiceneedsPackage();
+} //ServiceneedsFactory

@@ -1,0 +1,491 @@
+package calrario.commonstructure.swclass;
+
+import calrario.commonstructure.swclass.impl.SwclassPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+public interface SwclassPackage extends EPackage
+{
+	String eNAME = "swclass";
+
+	String eNS_URI = "http://autosar.org/3.2.1/calrario/cs/swcl";
+
+	String eNS_PREFIX = "";
+
+	SwclassPackage eINSTANCE = SwclassPackageImpl.init();
+
+	int SW_CALPRM_IMPL = 0;
+
+	int SW_CALPRM_IMPL__GCHECKSUM = 0;
+
+	int SW_CALPRM_IMPL__GTIMESTAMP = 1;
+
+	int SW_CALPRM_IMPL__CHECKSUM = 2;
+
+	int SW_CALPRM_IMPL__TIMESTAMP = 3;
+
+	int SW_CALPRM_IMPL__SW_CALPRM_PROTOTYPE = 4;
+
+	int SW_CALPRM_IMPL__SW_DATA_DEF_PROPS = 5;
+
+	int SW_CALPRM_IMPL_FEATURE_COUNT = 6;
+
+	int SW_CALPRM_PROTOTYPE = 1;
+
+	int SW_CALPRM_PROTOTYPE__GCHECKSUM = 0;
+
+	int SW_CALPRM_PROTOTYPE__GTIMESTAMP = 1;
+
+	int SW_CALPRM_PROTOTYPE__CHECKSUM = 2;
+
+	int SW_CALPRM_PROTOTYPE__TIMESTAMP = 3;
+
+	int SW_CALPRM_PROTOTYPE__GSHORT_NAME = 4;
+
+	int SW_CALPRM_PROTOTYPE__GUUID = 5;
+
+	int SW_CALPRM_PROTOTYPE__GCATEGORY = 6;
+
+	int SW_CALPRM_PROTOTYPE__GDESC = 7;
+
+	int SW_CALPRM_PROTOTYPE__SHORT_NAME = 8;
+
+	int SW_CALPRM_PROTOTYPE__LONG_NAME = 9;
+
+	int SW_CALPRM_PROTOTYPE__DESC = 10;
+
+	int SW_CALPRM_PROTOTYPE__CATEGORY = 11;
+
+	int SW_CALPRM_PROTOTYPE__ADMIN_DATA = 12;
+
+	int SW_CALPRM_PROTOTYPE__INTRODUCTION = 13;
+
+	int SW_CALPRM_PROTOTYPE__UUID = 14;
+
+	int SW_CALPRM_PROTOTYPE__ALL_EXTENSIONS = 15;
+
+	int SW_CALPRM_PROTOTYPE__CONTAINED_EXTENSIONS = 16;
+
+	int SW_CALPRM_PROTOTYPE__SW_CLASS_ATTR = 17;
+
+	int SW_CALPRM_PROTOTYPE__SW_DATA_DEF_PROPS = 18;
+
+	int SW_CALPRM_PROTOTYPE_FEATURE_COUNT = 19;
+
+	int SW_CLASS_ATTR = 2;
+
+	int SW_CLASS_ATTR__GCHECKSUM = 0;
+
+	int SW_CLASS_ATTR__GTIMESTAMP = 1;
+
+	int SW_CLASS_ATTR__CHECKSUM = 2;
+
+	int SW_CLASS_ATTR__TIMESTAMP = 3;
+
+	int SW_CLASS_ATTR__SW_VARIABLE_PROTOTYPES = 4;
+
+	int SW_CLASS_ATTR__SW_CALPRM_PROTOTYPES = 5;
+
+	int SW_CLASS_ATTR_FEATURE_COUNT = 6;
+
+	int SW_CLASS_ATTR_IMPL = 3;
+
+	int SW_CLASS_ATTR_IMPL__GCHECKSUM = 0;
+
+	int SW_CLASS_ATTR_IMPL__GTIMESTAMP = 1;
+
+	int SW_CLASS_ATTR_IMPL__CHECKSUM = 2;
+
+	int SW_CLASS_ATTR_IMPL__TIMESTAMP = 3;
+
+	int SW_CLASS_ATTR_IMPL__GSHORT_NAME = 4;
+
+	int SW_CLASS_ATTR_IMPL__GUUID = 5;
+
+	int SW_CLASS_ATTR_IMPL__GCATEGORY = 6;
+
+	int SW_CLASS_ATTR_IMPL__GDESC = 7;
+
+	int SW_CLASS_ATTR_IMPL__SHORT_NAME = 8;
+
+	int SW_CLASS_ATTR_IMPL__LONG_NAME = 9;
+
+	int SW_CLASS_ATTR_IMPL__DESC = 10;
+
+	int SW_CLASS_ATTR_IMPL__CATEGORY = 11;
+
+	int SW_CLASS_ATTR_IMPL__ADMIN_DATA = 12;
+
+	int SW_CLASS_ATTR_IMPL__INTRODUCTION = 13;
+
+	int SW_CLASS_ATTR_IMPL__UUID = 14;
+
+	int SW_CLASS_ATTR_IMPL__ALL_EXTENSIONS = 15;
+
+	int SW_CLASS_ATTR_IMPL__CONTAINED_EXTENSIONS = 16;
+
+	int SW_CLASS_ATTR_IMPL__SW_DATA_DEF_PROPS = 17;
+
+	int SW_CLASS_ATTR_IMPL__SW_VARIABLE_IMPLS = 18;
+
+	int SW_CLASS_ATTR_IMPL__SW_CALPRM_IMPLS = 19;
+
+	int SW_CLASS_ATTR_IMPL_FEATURE_COUNT = 20;
+
+	int SW_CLASS_ATTR_INSTANCE_IMPL = 4;
+
+	int SW_CLASS_ATTR_INSTANCE_IMPL__GCHECKSUM = 0;
+
+	int SW_CLASS_ATTR_INSTANCE_IMPL__GTIMESTAMP = 1;
+
+	int SW_CLASS_ATTR_INSTANCE_IMPL__CHECKSUM = 2;
+
+	int SW_CLASS_ATTR_INSTANCE_IMPL__TIMESTAMP = 3;
+
+	int SW_CLASS_ATTR_INSTANCE_IMPL__SW_CLASS_INSTANCE = 4;
+
+	int SW_CLASS_ATTR_INSTANCE_IMPL__SW_VARIABLE_IMPLS = 5;
+
+	int SW_CLASS_ATTR_INSTANCE_IMPL__SW_CALPRM_IMPLS = 6;
+
+	int SW_CLASS_ATTR_INSTANCE_IMPL__SW_CLASS_IMPLS = 7;
+
+	int SW_CLASS_ATTR_INSTANCE_IMPL_FEATURE_COUNT = 8;
+
+	int SW_CLASS_IMPL = 5;
+
+	int SW_CLASS_IMPL__GCHECKSUM = 0;
+
+	int SW_CLASS_IMPL__GTIMESTAMP = 1;
+
+	int SW_CLASS_IMPL__CHECKSUM = 2;
+
+	int SW_CLASS_IMPL__TIMESTAMP = 3;
+
+	int SW_CLASS_IMPL__SW_CLASS_ATTR_INSTANCE_IMPL = 4;
+
+	int SW_CLASS_IMPL__SW_CLASS_PROTOTYPE = 5;
+
+	int SW_CLASS_IMPL__SW_DATA_DEF_PROPS = 6;
+
+	int SW_CLASS_IMPL_FEATURE_COUNT = 7;
+
+	int SW_CLASS_INSTANCE = 6;
+
+	int SW_CLASS_INSTANCE__GCHECKSUM = 0;
+
+	int SW_CLASS_INSTANCE__GTIMESTAMP = 1;
+
+	int SW_CLASS_INSTANCE__CHECKSUM = 2;
+
+	int SW_CLASS_INSTANCE__TIMESTAMP = 3;
+
+	int SW_CLASS_INSTANCE__GSHORT_NAME = 4;
+
+	int SW_CLASS_INSTANCE__GUUID = 5;
+
+	int SW_CLASS_INSTANCE__GCATEGORY = 6;
+
+	int SW_CLASS_INSTANCE__GDESC = 7;
+
+	int SW_CLASS_INSTANCE__SHORT_NAME = 8;
+
+	int SW_CLASS_INSTANCE__LONG_NAME = 9;
+
+	int SW_CLASS_INSTANCE__DESC = 10;
+
+	int SW_CLASS_INSTANCE__CATEGORY = 11;
+
+	int SW_CLASS_INSTANCE__ADMIN_DATA = 12;
+
+	int SW_CLASS_INSTANCE__INTRODUCTION = 13;
+
+	int SW_CLASS_INSTANCE__UUID = 14;
+
+	int SW_CLASS_INSTANCE__ALL_EXTENSIONS = 15;
+
+	int SW_CLASS_INSTANCE__CONTAINED_EXTENSIONS = 16;
+
+	int SW_CLASS_INSTANCE__GAR_PACKAGE = 17;
+
+	int SW_CLASS_INSTANCE__AR_PACKAGE = 18;
+
+	int SW_CLASS_INSTANCE__SW_DATA_DEF_PROPS = 19;
+
+	int SW_CLASS_INSTANCE__SW_CLASS_ATTR_INSTANCE_IMPL = 20;
+
+	int SW_CLASS_INSTANCE_FEATURE_COUNT = 21;
+
+	int SW_CLASS_PROTOTYPE = 7;
+
+	int SW_CLASS_PROTOTYPE__GCHECKSUM = 0;
+
+	int SW_CLASS_PROTOTYPE__GTIMESTAMP = 1;
+
+	int SW_CLASS_PROTOTYPE__CHECKSUM = 2;
+
+	int SW_CLASS_PROTOTYPE__TIMESTAMP = 3;
+
+	int SW_CLASS_PROTOTYPE__GSHORT_NAME = 4;
+
+	int SW_CLASS_PROTOTYPE__GUUID = 5;
+
+	int SW_CLASS_PROTOTYPE__GCATEGORY = 6;
+
+	int SW_CLASS_PROTOTYPE__GDESC = 7;
+
+	int SW_CLASS_PROTOTYPE__SHORT_NAME = 8;
+
+	int SW_CLASS_PROTOTYPE__LONG_NAME = 9;
+
+	int SW_CLASS_PROTOTYPE__DESC = 10;
+
+	int SW_CLASS_PROTOTYPE__CATEGORY = 11;
+
+	int SW_CLASS_PROTOTYPE__ADMIN_DATA = 12;
+
+	int SW_CLASS_PROTOTYPE__INTRODUCTION = 13;
+
+	int SW_CLASS_PROTOTYPE__UUID = 14;
+
+	int SW_CLASS_PROTOTYPE__ALL_EXTENSIONS = 15;
+
+	int SW_CLASS_PROTOTYPE__CONTAINED_EXTENSIONS = 16;
+
+	int SW_CLASS_PROTOTYPE_FEATURE_COUNT = 17;
+
+	int SW_SERVICE_PROTOTYPE = 8;
+
+	int SW_SERVICE_PROTOTYPE__GCHECKSUM = 0;
+
+	int SW_SERVICE_PROTOTYPE__GTIMESTAMP = 1;
+
+	int SW_SERVICE_PROTOTYPE__CHECKSUM = 2;
+
+	int SW_SERVICE_PROTOTYPE__TIMESTAMP = 3;
+
+	int SW_SERVICE_PROTOTYPE__GSHORT_NAME = 4;
+
+	int SW_SERVICE_PROTOTYPE__GUUID = 5;
+
+	int SW_SERVICE_PROTOTYPE__GCATEGORY = 6;
+
+	int SW_SERVICE_PROTOTYPE__GDESC = 7;
+
+	int SW_SERVICE_PROTOTYPE__SHORT_NAME = 8;
+
+	int SW_SERVICE_PROTOTYPE__LONG_NAME = 9;
+
+	int SW_SERVICE_PROTOTYPE__DESC = 10;
+
+	int SW_SERVICE_PROTOTYPE__CATEGORY = 11;
+
+	int SW_SERVICE_PROTOTYPE__ADMIN_DATA = 12;
+
+	int SW_SERVICE_PROTOTYPE__INTRODUCTION = 13;
+
+	int SW_SERVICE_PROTOTYPE__UUID = 14;
+
+	int SW_SERVICE_PROTOTYPE__ALL_EXTENSIONS = 15;
+
+	int SW_SERVICE_PROTOTYPE__CONTAINED_EXTENSIONS = 16;
+
+	int SW_SERVICE_PROTOTYPE_FEATURE_COUNT = 17;
+
+	int SW_VARIABLE_IMPL = 9;
+
+	int SW_VARIABLE_IMPL__GCHECKSUM = 0;
+
+	int SW_VARIABLE_IMPL__GTIMESTAMP = 1;
+
+	int SW_VARIABLE_IMPL__CHECKSUM = 2;
+
+	int SW_VARIABLE_IMPL__TIMESTAMP = 3;
+
+	int SW_VARIABLE_IMPL__SW_VARIABLE_PROTOTYPE = 4;
+
+	int SW_VARIABLE_IMPL__SW_DATA_DEF_PROPS = 5;
+
+	int SW_VARIABLE_IMPL_FEATURE_COUNT = 6;
+
+	int SW_VARIABLE_PROTOTYPE = 10;
+
+	int SW_VARIABLE_PROTOTYPE__GCHECKSUM = 0;
+
+	int SW_VARIABLE_PROTOTYPE__GTIMESTAMP = 1;
+
+	int SW_VARIABLE_PROTOTYPE__CHECKSUM = 2;
+
+	int SW_VARIABLE_PROTOTYPE__TIMESTAMP = 3;
+
+	int SW_VARIABLE_PROTOTYPE__GSHORT_NAME = 4;
+
+	int SW_VARIABLE_PROTOTYPE__GUUID = 5;
+
+	int SW_VARIABLE_PROTOTYPE__GCATEGORY = 6;
+
+	int SW_VARIABLE_PROTOTYPE__GDESC = 7;
+
+	int SW_VARIABLE_PROTOTYPE__SHORT_NAME = 8;
+
+	int SW_VARIABLE_PROTOTYPE__LONG_NAME = 9;
+
+	int SW_VARIABLE_PROTOTYPE__DESC = 10;
+
+	int SW_VARIABLE_PROTOTYPE__CATEGORY = 11;
+
+	int SW_VARIABLE_PROTOTYPE__ADMIN_DATA = 12;
+
+	int SW_VARIABLE_PROTOTYPE__INTRODUCTION = 13;
+
+	int SW_VARIABLE_PROTOTYPE__UUID = 14;
+
+	int SW_VARIABLE_PROTOTYPE__ALL_EXTENSIONS = 15;
+
+	int SW_VARIABLE_PROTOTYPE__CONTAINED_EXTENSIONS = 16;
+
+	int SW_VARIABLE_PROTOTYPE__SW_CLASS_ATTR = 17;
+
+	int SW_VARIABLE_PROTOTYPE__SW_DATA_DEF_PROPS = 18;
+
+	int SW_VARIABLE_PROTOTYPE_FEATURE_COUNT = 19;
+
+	EClass getSwCalprmImpl();
+
+	EReference getSwCalprmImpl_SwCalprmPrototype();
+
+	EReference getSwCalprmImpl_SwDataDefProps();
+
+	EClass getSwCalprmPrototype();
+
+	EReference getSwCalprmPrototype_SwClassAttr();
+
+	EReference getSwCalprmPrototype_SwDataDefProps();
+
+	EClass getSwClassAttr();
+
+	EReference getSwClassAttr_SwVariablePrototypes();
+
+	EReference getSwClassAttr_SwCalprmPrototypes();
+
+	EClass getSwClassAttrImpl();
+
+	EReference getSwClassAttrImpl_SwDataDefProps();
+
+	EReference getSwClassAttrImpl_SwVariableImpls();
+
+	EReference getSwClassAttrImpl_SwCalprmImpls();
+
+	EClass getSwClassAttrInstanceImpl();
+
+	EReference getSwClassAttrInstanceImpl_SwClassInstance();
+
+	EReference getSwClassAttrInstanceImpl_SwVariableImpls();
+
+	EReference getSwClassAttrInstanceImpl_SwCalprmImpls();
+
+	EReference getSwClassAttrInstanceImpl_SwClassImpls();
+
+	EClass getSwClassImpl();
+
+	EReference getSwClassImpl_SwClassAttrInstanceImpl();
+
+	EReference getSwClassImpl_SwClassPrototype();
+
+	EReference getSwClassImpl_SwDataDefProps();
+
+	EClass getSwClassInstance();
+
+	EReference getSwClassInstance_SwDataDefProps();
+
+	EReference getSwClassInstance_SwClassAttrInstanceImpl();
+
+	EClass getSwClassPrototype();
+
+	EClass getSwServicePrototype();
+
+	EClass getSwVariableImpl();
+
+	EReference getSwVariableImpl_SwVariablePrototype();
+
+	EReference getSwVariableImpl_SwDataDefProps();
+
+	EClass getSwVariablePrototype();
+
+	EReference getSwVariablePrototype_SwClassAttr();
+
+	EReference getSwVariablePrototype_SwDataDefProps();
+
+	SwclassFactory getSwclassFactory();
+
+	interface Literals
+	{
+		EClass SW_CALPRM_IMPL = eINSTANCE.getSwCalprmImpl();
+
+		EReference SW_CALPRM_IMPL__SW_CALPRM_PROTOTYPE = eINSTANCE.getSwCalprmImpl_SwCalprmPrototype();
+
+		EReference SW_CALPRM_IMPL__SW_DATA_DEF_PROPS = eINSTANCE.getSwCalprmImpl_SwDataDefProps();
+
+		EClass SW_CALPRM_PROTOTYPE = eINSTANCE.getSwCalprmPrototype();
+
+		EReference SW_CALPRM_PROTOTYPE__SW_CLASS_ATTR = eINSTANCE.getSwCalprmPrototype_SwClassAttr();
+
+		EReference SW_CALPRM_PROTOTYPE__SW_DATA_DEF_PROPS = eINSTANCE.getSwCalprmPrototype_SwDataDefProps();
+
+		EClass SW_CLASS_ATTR = eINSTANCE.getSwClassAttr();
+
+		EReference SW_CLASS_ATTR__SW_VARIABLE_PROTOTYPES = eINSTANCE.getSwClassAttr_SwVariablePrototypes();
+
+		EReference SW_CLASS_ATTR__SW_CALPRM_PROTOTYPES = eINSTANCE.getSwClassAttr_SwCalprmPrototypes();
+
+		EClass SW_CLASS_ATTR_IMPL = eINSTANCE.getSwClassAttrImpl();
+
+		EReference SW_CLASS_ATTR_IMPL__SW_DATA_DEF_PROPS = eINSTANCE.getSwClassAttrImpl_SwDataDefProps();
+
+		EReference SW_CLASS_ATTR_IMPL__SW_VARIABLE_IMPLS = eINSTANCE.getSwClassAttrImpl_SwVariableImpls();
+
+		EReference SW_CLASS_ATTR_IMPL__SW_CALPRM_IMPLS = eINSTANCE.getSwClassAttrImpl_SwCalprmImpls();
+
+		EClass SW_CLASS_ATTR_INSTANCE_IMPL = eINSTANCE.getSwClassAttrInstanceImpl();
+
+		EReference SW_CLASS_ATTR_INSTANCE_IMPL__SW_CLASS_INSTANCE = eINSTANCE.getSwClassAttrInstanceImpl_SwClassInstance();
+
+		EReference SW_CLASS_ATTR_INSTANCE_IMPL__SW_VARIABLE_IMPLS = eINSTANCE.getSwClassAttrInstanceImpl_SwVariableImpls();
+
+		EReference SW_CLASS_ATTR_INSTANCE_IMPL__SW_CALPRM_IMPLS = eINSTANCE.getSwClassAttrInstanceImpl_SwCalprmImpls();
+
+		EReference SW_CLASS_ATTR_INSTANCE_IMPL__SW_CLASS_IMPLS = eINSTANCE.getSwClassAttrInstanceImpl_SwClassImpls();
+
+		EClass SW_CLASS_IMPL = eINSTANCE.getSwClassImpl();
+
+		EReference SW_CLASS_IMPL__SW_CLASS_ATTR_INSTANCE_IMPL = eINSTANCE.getSwClassImpl_SwClassAttrInstanceImpl();
+
+		EReference SW_CLASS_IMPL__SW_CLASS_PROTOTYPE = eINSTANCE.getSwClassImpl_SwClassPrototype();
+
+		EReference SW_CLASS_IMPL__SW_DATA_DEF_PROPS = eINSTANCE.getSwClassImpl_SwDataDefProps();
+
+		EClass SW_CLASS_INSTANCE = eINSTANCE.getSwClassInstance();
+
+		EReference SW_CLASS_INSTANCE__SW_DATA_DEF_PROPS = eINSTANCE.getSwClassInstance_SwDataDefProps();
+
+		EReference SW_CLASS_INSTANCE__SW_CLASS_ATTR_INSTANCE_IMPL = eINSTANCE.getSwClassInstance_SwClassAttrInstanceImpl();
+
+		EClass SW_CLASS_PROTOTYPE = eINSTANCE.getSwClassPrototype();
+
+		EClass SW_SERVICE_PROTOTYPE = eINSTANCE.getSwServicePrototype();
+
+		EClass SW_VARIABLE_IMPL = eINSTANCE.getSwVariableImpl();
+
+		EReference SW_VARIABLE_IMPL__SW_VARIABLE_PROTOTYPE = eINSTANCE.getSwVariableImpl_SwVariablePrototype();
+
+		EReference SW_VARIABLE_IMPL__SW_DATA_DEF_PROPS = eINSTANCE.getSwVariableImpl_SwDataDefProps();
+
+		EClass SW_VARIABLE_PROTOTYPE = eINSTANCE.getSwVariablePrototype();
+
+		EReference SW_VARIABLE_PROTOTYPE__SW_CLASS_ATTR = eINSTANCE.getSwVariablePrototype_SwClassAttr();
+
+		EReference SW_VARIABLE_PROTOTYPE__SW_DATA_DEF_PROPS = eINSTANCE.getSwVariablePrototype_SwDataDefProps();
+	}
+} //SwclassPackage

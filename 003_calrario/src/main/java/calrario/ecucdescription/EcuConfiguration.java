@@ -1,0 +1,7 @@
+package calrario.ecucdescription;
+
+import calrario.genericstructure.infrastructure.identifiable.ARElement;
+
+public interface EcuConfiguration extends ARElement
+{
+} // EcuConfiguration

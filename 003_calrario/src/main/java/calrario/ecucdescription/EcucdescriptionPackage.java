@@ -1,0 +1,422 @@
+package calrario.ecucdescription;
+
+import calrario.ecucdescription.impl.EcucdescriptionPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+public interface EcucdescriptionPackage extends EPackage
+{
+	String eNAME = "ecucdescription";
+
+	String eNS_URI = "http://autosar.org/3.2.1/calrario/ecucd";
+
+	String eNS_PREFIX = "";
+
+	EcucdescriptionPackage eINSTANCE = EcucdescriptionPackageImpl.init();
+
+	int BOOLEAN_VALUE = 0;
+
+	int BOOLEAN_VALUE__GCHECKSUM = 0;
+
+	int BOOLEAN_VALUE__GTIMESTAMP = 1;
+
+	int BOOLEAN_VALUE__CHECKSUM = 2;
+
+	int BOOLEAN_VALUE__TIMESTAMP = 3;
+
+	int BOOLEAN_VALUE__CONTAINER = 4;
+
+	int BOOLEAN_VALUE__DEFINITION = 5;
+
+	int BOOLEAN_VALUE_FEATURE_COUNT = 6;
+
+	int PARAMETER_VALUE = 1;
+
+	int PARAMETER_VALUE__GCHECKSUM = 0;
+
+	int PARAMETER_VALUE__GTIMESTAMP = 1;
+
+	int PARAMETER_VALUE__CHECKSUM = 2;
+
+	int PARAMETER_VALUE__TIMESTAMP = 3;
+
+	int PARAMETER_VALUE__CONTAINER = 4;
+
+	int PARAMETER_VALUE__DEFINITION = 5;
+
+	int PARAMETER_VALUE_FEATURE_COUNT = 6;
+
+	int CONFIG_REFERENCE_VALUE = 2;
+
+	int CONFIG_REFERENCE_VALUE__GCHECKSUM = 0;
+
+	int CONFIG_REFERENCE_VALUE__GTIMESTAMP = 1;
+
+	int CONFIG_REFERENCE_VALUE__CHECKSUM = 2;
+
+	int CONFIG_REFERENCE_VALUE__TIMESTAMP = 3;
+
+	int CONFIG_REFERENCE_VALUE_FEATURE_COUNT = 4;
+
+	int CONTAINER = 3;
+
+	int CONTAINER__GCHECKSUM = 0;
+
+	int CONTAINER__GTIMESTAMP = 1;
+
+	int CONTAINER__CHECKSUM = 2;
+
+	int CONTAINER__TIMESTAMP = 3;
+
+	int CONTAINER__GSHORT_NAME = 4;
+
+	int CONTAINER__GUUID = 5;
+
+	int CONTAINER__GCATEGORY = 6;
+
+	int CONTAINER__GDESC = 7;
+
+	int CONTAINER__SHORT_NAME = 8;
+
+	int CONTAINER__LONG_NAME = 9;
+
+	int CONTAINER__DESC = 10;
+
+	int CONTAINER__CATEGORY = 11;
+
+	int CONTAINER__ADMIN_DATA = 12;
+
+	int CONTAINER__INTRODUCTION = 13;
+
+	int CONTAINER__UUID = 14;
+
+	int CONTAINER__ALL_EXTENSIONS = 15;
+
+	int CONTAINER__CONTAINED_EXTENSIONS = 16;
+
+	int CONTAINER__DEFINITION = 17;
+
+	int CONTAINER__PARAMETER_VALUES = 18;
+
+	int CONTAINER__REFERENCE_VALUES = 19;
+
+	int CONTAINER__SUB_CONTAINERS = 20;
+
+	int CONTAINER_FEATURE_COUNT = 21;
+
+	int ECU_CONFIGURATION = 4;
+
+	int ECU_CONFIGURATION__GCHECKSUM = 0;
+
+	int ECU_CONFIGURATION__GTIMESTAMP = 1;
+
+	int ECU_CONFIGURATION__CHECKSUM = 2;
+
+	int ECU_CONFIGURATION__TIMESTAMP = 3;
+
+	int ECU_CONFIGURATION__GSHORT_NAME = 4;
+
+	int ECU_CONFIGURATION__GUUID = 5;
+
+	int ECU_CONFIGURATION__GCATEGORY = 6;
+
+	int ECU_CONFIGURATION__GDESC = 7;
+
+	int ECU_CONFIGURATION__SHORT_NAME = 8;
+
+	int ECU_CONFIGURATION__LONG_NAME = 9;
+
+	int ECU_CONFIGURATION__DESC = 10;
+
+	int ECU_CONFIGURATION__CATEGORY = 11;
+
+	int ECU_CONFIGURATION__ADMIN_DATA = 12;
+
+	int ECU_CONFIGURATION__INTRODUCTION = 13;
+
+	int ECU_CONFIGURATION__UUID = 14;
+
+	int ECU_CONFIGURATION__ALL_EXTENSIONS = 15;
+
+	int ECU_CONFIGURATION__CONTAINED_EXTENSIONS = 16;
+
+	int ECU_CONFIGURATION__GAR_PACKAGE = 17;
+
+	int ECU_CONFIGURATION__AR_PACKAGE = 18;
+
+	int ECU_CONFIGURATION_FEATURE_COUNT = 19;
+
+	int ENUMERATION_VALUE = 5;
+
+	int ENUMERATION_VALUE__GCHECKSUM = 0;
+
+	int ENUMERATION_VALUE__GTIMESTAMP = 1;
+
+	int ENUMERATION_VALUE__CHECKSUM = 2;
+
+	int ENUMERATION_VALUE__TIMESTAMP = 3;
+
+	int ENUMERATION_VALUE__CONTAINER = 4;
+
+	int ENUMERATION_VALUE__DEFINITION = 5;
+
+	int ENUMERATION_VALUE_FEATURE_COUNT = 6;
+
+	int FLOAT_VALUE = 6;
+
+	int FLOAT_VALUE__GCHECKSUM = 0;
+
+	int FLOAT_VALUE__GTIMESTAMP = 1;
+
+	int FLOAT_VALUE__CHECKSUM = 2;
+
+	int FLOAT_VALUE__TIMESTAMP = 3;
+
+	int FLOAT_VALUE__CONTAINER = 4;
+
+	int FLOAT_VALUE__DEFINITION = 5;
+
+	int FLOAT_VALUE_FEATURE_COUNT = 6;
+
+	int FUNCTION_NAME_VALUE = 7;
+
+	int FUNCTION_NAME_VALUE__GCHECKSUM = 0;
+
+	int FUNCTION_NAME_VALUE__GTIMESTAMP = 1;
+
+	int FUNCTION_NAME_VALUE__CHECKSUM = 2;
+
+	int FUNCTION_NAME_VALUE__TIMESTAMP = 3;
+
+	int FUNCTION_NAME_VALUE__CONTAINER = 4;
+
+	int FUNCTION_NAME_VALUE__DEFINITION = 5;
+
+	int FUNCTION_NAME_VALUE_FEATURE_COUNT = 6;
+
+	int LINKER_SYMBOL_VALUE = 8;
+
+	int LINKER_SYMBOL_VALUE__GCHECKSUM = 0;
+
+	int LINKER_SYMBOL_VALUE__GTIMESTAMP = 1;
+
+	int LINKER_SYMBOL_VALUE__CHECKSUM = 2;
+
+	int LINKER_SYMBOL_VALUE__TIMESTAMP = 3;
+
+	int LINKER_SYMBOL_VALUE__CONTAINER = 4;
+
+	int LINKER_SYMBOL_VALUE__DEFINITION = 5;
+
+	int LINKER_SYMBOL_VALUE_FEATURE_COUNT = 6;
+
+	int STRING_VALUE = 9;
+
+	int STRING_VALUE__GCHECKSUM = 0;
+
+	int STRING_VALUE__GTIMESTAMP = 1;
+
+	int STRING_VALUE__CHECKSUM = 2;
+
+	int STRING_VALUE__TIMESTAMP = 3;
+
+	int STRING_VALUE__CONTAINER = 4;
+
+	int STRING_VALUE__DEFINITION = 5;
+
+	int STRING_VALUE_FEATURE_COUNT = 6;
+
+	int INSTANCE_REFERENCE_VALUE = 10;
+
+	int INSTANCE_REFERENCE_VALUE__GCHECKSUM = 0;
+
+	int INSTANCE_REFERENCE_VALUE__GTIMESTAMP = 1;
+
+	int INSTANCE_REFERENCE_VALUE__CHECKSUM = 2;
+
+	int INSTANCE_REFERENCE_VALUE__TIMESTAMP = 3;
+
+	int INSTANCE_REFERENCE_VALUE_FEATURE_COUNT = 4;
+
+	int INTEGER_VALUE = 11;
+
+	int INTEGER_VALUE__GCHECKSUM = 0;
+
+	int INTEGER_VALUE__GTIMESTAMP = 1;
+
+	int INTEGER_VALUE__CHECKSUM = 2;
+
+	int INTEGER_VALUE__TIMESTAMP = 3;
+
+	int INTEGER_VALUE__CONTAINER = 4;
+
+	int INTEGER_VALUE__DEFINITION = 5;
+
+	int INTEGER_VALUE_FEATURE_COUNT = 6;
+
+	int REFERENCE_VALUE = 12;
+
+	int REFERENCE_VALUE__GCHECKSUM = 0;
+
+	int REFERENCE_VALUE__GTIMESTAMP = 1;
+
+	int REFERENCE_VALUE__CHECKSUM = 2;
+
+	int REFERENCE_VALUE__TIMESTAMP = 3;
+
+	int REFERENCE_VALUE_FEATURE_COUNT = 4;
+
+	int MODULE_CONFIGURATION = 13;
+
+	int MODULE_CONFIGURATION__GCHECKSUM = 0;
+
+	int MODULE_CONFIGURATION__GTIMESTAMP = 1;
+
+	int MODULE_CONFIGURATION__CHECKSUM = 2;
+
+	int MODULE_CONFIGURATION__TIMESTAMP = 3;
+
+	int MODULE_CONFIGURATION__GSHORT_NAME = 4;
+
+	int MODULE_CONFIGURATION__GUUID = 5;
+
+	int MODULE_CONFIGURATION__GCATEGORY = 6;
+
+	int MODULE_CONFIGURATION__GDESC = 7;
+
+	int MODULE_CONFIGURATION__SHORT_NAME = 8;
+
+	int MODULE_CONFIGURATION__LONG_NAME = 9;
+
+	int MODULE_CONFIGURATION__DESC = 10;
+
+	int MODULE_CONFIGURATION__CATEGORY = 11;
+
+	int MODULE_CONFIGURATION__ADMIN_DATA = 12;
+
+	int MODULE_CONFIGURATION__INTRODUCTION = 13;
+
+	int MODULE_CONFIGURATION__UUID = 14;
+
+	int MODULE_CONFIGURATION__ALL_EXTENSIONS = 15;
+
+	int MODULE_CONFIGURATION__CONTAINED_EXTENSIONS = 16;
+
+	int MODULE_CONFIGURATION__GAR_PACKAGE = 17;
+
+	int MODULE_CONFIGURATION__AR_PACKAGE = 18;
+
+	int MODULE_CONFIGURATION__DEFINITION = 19;
+
+	int MODULE_CONFIGURATION__IMPLEMENTATION_CONFIG_VARIANT = 20;
+
+	int MODULE_CONFIGURATION__MODULE_DESCRIPTION = 21;
+
+	int MODULE_CONFIGURATION__CONTAINERS = 22;
+
+	int MODULE_CONFIGURATION_FEATURE_COUNT = 23;
+
+	EClass getBooleanValue();
+
+	EClass getParameterValue();
+
+	EReference getParameterValue_Container();
+
+	EReference getParameterValue_Definition();
+
+	EClass getConfigReferenceValue();
+
+	EClass getContainer();
+
+	EReference getContainer_Definition();
+
+	EReference getContainer_ParameterValues();
+
+	EReference getContainer_ReferenceValues();
+
+	EReference getContainer_SubContainers();
+
+	EClass getEcuConfiguration();
+
+	EClass getEnumerationValue();
+
+	EClass getFloatValue();
+
+	EClass getFunctionNameValue();
+
+	EClass getLinkerSymbolValue();
+
+	EClass getStringValue();
+
+	EClass getInstanceReferenceValue();
+
+	EClass getIntegerValue();
+
+	EClass getReferenceValue();
+
+	EClass getModuleConfiguration();
+
+	EReference getModuleConfiguration_Definition();
+
+	EAttribute getModuleConfiguration_ImplementationConfigVariant();
+
+	EReference getModuleConfiguration_ModuleDescription();
+
+	EReference getModuleConfiguration_Containers();
+
+	EcucdescriptionFactory getEcucdescriptionFactory();
+
+	interface Literals
+	{
+		EClass BOOLEAN_VALUE = eINSTANCE.getBooleanValue();
+
+		EClass PARAMETER_VALUE = eINSTANCE.getParameterValue();
+
+		EReference PARAMETER_VALUE__CONTAINER = eINSTANCE.getParameterValue_Container();
+
+		EReference PARAMETER_VALUE__DEFINITION = eINSTANCE.getParameterValue_Definition();
+
+		EClass CONFIG_REFERENCE_VALUE = eINSTANCE.getConfigReferenceValue();
+
+		EClass CONTAINER = eINSTANCE.getContainer();
+
+		EReference CONTAINER__DEFINITION = eINSTANCE.getContainer_Definition();
+
+		EReference CONTAINER__PARAMETER_VALUES = eINSTANCE.getContainer_ParameterValues();
+
+		EReference CONTAINER__REFERENCE_VALUES = eINSTANCE.getContainer_ReferenceValues();
+
+		EReference CONTAINER__SUB_CONTAINERS = eINSTANCE.getContainer_SubContainers();
+
+		EClass ECU_CONFIGURATION = eINSTANCE.getEcuConfiguration();
+
+		EClass ENUMERATION_VALUE = eINSTANCE.getEnumerationValue();
+
+		EClass FLOAT_VALUE = eINSTANCE.getFloatValue();
+
+		EClass FUNCTION_NAME_VALUE = eINSTANCE.getFunctionNameValue();
+
+		EClass LINKER_SYMBOL_VALUE = eINSTANCE.getLinkerSymbolValue();
+
+		EClass STRING_VALUE = eINSTANCE.getStringValue();
+
+		EClass INSTANCE_REFERENCE_VALUE = eINSTANCE.getInstanceReferenceValue();
+
+		EClass INTEGER_VALUE = eINSTANCE.getIntegerValue();
+
+		EClass REFERENCE_VALUE = eINSTANCE.getReferenceValue();
+
+		EClass MODULE_CONFIGURATION = eINSTANCE.getModuleConfiguration();
+
+		EReference MODULE_CONFIGURATION__DEFINITION = eINSTANCE.getModuleConfiguration_Definition();
+
+		EAttribute MODULE_CONFIGURATION__IMPLEMENTATION_CONFIG_VARIANT = eINSTANCE.getModuleConfiguration_ImplementationConfigVariant();
+
+		EReference MODULE_CONFIGURATION__MODULE_DESCRIPTION = eINSTANCE.getModuleConfiguration_ModuleDescription();
+
+		EReference MODULE_CONFIGURATION__CONTAINERS = eINSTANCE.getModuleConfiguration_Containers();
+	}
+} //EcucdescriptionPackage

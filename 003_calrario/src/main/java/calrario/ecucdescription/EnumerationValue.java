@@ -1,0 +1,7 @@
+package calrario.ecucdescription;
+
+import garbetia.gecucdescription.GEnumerationValue;
+
+public interface EnumerationValue extends ParameterValue, GEnumerationValue
+{
+} // EnumerationValue

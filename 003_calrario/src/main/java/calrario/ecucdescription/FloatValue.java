@@ -1,0 +1,7 @@
+package calrario.ecucdescription;
+
+import garbetia.gecucdescription.GFloatValue;
+
+public interface FloatValue extends ParameterValue, GFloatValue
+{
+} // FloatValue

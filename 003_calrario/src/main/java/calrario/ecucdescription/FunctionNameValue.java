@@ -1,0 +1,7 @@
+package calrario.ecucdescription;
+
+import garbetia.gecucdescription.GFunctionNameValue;
+
+public interface FunctionNameValue extends LinkerSymbolValue, GFunctionNameValue
+{
+} // FunctionNameValue

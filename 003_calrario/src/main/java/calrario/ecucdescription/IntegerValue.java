@@ -1,0 +1,7 @@
+package calrario.ecucdescription;
+
+import garbetia.gecucdescription.GIntegerValue;
+
+public interface IntegerValue extends ParameterValue, GIntegerValue
+{
+} // IntegerValue

@@ -1,0 +1,7 @@
+package calrario.ecucdescription;
+
+import garbetia.gecucdescription.GReferenceValue;
+
+public interface ReferenceValue extends ConfigReferenceValue, GReferenceValue
+{
+} // ReferenceValue

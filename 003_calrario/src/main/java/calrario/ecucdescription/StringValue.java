@@ -1,0 +1,7 @@
+package calrario.ecucdescription;
+
+import garbetia.gecucdescription.GStringValue;
+
+public interface StringValue extends ParameterValue, GStringValue
+{
+} // StringValue

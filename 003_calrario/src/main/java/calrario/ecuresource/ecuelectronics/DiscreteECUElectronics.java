@@ -1,0 +1,5 @@
+package calrario.ecuresource.ecuelectronics;
+
+public interface DiscreteECUElectronics extends ECUElectronics
+{
+} // DiscreteECUElectronics

@@ -1,0 +1,20 @@
+package calrario.ecuresource.peripherals;
+
+import calrario.ecuresource.HWPort;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface CommunicationHWPort extends HWPort
+{
+	CommunicationPeripheral getCommunicationPeripheral();
+
+	void setCommunicationPeripheral(CommunicationPeripheral value);
+
+	EObject getPhysicalLayer();
+
+	void setPhysicalLayer(EObject value);
+
+	EObject getSpeed();
+
+	void setSpeed(EObject value);
+} // CommunicationHWPort

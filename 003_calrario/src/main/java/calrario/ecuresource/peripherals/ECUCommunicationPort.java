@@ -1,0 +1,5 @@
+package calrario.ecuresource.peripherals;
+
+public interface ECUCommunicationPort extends PeripheralHWPort
+{
+} // ECUCommunicationPort

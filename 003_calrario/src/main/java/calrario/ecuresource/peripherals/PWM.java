@@ -1,0 +1,7 @@
+package calrario.ecuresource.peripherals;
+
+import calrario.ecuresource.ecuelectronics.ECUElectronics;
+
+public interface PWM extends ECUElectronics
+{
+} // PWM

@@ -1,0 +1,85 @@
+package calrario.ecuresource.peripherals;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum PwdModeEnum implements Enumerator
+{
+	DEFAULT(0, "DEFAULT", "DEFAULT");
+
+	public static final int DEFAULT_VALUE = 0;
+
+	private static final PwdModeEnum[] VALUES_ARRAY = new PwdModeEnum[] {DEFAULT};
+
+	public static final List<PwdModeEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static PwdModeEnum get(String literal)
+	{
+		for (PwdModeEnum result : VALUES_ARRAY)
+		{
+			if (result.toString().equals(literal))
+			{
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static PwdModeEnum getByName(String name)
+	{
+		for (PwdModeEnum result : VALUES_ARRAY)
+		{
+			if (result.getName().equals(name))
+			{
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static PwdModeEnum get(int value)
+	{
+		switch (value)
+		{
+			case DEFAULT_VALUE: return DEFAULT;
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private PwdModeEnum(int value, String name, String literal)
+	{
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue()
+	{
+	  return value;
+	}
+
+	public String getName()
+	{
+	  return name;
+	}
+
+	public String getLiteral()
+	{
+	  return literal;
+	}
+
+	@Override
+	public String toString()
+	{
+		return literal;
+	}
+} //PwdModeEnum

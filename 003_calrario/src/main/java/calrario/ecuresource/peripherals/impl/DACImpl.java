@@ -1,0 +1,21 @@
+package calrario.ecuresource.peripherals.impl;
+
+import calrario.ecuresource.ecuelectronics.impl.ECUElectronicsImpl;
+import calrario.ecuresource.peripherals.DAC;
+import calrario.ecuresource.peripherals.PeripheralsPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+public class DACImpl extends ECUElectronicsImpl implements DAC
+{
+	protected DACImpl()
+	{
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass()
+	{
+		return PeripheralsPackage.Literals.DAC;
+	}
+} //DACImpl

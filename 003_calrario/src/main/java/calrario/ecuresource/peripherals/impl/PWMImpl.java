@@ -1,0 +1,21 @@
+package calrario.ecuresource.peripherals.impl;
+
+import calrario.ecuresource.ecuelectronics.impl.ECUElectronicsImpl;
+import calrario.ecuresource.peripherals.PWM;
+import calrario.ecuresource.peripherals.PeripheralsPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+public class PWMImpl extends ECUElectronicsImpl implements PWM
+{
+	protected PWMImpl()
+	{
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass()
+	{
+		return PeripheralsPackage.Literals.PWM;
+	}
+} //PWMImpl

@@ -1,0 +1,276 @@
+package calrario.ecuresource.processingunit.impl;
+
+import calrario.ecuresource.EcuresourcePackage;
+import calrario.ecuresource.basicelements.BasicelementsPackage;
+import calrario.ecuresource.ecuelectronics.EcuelectronicsPackage;
+import calrario.ecuresource.processingunit.MPU;
+import calrario.ecuresource.processingunit.ProcessingUnit;
+import calrario.ecuresource.processingunit.ProcessingUnitAdressingModeEnum;
+import calrario.ecuresource.processingunit.ProcessingUnitArchitectureKindEnum;
+import calrario.ecuresource.processingunit.ProcessingUnitArchitectureTypeEnum;
+import calrario.ecuresource.processingunit.ProcessingUnitSpecialOpcodesEnum;
+import calrario.ecuresource.processingunit.ProcessingunitFactory;
+import calrario.ecuresource.processingunit.ProcessingunitPackage;
+import calrario.ecuresource.processingunit.Register;
+import calrario.ecuresource.processingunit.SupportedDataType;
+import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class ProcessingunitPackageImpl extends EPackageImpl implements ProcessingunitPackage
+{
+	private EClass mPUEClass = null;
+
+	private EClass processingUnitEClass = null;
+
+	private EClass registerEClass = null;
+
+	private EClass supportedDataTypeEClass = null;
+
+	private EEnum processingUnitAdressingModeEnumEEnum = null;
+
+	private EEnum processingUnitArchitectureKindEnumEEnum = null;
+
+	private EEnum processingUnitArchitectureTypeEnumEEnum = null;
+
+	private EEnum processingUnitSpecialOpcodesEnumEEnum = null;
+
+	private ProcessingunitPackageImpl()
+	{
+		super(eNS_URI, ProcessingunitFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	public static ProcessingunitPackage init()
+	{
+		if (isInited) return (ProcessingunitPackage)EPackage.Registry.INSTANCE.getEPackage(ProcessingunitPackage.eNS_URI);
+
+		Object registeredProcessingunitPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
+		ProcessingunitPackageImpl theProcessingunitPackage = registeredProcessingunitPackage instanceof ProcessingunitPackageImpl ? (ProcessingunitPackageImpl)registeredProcessingunitPackage : new ProcessingunitPackageImpl();
+
+		isInited = true;
+
+		theProcessingunitPackage.createPackageContents();
+		theProcessingunitPackage.initializePackageContents();
+		theProcessingunitPackage.freeze();
+
+		EPackage.Registry.INSTANCE.put(ProcessingunitPackage.eNS_URI, theProcessingunitPackage);
+		return theProcessingunitPackage;
+	}
+
+	public EClass getMPU()
+	{
+		return mPUEClass;
+	}
+
+	public EClass getProcessingUnit()
+	{
+		return processingUnitEClass;
+	}
+
+	public EAttribute getProcessingUnit_AddressingModes()
+	{
+		return (EAttribute)processingUnitEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getProcessingUnit_ArchitectureKind()
+	{
+		return (EAttribute)processingUnitEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getProcessingUnit_ArchitectureName()
+	{
+		return (EAttribute)processingUnitEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getProcessingUnit_ArchitectureType()
+	{
+		return (EAttribute)processingUnitEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getProcessingUnit_BootTime()
+	{
+		return (EReference)processingUnitEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getProcessingUnit_DmaChannelCount()
+	{
+		return (EAttribute)processingUnitEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getProcessingUnit_ImplementationTechnology()
+	{
+		return (EAttribute)processingUnitEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getProcessingUnit_MaxInterruptNestingLevels()
+	{
+		return (EAttribute)processingUnitEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EReference getProcessingUnit_Mpu()
+	{
+		return (EReference)processingUnitEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getProcessingUnit_NaturalDataSize()
+	{
+		return (EAttribute)processingUnitEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getProcessingUnit_OpcodeSize()
+	{
+		return (EAttribute)processingUnitEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EReference getProcessingUnit_PuClock()
+	{
+		return (EReference)processingUnitEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EReference getProcessingUnit_RegisterModels()
+	{
+		return (EReference)processingUnitEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getProcessingUnit_SpecialOpcodes()
+	{
+		return (EAttribute)processingUnitEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EReference getProcessingUnit_SupportedDataTypes()
+	{
+		return (EReference)processingUnitEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EClass getRegister()
+	{
+		return registerEClass;
+	}
+
+	public EClass getSupportedDataType()
+	{
+		return supportedDataTypeEClass;
+	}
+
+	public EEnum getProcessingUnitAdressingModeEnum()
+	{
+		return processingUnitAdressingModeEnumEEnum;
+	}
+
+	public EEnum getProcessingUnitArchitectureKindEnum()
+	{
+		return processingUnitArchitectureKindEnumEEnum;
+	}
+
+	public EEnum getProcessingUnitArchitectureTypeEnum()
+	{
+		return processingUnitArchitectureTypeEnumEEnum;
+	}
+
+	public EEnum getProcessingUnitSpecialOpcodesEnum()
+	{
+		return processingUnitSpecialOpcodesEnumEEnum;
+	}
+
+	public ProcessingunitFactory getProcessingunitFactory()
+	{
+		return (ProcessingunitFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents()
+	{
+		if (isCreated) return;
+		isCreated = true;
+
+		mPUEClass = createEClass(MPU);
+		processingUnitEClass = createEClass(PROCESSING_UNIT);
+		createEAttribute(processingUnitEClass, PROCESSING_UNIT__ADDRESSING_MODES);
+		createEAttribute(processingUnitEClass, PROCESSING_UNIT__ARCHITECTURE_KIND);
+		createEAttribute(processingUnitEClass, PROCESSING_UNIT__ARCHITECTURE_NAME);
+		createEAttribute(processingUnitEClass, PROCESSING_UNIT__ARCHITECTURE_TYPE);
+		createEReference(processingUnitEClass, PROCESSING_UNIT__BOOT_TIME);
+		createEAttribute(processingUnitEClass, PROCESSING_UNIT__DMA_CHANNEL_COUNT);
+		createEAttribute(processingUnitEClass, PROCESSING_UNIT__IMPLEMENTATION_TECHNOLOGY);
+		createEAttribute(processingUnitEClass, PROCESSING_UNIT__MAX_INTERRUPT_NESTING_LEVELS);
+		createEReference(processingUnitEClass, PROCESSING_UNIT__MPU);
+		createEAttribute(processingUnitEClass, PROCESSING_UNIT__NATURAL_DATA_SIZE);
+		createEAttribute(processingUnitEClass, PROCESSING_UNIT__OPCODE_SIZE);
+		createEReference(processingUnitEClass, PROCESSING_UNIT__PU_CLOCK);
+		createEReference(processingUnitEClass, PROCESSING_UNIT__REGISTER_MODELS);
+		createEAttribute(processingUnitEClass, PROCESSING_UNIT__SPECIAL_OPCODES);
+		createEReference(processingUnitEClass, PROCESSING_UNIT__SUPPORTED_DATA_TYPES);
+		registerEClass = createEClass(REGISTER);
+		supportedDataTypeEClass = createEClass(SUPPORTED_DATA_TYPE);
+		processingUnitAdressingModeEnumEEnum = createEEnum(PROCESSING_UNIT_ADRESSING_MODE_ENUM);
+		processingUnitArchitectureKindEnumEEnum = createEEnum(PROCESSING_UNIT_ARCHITECTURE_KIND_ENUM);
+		processingUnitArchitectureTypeEnumEEnum = createEEnum(PROCESSING_UNIT_ARCHITECTURE_TYPE_ENUM);
+		processingUnitSpecialOpcodesEnumEEnum = createEEnum(PROCESSING_UNIT_SPECIAL_OPCODES_ENUM);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents()
+	{
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage)EPackage.Registry.INSTANCE.getEPackage(EcuresourcePackage.eNS_URI);
+		if (theEcuresourcePackage == null) theEcuresourcePackage = EcuresourcePackage.eINSTANCE;
+		BasicelementsPackage theBasicelementsPackage = (BasicelementsPackage)EPackage.Registry.INSTANCE.getEPackage(BasicelementsPackage.eNS_URI);
+		if (theBasicelementsPackage == null) theBasicelementsPackage = BasicelementsPackage.eINSTANCE;
+		EcuelectronicsPackage theEcuelectronicsPackage = (EcuelectronicsPackage)EPackage.Registry.INSTANCE.getEPackage(EcuelectronicsPackage.eNS_URI);
+		if (theEcuelectronicsPackage == null) theEcuelectronicsPackage = EcuelectronicsPackage.eINSTANCE;
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		if (theIdentifiablePackage == null) theIdentifiablePackage = IdentifiablePackage.eINSTANCE;
+
+		mPUEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		processingUnitEClass.getESuperTypes().add(theEcuresourcePackage.getHWElement());
+		registerEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		supportedDataTypeEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+
+		initEClass(mPUEClass, MPU.class, "MPU", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(processingUnitEClass, ProcessingUnit.class, "ProcessingUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getProcessingUnit_AddressingModes(), this.getProcessingUnitAdressingModeEnum(), "addressingModes", null, 0, -1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getProcessingUnit_ArchitectureKind(), this.getProcessingUnitArchitectureKindEnum(), "architectureKind", null, 0, 1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getProcessingUnit_ArchitectureName(), ecorePackage.getEString(), "architectureName", null, 0, 1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getProcessingUnit_ArchitectureType(), this.getProcessingUnitArchitectureTypeEnum(), "architectureType", null, 0, 1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getProcessingUnit_BootTime(), theBasicelementsPackage.getBootTime(), null, "bootTime", null, 0, 1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getProcessingUnit_DmaChannelCount(), ecorePackage.getEIntegerObject(), "dmaChannelCount", null, 0, 1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getProcessingUnit_ImplementationTechnology(), ecorePackage.getEString(), "implementationTechnology", null, 0, 1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getProcessingUnit_MaxInterruptNestingLevels(), ecorePackage.getEIntegerObject(), "maxInterruptNestingLevels", null, 0, 1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getProcessingUnit_Mpu(), this.getMPU(), null, "mpu", null, 0, 1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getProcessingUnit_NaturalDataSize(), ecorePackage.getEIntegerObject(), "naturalDataSize", null, 0, 1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getProcessingUnit_OpcodeSize(), ecorePackage.getEString(), "opcodeSize", null, 0, 1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getProcessingUnit_PuClock(), theEcuelectronicsPackage.getClock(), null, "puClock", null, 0, 1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getProcessingUnit_RegisterModels(), this.getRegister(), null, "registerModels", null, 0, -1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getProcessingUnit_SpecialOpcodes(), this.getProcessingUnitSpecialOpcodesEnum(), "specialOpcodes", null, 0, -1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getProcessingUnit_SupportedDataTypes(), this.getSupportedDataType(), null, "supportedDataTypes", null, 0, -1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(registerEClass, Register.class, "Register", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(supportedDataTypeEClass, SupportedDataType.class, "SupportedDataType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEEnum(processingUnitAdressingModeEnumEEnum, ProcessingUnitAdressingModeEnum.class, "ProcessingUnitAdressingModeEnum");
+		addEEnumLiteral(processingUnitAdressingModeEnumEEnum, ProcessingUnitAdressingModeEnum.DEFAULT);
+		initEEnum(processingUnitArchitectureKindEnumEEnum, ProcessingUnitArchitectureKindEnum.class, "ProcessingUnitArchitectureKindEnum");
+		addEEnumLiteral(processingUnitArchitectureKindEnumEEnum, ProcessingUnitArchitectureKindEnum.HARVARD);
+		addEEnumLiteral(processingUnitArchitectureKindEnumEEnum, ProcessingUnitArchitectureKindEnum.VON_NEUMANN);
+		initEEnum(processingUnitArchitectureTypeEnumEEnum, ProcessingUnitArchitectureTypeEnum.class, "ProcessingUnitArchitectureTypeEnum");
+		addEEnumLiteral(processingUnitArchitectureTypeEnumEEnum, ProcessingUnitArchitectureTypeEnum.RISC);
+		addEEnumLiteral(processingUnitArchitectureTypeEnumEEnum, ProcessingUnitArchitectureTypeEnum.CISC);
+		initEEnum(processingUnitSpecialOpcodesEnumEEnum, ProcessingUnitSpecialOpcodesEnum.class, "ProcessingUnitSpecialOpcodesEnum");
+		addEEnumLiteral(processingUnitSpecialOpcodesEnumEEnum, ProcessingUnitSpecialOpcodesEnum.OTHER);
+
+		createResource(eNS_URI);
+	}
+} //ProcessingunitPackageImpl

@@ -1,0 +1,273 @@
+package calrario.ecuresource.sensoractuator.impl;
+
+import calrario.ecuresource.sensoractuator.ActuatorHW;
+import calrario.ecuresource.sensoractuator.ActuatorHwDefaultPositioinTypeEnum;
+import calrario.ecuresource.sensoractuator.ActuatorHwElectricalTypeEnum;
+import calrario.ecuresource.sensoractuator.ActuatorHwMovementEnum;
+import calrario.ecuresource.sensoractuator.DisplayHW;
+import calrario.ecuresource.sensoractuator.DisplayHwColourEnum;
+import calrario.ecuresource.sensoractuator.DisplayHwTypeOfCharactersEnum;
+import calrario.ecuresource.sensoractuator.SensorActuatorHW;
+import calrario.ecuresource.sensoractuator.SensoractuatorFactory;
+import calrario.ecuresource.sensoractuator.SensoractuatorPackage;
+import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class SensoractuatorPackageImpl extends EPackageImpl implements SensoractuatorPackage
+{
+	private EClass actuatorHWEClass = null;
+
+	private EClass displayHWEClass = null;
+
+	private EClass sensorActuatorHWEClass = null;
+
+	private EEnum actuatorHwDefaultPositioinTypeEnumEEnum = null;
+
+	private EEnum actuatorHwElectricalTypeEnumEEnum = null;
+
+	private EEnum actuatorHwMovementEnumEEnum = null;
+
+	private EEnum displayHwColourEnumEEnum = null;
+
+	private EEnum displayHwTypeOfCharactersEnumEEnum = null;
+
+	private SensoractuatorPackageImpl()
+	{
+		super(eNS_URI, SensoractuatorFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	public static SensoractuatorPackage init()
+	{
+		if (isInited) return (SensoractuatorPackage)EPackage.Registry.INSTANCE.getEPackage(SensoractuatorPackage.eNS_URI);
+
+		Object registeredSensoractuatorPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
+		SensoractuatorPackageImpl theSensoractuatorPackage = registeredSensoractuatorPackage instanceof SensoractuatorPackageImpl ? (SensoractuatorPackageImpl)registeredSensoractuatorPackage : new SensoractuatorPackageImpl();
+
+		isInited = true;
+
+		theSensoractuatorPackage.createPackageContents();
+		theSensoractuatorPackage.initializePackageContents();
+		theSensoractuatorPackage.freeze();
+
+		EPackage.Registry.INSTANCE.put(SensoractuatorPackage.eNS_URI, theSensoractuatorPackage);
+		return theSensoractuatorPackage;
+	}
+
+	public EClass getActuatorHW()
+	{
+		return actuatorHWEClass;
+	}
+
+	public EAttribute getActuatorHW_DefaultPositionType()
+	{
+		return (EAttribute)actuatorHWEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getActuatorHW_DefaultPositionValue()
+	{
+		return (EAttribute)actuatorHWEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getActuatorHW_ElectricalType()
+	{
+		return (EAttribute)actuatorHWEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getActuatorHW_Endurance()
+	{
+		return (EAttribute)actuatorHWEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getActuatorHW_Movement()
+	{
+		return (EAttribute)actuatorHWEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getDisplayHW()
+	{
+		return displayHWEClass;
+	}
+
+	public EAttribute getDisplayHW_Backlight()
+	{
+		return (EAttribute)displayHWEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDisplayHW_Brightness()
+	{
+		return (EAttribute)displayHWEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getDisplayHW_BtypeOfCharacters()
+	{
+		return (EAttribute)displayHWEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getDisplayHW_CharacterGenerator()
+	{
+		return (EAttribute)displayHWEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getDisplayHW_CharacterSet()
+	{
+		return (EAttribute)displayHWEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getDisplayHW_Colour()
+	{
+		return (EAttribute)displayHWEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getDisplayHW_ResolutionRation()
+	{
+		return (EAttribute)displayHWEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getDisplayHW_ResolutionX()
+	{
+		return (EAttribute)displayHWEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getDisplayHW_ResolutionY()
+	{
+		return (EAttribute)displayHWEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getDisplayHW_ResponseTime()
+	{
+		return (EAttribute)displayHWEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getDisplayHW_ViewingAngle()
+	{
+		return (EAttribute)displayHWEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EClass getSensorActuatorHW()
+	{
+		return sensorActuatorHWEClass;
+	}
+
+	public EEnum getActuatorHwDefaultPositioinTypeEnum()
+	{
+		return actuatorHwDefaultPositioinTypeEnumEEnum;
+	}
+
+	public EEnum getActuatorHwElectricalTypeEnum()
+	{
+		return actuatorHwElectricalTypeEnumEEnum;
+	}
+
+	public EEnum getActuatorHwMovementEnum()
+	{
+		return actuatorHwMovementEnumEEnum;
+	}
+
+	public EEnum getDisplayHwColourEnum()
+	{
+		return displayHwColourEnumEEnum;
+	}
+
+	public EEnum getDisplayHwTypeOfCharactersEnum()
+	{
+		return displayHwTypeOfCharactersEnumEEnum;
+	}
+
+	public SensoractuatorFactory getSensoractuatorFactory()
+	{
+		return (SensoractuatorFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents()
+	{
+		if (isCreated) return;
+		isCreated = true;
+
+		actuatorHWEClass = createEClass(ACTUATOR_HW);
+		createEAttribute(actuatorHWEClass, ACTUATOR_HW__DEFAULT_POSITION_TYPE);
+		createEAttribute(actuatorHWEClass, ACTUATOR_HW__DEFAULT_POSITION_VALUE);
+		createEAttribute(actuatorHWEClass, ACTUATOR_HW__ELECTRICAL_TYPE);
+		createEAttribute(actuatorHWEClass, ACTUATOR_HW__ENDURANCE);
+		createEAttribute(actuatorHWEClass, ACTUATOR_HW__MOVEMENT);
+		displayHWEClass = createEClass(DISPLAY_HW);
+		createEAttribute(displayHWEClass, DISPLAY_HW__BACKLIGHT);
+		createEAttribute(displayHWEClass, DISPLAY_HW__BRIGHTNESS);
+		createEAttribute(displayHWEClass, DISPLAY_HW__BTYPE_OF_CHARACTERS);
+		createEAttribute(displayHWEClass, DISPLAY_HW__CHARACTER_GENERATOR);
+		createEAttribute(displayHWEClass, DISPLAY_HW__CHARACTER_SET);
+		createEAttribute(displayHWEClass, DISPLAY_HW__COLOUR);
+		createEAttribute(displayHWEClass, DISPLAY_HW__RESOLUTION_RATION);
+		createEAttribute(displayHWEClass, DISPLAY_HW__RESOLUTION_X);
+		createEAttribute(displayHWEClass, DISPLAY_HW__RESOLUTION_Y);
+		createEAttribute(displayHWEClass, DISPLAY_HW__RESPONSE_TIME);
+		createEAttribute(displayHWEClass, DISPLAY_HW__VIEWING_ANGLE);
+		sensorActuatorHWEClass = createEClass(SENSOR_ACTUATOR_HW);
+		actuatorHwDefaultPositioinTypeEnumEEnum = createEEnum(ACTUATOR_HW_DEFAULT_POSITIOIN_TYPE_ENUM);
+		actuatorHwElectricalTypeEnumEEnum = createEEnum(ACTUATOR_HW_ELECTRICAL_TYPE_ENUM);
+		actuatorHwMovementEnumEEnum = createEEnum(ACTUATOR_HW_MOVEMENT_ENUM);
+		displayHwColourEnumEEnum = createEEnum(DISPLAY_HW_COLOUR_ENUM);
+		displayHwTypeOfCharactersEnumEEnum = createEEnum(DISPLAY_HW_TYPE_OF_CHARACTERS_ENUM);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents()
+	{
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		if (theIdentifiablePackage == null) theIdentifiablePackage = IdentifiablePackage.eINSTANCE;
+
+		actuatorHWEClass.getESuperTypes().add(this.getSensorActuatorHW());
+		displayHWEClass.getESuperTypes().add(this.getSensorActuatorHW());
+		sensorActuatorHWEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+
+		initEClass(actuatorHWEClass, ActuatorHW.class, "ActuatorHW", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getActuatorHW_DefaultPositionType(), this.getActuatorHwDefaultPositioinTypeEnum(), "defaultPositionType", null, 0, 1, ActuatorHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getActuatorHW_DefaultPositionValue(), ecorePackage.getEString(), "defaultPositionValue", null, 0, 1, ActuatorHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getActuatorHW_ElectricalType(), this.getActuatorHwElectricalTypeEnum(), "electricalType", null, 0, 1, ActuatorHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getActuatorHW_Endurance(), ecorePackage.getEIntegerObject(), "endurance", null, 0, 1, ActuatorHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getActuatorHW_Movement(), this.getActuatorHwMovementEnum(), "movement", null, 0, 1, ActuatorHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(displayHWEClass, DisplayHW.class, "DisplayHW", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getDisplayHW_Backlight(), ecorePackage.getEBooleanObject(), "backlight", null, 0, 1, DisplayHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDisplayHW_Brightness(), ecorePackage.getEDoubleObject(), "brightness", null, 0, 1, DisplayHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDisplayHW_BtypeOfCharacters(), this.getDisplayHwTypeOfCharactersEnum(), "btypeOfCharacters", null, 0, 1, DisplayHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDisplayHW_CharacterGenerator(), ecorePackage.getEBooleanObject(), "characterGenerator", null, 0, 1, DisplayHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDisplayHW_CharacterSet(), ecorePackage.getEString(), "characterSet", null, 0, 1, DisplayHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDisplayHW_Colour(), this.getDisplayHwColourEnum(), "colour", null, 0, 1, DisplayHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDisplayHW_ResolutionRation(), ecorePackage.getEDoubleObject(), "resolutionRation", null, 0, 1, DisplayHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDisplayHW_ResolutionX(), ecorePackage.getEIntegerObject(), "resolutionX", null, 0, 1, DisplayHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDisplayHW_ResolutionY(), ecorePackage.getEIntegerObject(), "resolutionY", null, 0, 1, DisplayHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDisplayHW_ResponseTime(), ecorePackage.getEDoubleObject(), "responseTime", null, 0, 1, DisplayHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDisplayHW_ViewingAngle(), ecorePackage.getEIntegerObject(), "viewingAngle", null, 0, 1, DisplayHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(sensorActuatorHWEClass, SensorActuatorHW.class, "SensorActuatorHW", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEEnum(actuatorHwDefaultPositioinTypeEnumEEnum, ActuatorHwDefaultPositioinTypeEnum.class, "ActuatorHwDefaultPositioinTypeEnum");
+		addEEnumLiteral(actuatorHwDefaultPositioinTypeEnumEEnum, ActuatorHwDefaultPositioinTypeEnum.STABLE);
+		initEEnum(actuatorHwElectricalTypeEnumEEnum, ActuatorHwElectricalTypeEnum.class, "ActuatorHwElectricalTypeEnum");
+		addEEnumLiteral(actuatorHwElectricalTypeEnumEEnum, ActuatorHwElectricalTypeEnum.RESISTIVE);
+		initEEnum(actuatorHwMovementEnumEEnum, ActuatorHwMovementEnum.class, "ActuatorHwMovementEnum");
+		addEEnumLiteral(actuatorHwMovementEnumEEnum, ActuatorHwMovementEnum.UNIDIRECTIONAL);
+		addEEnumLiteral(actuatorHwMovementEnumEEnum, ActuatorHwMovementEnum.BIDIRECTIONAL);
+		initEEnum(displayHwColourEnumEEnum, DisplayHwColourEnum.class, "DisplayHwColourEnum");
+		addEEnumLiteral(displayHwColourEnumEEnum, DisplayHwColourEnum.COLOUR);
+		addEEnumLiteral(displayHwColourEnumEEnum, DisplayHwColourEnum.MONOCHROME);
+		initEEnum(displayHwTypeOfCharactersEnumEEnum, DisplayHwTypeOfCharactersEnum.class, "DisplayHwTypeOfCharactersEnum");
+		addEEnumLiteral(displayHwTypeOfCharactersEnumEEnum, DisplayHwTypeOfCharactersEnum.NUMERICAL);
+
+		createResource(eNS_URI);
+	}
+} //SensoractuatorPackageImpl

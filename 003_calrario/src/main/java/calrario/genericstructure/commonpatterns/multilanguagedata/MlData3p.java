@@ -1,0 +1,7 @@
+package calrario.genericstructure.commonpatterns.multilanguagedata;
+
+import calrario.genericstructure.commonpatterns.languagedatamodel.MlDataModel3;
+
+public interface MlData3p extends MlDataModel3
+{
+} // MlData3p

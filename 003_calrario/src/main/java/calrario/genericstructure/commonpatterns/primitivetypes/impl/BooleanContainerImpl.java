@@ -1,0 +1,117 @@
+package calrario.genericstructure.commonpatterns.primitivetypes.impl;
+
+import calrario.genericstructure.commonpatterns.primitivetypes.BooleanContainer;
+import calrario.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
+import calrario.genericstructure.infrastructure.impl.ARObjectImpl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class BooleanContainerImpl extends ARObjectImpl implements BooleanContainer
+{
+	protected static final String VALUE_EDEFAULT = null;
+
+	protected String value = VALUE_EDEFAULT;
+
+	protected boolean valueESet;
+
+	protected BooleanContainerImpl()
+	{
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass()
+	{
+		return PrimitivetypesPackage.Literals.BOOLEAN_CONTAINER;
+	}
+
+	public String getValue()
+	{
+		return value;
+	}
+
+	public void setValue(String newValue)
+	{
+		String oldValue = value;
+		value = newValue;
+		boolean oldValueESet = valueESet;
+		valueESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, PrimitivetypesPackage.BOOLEAN_CONTAINER__VALUE, oldValue, value, !oldValueESet));
+	}
+
+	public void unsetValue()
+	{
+		String oldValue = value;
+		boolean oldValueESet = valueESet;
+		value = VALUE_EDEFAULT;
+		valueESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PrimitivetypesPackage.BOOLEAN_CONTAINER__VALUE, oldValue, VALUE_EDEFAULT, oldValueESet));
+	}
+
+	public boolean isSetValue()
+	{
+		return valueESet;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType)
+	{
+		switch (featureID)
+		{
+		case PrimitivetypesPackage.BOOLEAN_CONTAINER__VALUE:
+			return getValue();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue)
+	{
+		switch (featureID)
+		{
+		case PrimitivetypesPackage.BOOLEAN_CONTAINER__VALUE:
+			setValue((String)newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID)
+	{
+		switch (featureID)
+		{
+		case PrimitivetypesPackage.BOOLEAN_CONTAINER__VALUE:
+			unsetValue();
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID)
+	{
+		switch (featureID)
+		{
+		case PrimitivetypesPackage.BOOLEAN_CONTAINER__VALUE:
+			return isSetValue();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString()
+	{
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (value: ");
+		if (valueESet) result.append(value); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+} //BooleanContainerImpl

@@ -1,0 +1,100 @@
+package calrario.genericstructure.infrastructure.identifiable.impl;
+
+import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import calrario.genericstructure.infrastructure.identifiable.PackageableElement;
+
+import garbetia.ggenericstructure.ginfrastructure.GARPackage;
+import garbetia.ggenericstructure.ginfrastructure.GPackageableElement;
+import garbetia.ggenericstructure.ginfrastructure.GinfrastructurePackage;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class PackageableElementImpl extends IdentifiableImpl implements PackageableElement
+{
+	protected PackageableElementImpl()
+	{
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass()
+	{
+		return IdentifiablePackage.Literals.PACKAGEABLE_ELEMENT;
+	}
+
+	public GARPackage getARPackage()
+	{
+		return eInternalContainer() instanceof GARPackage ? (GARPackage)eInternalContainer() : null;
+	}
+
+	public GARPackage gGetARPackage()
+	{
+		return getARPackage();
+	}
+
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	public void gSetARPackage(GARPackage value)
+	{
+		if (value != null)
+		{
+			EList elements = value.gGetElements();
+			elements.add(this);
+		}
+		else if (getARPackage() != null)
+		{
+			EList elements = getARPackage().gGetElements();
+			elements.remove(this);
+		}
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType)
+	{
+		switch (featureID)
+		{
+		case IdentifiablePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE:
+			return getARPackage();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID)
+	{
+		switch (featureID)
+		{
+		case IdentifiablePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE:
+			return getARPackage() != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass)
+	{
+		if (baseClass == GPackageableElement.class)
+		{
+			switch (derivedFeatureID)
+			{
+				case IdentifiablePackage.PACKAGEABLE_ELEMENT__GAR_PACKAGE: return GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GAR_PACKAGE;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass)
+	{
+		if (baseClass == GPackageableElement.class)
+		{
+			switch (baseFeatureID)
+			{
+				case GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GAR_PACKAGE: return IdentifiablePackage.PACKAGEABLE_ELEMENT__GAR_PACKAGE;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+} //PackageableElementImpl

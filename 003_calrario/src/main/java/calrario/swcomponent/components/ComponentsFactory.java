@@ -1,0 +1,18 @@
+package calrario.swcomponent.components;
+
+import calrario.swcomponent.components.impl.ComponentsFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+public interface ComponentsFactory extends EFactory
+{
+	ComponentsFactory eINSTANCE = ComponentsFactoryImpl.init();
+
+	PPortPrototype createPPortPrototype();
+
+	PortPrototype createPortPrototype();
+
+	RPortPrototype createRPortPrototype();
+
+	ComponentsPackage getComponentsPackage();
+} //ComponentsFactory

@@ -1,0 +1,5 @@
+package calrario.swcomponent.datatype.constants;
+
+public interface ArraySpecification extends ValueSpecification
+{
+} // ArraySpecification

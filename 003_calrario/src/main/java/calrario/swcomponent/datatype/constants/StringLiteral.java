@@ -1,0 +1,5 @@
+package calrario.swcomponent.datatype.constants;
+
+public interface StringLiteral extends PrimitiveSpecification
+{
+} // StringLiteral

@@ -1,0 +1,16 @@
+package calrario.swcomponent.datatype.datatypes;
+
+import calrario.swcomponent.datatype.datatypes.impl.DatatypesFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+public interface DatatypesFactory extends EFactory
+{
+	DatatypesFactory eINSTANCE = DatatypesFactoryImpl.init();
+
+	DataPrototype createDataPrototype();
+
+	RecordElement createRecordElement();
+
+	DatatypesPackage getDatatypesPackage();
+} //DatatypesFactory

@@ -1,0 +1,122 @@
+package calrario.swcomponent.swcinternalbehavior.componentlocalcalprm.impl;
+
+import calrario.genericstructure.infrastructure.InfrastructurePackage;
+import calrario.swcomponent.datatype.constants.ConstantsPackage;
+import calrario.swcomponent.measurementandcalibration.characteristic.CharacteristicPackage;
+import calrario.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
+import calrario.swcomponent.swcinternalbehavior.componentlocalcalprm.ComponentlocalcalprmFactory;
+import calrario.swcomponent.swcinternalbehavior.componentlocalcalprm.ComponentlocalcalprmPackage;
+import calrario.swcomponent.swcinternalbehavior.componentlocalcalprm.InitValueAssignment;
+import calrario.swcomponent.swcinternalbehavior.componentlocalcalprm.LocalParameterInitValueAssignment;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class ComponentlocalcalprmPackageImpl extends EPackageImpl implements ComponentlocalcalprmPackage
+{
+	private EClass localParameterInitValueAssignmentEClass = null;
+
+	private EClass initValueAssignmentEClass = null;
+
+	private ComponentlocalcalprmPackageImpl()
+	{
+		super(eNS_URI, ComponentlocalcalprmFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	public static ComponentlocalcalprmPackage init()
+	{
+		if (isInited) return (ComponentlocalcalprmPackage)EPackage.Registry.INSTANCE.getEPackage(ComponentlocalcalprmPackage.eNS_URI);
+
+		Object registeredComponentlocalcalprmPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
+		ComponentlocalcalprmPackageImpl theComponentlocalcalprmPackage = registeredComponentlocalcalprmPackage instanceof ComponentlocalcalprmPackageImpl ? (ComponentlocalcalprmPackageImpl)registeredComponentlocalcalprmPackage : new ComponentlocalcalprmPackageImpl();
+
+		isInited = true;
+
+		theComponentlocalcalprmPackage.createPackageContents();
+		theComponentlocalcalprmPackage.initializePackageContents();
+		theComponentlocalcalprmPackage.freeze();
+
+		EPackage.Registry.INSTANCE.put(ComponentlocalcalprmPackage.eNS_URI, theComponentlocalcalprmPackage);
+		return theComponentlocalcalprmPackage;
+	}
+
+	public EClass getLocalParameterInitValueAssignment()
+	{
+		return localParameterInitValueAssignmentEClass;
+	}
+
+	public EReference getLocalParameterInitValueAssignment_InternalBehavior()
+	{
+		return (EReference)localParameterInitValueAssignmentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getInitValueAssignment()
+	{
+		return initValueAssignmentEClass;
+	}
+
+	public EReference getInitValueAssignment_InitValue()
+	{
+		return (EReference)initValueAssignmentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getInitValueAssignment_Parameter()
+	{
+		return (EReference)initValueAssignmentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public ComponentlocalcalprmFactory getComponentlocalcalprmFactory()
+	{
+		return (ComponentlocalcalprmFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents()
+	{
+		if (isCreated) return;
+		isCreated = true;
+
+		localParameterInitValueAssignmentEClass = createEClass(LOCAL_PARAMETER_INIT_VALUE_ASSIGNMENT);
+		createEReference(localParameterInitValueAssignmentEClass, LOCAL_PARAMETER_INIT_VALUE_ASSIGNMENT__INTERNAL_BEHAVIOR);
+		initValueAssignmentEClass = createEClass(INIT_VALUE_ASSIGNMENT);
+		createEReference(initValueAssignmentEClass, INIT_VALUE_ASSIGNMENT__INIT_VALUE);
+		createEReference(initValueAssignmentEClass, INIT_VALUE_ASSIGNMENT__PARAMETER);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents()
+	{
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		if (theInfrastructurePackage == null) theInfrastructurePackage = InfrastructurePackage.eINSTANCE;
+		ConstantsPackage theConstantsPackage = (ConstantsPackage)EPackage.Registry.INSTANCE.getEPackage(ConstantsPackage.eNS_URI);
+		if (theConstantsPackage == null) theConstantsPackage = ConstantsPackage.eINSTANCE;
+		CharacteristicPackage theCharacteristicPackage = (CharacteristicPackage)EPackage.Registry.INSTANCE.getEPackage(CharacteristicPackage.eNS_URI);
+		if (theCharacteristicPackage == null) theCharacteristicPackage = CharacteristicPackage.eINSTANCE;
+		SwcinternalbehaviorPackage theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackage)EPackage.Registry.INSTANCE.getEPackage(SwcinternalbehaviorPackage.eNS_URI);
+		if (theSwcinternalbehaviorPackage == null) theSwcinternalbehaviorPackage = SwcinternalbehaviorPackage.eINSTANCE;
+
+		localParameterInitValueAssignmentEClass.getESuperTypes().add(this.getInitValueAssignment());
+		initValueAssignmentEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+
+		initEClass(localParameterInitValueAssignmentEClass, LocalParameterInitValueAssignment.class, "LocalParameterInitValueAssignment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getLocalParameterInitValueAssignment_InternalBehavior(), theSwcinternalbehaviorPackage.getInternalBehavior(), null, "internalBehavior", null, 0, 1, LocalParameterInitValueAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(initValueAssignmentEClass, InitValueAssignment.class, "InitValueAssignment", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getInitValueAssignment_InitValue(), theConstantsPackage.getValueSpecification(), null, "initValue", null, 0, 1, InitValueAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getInitValueAssignment_Parameter(), theCharacteristicPackage.getCalprmElementPrototype(), null, "parameter", null, 0, 1, InitValueAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		createResource(eNS_URI);
+	}
+} //ComponentlocalcalprmPackageImpl

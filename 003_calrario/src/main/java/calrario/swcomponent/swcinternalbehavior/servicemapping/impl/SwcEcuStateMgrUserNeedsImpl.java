@@ -1,0 +1,85 @@
+package calrario.swcomponent.swcinternalbehavior.servicemapping.impl;
+
+import calrario.commonstructure.serviceneeds.impl.EcuStateMgrUserNeedsImpl;
+import calrario.swcomponent.swcinternalbehavior.servicemapping.RoleBasedRPortAssignment;
+import calrario.swcomponent.swcinternalbehavior.servicemapping.ServicemappingPackage;
+import calrario.swcomponent.swcinternalbehavior.servicemapping.SwcEcuStateMgrUserNeeds;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+public class SwcEcuStateMgrUserNeedsImpl extends EcuStateMgrUserNeedsImpl implements SwcEcuStateMgrUserNeeds
+{
+	protected EList<RoleBasedRPortAssignment> serviceCallPorts;
+
+	protected SwcEcuStateMgrUserNeedsImpl()
+	{
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass()
+	{
+		return ServicemappingPackage.Literals.SWC_ECU_STATE_MGR_USER_NEEDS;
+	}
+
+	public EList<RoleBasedRPortAssignment> getServiceCallPorts()
+	{
+		if (serviceCallPorts == null)
+		{
+			serviceCallPorts = new EObjectResolvingEList<RoleBasedRPortAssignment>(RoleBasedRPortAssignment.class, this, ServicemappingPackage.SWC_ECU_STATE_MGR_USER_NEEDS__SERVICE_CALL_PORTS);
+		}
+		return serviceCallPorts;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType)
+	{
+		switch (featureID)
+		{
+		case ServicemappingPackage.SWC_ECU_STATE_MGR_USER_NEEDS__SERVICE_CALL_PORTS:
+			return getServiceCallPorts();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue)
+	{
+		switch (featureID)
+		{
+		case ServicemappingPackage.SWC_ECU_STATE_MGR_USER_NEEDS__SERVICE_CALL_PORTS:
+			getServiceCallPorts().clear();
+			getServiceCallPorts().addAll((Collection<? extends RoleBasedRPortAssignment>)newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID)
+	{
+		switch (featureID)
+		{
+		case ServicemappingPackage.SWC_ECU_STATE_MGR_USER_NEEDS__SERVICE_CALL_PORTS:
+			getServiceCallPorts().clear();
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID)
+	{
+		switch (featureID)
+		{
+		case ServicemappingPackage.SWC_ECU_STATE_MGR_USER_NEEDS__SERVICE_CALL_PORTS:
+			return serviceCallPorts != null && !serviceCallPorts.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+} //SwcEcuStateMgrUserNeedsImpl

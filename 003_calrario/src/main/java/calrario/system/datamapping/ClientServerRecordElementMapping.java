@@ -1,0 +1,25 @@
+package calrario.system.datamapping;
+
+import calrario.genericstructure.infrastructure.ARObject;
+import calrario.swcomponent.datatype.datatypes.RecordElement;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface ClientServerRecordElementMapping extends ARObject
+{
+	ClientServerRecordTypeMapping getClientServerRecordTypeMapping();
+
+	void setClientServerRecordTypeMapping(ClientServerRecordTypeMapping value);
+
+	EObject getComplexTypeMapping();
+
+	void setComplexTypeMapping(EObject value);
+
+	RecordElement getRecordElement();
+
+	void setRecordElement(RecordElement value);
+
+	EObject getSignal();
+
+	void setSignal(EObject value);
+} // ClientServerRecordElementMapping

@@ -1,0 +1,70 @@
+package calrario.system.datamapping.instanceref;
+
+import calrario.system.datamapping.instanceref.impl.InstancerefPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+
+public interface InstancerefPackage extends EPackage
+{
+	String eNAME = "instanceref";
+
+	String eNS_URI = "http://autosar.org/3.2.1/calrario/s/dm/r";
+
+	String eNS_PREFIX = "";
+
+	InstancerefPackage eINSTANCE = InstancerefPackageImpl.init();
+
+	int SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT = 0;
+
+	int SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT__GCHECKSUM = 0;
+
+	int SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT__GTIMESTAMP = 1;
+
+	int SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT__CHECKSUM = 2;
+
+	int SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT__TIMESTAMP = 3;
+
+	int SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT_FEATURE_COUNT = 4;
+
+	int SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT = 1;
+
+	int SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT__GCHECKSUM = 0;
+
+	int SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT__GTIMESTAMP = 1;
+
+	int SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT__CHECKSUM = 2;
+
+	int SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT__TIMESTAMP = 3;
+
+	int SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_FEATURE_COUNT = 4;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION = 2;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION__GCHECKSUM = 0;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION__GTIMESTAMP = 1;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION__CHECKSUM = 2;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION__TIMESTAMP = 3;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_FEATURE_COUNT = 4;
+
+	EClass getSenderReceiverToSignalGroupMappingDataElement();
+
+	EClass getSenderReceiverToSignalMappingDataElement();
+
+	EClass getClientServerToSignalGroupMappingMappedOperation();
+
+	InstancerefFactory getInstancerefFactory();
+
+	interface Literals
+	{
+		EClass SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT = eINSTANCE.getSenderReceiverToSignalGroupMappingDataElement();
+
+		EClass SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT = eINSTANCE.getSenderReceiverToSignalMappingDataElement();
+
+		EClass CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION = eINSTANCE.getClientServerToSignalGroupMappingMappedOperation();
+	}
+} //InstancerefPackage

@@ -1,0 +1,7 @@
+package calrario.system.ecuresourcemapping;
+
+import calrario.genericstructure.infrastructure.identifiable.Identifiable;
+
+public interface ECUMapping extends Identifiable
+{
+} // ECUMapping

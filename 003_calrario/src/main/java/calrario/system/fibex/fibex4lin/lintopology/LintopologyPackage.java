@@ -1,0 +1,260 @@
+package calrario.system.fibex.fibex4lin.lintopology;
+
+import calrario.system.fibex.fibex4lin.lintopology.impl.LintopologyPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+public interface LintopologyPackage extends EPackage
+{
+	String eNAME = "lintopology";
+
+	String eNS_URI = "http://autosar.org/3.2.1/calrario/s/f/fl/lt";
+
+	String eNS_PREFIX = "";
+
+	LintopologyPackage eINSTANCE = LintopologyPackageImpl.init();
+
+	int LIN_CLUSTER = 0;
+
+	int LIN_CLUSTER__GCHECKSUM = 0;
+
+	int LIN_CLUSTER__GTIMESTAMP = 1;
+
+	int LIN_CLUSTER__CHECKSUM = 2;
+
+	int LIN_CLUSTER__TIMESTAMP = 3;
+
+	int LIN_CLUSTER__GSHORT_NAME = 4;
+
+	int LIN_CLUSTER__GUUID = 5;
+
+	int LIN_CLUSTER__GCATEGORY = 6;
+
+	int LIN_CLUSTER__GDESC = 7;
+
+	int LIN_CLUSTER__SHORT_NAME = 8;
+
+	int LIN_CLUSTER__LONG_NAME = 9;
+
+	int LIN_CLUSTER__DESC = 10;
+
+	int LIN_CLUSTER__CATEGORY = 11;
+
+	int LIN_CLUSTER__ADMIN_DATA = 12;
+
+	int LIN_CLUSTER__INTRODUCTION = 13;
+
+	int LIN_CLUSTER__UUID = 14;
+
+	int LIN_CLUSTER__ALL_EXTENSIONS = 15;
+
+	int LIN_CLUSTER__CONTAINED_EXTENSIONS = 16;
+
+	int LIN_CLUSTER__GAR_PACKAGE = 17;
+
+	int LIN_CLUSTER__AR_PACKAGE = 18;
+
+	int LIN_CLUSTER__MAX_FRAME_LENGTH = 19;
+
+	int LIN_CLUSTER__NM_NODE_DETECTION_ENABLED = 20;
+
+	int LIN_CLUSTER__NM_NODE_ID_ENABLED = 21;
+
+	int LIN_CLUSTER__NM_REPEAT_MESSAGE_SUPPORT = 22;
+
+	int LIN_CLUSTER__PHYSICAL_CHANNELS = 23;
+
+	int LIN_CLUSTER__PROTOCOL_NAME = 24;
+
+	int LIN_CLUSTER__PROTOCOL_VERSION = 25;
+
+	int LIN_CLUSTER__SPEED = 26;
+
+	int LIN_CLUSTER__SCHEDULE_TABLES = 27;
+
+	int LIN_CLUSTER_FEATURE_COUNT = 28;
+
+	int LIN_MASTER = 1;
+
+	int LIN_MASTER__GCHECKSUM = 0;
+
+	int LIN_MASTER__GTIMESTAMP = 1;
+
+	int LIN_MASTER__CHECKSUM = 2;
+
+	int LIN_MASTER__TIMESTAMP = 3;
+
+	int LIN_MASTER__GSHORT_NAME = 4;
+
+	int LIN_MASTER__GUUID = 5;
+
+	int LIN_MASTER__GCATEGORY = 6;
+
+	int LIN_MASTER__GDESC = 7;
+
+	int LIN_MASTER__SHORT_NAME = 8;
+
+	int LIN_MASTER__LONG_NAME = 9;
+
+	int LIN_MASTER__DESC = 10;
+
+	int LIN_MASTER__CATEGORY = 11;
+
+	int LIN_MASTER__ADMIN_DATA = 12;
+
+	int LIN_MASTER__INTRODUCTION = 13;
+
+	int LIN_MASTER__UUID = 14;
+
+	int LIN_MASTER__ALL_EXTENSIONS = 15;
+
+	int LIN_MASTER__CONTAINED_EXTENSIONS = 16;
+
+	int LIN_MASTER__ECU_INSTANCE = 17;
+
+	int LIN_MASTER__WAKE_UP_BY_CONTROLLER_SUPPORTED = 18;
+
+	int LIN_MASTER__TIME_BASE = 19;
+
+	int LIN_MASTER__TIME_BASE_JITTER = 20;
+
+	int LIN_MASTER_FEATURE_COUNT = 21;
+
+	int LIN_SLAVE = 2;
+
+	int LIN_SLAVE__GCHECKSUM = 0;
+
+	int LIN_SLAVE__GTIMESTAMP = 1;
+
+	int LIN_SLAVE__CHECKSUM = 2;
+
+	int LIN_SLAVE__TIMESTAMP = 3;
+
+	int LIN_SLAVE__GSHORT_NAME = 4;
+
+	int LIN_SLAVE__GUUID = 5;
+
+	int LIN_SLAVE__GCATEGORY = 6;
+
+	int LIN_SLAVE__GDESC = 7;
+
+	int LIN_SLAVE__SHORT_NAME = 8;
+
+	int LIN_SLAVE__LONG_NAME = 9;
+
+	int LIN_SLAVE__DESC = 10;
+
+	int LIN_SLAVE__CATEGORY = 11;
+
+	int LIN_SLAVE__ADMIN_DATA = 12;
+
+	int LIN_SLAVE__INTRODUCTION = 13;
+
+	int LIN_SLAVE__UUID = 14;
+
+	int LIN_SLAVE__ALL_EXTENSIONS = 15;
+
+	int LIN_SLAVE__CONTAINED_EXTENSIONS = 16;
+
+	int LIN_SLAVE__ECU_INSTANCE = 17;
+
+	int LIN_SLAVE__WAKE_UP_BY_CONTROLLER_SUPPORTED = 18;
+
+	int LIN_SLAVE__CONFIGURED_NAD = 19;
+
+	int LIN_SLAVE__LIN_ERROR_RESPONSE = 20;
+
+	int LIN_SLAVE__PROTOCOL_VERSION = 21;
+
+	int LIN_SLAVE_FEATURE_COUNT = 22;
+
+	int LIN_COMMUNICATION_CONTROLLER = 3;
+
+	int LIN_COMMUNICATION_CONTROLLER__GCHECKSUM = 0;
+
+	int LIN_COMMUNICATION_CONTROLLER__GTIMESTAMP = 1;
+
+	int LIN_COMMUNICATION_CONTROLLER__CHECKSUM = 2;
+
+	int LIN_COMMUNICATION_CONTROLLER__TIMESTAMP = 3;
+
+	int LIN_COMMUNICATION_CONTROLLER__GSHORT_NAME = 4;
+
+	int LIN_COMMUNICATION_CONTROLLER__GUUID = 5;
+
+	int LIN_COMMUNICATION_CONTROLLER__GCATEGORY = 6;
+
+	int LIN_COMMUNICATION_CONTROLLER__GDESC = 7;
+
+	int LIN_COMMUNICATION_CONTROLLER__SHORT_NAME = 8;
+
+	int LIN_COMMUNICATION_CONTROLLER__LONG_NAME = 9;
+
+	int LIN_COMMUNICATION_CONTROLLER__DESC = 10;
+
+	int LIN_COMMUNICATION_CONTROLLER__CATEGORY = 11;
+
+	int LIN_COMMUNICATION_CONTROLLER__ADMIN_DATA = 12;
+
+	int LIN_COMMUNICATION_CONTROLLER__INTRODUCTION = 13;
+
+	int LIN_COMMUNICATION_CONTROLLER__UUID = 14;
+
+	int LIN_COMMUNICATION_CONTROLLER__ALL_EXTENSIONS = 15;
+
+	int LIN_COMMUNICATION_CONTROLLER__CONTAINED_EXTENSIONS = 16;
+
+	int LIN_COMMUNICATION_CONTROLLER__ECU_INSTANCE = 17;
+
+	int LIN_COMMUNICATION_CONTROLLER__WAKE_UP_BY_CONTROLLER_SUPPORTED = 18;
+
+	int LIN_COMMUNICATION_CONTROLLER_FEATURE_COUNT = 19;
+
+	EClass getLinCluster();
+
+	EReference getLinCluster_ScheduleTables();
+
+	EClass getLinMaster();
+
+	EAttribute getLinMaster_TimeBase();
+
+	EAttribute getLinMaster_TimeBaseJitter();
+
+	EClass getLinSlave();
+
+	EAttribute getLinSlave_ConfiguredNad();
+
+	EReference getLinSlave_LinErrorResponse();
+
+	EAttribute getLinSlave_ProtocolVersion();
+
+	EClass getLinCommunicationController();
+
+	LintopologyFactory getLintopologyFactory();
+
+	interface Literals
+	{
+		EClass LIN_CLUSTER = eINSTANCE.getLinCluster();
+
+		EReference LIN_CLUSTER__SCHEDULE_TABLES = eINSTANCE.getLinCluster_ScheduleTables();
+
+		EClass LIN_MASTER = eINSTANCE.getLinMaster();
+
+		EAttribute LIN_MASTER__TIME_BASE = eINSTANCE.getLinMaster_TimeBase();
+
+		EAttribute LIN_MASTER__TIME_BASE_JITTER = eINSTANCE.getLinMaster_TimeBaseJitter();
+
+		EClass LIN_SLAVE = eINSTANCE.getLinSlave();
+
+		EAttribute LIN_SLAVE__CONFIGURED_NAD = eINSTANCE.getLinSlave_ConfiguredNad();
+
+		EReference LIN_SLAVE__LIN_ERROR_RESPONSE = eINSTANCE.getLinSlave_LinErrorResponse();
+
+		EAttribute LIN_SLAVE__PROTOCOL_VERSION = eINSTANCE.getLinSlave_ProtocolVersion();
+
+		EClass LIN_COMMUNICATION_CONTROLLER = eINSTANCE.getLinCommunicationController();
+	}
+} //LintopologyPackage

@@ -1,0 +1,607 @@
+package calrario.system.fibex.fibexcore.corecommunication;
+
+import calrario.system.fibex.fibexcore.corecommunication.impl.CorecommunicationPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+public interface CorecommunicationPackage extends EPackage
+{
+	String eNAME = "corecommunication";
+
+	String eNS_URI = "http://autosar.org/3.2.1/calrario/s/f/fcore/cc";
+
+	String eNS_PREFIX = "";
+
+	CorecommunicationPackage eINSTANCE = CorecommunicationPackageImpl.init();
+
+	int DYNAMIC_PART = 0;
+
+	int DYNAMIC_PART__GCHECKSUM = 0;
+
+	int DYNAMIC_PART__GTIMESTAMP = 1;
+
+	int DYNAMIC_PART__CHECKSUM = 2;
+
+	int DYNAMIC_PART__TIMESTAMP = 3;
+
+	int DYNAMIC_PART__SEGMENT_POSITIONS = 4;
+
+	int DYNAMIC_PART__MULTIPLEXED_IPDU = 5;
+
+	int DYNAMIC_PART_FEATURE_COUNT = 6;
+
+	int FRAME_TRIGGERING = 1;
+
+	int FRAME_TRIGGERING__GCHECKSUM = 0;
+
+	int FRAME_TRIGGERING__GTIMESTAMP = 1;
+
+	int FRAME_TRIGGERING__CHECKSUM = 2;
+
+	int FRAME_TRIGGERING__TIMESTAMP = 3;
+
+	int FRAME_TRIGGERING__GSHORT_NAME = 4;
+
+	int FRAME_TRIGGERING__GUUID = 5;
+
+	int FRAME_TRIGGERING__GCATEGORY = 6;
+
+	int FRAME_TRIGGERING__GDESC = 7;
+
+	int FRAME_TRIGGERING__SHORT_NAME = 8;
+
+	int FRAME_TRIGGERING__LONG_NAME = 9;
+
+	int FRAME_TRIGGERING__DESC = 10;
+
+	int FRAME_TRIGGERING__CATEGORY = 11;
+
+	int FRAME_TRIGGERING__ADMIN_DATA = 12;
+
+	int FRAME_TRIGGERING__INTRODUCTION = 13;
+
+	int FRAME_TRIGGERING__UUID = 14;
+
+	int FRAME_TRIGGERING__ALL_EXTENSIONS = 15;
+
+	int FRAME_TRIGGERING__CONTAINED_EXTENSIONS = 16;
+
+	int FRAME_TRIGGERING_FEATURE_COUNT = 17;
+
+	int IPDU = 2;
+
+	int IPDU__GCHECKSUM = 0;
+
+	int IPDU__GTIMESTAMP = 1;
+
+	int IPDU__CHECKSUM = 2;
+
+	int IPDU__TIMESTAMP = 3;
+
+	int IPDU__GSHORT_NAME = 4;
+
+	int IPDU__GUUID = 5;
+
+	int IPDU__GCATEGORY = 6;
+
+	int IPDU__GDESC = 7;
+
+	int IPDU__SHORT_NAME = 8;
+
+	int IPDU__LONG_NAME = 9;
+
+	int IPDU__DESC = 10;
+
+	int IPDU__CATEGORY = 11;
+
+	int IPDU__ADMIN_DATA = 12;
+
+	int IPDU__INTRODUCTION = 13;
+
+	int IPDU__UUID = 14;
+
+	int IPDU__ALL_EXTENSIONS = 15;
+
+	int IPDU__CONTAINED_EXTENSIONS = 16;
+
+	int IPDU_FEATURE_COUNT = 17;
+
+	int IPDU_GROUP = 3;
+
+	int IPDU_GROUP__GCHECKSUM = 0;
+
+	int IPDU_GROUP__GTIMESTAMP = 1;
+
+	int IPDU_GROUP__CHECKSUM = 2;
+
+	int IPDU_GROUP__TIMESTAMP = 3;
+
+	int IPDU_GROUP__GSHORT_NAME = 4;
+
+	int IPDU_GROUP__GUUID = 5;
+
+	int IPDU_GROUP__GCATEGORY = 6;
+
+	int IPDU_GROUP__GDESC = 7;
+
+	int IPDU_GROUP__SHORT_NAME = 8;
+
+	int IPDU_GROUP__LONG_NAME = 9;
+
+	int IPDU_GROUP__DESC = 10;
+
+	int IPDU_GROUP__CATEGORY = 11;
+
+	int IPDU_GROUP__ADMIN_DATA = 12;
+
+	int IPDU_GROUP__INTRODUCTION = 13;
+
+	int IPDU_GROUP__UUID = 14;
+
+	int IPDU_GROUP__ALL_EXTENSIONS = 15;
+
+	int IPDU_GROUP__CONTAINED_EXTENSIONS = 16;
+
+	int IPDU_GROUP_FEATURE_COUNT = 17;
+
+	int IPDU_TIMING = 4;
+
+	int IPDU_TIMING__GCHECKSUM = 0;
+
+	int IPDU_TIMING__GTIMESTAMP = 1;
+
+	int IPDU_TIMING__CHECKSUM = 2;
+
+	int IPDU_TIMING__TIMESTAMP = 3;
+
+	int IPDU_TIMING__GSHORT_NAME = 4;
+
+	int IPDU_TIMING__GUUID = 5;
+
+	int IPDU_TIMING__GCATEGORY = 6;
+
+	int IPDU_TIMING__GDESC = 7;
+
+	int IPDU_TIMING__SHORT_NAME = 8;
+
+	int IPDU_TIMING__LONG_NAME = 9;
+
+	int IPDU_TIMING__DESC = 10;
+
+	int IPDU_TIMING__CATEGORY = 11;
+
+	int IPDU_TIMING__ADMIN_DATA = 12;
+
+	int IPDU_TIMING__INTRODUCTION = 13;
+
+	int IPDU_TIMING__UUID = 14;
+
+	int IPDU_TIMING__ALL_EXTENSIONS = 15;
+
+	int IPDU_TIMING__CONTAINED_EXTENSIONS = 16;
+
+	int IPDU_TIMING_FEATURE_COUNT = 17;
+
+	int IPDU_TRIGGERING = 5;
+
+	int IPDU_TRIGGERING__GCHECKSUM = 0;
+
+	int IPDU_TRIGGERING__GTIMESTAMP = 1;
+
+	int IPDU_TRIGGERING__CHECKSUM = 2;
+
+	int IPDU_TRIGGERING__TIMESTAMP = 3;
+
+	int IPDU_TRIGGERING__GSHORT_NAME = 4;
+
+	int IPDU_TRIGGERING__GUUID = 5;
+
+	int IPDU_TRIGGERING__GCATEGORY = 6;
+
+	int IPDU_TRIGGERING__GDESC = 7;
+
+	int IPDU_TRIGGERING__SHORT_NAME = 8;
+
+	int IPDU_TRIGGERING__LONG_NAME = 9;
+
+	int IPDU_TRIGGERING__DESC = 10;
+
+	int IPDU_TRIGGERING__CATEGORY = 11;
+
+	int IPDU_TRIGGERING__ADMIN_DATA = 12;
+
+	int IPDU_TRIGGERING__INTRODUCTION = 13;
+
+	int IPDU_TRIGGERING__UUID = 14;
+
+	int IPDU_TRIGGERING__ALL_EXTENSIONS = 15;
+
+	int IPDU_TRIGGERING__CONTAINED_EXTENSIONS = 16;
+
+	int IPDU_TRIGGERING_FEATURE_COUNT = 17;
+
+	int ISIGNAL_TO_IPDU_MAPPING = 6;
+
+	int ISIGNAL_TO_IPDU_MAPPING__GCHECKSUM = 0;
+
+	int ISIGNAL_TO_IPDU_MAPPING__GTIMESTAMP = 1;
+
+	int ISIGNAL_TO_IPDU_MAPPING__CHECKSUM = 2;
+
+	int ISIGNAL_TO_IPDU_MAPPING__TIMESTAMP = 3;
+
+	int ISIGNAL_TO_IPDU_MAPPING__GSHORT_NAME = 4;
+
+	int ISIGNAL_TO_IPDU_MAPPING__GUUID = 5;
+
+	int ISIGNAL_TO_IPDU_MAPPING__GCATEGORY = 6;
+
+	int ISIGNAL_TO_IPDU_MAPPING__GDESC = 7;
+
+	int ISIGNAL_TO_IPDU_MAPPING__SHORT_NAME = 8;
+
+	int ISIGNAL_TO_IPDU_MAPPING__LONG_NAME = 9;
+
+	int ISIGNAL_TO_IPDU_MAPPING__DESC = 10;
+
+	int ISIGNAL_TO_IPDU_MAPPING__CATEGORY = 11;
+
+	int ISIGNAL_TO_IPDU_MAPPING__ADMIN_DATA = 12;
+
+	int ISIGNAL_TO_IPDU_MAPPING__INTRODUCTION = 13;
+
+	int ISIGNAL_TO_IPDU_MAPPING__UUID = 14;
+
+	int ISIGNAL_TO_IPDU_MAPPING__ALL_EXTENSIONS = 15;
+
+	int ISIGNAL_TO_IPDU_MAPPING__CONTAINED_EXTENSIONS = 16;
+
+	int ISIGNAL_TO_IPDU_MAPPING_FEATURE_COUNT = 17;
+
+	int ISIGNAL_TRIGGERING = 7;
+
+	int ISIGNAL_TRIGGERING__GCHECKSUM = 0;
+
+	int ISIGNAL_TRIGGERING__GTIMESTAMP = 1;
+
+	int ISIGNAL_TRIGGERING__CHECKSUM = 2;
+
+	int ISIGNAL_TRIGGERING__TIMESTAMP = 3;
+
+	int ISIGNAL_TRIGGERING__GSHORT_NAME = 4;
+
+	int ISIGNAL_TRIGGERING__GUUID = 5;
+
+	int ISIGNAL_TRIGGERING__GCATEGORY = 6;
+
+	int ISIGNAL_TRIGGERING__GDESC = 7;
+
+	int ISIGNAL_TRIGGERING__SHORT_NAME = 8;
+
+	int ISIGNAL_TRIGGERING__LONG_NAME = 9;
+
+	int ISIGNAL_TRIGGERING__DESC = 10;
+
+	int ISIGNAL_TRIGGERING__CATEGORY = 11;
+
+	int ISIGNAL_TRIGGERING__ADMIN_DATA = 12;
+
+	int ISIGNAL_TRIGGERING__INTRODUCTION = 13;
+
+	int ISIGNAL_TRIGGERING__UUID = 14;
+
+	int ISIGNAL_TRIGGERING__ALL_EXTENSIONS = 15;
+
+	int ISIGNAL_TRIGGERING__CONTAINED_EXTENSIONS = 16;
+
+	int ISIGNAL_TRIGGERING_FEATURE_COUNT = 17;
+
+	int MULTIPLEXED_IPDU = 8;
+
+	int MULTIPLEXED_IPDU__GCHECKSUM = 0;
+
+	int MULTIPLEXED_IPDU__GTIMESTAMP = 1;
+
+	int MULTIPLEXED_IPDU__CHECKSUM = 2;
+
+	int MULTIPLEXED_IPDU__TIMESTAMP = 3;
+
+	int MULTIPLEXED_IPDU__GSHORT_NAME = 4;
+
+	int MULTIPLEXED_IPDU__GUUID = 5;
+
+	int MULTIPLEXED_IPDU__GCATEGORY = 6;
+
+	int MULTIPLEXED_IPDU__GDESC = 7;
+
+	int MULTIPLEXED_IPDU__SHORT_NAME = 8;
+
+	int MULTIPLEXED_IPDU__LONG_NAME = 9;
+
+	int MULTIPLEXED_IPDU__DESC = 10;
+
+	int MULTIPLEXED_IPDU__CATEGORY = 11;
+
+	int MULTIPLEXED_IPDU__ADMIN_DATA = 12;
+
+	int MULTIPLEXED_IPDU__INTRODUCTION = 13;
+
+	int MULTIPLEXED_IPDU__UUID = 14;
+
+	int MULTIPLEXED_IPDU__ALL_EXTENSIONS = 15;
+
+	int MULTIPLEXED_IPDU__CONTAINED_EXTENSIONS = 16;
+
+	int MULTIPLEXED_IPDU__UNKNOWN_17 = 17;
+
+	int MULTIPLEXED_IPDU__UNKNOWN_18 = 18;
+
+	int MULTIPLEXED_IPDU__UNKNOWN_19 = 19;
+
+	int MULTIPLEXED_IPDU__UNKNOWN_20 = 20;
+
+	int MULTIPLEXED_IPDU__DYNAMIC_PART = 21;
+
+	int MULTIPLEXED_IPDU__SELECTOR_FIELD_BYTE_ORDER = 22;
+
+	int MULTIPLEXED_IPDU__SELECTOR_FIELD_LENGTH = 23;
+
+	int MULTIPLEXED_IPDU__SELECTOR_FIELD_START_POSITION = 24;
+
+	int MULTIPLEXED_IPDU__STATIC_PART = 25;
+
+	int MULTIPLEXED_IPDU__TRIGGER_MODE = 26;
+
+	int MULTIPLEXED_IPDU_FEATURE_COUNT = 27;
+
+	int MULTIPLEXED_PART = 9;
+
+	int MULTIPLEXED_PART__GCHECKSUM = 0;
+
+	int MULTIPLEXED_PART__GTIMESTAMP = 1;
+
+	int MULTIPLEXED_PART__CHECKSUM = 2;
+
+	int MULTIPLEXED_PART__TIMESTAMP = 3;
+
+	int MULTIPLEXED_PART__SEGMENT_POSITIONS = 4;
+
+	int MULTIPLEXED_PART_FEATURE_COUNT = 5;
+
+	int NPDU = 10;
+
+	int NPDU__GCHECKSUM = 0;
+
+	int NPDU__GTIMESTAMP = 1;
+
+	int NPDU__CHECKSUM = 2;
+
+	int NPDU__TIMESTAMP = 3;
+
+	int NPDU__GSHORT_NAME = 4;
+
+	int NPDU__GUUID = 5;
+
+	int NPDU__GCATEGORY = 6;
+
+	int NPDU__GDESC = 7;
+
+	int NPDU__SHORT_NAME = 8;
+
+	int NPDU__LONG_NAME = 9;
+
+	int NPDU__DESC = 10;
+
+	int NPDU__CATEGORY = 11;
+
+	int NPDU__ADMIN_DATA = 12;
+
+	int NPDU__INTRODUCTION = 13;
+
+	int NPDU__UUID = 14;
+
+	int NPDU__ALL_EXTENSIONS = 15;
+
+	int NPDU__CONTAINED_EXTENSIONS = 16;
+
+	int NPDU__UNKNOWN_17 = 17;
+
+	int NPDU__UNKNOWN_18 = 18;
+
+	int NPDU__UNKNOWN_19 = 19;
+
+	int NPDU__UNKNOWN_20 = 20;
+
+	int NPDU__FLEXRAY_TP_CHANNEL = 21;
+
+	int NPDU_FEATURE_COUNT = 22;
+
+	int PDUR_IPDU_GROUP = 11;
+
+	int PDUR_IPDU_GROUP__GCHECKSUM = 0;
+
+	int PDUR_IPDU_GROUP__GTIMESTAMP = 1;
+
+	int PDUR_IPDU_GROUP__CHECKSUM = 2;
+
+	int PDUR_IPDU_GROUP__TIMESTAMP = 3;
+
+	int PDUR_IPDU_GROUP__GSHORT_NAME = 4;
+
+	int PDUR_IPDU_GROUP__GUUID = 5;
+
+	int PDUR_IPDU_GROUP__GCATEGORY = 6;
+
+	int PDUR_IPDU_GROUP__GDESC = 7;
+
+	int PDUR_IPDU_GROUP__SHORT_NAME = 8;
+
+	int PDUR_IPDU_GROUP__LONG_NAME = 9;
+
+	int PDUR_IPDU_GROUP__DESC = 10;
+
+	int PDUR_IPDU_GROUP__CATEGORY = 11;
+
+	int PDUR_IPDU_GROUP__ADMIN_DATA = 12;
+
+	int PDUR_IPDU_GROUP__INTRODUCTION = 13;
+
+	int PDUR_IPDU_GROUP__UUID = 14;
+
+	int PDUR_IPDU_GROUP__ALL_EXTENSIONS = 15;
+
+	int PDUR_IPDU_GROUP__CONTAINED_EXTENSIONS = 16;
+
+	int PDUR_IPDU_GROUP_FEATURE_COUNT = 17;
+
+	int SEGMENT_POSITION = 12;
+
+	int SEGMENT_POSITION__GCHECKSUM = 0;
+
+	int SEGMENT_POSITION__GTIMESTAMP = 1;
+
+	int SEGMENT_POSITION__CHECKSUM = 2;
+
+	int SEGMENT_POSITION__TIMESTAMP = 3;
+
+	int SEGMENT_POSITION__MULTIPLEXED_PART = 4;
+
+	int SEGMENT_POSITION_FEATURE_COUNT = 5;
+
+	int STATIC_PART = 13;
+
+	int STATIC_PART__GCHECKSUM = 0;
+
+	int STATIC_PART__GTIMESTAMP = 1;
+
+	int STATIC_PART__CHECKSUM = 2;
+
+	int STATIC_PART__TIMESTAMP = 3;
+
+	int STATIC_PART__SEGMENT_POSITIONS = 4;
+
+	int STATIC_PART__MULTIPLEXED_IPDU = 5;
+
+	int STATIC_PART_FEATURE_COUNT = 6;
+
+	int COMMUNICATION_DIRECTION_TYPE = 14;
+
+	int TRIGGER_MODE = 15;
+
+	EClass getDynamicPart();
+
+	EReference getDynamicPart_MultiplexedIPdu();
+
+	EClass getFrameTriggering();
+
+	EClass getIPdu();
+
+	EClass getIPduGroup();
+
+	EClass getIPduTiming();
+
+	EClass getIPduTriggering();
+
+	EClass getISignalToIPduMapping();
+
+	EClass getISignalTriggering();
+
+	EClass getMultiplexedIPdu();
+
+	EReference getMultiplexedIPdu_DynamicPart();
+
+	EAttribute getMultiplexedIPdu_SelectorFieldByteOrder();
+
+	EAttribute getMultiplexedIPdu_SelectorFieldLength();
+
+	EAttribute getMultiplexedIPdu_SelectorFieldStartPosition();
+
+	EReference getMultiplexedIPdu_StaticPart();
+
+	EAttribute getMultiplexedIPdu_TriggerMode();
+
+	EClass getMultiplexedPart();
+
+	EReference getMultiplexedPart_SegmentPositions();
+
+	EClass getNPdu();
+
+	EReference getNPdu_FlexrayTpChannel();
+
+	EClass getPdurIPduGroup();
+
+	EClass getSegmentPosition();
+
+	EReference getSegmentPosition_MultiplexedPart();
+
+	EClass getStaticPart();
+
+	EReference getStaticPart_MultiplexedIPdu();
+
+	EEnum getCommunicationDirectionType();
+
+	EEnum getTriggerMode();
+
+	CorecommunicationFactory getCorecommunicationFactory();
+
+	interface Literals
+	{
+		EClass DYNAMIC_PART = eINSTANCE.getDynamicPart();
+
+		EReference DYNAMIC_PART__MULTIPLEXED_IPDU = eINSTANCE.getDynamicPart_MultiplexedIPdu();
+
+		EClass FRAME_TRIGGERING = eINSTANCE.getFrameTriggering();
+
+		EClass IPDU = eINSTANCE.getIPdu();
+
+		EClass IPDU_GROUP = eINSTANCE.getIPduGroup();
+
+		EClass IPDU_TIMING = eINSTANCE.getIPduTiming();
+
+		EClass IPDU_TRIGGERING = eINSTANCE.getIPduTriggering();
+
+		EClass ISIGNAL_TO_IPDU_MAPPING = eINSTANCE.getISignalToIPduMapping();
+
+		EClass ISIGNAL_TRIGGERING = eINSTANCE.getISignalTriggering();
+
+		EClass MULTIPLEXED_IPDU = eINSTANCE.getMultiplexedIPdu();
+
+		EReference MULTIPLEXED_IPDU__DYNAMIC_PART = eINSTANCE.getMultiplexedIPdu_DynamicPart();
+
+		EAttribute MULTIPLEXED_IPDU__SELECTOR_FIELD_BYTE_ORDER = eINSTANCE.getMultiplexedIPdu_SelectorFieldByteOrder();
+
+		EAttribute MULTIPLEXED_IPDU__SELECTOR_FIELD_LENGTH = eINSTANCE.getMultiplexedIPdu_SelectorFieldLength();
+
+		EAttribute MULTIPLEXED_IPDU__SELECTOR_FIELD_START_POSITION = eINSTANCE.getMultiplexedIPdu_SelectorFieldStartPosition();
+
+		EReference MULTIPLEXED_IPDU__STATIC_PART = eINSTANCE.getMultiplexedIPdu_StaticPart();
+
+		EAttribute MULTIPLEXED_IPDU__TRIGGER_MODE = eINSTANCE.getMultiplexedIPdu_TriggerMode();
+
+		EClass MULTIPLEXED_PART = eINSTANCE.getMultiplexedPart();
+
+		EReference MULTIPLEXED_PART__SEGMENT_POSITIONS = eINSTANCE.getMultiplexedPart_SegmentPositions();
+
+		EClass NPDU = eINSTANCE.getNPdu();
+
+		EReference NPDU__FLEXRAY_TP_CHANNEL = eINSTANCE.getNPdu_FlexrayTpChannel();
+
+		EClass PDUR_IPDU_GROUP = eINSTANCE.getPdurIPduGroup();
+
+		EClass SEGMENT_POSITION = eINSTANCE.getSegmentPosition();
+
+		EReference SEGMENT_POSITION__MULTIPLEXED_PART = eINSTANCE.getSegmentPosition_MultiplexedPart();
+
+		EClass STATIC_PART = eINSTANCE.getStaticPart();
+
+		EReference STATIC_PART__MULTIPLEXED_IPDU = eINSTANCE.getStaticPart_MultiplexedIPdu();
+
+		EEnum COMMUNICATION_DIRECTION_TYPE = eINSTANCE.getCommunicationDirectionType();
+
+		EEnum TRIGGER_MODE = eINSTANCE.getTriggerMode();
+	}
+} //CorecommunicationPackage

@@ -1,0 +1,7 @@
+package calrario.system.fibex.fibexcore.corecommunication;
+
+import calrario.genericstructure.infrastructure.identifiable.Identifiable;
+
+public interface IPduGroup extends Identifiable
+{
+} // IPduGroup

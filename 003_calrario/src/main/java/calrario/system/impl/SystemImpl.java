@@ -1,0 +1,373 @@
+package calrario.system.impl;
+
+import calrario.genericstructure.infrastructure.identifiable.impl.ARElementImpl;
+import calrario.system.SoftwareComposition;
+import calrario.system.SystemMapping;
+import calrario.system.SystemPackage;
+import calrario.system.fibex.fibexcore.FibexElement;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+public class SystemImpl extends ARElementImpl implements calrario.system.System
+{
+	protected static final String ECU_EXTRACT_VERSION_EDEFAULT = null;
+
+	protected String ecuExtractVersion = ECU_EXTRACT_VERSION_EDEFAULT;
+
+	protected boolean ecuExtractVersionESet;
+
+	protected EList<FibexElement> fibexElements;
+
+	protected SystemMapping mapping;
+
+	protected static final Integer PNC_VECTOR_LENGTH_EDEFAULT = null;
+
+	protected Integer pncVectorLength = PNC_VECTOR_LENGTH_EDEFAULT;
+
+	protected boolean pncVectorLengthESet;
+
+	protected static final Integer PNC_VECTOR_OFFSET_EDEFAULT = null;
+
+	protected Integer pncVectorOffset = PNC_VECTOR_OFFSET_EDEFAULT;
+
+	protected boolean pncVectorOffsetESet;
+
+	protected SoftwareComposition softwareComposition;
+
+	protected static final String SYSTEM_VERSION_EDEFAULT = null;
+
+	protected String systemVersion = SYSTEM_VERSION_EDEFAULT;
+
+	protected boolean systemVersionESet;
+
+	protected SystemImpl()
+	{
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass()
+	{
+		return SystemPackage.Literals.SYSTEM;
+	}
+
+	public String getEcuExtractVersion()
+	{
+		return ecuExtractVersion;
+	}
+
+	public void setEcuExtractVersion(String newEcuExtractVersion)
+	{
+		String oldEcuExtractVersion = ecuExtractVersion;
+		ecuExtractVersion = newEcuExtractVersion;
+		boolean oldEcuExtractVersionESet = ecuExtractVersionESet;
+		ecuExtractVersionESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__ECU_EXTRACT_VERSION, oldEcuExtractVersion, ecuExtractVersion, !oldEcuExtractVersionESet));
+	}
+
+	public void unsetEcuExtractVersion()
+	{
+		String oldEcuExtractVersion = ecuExtractVersion;
+		boolean oldEcuExtractVersionESet = ecuExtractVersionESet;
+		ecuExtractVersion = ECU_EXTRACT_VERSION_EDEFAULT;
+		ecuExtractVersionESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystemPackage.SYSTEM__ECU_EXTRACT_VERSION, oldEcuExtractVersion, ECU_EXTRACT_VERSION_EDEFAULT, oldEcuExtractVersionESet));
+	}
+
+	public boolean isSetEcuExtractVersion()
+	{
+		return ecuExtractVersionESet;
+	}
+
+	public EList<FibexElement> getFibexElements()
+	{
+		if (fibexElements == null)
+		{
+			fibexElements = new EObjectResolvingEList<FibexElement>(FibexElement.class, this, SystemPackage.SYSTEM__FIBEX_ELEMENTS);
+		}
+		return fibexElements;
+	}
+
+	public SystemMapping getMapping()
+	{
+		if (mapping != null && mapping.eIsProxy())
+		{
+			InternalEObject oldMapping = (InternalEObject)mapping;
+			mapping = (SystemMapping)eResolveProxy(oldMapping);
+			if (mapping != oldMapping)
+			{
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemPackage.SYSTEM__MAPPING, oldMapping, mapping));
+			}
+		}
+		return mapping;
+	}
+
+	public SystemMapping basicGetMapping()
+	{
+		return mapping;
+	}
+
+	public void setMapping(SystemMapping newMapping)
+	{
+		SystemMapping oldMapping = mapping;
+		mapping = newMapping;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__MAPPING, oldMapping, mapping));
+	}
+
+	public Integer getPncVectorLength()
+	{
+		return pncVectorLength;
+	}
+
+	public void setPncVectorLength(Integer newPncVectorLength)
+	{
+		Integer oldPncVectorLength = pncVectorLength;
+		pncVectorLength = newPncVectorLength;
+		boolean oldPncVectorLengthESet = pncVectorLengthESet;
+		pncVectorLengthESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__PNC_VECTOR_LENGTH, oldPncVectorLength, pncVectorLength, !oldPncVectorLengthESet));
+	}
+
+	public void unsetPncVectorLength()
+	{
+		Integer oldPncVectorLength = pncVectorLength;
+		boolean oldPncVectorLengthESet = pncVectorLengthESet;
+		pncVectorLength = PNC_VECTOR_LENGTH_EDEFAULT;
+		pncVectorLengthESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystemPackage.SYSTEM__PNC_VECTOR_LENGTH, oldPncVectorLength, PNC_VECTOR_LENGTH_EDEFAULT, oldPncVectorLengthESet));
+	}
+
+	public boolean isSetPncVectorLength()
+	{
+		return pncVectorLengthESet;
+	}
+
+	public Integer getPncVectorOffset()
+	{
+		return pncVectorOffset;
+	}
+
+	public void setPncVectorOffset(Integer newPncVectorOffset)
+	{
+		Integer oldPncVectorOffset = pncVectorOffset;
+		pncVectorOffset = newPncVectorOffset;
+		boolean oldPncVectorOffsetESet = pncVectorOffsetESet;
+		pncVectorOffsetESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__PNC_VECTOR_OFFSET, oldPncVectorOffset, pncVectorOffset, !oldPncVectorOffsetESet));
+	}
+
+	public void unsetPncVectorOffset()
+	{
+		Integer oldPncVectorOffset = pncVectorOffset;
+		boolean oldPncVectorOffsetESet = pncVectorOffsetESet;
+		pncVectorOffset = PNC_VECTOR_OFFSET_EDEFAULT;
+		pncVectorOffsetESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystemPackage.SYSTEM__PNC_VECTOR_OFFSET, oldPncVectorOffset, PNC_VECTOR_OFFSET_EDEFAULT, oldPncVectorOffsetESet));
+	}
+
+	public boolean isSetPncVectorOffset()
+	{
+		return pncVectorOffsetESet;
+	}
+
+	public SoftwareComposition getSoftwareComposition()
+	{
+		if (softwareComposition != null && softwareComposition.eIsProxy())
+		{
+			InternalEObject oldSoftwareComposition = (InternalEObject)softwareComposition;
+			softwareComposition = (SoftwareComposition)eResolveProxy(oldSoftwareComposition);
+			if (softwareComposition != oldSoftwareComposition)
+			{
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemPackage.SYSTEM__SOFTWARE_COMPOSITION, oldSoftwareComposition, softwareComposition));
+			}
+		}
+		return softwareComposition;
+	}
+
+	public SoftwareComposition basicGetSoftwareComposition()
+	{
+		return softwareComposition;
+	}
+
+	public void setSoftwareComposition(SoftwareComposition newSoftwareComposition)
+	{
+		SoftwareComposition oldSoftwareComposition = softwareComposition;
+		softwareComposition = newSoftwareComposition;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__SOFTWARE_COMPOSITION, oldSoftwareComposition, softwareComposition));
+	}
+
+	public String getSystemVersion()
+	{
+		return systemVersion;
+	}
+
+	public void setSystemVersion(String newSystemVersion)
+	{
+		String oldSystemVersion = systemVersion;
+		systemVersion = newSystemVersion;
+		boolean oldSystemVersionESet = systemVersionESet;
+		systemVersionESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__SYSTEM_VERSION, oldSystemVersion, systemVersion, !oldSystemVersionESet));
+	}
+
+	public void unsetSystemVersion()
+	{
+		String oldSystemVersion = systemVersion;
+		boolean oldSystemVersionESet = systemVersionESet;
+		systemVersion = SYSTEM_VERSION_EDEFAULT;
+		systemVersionESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystemPackage.SYSTEM__SYSTEM_VERSION, oldSystemVersion, SYSTEM_VERSION_EDEFAULT, oldSystemVersionESet));
+	}
+
+	public boolean isSetSystemVersion()
+	{
+		return systemVersionESet;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType)
+	{
+		switch (featureID)
+		{
+		case SystemPackage.SYSTEM__ECU_EXTRACT_VERSION:
+			return getEcuExtractVersion();
+		case SystemPackage.SYSTEM__FIBEX_ELEMENTS:
+			return getFibexElements();
+		case SystemPackage.SYSTEM__MAPPING:
+			if (resolve) return getMapping();
+			return basicGetMapping();
+		case SystemPackage.SYSTEM__PNC_VECTOR_LENGTH:
+			return getPncVectorLength();
+		case SystemPackage.SYSTEM__PNC_VECTOR_OFFSET:
+			return getPncVectorOffset();
+		case SystemPackage.SYSTEM__SOFTWARE_COMPOSITION:
+			if (resolve) return getSoftwareComposition();
+			return basicGetSoftwareComposition();
+		case SystemPackage.SYSTEM__SYSTEM_VERSION:
+			return getSystemVersion();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue)
+	{
+		switch (featureID)
+		{
+		case SystemPackage.SYSTEM__ECU_EXTRACT_VERSION:
+			setEcuExtractVersion((String)newValue);
+			return;
+		case SystemPackage.SYSTEM__FIBEX_ELEMENTS:
+			getFibexElements().clear();
+			getFibexElements().addAll((Collection<? extends FibexElement>)newValue);
+			return;
+		case SystemPackage.SYSTEM__MAPPING:
+			setMapping((SystemMapping)newValue);
+			return;
+		case SystemPackage.SYSTEM__PNC_VECTOR_LENGTH:
+			setPncVectorLength((Integer)newValue);
+			return;
+		case SystemPackage.SYSTEM__PNC_VECTOR_OFFSET:
+			setPncVectorOffset((Integer)newValue);
+			return;
+		case SystemPackage.SYSTEM__SOFTWARE_COMPOSITION:
+			setSoftwareComposition((SoftwareComposition)newValue);
+			return;
+		case SystemPackage.SYSTEM__SYSTEM_VERSION:
+			setSystemVersion((String)newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID)
+	{
+		switch (featureID)
+		{
+		case SystemPackage.SYSTEM__ECU_EXTRACT_VERSION:
+			unsetEcuExtractVersion();
+			return;
+		case SystemPackage.SYSTEM__FIBEX_ELEMENTS:
+			getFibexElements().clear();
+			return;
+		case SystemPackage.SYSTEM__MAPPING:
+			setMapping((SystemMapping)null);
+			return;
+		case SystemPackage.SYSTEM__PNC_VECTOR_LENGTH:
+			unsetPncVectorLength();
+			return;
+		case SystemPackage.SYSTEM__PNC_VECTOR_OFFSET:
+			unsetPncVectorOffset();
+			return;
+		case SystemPackage.SYSTEM__SOFTWARE_COMPOSITION:
+			setSoftwareComposition((SoftwareComposition)null);
+			return;
+		case SystemPackage.SYSTEM__SYSTEM_VERSION:
+			unsetSystemVersion();
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID)
+	{
+		switch (featureID)
+		{
+		case SystemPackage.SYSTEM__ECU_EXTRACT_VERSION:
+			return isSetEcuExtractVersion();
+		case SystemPackage.SYSTEM__FIBEX_ELEMENTS:
+			return fibexElements != null && !fibexElements.isEmpty();
+		case SystemPackage.SYSTEM__MAPPING:
+			return mapping != null;
+		case SystemPackage.SYSTEM__PNC_VECTOR_LENGTH:
+			return isSetPncVectorLength();
+		case SystemPackage.SYSTEM__PNC_VECTOR_OFFSET:
+			return isSetPncVectorOffset();
+		case SystemPackage.SYSTEM__SOFTWARE_COMPOSITION:
+			return softwareComposition != null;
+		case SystemPackage.SYSTEM__SYSTEM_VERSION:
+			return isSetSystemVersion();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString()
+	{
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (ecuExtractVersion: ");
+		if (ecuExtractVersionESet) result.append(ecuExtractVersion); else result.append("<unset>");
+		result.append(", pncVectorLength: ");
+		if (pncVectorLengthESet) result.append(pncVectorLength); else result.append("<unset>");
+		result.append(", pncVectorOffset: ");
+		if (pncVectorOffsetESet) result.append(pncVectorOffset); else result.append("<unset>");
+		result.append(", systemVersion: ");
+		if (systemVersionESet) result.append(systemVersion); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+} //SystemImpl
