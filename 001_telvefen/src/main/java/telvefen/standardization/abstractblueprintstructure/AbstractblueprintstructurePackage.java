@@ -5,6 +5,7 @@ import telvefen.standardization.abstractblueprintstructure.impl.Abstractblueprin
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 
 public interface AbstractblueprintstructurePackage extends EPackage {
 	String eNAME = "abstractblueprintstructure";
@@ -52,16 +53,27 @@ public interface AbstractblueprintstructurePackage extends EPackage {
 	int ATP_BLUEPRINTABLE__ALL_EXTENSIONS = 16;
 	int ATP_BLUEPRINTABLE__CONTAINED_EXTENSIONS = 17;
 	int ATP_BLUEPRINTABLE_FEATURE_COUNT = 18;
+	int ATP_BLUEPRINT_MAPPING = 2;
+	int ATP_BLUEPRINT_MAPPING__GCHECKSUM = 0;
+	int ATP_BLUEPRINT_MAPPING__GTIMESTAMP = 1;
+	int ATP_BLUEPRINT_MAPPING__CHECKSUM = 2;
+	int ATP_BLUEPRINT_MAPPING__TIMESTAMP = 3;
+	int ATP_BLUEPRINT_MAPPING__BLUEPRINT_MAPPING_SET = 4;
+	int ATP_BLUEPRINT_MAPPING_FEATURE_COUNT = 5;
 
 	EClass getAtpBlueprint();
 	EAttribute getAtpBlueprint_ShortNamePattern();
 	EClass getAtpBlueprintable();
+	EClass getAtpBlueprintMapping();
+	EReference getAtpBlueprintMapping_BlueprintMappingSet();
 	AbstractblueprintstructureFactory getAbstractblueprintstructureFactory();
 
 	interface Literals {
 		EClass ATP_BLUEPRINT = eINSTANCE.getAtpBlueprint();
 		EAttribute ATP_BLUEPRINT__SHORT_NAME_PATTERN = eINSTANCE.getAtpBlueprint_ShortNamePattern();
 		EClass ATP_BLUEPRINTABLE = eINSTANCE.getAtpBlueprintable();
+		EClass ATP_BLUEPRINT_MAPPING = eINSTANCE.getAtpBlueprintMapping();
+		EReference ATP_BLUEPRINT_MAPPING__BLUEPRINT_MAPPING_SET = eINSTANCE.getAtpBlueprintMapping_BlueprintMappingSet();
 	}
 
 } // AbstractblueprintstructurePackage

@@ -30,12 +30,20 @@ public interface ElementcollectionPackage extends EPackage {
 	int COLLECTABLE_ELEMENT__ALL_EXTENSIONS = 16;
 	int COLLECTABLE_ELEMENT__CONTAINED_EXTENSIONS = 17;
 	int COLLECTABLE_ELEMENT_FEATURE_COUNT = 18;
+	int COLLECTION = 0;
+	int COLLECTION__GCHECKSUM = 0;
+	int COLLECTION__GTIMESTAMP = 1;
+	int COLLECTION__CHECKSUM = 2;
+	int COLLECTION__TIMESTAMP = 3;
+	int COLLECTION_FEATURE_COUNT = 4;
 
 	EClass getCollectableElement();
+	EClass getCollection();
 	ElementcollectionFactory getElementcollectionFactory();
 
 	interface Literals {
 		EClass COLLECTABLE_ELEMENT = eINSTANCE.getCollectableElement();
+		EClass COLLECTION = eINSTANCE.getCollection();
 	}
 
 } // ElementcollectionPackage

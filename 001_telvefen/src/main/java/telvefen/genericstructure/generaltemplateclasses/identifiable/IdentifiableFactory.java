@@ -7,6 +7,8 @@ import org.eclipse.emf.ecore.EFactory;
 public interface IdentifiableFactory extends EFactory {
 	IdentifiableFactory eINSTANCE = IdentifiableFactoryImpl.init();
 
+	Describable createDescribable();
+
 	IdentifiablePackage getIdentifiablePackage();
 
 } // IdentifiableFactory

@@ -49,6 +49,20 @@ public interface IdentifiablePackage extends EPackage {
 	int IDENTIFIABLE__ALL_EXTENSIONS = 16;
 	int IDENTIFIABLE__CONTAINED_EXTENSIONS = 17;
 	int IDENTIFIABLE_FEATURE_COUNT = 18;
+	int DESCRIBABLE = 3;
+	int DESCRIBABLE__GCHECKSUM = 0;
+	int DESCRIBABLE__GTIMESTAMP = 1;
+	int DESCRIBABLE__CHECKSUM = 2;
+	int DESCRIBABLE__TIMESTAMP = 3;
+	int DESCRIBABLE_FEATURE_COUNT = 4;
+	int SINGLE_LANGUAGE_REFERRABLE = 4;
+	int SINGLE_LANGUAGE_REFERRABLE__GCHECKSUM = 0;
+	int SINGLE_LANGUAGE_REFERRABLE__GTIMESTAMP = 1;
+	int SINGLE_LANGUAGE_REFERRABLE__CHECKSUM = 2;
+	int SINGLE_LANGUAGE_REFERRABLE__TIMESTAMP = 3;
+	int SINGLE_LANGUAGE_REFERRABLE__GSHORT_NAME = 4;
+	int SINGLE_LANGUAGE_REFERRABLE__SHORT_NAME = 5;
+	int SINGLE_LANGUAGE_REFERRABLE_FEATURE_COUNT = 6;
 
 	EClass getReferrable();
 	EAttribute getReferrable_ShortName();
@@ -63,6 +77,8 @@ public interface IdentifiablePackage extends EPackage {
 	EAttribute getIdentifiable_Uuid();
 	EAttribute getIdentifiable_AllExtensions();
 	EAttribute getIdentifiable_ContainedExtensions();
+	EClass getDescribable();
+	EClass getSingleLanguageReferrable();
 	IdentifiableFactory getIdentifiableFactory();
 
 	interface Literals {
@@ -79,6 +95,8 @@ public interface IdentifiablePackage extends EPackage {
 		EAttribute IDENTIFIABLE__UUID = eINSTANCE.getIdentifiable_Uuid();
 		EAttribute IDENTIFIABLE__ALL_EXTENSIONS = eINSTANCE.getIdentifiable_AllExtensions();
 		EAttribute IDENTIFIABLE__CONTAINED_EXTENSIONS = eINSTANCE.getIdentifiable_ContainedExtensions();
+		EClass DESCRIBABLE = eINSTANCE.getDescribable();
+		EClass SINGLE_LANGUAGE_REFERRABLE = eINSTANCE.getSingleLanguageReferrable();
 	}
 
 } // IdentifiablePackage

@@ -4,6 +4,8 @@ import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectFactory;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
 
+import garbetia.ggenericstructure.ginfrastructure.GinfrastructurePackage;
+
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
@@ -70,6 +72,11 @@ public class ArobjectPackageImpl extends EPackageImpl implements ArobjectPackage
 		setName(eNAME);
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
+
+		Object registeredGinfrastructurePackage = EPackage.Registry.INSTANCE.get(GinfrastructurePackage.eNS_URI);
+		GinfrastructurePackage theGinfrastructurePackage = registeredGinfrastructurePackage instanceof GinfrastructurePackage ? (GinfrastructurePackage)registeredGinfrastructurePackage : GinfrastructurePackage.eINSTANCE;
+
+		aRObjectEClass.getESuperTypes().add(theGinfrastructurePackage.getGARObject());
 
 		initEClass(aRObjectEClass, ARObject.class, "ARObject", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getARObject_Checksum(), ecorePackage.getEString(), "checksum", null, 0, 1, ARObject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

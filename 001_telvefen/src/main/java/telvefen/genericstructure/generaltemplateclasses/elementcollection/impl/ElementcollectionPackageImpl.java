@@ -1,6 +1,8 @@
 package telvefen.genericstructure.generaltemplateclasses.elementcollection.impl;
 
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
 import telvefen.genericstructure.generaltemplateclasses.elementcollection.CollectableElement;
+import telvefen.genericstructure.generaltemplateclasses.elementcollection.Collection;
 import telvefen.genericstructure.generaltemplateclasses.elementcollection.ElementcollectionFactory;
 import telvefen.genericstructure.generaltemplateclasses.elementcollection.ElementcollectionPackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
@@ -11,6 +13,7 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 public class ElementcollectionPackageImpl extends EPackageImpl implements ElementcollectionPackage {
 	private EClass collectableElementEClass = null;
+	private EClass collectionEClass = null;
 
 	private static boolean isInited = false;
 
@@ -42,6 +45,10 @@ public class ElementcollectionPackageImpl extends EPackageImpl implements Elemen
 		return collectableElementEClass;
 	}
 
+	public EClass getCollection() {
+		return collectionEClass;
+	}
+
 	public ElementcollectionFactory getElementcollectionFactory() {
 		return (ElementcollectionFactory)getEFactoryInstance();
 	}
@@ -51,6 +58,7 @@ public class ElementcollectionPackageImpl extends EPackageImpl implements Elemen
 		isCreated = true;
 
 		collectableElementEClass = createEClass(COLLECTABLE_ELEMENT);
+		collectionEClass = createEClass(COLLECTION);
 	}
 
 	public void initializePackageContents() {
@@ -61,12 +69,16 @@ public class ElementcollectionPackageImpl extends EPackageImpl implements Elemen
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
+		Object registeredArobjectPackage = EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
+		ArobjectPackage theArobjectPackage = registeredArobjectPackage instanceof ArobjectPackage ? (ArobjectPackage)registeredArobjectPackage : ArobjectPackage.eINSTANCE;
 		Object registeredIdentifiablePackage = EPackage.Registry.INSTANCE.get(IdentifiablePackage.eNS_URI);
 		IdentifiablePackage theIdentifiablePackage = registeredIdentifiablePackage instanceof IdentifiablePackage ? (IdentifiablePackage)registeredIdentifiablePackage : IdentifiablePackage.eINSTANCE;
 
 		collectableElementEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		collectionEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 
 		initEClass(collectableElementEClass, CollectableElement.class, "CollectableElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(collectionEClass, Collection.class, "Collection", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		createResource(eNS_URI);
 	}

@@ -1,5 +1,6 @@
 package telvefen.genericstructure.generaltemplateclasses.identifiable.impl;
 
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Describable;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiableFactory;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
 
@@ -31,9 +32,15 @@ public class IdentifiableFactoryImpl extends EFactoryImpl implements Identifiabl
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case IdentifiablePackage.DESCRIBABLE: return createDescribable();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
+	}
+
+	public Describable createDescribable() {
+		DescribableImpl describable = new DescribableImpl();
+		return describable;
 	}
 
 	public IdentifiablePackage getIdentifiablePackage() {

@@ -1,11 +1,18 @@
 package telvefen.genericstructure.generaltemplateclasses.identifiable.impl;
 
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.BlockelementsPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultilanguagedataPackage;
+import telvefen.genericstructure.generaltemplateclasses.generalannotation.GeneralannotationPackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Describable;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiableFactory;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.MultilanguageReferrable;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.SingleLanguageReferrable;
+
+import garbetia.ggenericstructure.ginfrastructure.GinfrastructurePackage;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -17,6 +24,8 @@ public class IdentifiablePackageImpl extends EPackageImpl implements Identifiabl
 	private EClass referrableEClass = null;
 	private EClass multilanguageReferrableEClass = null;
 	private EClass identifiableEClass = null;
+	private EClass describableEClass = null;
+	private EClass singleLanguageReferrableEClass = null;
 
 	private static boolean isInited = false;
 
@@ -96,6 +105,14 @@ public class IdentifiablePackageImpl extends EPackageImpl implements Identifiabl
 		return (EAttribute)identifiableEClass.getEStructuralFeatures().get(7);
 	}
 
+	public EClass getDescribable() {
+		return describableEClass;
+	}
+
+	public EClass getSingleLanguageReferrable() {
+		return singleLanguageReferrableEClass;
+	}
+
 	public IdentifiableFactory getIdentifiableFactory() {
 		return (IdentifiableFactory)getEFactoryInstance();
 	}
@@ -117,6 +134,8 @@ public class IdentifiablePackageImpl extends EPackageImpl implements Identifiabl
 		createEAttribute(identifiableEClass, IDENTIFIABLE__UUID);
 		createEAttribute(identifiableEClass, IDENTIFIABLE__ALL_EXTENSIONS);
 		createEAttribute(identifiableEClass, IDENTIFIABLE__CONTAINED_EXTENSIONS);
+		describableEClass = createEClass(DESCRIBABLE);
+		singleLanguageReferrableEClass = createEClass(SINGLE_LANGUAGE_REFERRABLE);
 	}
 
 	public void initializePackageContents() {
@@ -127,26 +146,40 @@ public class IdentifiablePackageImpl extends EPackageImpl implements Identifiabl
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
+		Object registeredGinfrastructurePackage = EPackage.Registry.INSTANCE.get(GinfrastructurePackage.eNS_URI);
+		GinfrastructurePackage theGinfrastructurePackage = registeredGinfrastructurePackage instanceof GinfrastructurePackage ? (GinfrastructurePackage)registeredGinfrastructurePackage : GinfrastructurePackage.eINSTANCE;
 		Object registeredArobjectPackage = EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
 		ArobjectPackage theArobjectPackage = registeredArobjectPackage instanceof ArobjectPackage ? (ArobjectPackage)registeredArobjectPackage : ArobjectPackage.eINSTANCE;
+		Object registeredBlockelementsPackage = EPackage.Registry.INSTANCE.get(BlockelementsPackage.eNS_URI);
+		BlockelementsPackage theBlockelementsPackage = registeredBlockelementsPackage instanceof BlockelementsPackage ? (BlockelementsPackage)registeredBlockelementsPackage : BlockelementsPackage.eINSTANCE;
+		Object registeredMultilanguagedataPackage = EPackage.Registry.INSTANCE.get(MultilanguagedataPackage.eNS_URI);
+		MultilanguagedataPackage theMultilanguagedataPackage = registeredMultilanguagedataPackage instanceof MultilanguagedataPackage ? (MultilanguagedataPackage)registeredMultilanguagedataPackage : MultilanguagedataPackage.eINSTANCE;
+		Object registeredGeneralannotationPackage = EPackage.Registry.INSTANCE.get(GeneralannotationPackage.eNS_URI);
+		GeneralannotationPackage theGeneralannotationPackage = registeredGeneralannotationPackage instanceof GeneralannotationPackage ? (GeneralannotationPackage)registeredGeneralannotationPackage : GeneralannotationPackage.eINSTANCE;
 
 		referrableEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		referrableEClass.getESuperTypes().add(theGinfrastructurePackage.getGReferrable());
 		multilanguageReferrableEClass.getESuperTypes().add(getReferrable());
 		identifiableEClass.getESuperTypes().add(getMultilanguageReferrable());
+		identifiableEClass.getESuperTypes().add(theGinfrastructurePackage.getGIdentifiable());
+		describableEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		singleLanguageReferrableEClass.getESuperTypes().add(getReferrable());
 
 		initEClass(referrableEClass, Referrable.class, "Referrable", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getReferrable_ShortName(), ecorePackage.getEString(), "shortName", null, 0, 1, Referrable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(multilanguageReferrableEClass, MultilanguageReferrable.class, "MultilanguageReferrable", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getMultilanguageReferrable_LongName(), ecorePackage.getEObject(), null, "longName", null, 0, 1, MultilanguageReferrable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMultilanguageReferrable_LongName(), theMultilanguagedataPackage.getMultilanguageLongName(), null, "longName", null, 0, 1, MultilanguageReferrable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(identifiableEClass, Identifiable.class, "Identifiable", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getIdentifiable_Desc(), ecorePackage.getEObject(), null, "desc", null, 0, 1, Identifiable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getIdentifiable_Desc(), theMultilanguagedataPackage.getMultiLanguageOverviewParagraph(), null, "desc", null, 0, 1, Identifiable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getIdentifiable_Category(), ecorePackage.getEString(), "category", null, 0, 1, Identifiable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getIdentifiable_AdminData(), ecorePackage.getEObject(), null, "adminData", null, 0, 1, Identifiable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getIdentifiable_Introduction(), ecorePackage.getEObject(), null, "introduction", null, 0, 1, Identifiable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getIdentifiable_Annotations(), ecorePackage.getEObject(), null, "annotations", null, 0, -1, Identifiable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getIdentifiable_Introduction(), theBlockelementsPackage.getDocumentationBlock(), null, "introduction", null, 0, 1, Identifiable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getIdentifiable_Annotations(), theGeneralannotationPackage.getGeneralAnnotation(), null, "annotations", null, 0, -1, Identifiable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getIdentifiable_Uuid(), ecorePackage.getEString(), "uuid", null, 0, 1, Identifiable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getIdentifiable_AllExtensions(), ecorePackage.getEMap(), "allExtensions", null, 0, 1, Identifiable.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEAttribute(getIdentifiable_ContainedExtensions(), ecorePackage.getEMap(), "containedExtensions", null, 0, 1, Identifiable.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(describableEClass, Describable.class, "Describable", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(singleLanguageReferrableEClass, SingleLanguageReferrable.class, "SingleLanguageReferrable", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		createResource(eNS_URI);
 	}

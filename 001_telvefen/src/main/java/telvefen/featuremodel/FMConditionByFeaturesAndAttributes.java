@@ -1,0 +1,5 @@
+package telvefen.featuremodel;
+
+public interface FMConditionByFeaturesAndAttributes extends FMFormulaByFeaturesAndAttributes {
+
+} // FMConditionByFeaturesAndAttributes

@@ -1,0 +1,22 @@
+package telvefen.featuremodel.impl;
+
+import telvefen.featuremodel.FMConditionByFeaturesAndAttributes;
+import telvefen.featuremodel.FeaturemodelPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class FMConditionByFeaturesAndAttributesImpl extends FMFormulaByFeaturesAndAttributesImpl implements FMConditionByFeaturesAndAttributes {
+	protected FMConditionByFeaturesAndAttributesImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FeaturemodelPackage.Literals.FM_CONDITION_BY_FEATURES_AND_ATTRIBUTES;
+	}
+
+} // FMConditionByFeaturesAndAttributesImpl

@@ -1,0 +1,247 @@
+package telvefen.featuremodel.impl;
+
+import telvefen.featuremodel.FMAttributeDef;
+import telvefen.featuremodel.FMFeature;
+import telvefen.featuremodel.FMFeatureDecomposition;
+import telvefen.featuremodel.FMFeatureRelation;
+import telvefen.featuremodel.FMFeatureRestriction;
+import telvefen.featuremodel.FeaturemodelPackage;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
+import telvefen.genericstructure.varianthandling.BindingTimeEnum;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class FMFeatureImpl extends ARElementImpl implements FMFeature {
+	protected EList<FMAttributeDef> attributeDefs;
+	protected EList<FMFeatureDecomposition> decompositions;
+	protected static final BindingTimeEnum MAXIMUM_INTENDED_BINDING_TIME_EDEFAULT = null;
+	protected BindingTimeEnum maximumIntendedBindingTime = MAXIMUM_INTENDED_BINDING_TIME_EDEFAULT;
+	protected boolean maximumIntendedBindingTimeESet;
+	protected static final BindingTimeEnum MINIMUM_INTENDED_BINDING_TIME_EDEFAULT = null;
+	protected BindingTimeEnum minimumIntendedBindingTime = MINIMUM_INTENDED_BINDING_TIME_EDEFAULT;
+	protected boolean minimumIntendedBindingTimeESet;
+	protected EList<FMFeatureRelation> relations;
+	protected EList<FMFeatureRestriction> restrictions;
+
+	protected FMFeatureImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FeaturemodelPackage.Literals.FM_FEATURE;
+	}
+
+	public EList<FMAttributeDef> getAttributeDefs() {
+		if (attributeDefs == null) {
+			attributeDefs = new EObjectContainmentWithInverseEList<FMAttributeDef>(FMAttributeDef.class, this, 21, 18);
+		}
+		return attributeDefs;
+	}
+
+	public EList<FMFeatureDecomposition> getDecompositions() {
+		if (decompositions == null) {
+			decompositions = new EObjectContainmentWithInverseEList<FMFeatureDecomposition>(FMFeatureDecomposition.class, this, 22, 4);
+		}
+		return decompositions;
+	}
+
+	public BindingTimeEnum getMaximumIntendedBindingTime() {
+		return maximumIntendedBindingTime;
+	}
+
+	public void setMaximumIntendedBindingTime(BindingTimeEnum newMaximumIntendedBindingTime) {
+		BindingTimeEnum oldMaximumIntendedBindingTime = maximumIntendedBindingTime;
+		maximumIntendedBindingTime = newMaximumIntendedBindingTime;
+		boolean oldMaximumIntendedBindingTimeESet = maximumIntendedBindingTimeESet;
+		maximumIntendedBindingTimeESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldMaximumIntendedBindingTime, maximumIntendedBindingTime, !oldMaximumIntendedBindingTimeESet));
+	}
+
+	public void unsetMaximumIntendedBindingTime() {
+		BindingTimeEnum oldMaximumIntendedBindingTime = maximumIntendedBindingTime;
+		boolean oldMaximumIntendedBindingTimeESet = maximumIntendedBindingTimeESet;
+		maximumIntendedBindingTime = MAXIMUM_INTENDED_BINDING_TIME_EDEFAULT;
+		maximumIntendedBindingTimeESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldMaximumIntendedBindingTime, MAXIMUM_INTENDED_BINDING_TIME_EDEFAULT, oldMaximumIntendedBindingTimeESet));
+	}
+
+	public boolean isSetMaximumIntendedBindingTime() {
+		return maximumIntendedBindingTimeESet;
+	}
+
+	public BindingTimeEnum getMinimumIntendedBindingTime() {
+		return minimumIntendedBindingTime;
+	}
+
+	public void setMinimumIntendedBindingTime(BindingTimeEnum newMinimumIntendedBindingTime) {
+		BindingTimeEnum oldMinimumIntendedBindingTime = minimumIntendedBindingTime;
+		minimumIntendedBindingTime = newMinimumIntendedBindingTime;
+		boolean oldMinimumIntendedBindingTimeESet = minimumIntendedBindingTimeESet;
+		minimumIntendedBindingTimeESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldMinimumIntendedBindingTime, minimumIntendedBindingTime, !oldMinimumIntendedBindingTimeESet));
+	}
+
+	public void unsetMinimumIntendedBindingTime() {
+		BindingTimeEnum oldMinimumIntendedBindingTime = minimumIntendedBindingTime;
+		boolean oldMinimumIntendedBindingTimeESet = minimumIntendedBindingTimeESet;
+		minimumIntendedBindingTime = MINIMUM_INTENDED_BINDING_TIME_EDEFAULT;
+		minimumIntendedBindingTimeESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldMinimumIntendedBindingTime, MINIMUM_INTENDED_BINDING_TIME_EDEFAULT, oldMinimumIntendedBindingTimeESet));
+	}
+
+	public boolean isSetMinimumIntendedBindingTime() {
+		return minimumIntendedBindingTimeESet;
+	}
+
+	public EList<FMFeatureRelation> getRelations() {
+		if (relations == null) {
+			relations = new EObjectContainmentWithInverseEList<FMFeatureRelation>(FMFeatureRelation.class, this, 25, 18);
+		}
+		return relations;
+	}
+
+	public EList<FMFeatureRestriction> getRestrictions() {
+		if (restrictions == null) {
+			restrictions = new EObjectContainmentWithInverseEList<FMFeatureRestriction>(FMFeatureRestriction.class, this, 26, 18);
+		}
+		return restrictions;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 21:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getAttributeDefs()).basicAdd(otherEnd, msgs);
+			case 22:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDecompositions()).basicAdd(otherEnd, msgs);
+			case 25:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getRelations()).basicAdd(otherEnd, msgs);
+			case 26:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getRestrictions()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 21:
+				return ((InternalEList<?>)getAttributeDefs()).basicRemove(otherEnd, msgs);
+			case 22:
+				return ((InternalEList<?>)getDecompositions()).basicRemove(otherEnd, msgs);
+			case 25:
+				return ((InternalEList<?>)getRelations()).basicRemove(otherEnd, msgs);
+			case 26:
+				return ((InternalEList<?>)getRestrictions()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 21:
+				return getAttributeDefs();
+			case 22:
+				return getDecompositions();
+			case 23:
+				return getMaximumIntendedBindingTime();
+			case 24:
+				return getMinimumIntendedBindingTime();
+			case 25:
+				return getRelations();
+			case 26:
+				return getRestrictions();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 21:
+				getAttributeDefs().clear();
+				getAttributeDefs().addAll((Collection<? extends FMAttributeDef>)newValue);
+				return;
+			case 22:
+				getDecompositions().clear();
+				getDecompositions().addAll((Collection<? extends FMFeatureDecomposition>)newValue);
+				return;
+			case 23:
+				setMaximumIntendedBindingTime((BindingTimeEnum)newValue);
+				return;
+			case 24:
+				setMinimumIntendedBindingTime((BindingTimeEnum)newValue);
+				return;
+			case 25:
+				getRelations().clear();
+				getRelations().addAll((Collection<? extends FMFeatureRelation>)newValue);
+				return;
+			case 26:
+				getRestrictions().clear();
+				getRestrictions().addAll((Collection<? extends FMFeatureRestriction>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 21:
+				getAttributeDefs().clear();
+				return;
+			case 22:
+				getDecompositions().clear();
+				return;
+			case 23:
+				unsetMaximumIntendedBindingTime();
+				return;
+			case 24:
+				unsetMinimumIntendedBindingTime();
+				return;
+			case 25:
+				getRelations().clear();
+				return;
+			case 26:
+				getRestrictions().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 21:
+				return attributeDefs != null && !attributeDefs.isEmpty();
+			case 22:
+				return decompositions != null && !decompositions.isEmpty();
+			case 23:
+				return isSetMaximumIntendedBindingTime();
+			case 24:
+				return isSetMinimumIntendedBindingTime();
+			case 25:
+				return relations != null && !relations.isEmpty();
+			case 26:
+				return restrictions != null && !restrictions.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} // FMFeatureImpl

@@ -1,0 +1,81 @@
+package telvefen.featuremodel.impl;
+
+import telvefen.featuremodel.FMFeature;
+import telvefen.featuremodel.FMFormulaByFeaturesAndSwSystemconsts;
+import telvefen.featuremodel.FeaturemodelPackage;
+import telvefen.genericstructure.varianthandling.impl.SwSystemconstDependentFormulaImpl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public abstract class FMFormulaByFeaturesAndSwSystemconstsImpl extends SwSystemconstDependentFormulaImpl implements FMFormulaByFeaturesAndSwSystemconsts {
+	protected FMFormulaByFeaturesAndSwSystemconstsImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FeaturemodelPackage.Literals.FM_FORMULA_BY_FEATURES_AND_SW_SYSTEMCONSTS;
+	}
+
+	public EList<FMFeature> getFeatures() {
+		return getMixed().list(FeaturemodelPackage.Literals.FM_FORMULA_BY_FEATURES_AND_SW_SYSTEMCONSTS__FEATURES);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 7:
+				return ((InternalEList<?>)getFeatures()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 7:
+				return getFeatures();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 7:
+				getFeatures().clear();
+				getFeatures().addAll((Collection<? extends FMFeature>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 7:
+				getFeatures().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 7:
+				return !getFeatures().isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} // FMFormulaByFeaturesAndSwSystemconstsImpl

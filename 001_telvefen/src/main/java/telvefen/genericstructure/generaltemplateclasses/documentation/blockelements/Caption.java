@@ -1,0 +1,7 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.blockelements;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.MultilanguageReferrable;
+
+public interface Caption extends MultilanguageReferrable {
+
+} // Caption

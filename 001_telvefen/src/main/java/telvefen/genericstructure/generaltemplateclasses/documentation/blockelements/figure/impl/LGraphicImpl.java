@@ -1,0 +1,143 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.figure.impl;
+
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.figure.FigurePackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.figure.LGraphic;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Map;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.impl.LanguageSpecificImpl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class LGraphicImpl extends LanguageSpecificImpl implements LGraphic {
+	protected EObject graphic;
+	protected Map map;
+
+	protected LGraphicImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FigurePackage.Literals.L_GRAPHIC;
+	}
+
+	public EObject getGraphic() {
+		return graphic;
+	}
+
+	public NotificationChain basicSetGraphic(EObject newGraphic, NotificationChain msgs) {
+		EObject oldGraphic = graphic;
+		graphic = newGraphic;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldGraphic, newGraphic);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setGraphic(EObject newGraphic) {
+		if (newGraphic != graphic) {
+			NotificationChain msgs = null;
+			if (graphic != null)
+				msgs = ((InternalEObject)graphic).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+			if (newGraphic != null)
+				msgs = ((InternalEObject)newGraphic).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+			msgs = basicSetGraphic(newGraphic, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newGraphic, newGraphic));
+	}
+
+	public Map getMap() {
+		return map;
+	}
+
+	public NotificationChain basicSetMap(Map newMap, NotificationChain msgs) {
+		Map oldMap = map;
+		map = newMap;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldMap, newMap);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setMap(Map newMap) {
+		if (newMap != map) {
+			NotificationChain msgs = null;
+			if (map != null)
+				msgs = ((InternalEObject)map).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			if (newMap != null)
+				msgs = ((InternalEObject)newMap).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			msgs = basicSetMap(newMap, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newMap, newMap));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 5:
+				return basicSetGraphic(null, msgs);
+			case 6:
+				return basicSetMap(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 5:
+				return getGraphic();
+			case 6:
+				return getMap();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 5:
+				setGraphic((EObject)newValue);
+				return;
+			case 6:
+				setMap((Map)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 5:
+				setGraphic((EObject)null);
+				return;
+			case 6:
+				setMap((Map)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 5:
+				return graphic != null;
+			case 6:
+				return map != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} // LGraphicImpl

@@ -1,0 +1,23 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.impl;
+
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.BlockelementsPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.Caption;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.MultilanguageReferrableImpl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class CaptionImpl extends MultilanguageReferrableImpl implements Caption {
+	protected CaptionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return BlockelementsPackage.Literals.CAPTION;
+	}
+
+} // CaptionImpl

@@ -1,0 +1,131 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.impl;
+
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.ChapterEnumBreak;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.KeepWithPreviousEnum;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.Paginateable;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.PaginationandviewPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class PaginateableImpl extends DocumentViewSelectableImpl implements Paginateable {
+	protected static final ChapterEnumBreak BREAK_EDEFAULT = null;
+	protected ChapterEnumBreak break_ = BREAK_EDEFAULT;
+	protected boolean break_ESet;
+	protected static final KeepWithPreviousEnum KEEP_WITH_PREVIOUS_EDEFAULT = null;
+	protected KeepWithPreviousEnum keepWithPrevious = KEEP_WITH_PREVIOUS_EDEFAULT;
+	protected boolean keepWithPreviousESet;
+
+	protected PaginateableImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return PaginationandviewPackage.Literals.PAGINATEABLE;
+	}
+
+	public ChapterEnumBreak getBreak() {
+		return break_;
+	}
+
+	public void setBreak(ChapterEnumBreak newBreak) {
+		ChapterEnumBreak oldBreak = break_;
+		break_ = newBreak;
+		boolean oldBreakESet = break_ESet;
+		break_ESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldBreak, break_, !oldBreakESet));
+	}
+
+	public void unsetBreak() {
+		ChapterEnumBreak oldBreak = break_;
+		boolean oldBreakESet = break_ESet;
+		break_ = BREAK_EDEFAULT;
+		break_ESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldBreak, BREAK_EDEFAULT, oldBreakESet));
+	}
+
+	public boolean isSetBreak() {
+		return break_ESet;
+	}
+
+	public KeepWithPreviousEnum getKeepWithPrevious() {
+		return keepWithPrevious;
+	}
+
+	public void setKeepWithPrevious(KeepWithPreviousEnum newKeepWithPrevious) {
+		KeepWithPreviousEnum oldKeepWithPrevious = keepWithPrevious;
+		keepWithPrevious = newKeepWithPrevious;
+		boolean oldKeepWithPreviousESet = keepWithPreviousESet;
+		keepWithPreviousESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldKeepWithPrevious, keepWithPrevious, !oldKeepWithPreviousESet));
+	}
+
+	public void unsetKeepWithPrevious() {
+		KeepWithPreviousEnum oldKeepWithPrevious = keepWithPrevious;
+		boolean oldKeepWithPreviousESet = keepWithPreviousESet;
+		keepWithPrevious = KEEP_WITH_PREVIOUS_EDEFAULT;
+		keepWithPreviousESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldKeepWithPrevious, KEEP_WITH_PREVIOUS_EDEFAULT, oldKeepWithPreviousESet));
+	}
+
+	public boolean isSetKeepWithPrevious() {
+		return keepWithPreviousESet;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 6:
+				return getBreak();
+			case 7:
+				return getKeepWithPrevious();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 6:
+				setBreak((ChapterEnumBreak)newValue);
+				return;
+			case 7:
+				setKeepWithPrevious((KeepWithPreviousEnum)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 6:
+				unsetBreak();
+				return;
+			case 7:
+				unsetKeepWithPrevious();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 6:
+				return isSetBreak();
+			case 7:
+				return isSetKeepWithPrevious();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} // PaginateableImpl

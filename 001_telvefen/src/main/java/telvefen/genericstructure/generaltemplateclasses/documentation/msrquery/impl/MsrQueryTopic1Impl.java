@@ -1,0 +1,143 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.msrquery.impl;
+
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.impl.PaginateableImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.msrquery.MsrQueryProps;
+import telvefen.genericstructure.generaltemplateclasses.documentation.msrquery.MsrQueryResultTopic1;
+import telvefen.genericstructure.generaltemplateclasses.documentation.msrquery.MsrQueryTopic1;
+import telvefen.genericstructure.generaltemplateclasses.documentation.msrquery.MsrqueryPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class MsrQueryTopic1Impl extends PaginateableImpl implements MsrQueryTopic1 {
+	protected MsrQueryProps msrQueryProps;
+	protected MsrQueryResultTopic1 msrQueryResultTopic1;
+
+	protected MsrQueryTopic1Impl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return MsrqueryPackage.Literals.MSR_QUERY_TOPIC1;
+	}
+
+	public MsrQueryProps getMsrQueryProps() {
+		return msrQueryProps;
+	}
+
+	public NotificationChain basicSetMsrQueryProps(MsrQueryProps newMsrQueryProps, NotificationChain msgs) {
+		MsrQueryProps oldMsrQueryProps = msrQueryProps;
+		msrQueryProps = newMsrQueryProps;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldMsrQueryProps, newMsrQueryProps);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setMsrQueryProps(MsrQueryProps newMsrQueryProps) {
+		if (newMsrQueryProps != msrQueryProps) {
+			NotificationChain msgs = null;
+			if (msrQueryProps != null)
+				msgs = ((InternalEObject)msrQueryProps).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+			if (newMsrQueryProps != null)
+				msgs = ((InternalEObject)newMsrQueryProps).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+			msgs = basicSetMsrQueryProps(newMsrQueryProps, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, newMsrQueryProps, newMsrQueryProps));
+	}
+
+	public MsrQueryResultTopic1 getMsrQueryResultTopic1() {
+		return msrQueryResultTopic1;
+	}
+
+	public NotificationChain basicSetMsrQueryResultTopic1(MsrQueryResultTopic1 newMsrQueryResultTopic1, NotificationChain msgs) {
+		MsrQueryResultTopic1 oldMsrQueryResultTopic1 = msrQueryResultTopic1;
+		msrQueryResultTopic1 = newMsrQueryResultTopic1;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldMsrQueryResultTopic1, newMsrQueryResultTopic1);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setMsrQueryResultTopic1(MsrQueryResultTopic1 newMsrQueryResultTopic1) {
+		if (newMsrQueryResultTopic1 != msrQueryResultTopic1) {
+			NotificationChain msgs = null;
+			if (msrQueryResultTopic1 != null)
+				msgs = ((InternalEObject)msrQueryResultTopic1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+			if (newMsrQueryResultTopic1 != null)
+				msgs = ((InternalEObject)newMsrQueryResultTopic1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+			msgs = basicSetMsrQueryResultTopic1(newMsrQueryResultTopic1, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, newMsrQueryResultTopic1, newMsrQueryResultTopic1));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 8:
+				return basicSetMsrQueryProps(null, msgs);
+			case 9:
+				return basicSetMsrQueryResultTopic1(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 8:
+				return getMsrQueryProps();
+			case 9:
+				return getMsrQueryResultTopic1();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 8:
+				setMsrQueryProps((MsrQueryProps)newValue);
+				return;
+			case 9:
+				setMsrQueryResultTopic1((MsrQueryResultTopic1)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 8:
+				setMsrQueryProps((MsrQueryProps)null);
+				return;
+			case 9:
+				setMsrQueryResultTopic1((MsrQueryResultTopic1)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 8:
+				return msrQueryProps != null;
+			case 9:
+				return msrQueryResultTopic1 != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} // MsrQueryTopic1Impl

@@ -1,0 +1,7 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+public interface Xref extends ARObject {
+
+} // Xref

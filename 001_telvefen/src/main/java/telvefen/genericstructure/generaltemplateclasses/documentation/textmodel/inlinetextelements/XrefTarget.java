@@ -1,0 +1,7 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.SingleLanguageReferrable;
+
+public interface XrefTarget extends SingleLanguageReferrable {
+
+} // XrefTarget

@@ -1,0 +1,23 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements.impl;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements.FootnoteText;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements.InlinetextelementsPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class FootnoteTextImpl extends ARObjectImpl implements FootnoteText {
+	protected FootnoteTextImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InlinetextelementsPackage.Literals.FOOTNOTE_TEXT;
+	}
+
+} // FootnoteTextImpl

@@ -1,0 +1,23 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements.impl;
+
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements.InlinetextelementsPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements.Std;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.SingleLanguageReferrableImpl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class StdImpl extends SingleLanguageReferrableImpl implements Std {
+	protected StdImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InlinetextelementsPackage.Literals.STD;
+	}
+
+} // StdImpl

@@ -1,0 +1,23 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.impl;
+
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.InlinetextmodelPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForPlainText;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.impl.WhitespaceControlledImpl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public abstract class MixedContentForPlainTextImpl extends WhitespaceControlledImpl implements MixedContentForPlainText {
+	protected MixedContentForPlainTextImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InlinetextmodelPackage.Literals.MIXED_CONTENT_FOR_PLAIN_TEXT;
+	}
+
+} // MixedContentForPlainTextImpl

@@ -1,0 +1,7 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel;
+
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForLongName;
+
+public interface LLongName extends MixedContentForLongName, LanguageSpecific {
+
+} // LLongName

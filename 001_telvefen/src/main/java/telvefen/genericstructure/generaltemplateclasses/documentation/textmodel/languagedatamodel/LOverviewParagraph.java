@@ -1,0 +1,9 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel;
+
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph;
+
+import garbetia.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.glanguagedatamodel.GLOverviewParagraph;
+
+public interface LOverviewParagraph extends MixedContentForOverviewParagraph, LanguageSpecific, GLOverviewParagraph {
+
+} // LOverviewParagraph

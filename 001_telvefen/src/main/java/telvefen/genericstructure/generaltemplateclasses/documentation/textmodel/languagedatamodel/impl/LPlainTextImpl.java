@@ -1,0 +1,115 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.impl;
+
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.impl.MixedContentForPlainTextImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.LEnum;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.LPlainText;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.LanguageSpecific;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.LanguagedatamodelPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class LPlainTextImpl extends MixedContentForPlainTextImpl implements LPlainText {
+	protected static final LEnum L_EDEFAULT = null;
+	protected LEnum l = L_EDEFAULT;
+	protected boolean lESet;
+
+	protected LPlainTextImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return LanguagedatamodelPackage.Literals.L_PLAIN_TEXT;
+	}
+
+	public LEnum getL() {
+		return l;
+	}
+
+	public void setL(LEnum newL) {
+		LEnum oldL = l;
+		l = newL;
+		boolean oldLESet = lESet;
+		lESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldL, l, !oldLESet));
+	}
+
+	public void unsetL() {
+		LEnum oldL = l;
+		boolean oldLESet = lESet;
+		l = L_EDEFAULT;
+		lESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldL, L_EDEFAULT, oldLESet));
+	}
+
+	public boolean isSetL() {
+		return lESet;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 5:
+				return getL();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 5:
+				setL((LEnum)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 5:
+				unsetL();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 5:
+				return isSetL();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == LanguageSpecific.class) {
+			switch (derivedFeatureID) {
+				case 5: return 4;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == LanguageSpecific.class) {
+			switch (baseFeatureID) {
+				case 4: return 5;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+} // LPlainTextImpl

@@ -1,0 +1,92 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.impl;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.LEnum;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.LanguageSpecific;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.LanguagedatamodelPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public abstract class LanguageSpecificImpl extends ARObjectImpl implements LanguageSpecific {
+	protected static final LEnum L_EDEFAULT = null;
+	protected LEnum l = L_EDEFAULT;
+	protected boolean lESet;
+
+	protected LanguageSpecificImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return LanguagedatamodelPackage.Literals.LANGUAGE_SPECIFIC;
+	}
+
+	public LEnum getL() {
+		return l;
+	}
+
+	public void setL(LEnum newL) {
+		LEnum oldL = l;
+		l = newL;
+		boolean oldLESet = lESet;
+		lESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldL, l, !oldLESet));
+	}
+
+	public void unsetL() {
+		LEnum oldL = l;
+		boolean oldLESet = lESet;
+		l = L_EDEFAULT;
+		lESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldL, L_EDEFAULT, oldLESet));
+	}
+
+	public boolean isSetL() {
+		return lESet;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getL();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setL((LEnum)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				unsetL();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return isSetL();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} // LanguageSpecificImpl

@@ -1,0 +1,7 @@
+package telvefen.genericstructure.generaltemplateclasses.elementcollection;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+public interface Collection extends ARObject {
+
+} // Collection

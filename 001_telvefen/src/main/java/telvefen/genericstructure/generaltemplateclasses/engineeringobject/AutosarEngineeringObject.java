@@ -1,0 +1,5 @@
+package telvefen.genericstructure.generaltemplateclasses.engineeringobject;
+
+public interface AutosarEngineeringObject extends EngineeringObject {
+
+} // AutosarEngineeringObject

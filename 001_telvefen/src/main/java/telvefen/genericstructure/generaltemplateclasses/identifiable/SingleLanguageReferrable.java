@@ -1,0 +1,5 @@
+package telvefen.genericstructure.generaltemplateclasses.identifiable;
+
+public interface SingleLanguageReferrable extends Referrable {
+
+} // SingleLanguageReferrable

@@ -1,0 +1,7 @@
+package telvefen.genericstructure.generaltemplateclasses.multidimensionaltime;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+public interface MultidimensionalTime extends ARObject {
+
+} // MultidimensionalTime

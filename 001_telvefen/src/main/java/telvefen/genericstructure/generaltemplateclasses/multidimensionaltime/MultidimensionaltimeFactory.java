@@ -1,0 +1,12 @@
+package telvefen.genericstructure.generaltemplateclasses.multidimensionaltime;
+
+import telvefen.genericstructure.generaltemplateclasses.multidimensionaltime.impl.MultidimensionaltimeFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+public interface MultidimensionaltimeFactory extends EFactory {
+	MultidimensionaltimeFactory eINSTANCE = MultidimensionaltimeFactoryImpl.init();
+
+	MultidimensionaltimePackage getMultidimensionaltimePackage();
+
+} // MultidimensionaltimeFactory

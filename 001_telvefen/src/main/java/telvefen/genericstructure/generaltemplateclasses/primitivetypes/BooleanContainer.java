@@ -1,0 +1,7 @@
+package telvefen.genericstructure.generaltemplateclasses.primitivetypes;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+public interface BooleanContainer extends ARObject {
+
+} // BooleanContainer

@@ -1,0 +1,23 @@
+package telvefen.genericstructure.generaltemplateclasses.primitivetypes.impl;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
+import telvefen.genericstructure.generaltemplateclasses.primitivetypes.FloatContainer;
+import telvefen.genericstructure.generaltemplateclasses.primitivetypes.PrimitivetypesPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class FloatContainerImpl extends ARObjectImpl implements FloatContainer {
+	protected FloatContainerImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return PrimitivetypesPackage.Literals.FLOAT_CONTAINER;
+	}
+
+} // FloatContainerImpl

@@ -1,0 +1,23 @@
+package telvefen.genericstructure.generaltemplateclasses.primitivetypes.impl;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
+import telvefen.genericstructure.generaltemplateclasses.primitivetypes.IntegerContainer;
+import telvefen.genericstructure.generaltemplateclasses.primitivetypes.PrimitivetypesPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class IntegerContainerImpl extends ARObjectImpl implements IntegerContainer {
+	protected IntegerContainerImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return PrimitivetypesPackage.Literals.INTEGER_CONTAINER;
+	}
+
+} // IntegerContainerImpl

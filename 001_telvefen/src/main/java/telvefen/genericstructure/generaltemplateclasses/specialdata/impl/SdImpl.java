@@ -1,0 +1,237 @@
+package telvefen.genericstructure.generaltemplateclasses.specialdata.impl;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.XmlSpaceEnum;
+import telvefen.genericstructure.generaltemplateclasses.specialdata.Sd;
+import telvefen.genericstructure.generaltemplateclasses.specialdata.SdgContents;
+import telvefen.genericstructure.generaltemplateclasses.specialdata.SpecialdataPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public class SdImpl extends ARObjectImpl implements Sd {
+	protected static final String GID_EDEFAULT = null;
+	protected String gid = GID_EDEFAULT;
+	protected boolean gidESet;
+	protected static final String VALUE_EDEFAULT = null;
+	protected String value = VALUE_EDEFAULT;
+	protected boolean valueESet;
+	protected static final XmlSpaceEnum XML_SPACE_EDEFAULT = null;
+	protected XmlSpaceEnum xmlSpace = XML_SPACE_EDEFAULT;
+	protected boolean xmlSpaceESet;
+
+	protected SdImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SpecialdataPackage.Literals.SD;
+	}
+
+	public SdgContents getSdgContents() {
+		if (eContainerFeatureID() != 4) return null;
+		return (SdgContents)eInternalContainer();
+	}
+
+	public NotificationChain basicSetSdgContents(SdgContents newSdgContents, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newSdgContents, 4, msgs);
+		return msgs;
+	}
+
+	public void setSdgContents(SdgContents newSdgContents) {
+		if (newSdgContents != eInternalContainer() || (eContainerFeatureID() != 4 && newSdgContents != null)) {
+			if (EcoreUtil.isAncestor(this, newSdgContents))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSdgContents != null)
+				msgs = ((InternalEObject)newSdgContents).eInverseAdd(this, 6, SdgContents.class, msgs);
+			msgs = basicSetSdgContents(newSdgContents, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSdgContents, newSdgContents));
+	}
+
+	public String getGid() {
+		return gid;
+	}
+
+	public void setGid(String newGid) {
+		String oldGid = gid;
+		gid = newGid;
+		boolean oldGidESet = gidESet;
+		gidESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldGid, gid, !oldGidESet));
+	}
+
+	public void unsetGid() {
+		String oldGid = gid;
+		boolean oldGidESet = gidESet;
+		gid = GID_EDEFAULT;
+		gidESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldGid, GID_EDEFAULT, oldGidESet));
+	}
+
+	public boolean isSetGid() {
+		return gidESet;
+	}
+
+	public String getValue_2() {
+		return value;
+	}
+
+	public void setValue(String newValue_2) {
+		String oldValue_2 = value;
+		value = newValue_2;
+		boolean oldValue_2ESet = valueESet;
+		valueESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldValue_2, value, !oldValue_2ESet));
+	}
+
+	public void unsetValue() {
+		String oldValue_2 = value;
+		boolean oldValue_2ESet = valueESet;
+		value = VALUE_EDEFAULT;
+		valueESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldValue_2, VALUE_EDEFAULT, oldValue_2ESet));
+	}
+
+	public boolean isSetValue() {
+		return valueESet;
+	}
+
+	public XmlSpaceEnum getXmlSpace() {
+		return xmlSpace;
+	}
+
+	public void setXmlSpace(XmlSpaceEnum newXmlSpace) {
+		XmlSpaceEnum oldXmlSpace = xmlSpace;
+		xmlSpace = newXmlSpace;
+		boolean oldXmlSpaceESet = xmlSpaceESet;
+		xmlSpaceESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldXmlSpace, xmlSpace, !oldXmlSpaceESet));
+	}
+
+	public void unsetXmlSpace() {
+		XmlSpaceEnum oldXmlSpace = xmlSpace;
+		boolean oldXmlSpaceESet = xmlSpaceESet;
+		xmlSpace = XML_SPACE_EDEFAULT;
+		xmlSpaceESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldXmlSpace, XML_SPACE_EDEFAULT, oldXmlSpaceESet));
+	}
+
+	public boolean isSetXmlSpace() {
+		return xmlSpaceESet;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetSdgContents((SdgContents)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetSdgContents(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 6, SdgContents.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getSdgContents();
+			case 5:
+				return getGid();
+			case 6:
+				return getValue_2();
+			case 7:
+				return getXmlSpace();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setSdgContents((SdgContents)newValue);
+				return;
+			case 5:
+				setGid((String)newValue);
+				return;
+			case 6:
+				setValue((String)newValue);
+				return;
+			case 7:
+				setXmlSpace((XmlSpaceEnum)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setSdgContents((SdgContents)null);
+				return;
+			case 5:
+				unsetGid();
+				return;
+			case 6:
+				unsetValue();
+				return;
+			case 7:
+				unsetXmlSpace();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return getSdgContents() != null;
+			case 5:
+				return isSetGid();
+			case 6:
+				return isSetValue();
+			case 7:
+				return isSetXmlSpace();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} // SdImpl

@@ -1,0 +1,7 @@
+package telvefen.genericstructure.rolesandrights;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable;
+
+public interface AtpDefinition extends Referrable {
+
+} // AtpDefinition

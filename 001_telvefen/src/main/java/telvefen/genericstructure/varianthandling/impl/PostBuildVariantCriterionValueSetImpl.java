@@ -1,0 +1,96 @@
+package telvefen.genericstructure.varianthandling.impl;
+
+import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
+import telvefen.genericstructure.varianthandling.PostBuildVariantCriterionValue;
+import telvefen.genericstructure.varianthandling.PostBuildVariantCriterionValueSet;
+import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class PostBuildVariantCriterionValueSetImpl extends ARElementImpl implements PostBuildVariantCriterionValueSet {
+	protected EList<PostBuildVariantCriterionValue> postBuildVariantCriterionValues;
+
+	protected PostBuildVariantCriterionValueSetImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return VarianthandlingPackage.Literals.POST_BUILD_VARIANT_CRITERION_VALUE_SET;
+	}
+
+	public EList<PostBuildVariantCriterionValue> getPostBuildVariantCriterionValues() {
+		if (postBuildVariantCriterionValues == null) {
+			postBuildVariantCriterionValues = new EObjectContainmentWithInverseEList<PostBuildVariantCriterionValue>(PostBuildVariantCriterionValue.class, this, 21, 4);
+		}
+		return postBuildVariantCriterionValues;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 21:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPostBuildVariantCriterionValues()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 21:
+				return ((InternalEList<?>)getPostBuildVariantCriterionValues()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 21:
+				return getPostBuildVariantCriterionValues();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 21:
+				getPostBuildVariantCriterionValues().clear();
+				getPostBuildVariantCriterionValues().addAll((Collection<? extends PostBuildVariantCriterionValue>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 21:
+				getPostBuildVariantCriterionValues().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 21:
+				return postBuildVariantCriterionValues != null && !postBuildVariantCriterionValues.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} // PostBuildVariantCriterionValueSetImpl

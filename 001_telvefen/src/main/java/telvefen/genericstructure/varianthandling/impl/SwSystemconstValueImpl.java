@@ -1,0 +1,225 @@
+package telvefen.genericstructure.varianthandling.impl;
+
+import telvefen.commonstructure.systemconstant.SwSystemconst;
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
+import telvefen.genericstructure.generaltemplateclasses.generalannotation.GeneralAnnotation;
+import telvefen.genericstructure.varianthandling.SwSystemconstValue;
+import telvefen.genericstructure.varianthandling.SwSystemconstantValueSet;
+import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
+import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.NumericalValueVariationPoint;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class SwSystemconstValueImpl extends ARObjectImpl implements SwSystemconstValue {
+	protected SwSystemconst swSystemconst;
+	protected NumericalValueVariationPoint value;
+	protected EList<GeneralAnnotation> annotations;
+
+	protected SwSystemconstValueImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return VarianthandlingPackage.Literals.SW_SYSTEMCONST_VALUE;
+	}
+
+	public SwSystemconstantValueSet getSwSystemconstantValueSet() {
+		if (eContainerFeatureID() != 4) return null;
+		return (SwSystemconstantValueSet)eInternalContainer();
+	}
+
+	public NotificationChain basicSetSwSystemconstantValueSet(SwSystemconstantValueSet newSwSystemconstantValueSet, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newSwSystemconstantValueSet, 4, msgs);
+		return msgs;
+	}
+
+	public void setSwSystemconstantValueSet(SwSystemconstantValueSet newSwSystemconstantValueSet) {
+		if (newSwSystemconstantValueSet != eInternalContainer() || (eContainerFeatureID() != 4 && newSwSystemconstantValueSet != null)) {
+			if (EcoreUtil.isAncestor(this, newSwSystemconstantValueSet))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSwSystemconstantValueSet != null)
+				msgs = ((InternalEObject)newSwSystemconstantValueSet).eInverseAdd(this, 21, SwSystemconstantValueSet.class, msgs);
+			msgs = basicSetSwSystemconstantValueSet(newSwSystemconstantValueSet, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSwSystemconstantValueSet, newSwSystemconstantValueSet));
+	}
+
+	public SwSystemconst getSwSystemconst() {
+		if (swSystemconst != null && swSystemconst.eIsProxy()) {
+			InternalEObject oldSwSystemconst = (InternalEObject)swSystemconst;
+			swSystemconst = (SwSystemconst)eResolveProxy(oldSwSystemconst);
+			if (swSystemconst != oldSwSystemconst) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSwSystemconst, swSystemconst));
+			}
+		}
+		return swSystemconst;
+	}
+
+	public SwSystemconst basicGetSwSystemconst() {
+		return swSystemconst;
+	}
+
+	public void setSwSystemconst(SwSystemconst newSwSystemconst) {
+		SwSystemconst oldSwSystemconst = swSystemconst;
+		swSystemconst = newSwSystemconst;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSwSystemconst, swSystemconst));
+	}
+
+	public NumericalValueVariationPoint getValue() {
+		return value;
+	}
+
+	public NotificationChain basicSetValue(NumericalValueVariationPoint newValue, NotificationChain msgs) {
+		NumericalValueVariationPoint oldValue = value;
+		value = newValue;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldValue, newValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setValue(NumericalValueVariationPoint newValue) {
+		if (newValue != value) {
+			NotificationChain msgs = null;
+			if (value != null)
+				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			msgs = basicSetValue(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newValue, newValue));
+	}
+
+	public EList<GeneralAnnotation> getAnnotations() {
+		if (annotations == null) {
+			annotations = new EObjectContainmentEList<GeneralAnnotation>(GeneralAnnotation.class, this, 7);
+		}
+		return annotations;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetSwSystemconstantValueSet((SwSystemconstantValueSet)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetSwSystemconstantValueSet(null, msgs);
+			case 6:
+				return basicSetValue(null, msgs);
+			case 7:
+				return ((InternalEList<?>)getAnnotations()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 21, SwSystemconstantValueSet.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getSwSystemconstantValueSet();
+			case 5:
+				if (resolve) return getSwSystemconst();
+				return basicGetSwSystemconst();
+			case 6:
+				return getValue();
+			case 7:
+				return getAnnotations();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setSwSystemconstantValueSet((SwSystemconstantValueSet)newValue);
+				return;
+			case 5:
+				setSwSystemconst((SwSystemconst)newValue);
+				return;
+			case 6:
+				setValue((NumericalValueVariationPoint)newValue);
+				return;
+			case 7:
+				getAnnotations().clear();
+				getAnnotations().addAll((Collection<? extends GeneralAnnotation>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setSwSystemconstantValueSet((SwSystemconstantValueSet)null);
+				return;
+			case 5:
+				setSwSystemconst((SwSystemconst)null);
+				return;
+			case 6:
+				setValue((NumericalValueVariationPoint)null);
+				return;
+			case 7:
+				getAnnotations().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return getSwSystemconstantValueSet() != null;
+			case 5:
+				return swSystemconst != null;
+			case 6:
+				return value != null;
+			case 7:
+				return annotations != null && !annotations.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} // SwSystemconstValueImpl
