@@ -122,10 +122,10 @@ public class GsystemPackageImpl extends EPackageImpl implements GsystemPackage {
 		initEClass(gSystemEClass, GSystem.class, "GSystem", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(gRootSwCompositionPrototypeEClass, GRootSwCompositionPrototype.class, "GRootSwCompositionPrototype", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getGRootSwCompositionPrototype_GSoftwareComposition(), theGcompositionPackage.getGCompositionSwComponentType(), null, "gSoftwareComposition", null, 0, 1, GRootSwCompositionPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGRootSwCompositionPrototype_GSoftwareComposition(), theGcompositionPackage.getGCompositionSwComponentType(), null, "gSoftwareComposition", null, 0, 1, GRootSwCompositionPrototype.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		initEClass(gSystemMappingEClass, GSystemMapping.class, "GSystemMapping", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getGSystemMapping_GSwImplMappings(), theGswmappingPackage.getGSwcToImplMapping(), null, "gSwImplMappings", null, 0, -1, GSystemMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGSystemMapping_GSwImplMappings(), theGswmappingPackage.getGSwcToImplMapping(), null, "gSwImplMappings", null, 0, -1, GSystemMapping.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}

@@ -108,13 +108,13 @@ public class GinternalbehaviorPackageImpl extends EPackageImpl implements Ginter
 		gInternalBehaviorEClass.getESuperTypes().add(theGinfrastructurePackage.getGIdentifiable());
 
 		initEClass(gExecutableEntityEClass, GExecutableEntity.class, "GExecutableEntity", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getGExecutableEntity_GRunsInsideExclusiveAreas(), getGExclusiveArea(), null, "gRunsInsideExclusiveAreas", null, 0, -1, GExecutableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getGExecutableEntity_GCanEnterExclusiveAreas(), getGExclusiveArea(), null, "gCanEnterExclusiveAreas", null, 0, -1, GExecutableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGExecutableEntity_GRunsInsideExclusiveAreas(), getGExclusiveArea(), null, "gRunsInsideExclusiveAreas", null, 0, -1, GExecutableEntity.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getGExecutableEntity_GCanEnterExclusiveAreas(), getGExclusiveArea(), null, "gCanEnterExclusiveAreas", null, 0, -1, GExecutableEntity.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		initEClass(gExclusiveAreaEClass, GExclusiveArea.class, "GExclusiveArea", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(gInternalBehaviorEClass, GInternalBehavior.class, "GInternalBehavior", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getGInternalBehavior_GExclusiveAreas(), getGExclusiveArea(), null, "gExclusiveAreas", null, 0, -1, GInternalBehavior.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGInternalBehavior_GExclusiveAreas(), getGExclusiveArea(), null, "gExclusiveAreas", null, 0, -1, GInternalBehavior.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}

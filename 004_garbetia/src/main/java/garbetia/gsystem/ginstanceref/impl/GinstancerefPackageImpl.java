@@ -105,9 +105,9 @@ public class GinstancerefPackageImpl extends EPackageImpl implements Ginstancere
 		gComponentInSystemIRefEClass.getESuperTypes().add(theGinfrastructurePackage.getGARObject());
 
 		initEClass(gComponentInSystemIRefEClass, GComponentInSystemIRef.class, "GComponentInSystemIRef", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getGComponentInSystemIRef_GContextComposition(), theGsystemPackage.getGRootSwCompositionPrototype(), null, "gContextComposition", null, 0, 1, GComponentInSystemIRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getGComponentInSystemIRef_GContextComponents(), theGcompositionPackage.getGSwComponentPrototype(), null, "gContextComponents", null, 0, -1, GComponentInSystemIRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getGComponentInSystemIRef_GTargetComponent(), theGcompositionPackage.getGSwComponentPrototype(), null, "gTargetComponent", null, 0, 1, GComponentInSystemIRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGComponentInSystemIRef_GContextComposition(), theGsystemPackage.getGRootSwCompositionPrototype(), null, "gContextComposition", null, 0, 1, GComponentInSystemIRef.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getGComponentInSystemIRef_GContextComponents(), theGcompositionPackage.getGSwComponentPrototype(), null, "gContextComponents", null, 0, -1, GComponentInSystemIRef.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getGComponentInSystemIRef_GTargetComponent(), theGcompositionPackage.getGSwComponentPrototype(), null, "gTargetComponent", null, 0, 1, GComponentInSystemIRef.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}

@@ -100,8 +100,8 @@ public class GswmappingPackageImpl extends EPackageImpl implements GswmappingPac
 		gSwcToImplMappingEClass.getESuperTypes().add(theGinfrastructurePackage.getGIdentifiable());
 
 		initEClass(gSwcToImplMappingEClass, GSwcToImplMapping.class, "GSwcToImplMapping", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getGSwcToImplMapping_GComponentImplementation(), theGswcimplementationPackage.getGSwcImplementation(), null, "gComponentImplementation", null, 0, 1, GSwcToImplMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getGSwcToImplMapping_GComponents(), theGinstancerefPackage.getGComponentInSystemIRef(), null, "gComponents", null, 0, -1, GSwcToImplMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGSwcToImplMapping_GComponentImplementation(), theGswcimplementationPackage.getGSwcImplementation(), null, "gComponentImplementation", null, 0, 1, GSwcToImplMapping.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getGSwcToImplMapping_GComponents(), theGinstancerefPackage.getGComponentInSystemIRef(), null, "gComponents", null, 0, -1, GSwcToImplMapping.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}

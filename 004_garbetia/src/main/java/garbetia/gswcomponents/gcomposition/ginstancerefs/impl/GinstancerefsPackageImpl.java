@@ -114,12 +114,12 @@ public class GinstancerefsPackageImpl extends EPackageImpl implements Ginstancer
 		gRPortInCompositionIRefEClass.getESuperTypes().add(theGinfrastructurePackage.getGARObject());
 
 		initEClass(gPPortInCompositionIRefEClass, GPPortInCompositionIRef.class, "GPPortInCompositionIRef", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getGPPortInCompositionIRef_GTargetProvidedPort(), theGcomponentsPackage.getGAbstractProvidedPortPrototype(), null, "gTargetProvidedPort", null, 0, 1, GPPortInCompositionIRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getGPPortInCompositionIRef_GContextComponent(), theGcompositionPackage.getGSwComponentPrototype(), null, "gContextComponent", null, 0, 1, GPPortInCompositionIRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGPPortInCompositionIRef_GTargetProvidedPort(), theGcomponentsPackage.getGAbstractProvidedPortPrototype(), null, "gTargetProvidedPort", null, 0, 1, GPPortInCompositionIRef.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getGPPortInCompositionIRef_GContextComponent(), theGcompositionPackage.getGSwComponentPrototype(), null, "gContextComponent", null, 0, 1, GPPortInCompositionIRef.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		initEClass(gRPortInCompositionIRefEClass, GRPortInCompositionIRef.class, "GRPortInCompositionIRef", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getGRPortInCompositionIRef_GTargetRequiredPort(), theGcomponentsPackage.getGAbstractRequiredPortPrototype(), null, "gTargetRequiredPort", null, 0, 1, GRPortInCompositionIRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getGRPortInCompositionIRef_GContextComponent(), theGcompositionPackage.getGSwComponentPrototype(), null, "gContextComponent", null, 0, 1, GRPortInCompositionIRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGRPortInCompositionIRef_GTargetRequiredPort(), theGcomponentsPackage.getGAbstractRequiredPortPrototype(), null, "gTargetRequiredPort", null, 0, 1, GRPortInCompositionIRef.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getGRPortInCompositionIRef_GContextComponent(), theGcompositionPackage.getGSwComponentPrototype(), null, "gContextComponent", null, 0, 1, GRPortInCompositionIRef.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}

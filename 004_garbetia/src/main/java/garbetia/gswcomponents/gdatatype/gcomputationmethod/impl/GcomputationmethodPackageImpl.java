@@ -232,7 +232,7 @@ public class GcomputationmethodPackageImpl extends EPackageImpl implements Gcomp
 		gCompuScalesEClass.getESuperTypes().add(getGCompuContent());
 
 		initEClass(gCompuEClass, GCompu.class, "GCompu", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getGCompu_GCompuContent(), getGCompuContent(), null, "gCompuContent", null, 0, 1, GCompu.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGCompu_GCompuContent(), getGCompuContent(), null, "gCompuContent", null, 0, 1, GCompu.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		initEClass(gCompuConstEClass, GCompuConst.class, "GCompuConst", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -247,9 +247,9 @@ public class GcomputationmethodPackageImpl extends EPackageImpl implements Gcomp
 		initEClass(gCompuContentEClass, GCompuContent.class, "GCompuContent", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(gCompuMethodEClass, GCompuMethod.class, "GCompuMethod", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getGCompuMethod_GCompuPhysToInternal(), getGCompu(), null, "gCompuPhysToInternal", null, 0, 1, GCompuMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getGCompuMethod_GCompuInternalToPhys(), getGCompu(), null, "gCompuInternalToPhys", null, 0, 1, GCompuMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getGCompuMethod_GUnit(), theGunitsPackage.getGUnit(), null, "gUnit", null, 0, 1, GCompuMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGCompuMethod_GCompuPhysToInternal(), getGCompu(), null, "gCompuPhysToInternal", null, 0, 1, GCompuMethod.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getGCompuMethod_GCompuInternalToPhys(), getGCompu(), null, "gCompuInternalToPhys", null, 0, 1, GCompuMethod.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getGCompuMethod_GUnit(), theGunitsPackage.getGUnit(), null, "gUnit", null, 0, 1, GCompuMethod.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		initEClass(gCompuNominatorDenominatorEClass, GCompuNominatorDenominator.class, "GCompuNominatorDenominator", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

@@ -136,7 +136,7 @@ public class GdatatypesPackageImpl extends EPackageImpl implements GdatatypesPac
 		garbeTiaDataTypeEClass.getESuperTypes().add(theGinfrastructurePackage.getGPackageableElement());
 
 		initEClass(gARLimitEClass, GARLimit.class, "GARLimit", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getGARLimit_GValue(), ecorePackage.getEString(), "gValue", null, 0, 1, GARLimit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getGARLimit_GValue(), ecorePackage.getEString(), "gValue", null, 0, 1, GARLimit.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		initEClass(gApplicationCompositeDataTypeEClass, GApplicationCompositeDataType.class, "GApplicationCompositeDataType", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -145,7 +145,7 @@ public class GdatatypesPackageImpl extends EPackageImpl implements GdatatypesPac
 		initEClass(gApplicationPrimitiveDataTypeEClass, GApplicationPrimitiveDataType.class, "GApplicationPrimitiveDataType", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(gApplicationRecordDataTypeEClass, GApplicationRecordDataType.class, "GApplicationRecordDataType", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getGApplicationRecordDataType_GElements(), theGdataprototypesPackage.getGApplicationRecordElement(), null, "gElements", null, 0, -1, GApplicationRecordDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGApplicationRecordDataType_GElements(), theGdataprototypesPackage.getGApplicationRecordElement(), null, "gElements", null, 0, -1, GApplicationRecordDataType.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		initEClass(garbeTiaDataTypeEClass, GarbeTiaDataType.class, "GarbeTiaDataType", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

@@ -77,7 +77,7 @@ public class GdataelementsPackageImpl extends EPackageImpl implements Gdataeleme
 		gVariableAccessEClass.getESuperTypes().add(theGinfrastructurePackage.getGIdentifiable());
 
 		initEClass(gVariableAccessEClass, GVariableAccess.class, "GVariableAccess", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getGVariableAccess_GDataElement(), theGinstancerefsPackage.getGVariableInAtomicSwcIRef(), null, "gDataElement", null, 0, 1, GVariableAccess.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGVariableAccess_GDataElement(), theGinstancerefsPackage.getGVariableInAtomicSwcIRef(), null, "gDataElement", null, 0, 1, GVariableAccess.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}

@@ -98,7 +98,7 @@ public class GservercallPackageImpl extends EPackageImpl implements GservercallP
 		gSynchronousServerCallPointEClass.getESuperTypes().add(getGServerCallPoint());
 
 		initEClass(gServerCallPointEClass, GServerCallPoint.class, "GServerCallPoint", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getGServerCallPoint_GTimeout(), ecorePackage.getEDoubleObject(), "gTimeout", null, 0, 1, GServerCallPoint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getGServerCallPoint_GTimeout(), ecorePackage.getEDoubleObject(), "gTimeout", null, 0, 1, GServerCallPoint.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		initEClass(gAsynchronousServerCallPointEClass, GAsynchronousServerCallPoint.class, "GAsynchronousServerCallPoint", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

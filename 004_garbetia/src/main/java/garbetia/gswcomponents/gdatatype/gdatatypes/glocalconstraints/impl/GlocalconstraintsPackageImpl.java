@@ -94,7 +94,7 @@ public class GlocalconstraintsPackageImpl extends EPackageImpl implements Glocal
 		gLimitEClass.getESuperTypes().add(getGAbstractLimit());
 
 		initEClass(gAbstractLimitEClass, GAbstractLimit.class, "GAbstractLimit", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getGAbstractLimit_GIntervalType(), getGIntervalTypeEnum(), "gIntervalType", null, 0, 1, GAbstractLimit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getGAbstractLimit_GIntervalType(), getGIntervalTypeEnum(), "gIntervalType", null, 0, 1, GAbstractLimit.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		initEClass(gLimitEClass, GLimit.class, "GLimit", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
