@@ -39,10 +39,8 @@ public class GBasetypesPhantomPackageImpl extends EPackageImpl implements GBaset
 
    public void initializePackageContents() 
    {
-      // Class names are given with a leading space; anything that looks classes up by name has to
-      // match that exactly.
-      initEClass(gBaseTypeAbsSizePhantomEClass, GBaseTypeAbsSize.class, " GBaseTypeAbsSize", false, false, true); 
-      initEClass(gBaseTypeMaxSizePhantomEClass, GBaseTypeMaxSize.class, " GBaseTypeMaxSize", false, false, true); 
+      initEClass(gBaseTypeAbsSizePhantomEClass, GBaseTypeAbsSize.class, "GBaseTypeAbsSize", false, false, true); 
+      initEClass(gBaseTypeMaxSizePhantomEClass, GBaseTypeMaxSize.class, "GBaseTypeMaxSize", false, false, true); 
    }
 
    public EClass getGBaseTypeAbsSizePhantom() 

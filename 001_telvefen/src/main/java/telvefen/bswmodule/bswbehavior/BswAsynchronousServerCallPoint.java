@@ -1,0 +1,9 @@
+package telvefen.bswmodule.bswbehavior;
+
+import telvefen.bswmodule.bswinterfaces.BswModuleClientServerEntry;
+
+public interface BswAsynchronousServerCallPoint extends BswModuleCallPoint {
+	BswModuleClientServerEntry getCalledEntry();
+
+	void setCalledEntry(BswModuleClientServerEntry value);
+}

@@ -1,0 +1,4 @@
+package telvefen.bswmodule.bswbehavior;
+
+public interface BswCalledEntity extends BswModuleEntity {
+}

@@ -1,0 +1,9 @@
+package telvefen.bswmodule.bswbehavior;
+
+import telvefen.commonstructure.triggerdeclaration.Trigger;
+
+public interface BswExternalTriggerOccurredEvent extends BswScheduleEvent {
+	Trigger getTrigger();
+
+	void setTrigger(Trigger value);
+}

@@ -1,0 +1,9 @@
+package telvefen.bswmodule.bswinterfaces;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable;
+
+public interface BswModuleClientServerEntry extends Referrable {
+	BswModuleEntry getEncapsulatedEntry();
+
+	void setEncapsulatedEntry(BswModuleEntry value);
+}

@@ -1,0 +1,6 @@
+package telvefen.commonstructure.axis;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+public interface SwAxisGeneric extends ARObject {
+}

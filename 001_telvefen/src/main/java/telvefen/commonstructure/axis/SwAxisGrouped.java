@@ -1,0 +1,6 @@
+package telvefen.commonstructure.axis;
+
+import telvefen.commonstructure.calibrationparameter.SwCalprmAxisTypeProps;
+
+public interface SwAxisGrouped extends SwCalprmAxisTypeProps {
+}

@@ -1,0 +1,6 @@
+package telvefen.commonstructure.axis;
+
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+
+public interface SwAxisType extends ARElement {
+}

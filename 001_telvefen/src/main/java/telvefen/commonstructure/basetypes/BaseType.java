@@ -1,0 +1,11 @@
+package telvefen.commonstructure.basetypes;
+
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+
+import garbetia.gcommonstructure.gbasetypes.GBaseType;
+
+public interface BaseType extends ARElement, GBaseType {
+	BaseTypeDefinition getBaseTypeDefinition();
+
+	void setBaseTypeDefinition(BaseTypeDefinition value);
+}

@@ -1,0 +1,6 @@
+package telvefen.commonstructure.calibrationvalue;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+public interface SwValueCont extends ARObject {
+}

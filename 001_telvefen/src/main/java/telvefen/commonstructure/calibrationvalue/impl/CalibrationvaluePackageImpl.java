@@ -1,0 +1,86 @@
+package telvefen.commonstructure.calibrationvalue.impl;
+
+import telvefen.commonstructure.calibrationvalue.CalibrationvalueFactory;
+import telvefen.commonstructure.calibrationvalue.CalibrationvaluePackage;
+import telvefen.commonstructure.calibrationvalue.SwAxisCont;
+import telvefen.commonstructure.calibrationvalue.SwValueCont;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
+
+import java.util.function.Supplier;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class CalibrationvaluePackageImpl extends EPackageImpl implements CalibrationvaluePackage {
+	private EClass swAxisContEClass = null;
+	private EClass swValueContEClass = null;
+
+	private CalibrationvaluePackageImpl() {
+		super(eNS_URI, CalibrationvalueFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	public static CalibrationvaluePackage init() {
+		if (isInited) return (CalibrationvaluePackage)EPackage.Registry.INSTANCE.getEPackage(CalibrationvaluePackage.eNS_URI);
+
+		CalibrationvaluePackageImpl theCalibrationvaluePackage = new CalibrationvaluePackageImpl();
+		isInited = true;
+
+		theCalibrationvaluePackage.createPackageContents();
+		// registered before its contents are initialized, so that a package it refers to and that refers
+		// back to it finds it while it is still being built
+		EPackage.Registry.INSTANCE.put(CalibrationvaluePackage.eNS_URI, theCalibrationvaluePackage);
+		theCalibrationvaluePackage.initializePackageContents();
+		theCalibrationvaluePackage.freeze();
+		return theCalibrationvaluePackage;
+	}
+
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
+		return registered != null ? registered : instance.get();
+	}
+
+	public EClass getSwAxisCont() {
+		return swAxisContEClass;
+	}
+
+	public EClass getSwValueCont() {
+		return swValueContEClass;
+	}
+
+	public CalibrationvalueFactory getCalibrationvalueFactory() {
+		return (CalibrationvalueFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		swAxisContEClass = createEClass(SW_AXIS_CONT);
+		swValueContEClass = createEClass(SW_VALUE_CONT);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE);
+
+		swAxisContEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swValueContEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		initEClass(swAxisContEClass, SwAxisCont.class, "SwAxisCont", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(swValueContEClass, SwValueCont.class, "SwValueCont", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+	}
+
+} //CalibrationvaluePackageImpl

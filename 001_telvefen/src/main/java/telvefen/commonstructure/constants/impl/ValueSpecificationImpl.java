@@ -1,0 +1,175 @@
+package telvefen.commonstructure.constants.impl;
+
+import telvefen.commonstructure.constants.ConstantsPackage;
+import telvefen.commonstructure.constants.ValueSpecification;
+import telvefen.commonstructure.constants.util.ConstantsValidator;
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
+import telvefen.genericstructure.varianthandling.VariationPoint;
+
+import java.util.Map;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.common.util.DiagnosticChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
+
+public abstract class ValueSpecificationImpl extends ARObjectImpl implements ValueSpecification {
+	protected static final String SHORT_LABEL_EDEFAULT = "";
+
+	protected String shortLabel = SHORT_LABEL_EDEFAULT;
+
+	protected boolean shortLabelESet;
+
+	protected VariationPoint variationPoint;
+
+	protected ValueSpecificationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ConstantsPackage.Literals.VALUE_SPECIFICATION;
+	}
+
+	public String getShortLabel() {
+		return shortLabel;
+	}
+
+	public void setShortLabel(String newShortLabel) {
+		String oldShortLabel = shortLabel;
+		shortLabel = newShortLabel;
+		boolean oldShortLabelESet = shortLabelESet;
+		shortLabelESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ConstantsPackage.VALUE_SPECIFICATION__SHORT_LABEL, oldShortLabel, shortLabel, !oldShortLabelESet));
+	}
+
+	public void unsetShortLabel() {
+		String oldShortLabel = shortLabel;
+		boolean oldShortLabelESet = shortLabelESet;
+		shortLabel = SHORT_LABEL_EDEFAULT;
+		shortLabelESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ConstantsPackage.VALUE_SPECIFICATION__SHORT_LABEL, oldShortLabel, SHORT_LABEL_EDEFAULT, oldShortLabelESet));
+	}
+
+	public boolean isSetShortLabel() {
+		return shortLabelESet;
+	}
+
+	public VariationPoint getVariationPoint() {
+		return variationPoint;
+	}
+
+	public NotificationChain basicSetVariationPoint(VariationPoint newVariationPoint, NotificationChain msgs) {
+		VariationPoint oldVariationPoint = variationPoint;
+		variationPoint = newVariationPoint;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConstantsPackage.VALUE_SPECIFICATION__VARIATION_POINT, oldVariationPoint, newVariationPoint);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setVariationPoint(VariationPoint newVariationPoint) {
+		if (newVariationPoint != variationPoint) {
+			NotificationChain msgs = null;
+			if (variationPoint != null)
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConstantsPackage.VALUE_SPECIFICATION__VARIATION_POINT, null, msgs);
+			if (newVariationPoint != null)
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConstantsPackage.VALUE_SPECIFICATION__VARIATION_POINT, null, msgs);
+			msgs = basicSetVariationPoint(newVariationPoint, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ConstantsPackage.VALUE_SPECIFICATION__VARIATION_POINT, newVariationPoint, newVariationPoint));
+	}
+
+	public boolean _typerequiredforrootconstant(DiagnosticChain diagnostics, Map<Object, Object> context) {
+		if (false) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, ConstantsValidator.DIAGNOSTIC_SOURCE, ConstantsValidator.VALUE_SPECIFICATION__TYPEREQUIREDFORROOTCONSTANT,
+						EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "_typerequiredforrootconstant", EObjectValidator.getObjectLabel(this, context) }),
+						new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case ConstantsPackage.VALUE_SPECIFICATION__VARIATION_POINT:
+				return basicSetVariationPoint(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case ConstantsPackage.VALUE_SPECIFICATION__SHORT_LABEL:
+				return getShortLabel();
+			case ConstantsPackage.VALUE_SPECIFICATION__VARIATION_POINT:
+				return getVariationPoint();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case ConstantsPackage.VALUE_SPECIFICATION__SHORT_LABEL:
+				setShortLabel((String)newValue);
+				return;
+			case ConstantsPackage.VALUE_SPECIFICATION__VARIATION_POINT:
+				setVariationPoint((VariationPoint)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case ConstantsPackage.VALUE_SPECIFICATION__SHORT_LABEL:
+				unsetShortLabel();
+				return;
+			case ConstantsPackage.VALUE_SPECIFICATION__VARIATION_POINT:
+				setVariationPoint((VariationPoint)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case ConstantsPackage.VALUE_SPECIFICATION__SHORT_LABEL:
+				return isSetShortLabel();
+			case ConstantsPackage.VALUE_SPECIFICATION__VARIATION_POINT:
+				return variationPoint != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (shortLabel: ");
+		if (shortLabelESet) result.append(shortLabel); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+} //ValueSpecificationImpl

@@ -1,0 +1,6 @@
+package telvefen.commonstructure.datadefproperties;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+public interface SwBitRepresentation extends ARObject {
+}

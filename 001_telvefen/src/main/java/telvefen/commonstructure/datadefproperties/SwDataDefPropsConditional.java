@@ -1,0 +1,6 @@
+package telvefen.commonstructure.datadefproperties;
+
+import garbetia.gcommonstructure.gdatadefproperties.GSwDataDefPropsConditional;
+
+public interface SwDataDefPropsConditional extends SwDataDefPropsContent, GSwDataDefPropsConditional {
+}

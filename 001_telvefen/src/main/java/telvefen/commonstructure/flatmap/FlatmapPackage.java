@@ -1,0 +1,135 @@
+package telvefen.commonstructure.flatmap;
+
+import telvefen.commonstructure.flatmap.impl.FlatmapPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+public interface FlatmapPackage extends EPackage {
+	String eNAME = "flatmap";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/cs/fm";
+	String eNS_PREFIX = "";
+	FlatmapPackage eINSTANCE = FlatmapPackageImpl.init();
+	int FLAT_INSTANCE_DESCRIPTOR = 0;
+	int FLAT_INSTANCE_DESCRIPTOR__GCHECKSUM = 0;
+	int FLAT_INSTANCE_DESCRIPTOR__GTIMESTAMP = 1;
+	int FLAT_INSTANCE_DESCRIPTOR__CHECKSUM = 2;
+	int FLAT_INSTANCE_DESCRIPTOR__TIMESTAMP = 3;
+	int FLAT_INSTANCE_DESCRIPTOR__GSHORT_NAME = 4;
+	int FLAT_INSTANCE_DESCRIPTOR__SHORT_NAME = 5;
+	int FLAT_INSTANCE_DESCRIPTOR__LONG_NAME = 6;
+	int FLAT_INSTANCE_DESCRIPTOR__GUUID = 7;
+	int FLAT_INSTANCE_DESCRIPTOR__GCATEGORY = 8;
+	int FLAT_INSTANCE_DESCRIPTOR__GDESC = 9;
+	int FLAT_INSTANCE_DESCRIPTOR__DESC = 10;
+	int FLAT_INSTANCE_DESCRIPTOR__CATEGORY = 11;
+	int FLAT_INSTANCE_DESCRIPTOR__ADMIN_DATA = 12;
+	int FLAT_INSTANCE_DESCRIPTOR__INTRODUCTION = 13;
+	int FLAT_INSTANCE_DESCRIPTOR__ANNOTATIONS = 14;
+	int FLAT_INSTANCE_DESCRIPTOR__UUID = 15;
+	int FLAT_INSTANCE_DESCRIPTOR__ALL_EXTENSIONS = 16;
+	int FLAT_INSTANCE_DESCRIPTOR__CONTAINED_EXTENSIONS = 17;
+	int FLAT_INSTANCE_DESCRIPTOR__VARIATION_POINT = 18;
+	int FLAT_INSTANCE_DESCRIPTOR_FEATURE_COUNT = 19;
+	int ALIAS_NAME_ASSIGNMENT = 1;
+	int ALIAS_NAME_ASSIGNMENT__GCHECKSUM = 0;
+	int ALIAS_NAME_ASSIGNMENT__GTIMESTAMP = 1;
+	int ALIAS_NAME_ASSIGNMENT__CHECKSUM = 2;
+	int ALIAS_NAME_ASSIGNMENT__TIMESTAMP = 3;
+	int ALIAS_NAME_ASSIGNMENT__FLAT_INSTANCE = 4;
+	int ALIAS_NAME_ASSIGNMENT__LABEL = 5;
+	int ALIAS_NAME_ASSIGNMENT_FEATURE_COUNT = 6;
+	int ALIAS_NAME_SET = 2;
+	int ALIAS_NAME_SET__GCHECKSUM = 0;
+	int ALIAS_NAME_SET__GTIMESTAMP = 1;
+	int ALIAS_NAME_SET__CHECKSUM = 2;
+	int ALIAS_NAME_SET__TIMESTAMP = 3;
+	int ALIAS_NAME_SET__GSHORT_NAME = 4;
+	int ALIAS_NAME_SET__SHORT_NAME = 5;
+	int ALIAS_NAME_SET__LONG_NAME = 6;
+	int ALIAS_NAME_SET__GUUID = 7;
+	int ALIAS_NAME_SET__GCATEGORY = 8;
+	int ALIAS_NAME_SET__GDESC = 9;
+	int ALIAS_NAME_SET__DESC = 10;
+	int ALIAS_NAME_SET__CATEGORY = 11;
+	int ALIAS_NAME_SET__ADMIN_DATA = 12;
+	int ALIAS_NAME_SET__INTRODUCTION = 13;
+	int ALIAS_NAME_SET__ANNOTATIONS = 14;
+	int ALIAS_NAME_SET__UUID = 15;
+	int ALIAS_NAME_SET__ALL_EXTENSIONS = 16;
+	int ALIAS_NAME_SET__CONTAINED_EXTENSIONS = 17;
+	int ALIAS_NAME_SET__GAR_PACKAGE = 18;
+	int ALIAS_NAME_SET__AR_PACKAGE = 19;
+	int ALIAS_NAME_SET__VARIATION_POINT = 20;
+	int ALIAS_NAME_SET__SHORT_NAME_PATTERN = 21;
+	int ALIAS_NAME_SET__ALIAS_NAMES = 22;
+	int ALIAS_NAME_SET_FEATURE_COUNT = 23;
+	int FLAT_MAP = 3;
+	int FLAT_MAP__GCHECKSUM = 0;
+	int FLAT_MAP__GTIMESTAMP = 1;
+	int FLAT_MAP__CHECKSUM = 2;
+	int FLAT_MAP__TIMESTAMP = 3;
+	int FLAT_MAP__GSHORT_NAME = 4;
+	int FLAT_MAP__SHORT_NAME = 5;
+	int FLAT_MAP__LONG_NAME = 6;
+	int FLAT_MAP__GUUID = 7;
+	int FLAT_MAP__GCATEGORY = 8;
+	int FLAT_MAP__GDESC = 9;
+	int FLAT_MAP__DESC = 10;
+	int FLAT_MAP__CATEGORY = 11;
+	int FLAT_MAP__ADMIN_DATA = 12;
+	int FLAT_MAP__INTRODUCTION = 13;
+	int FLAT_MAP__ANNOTATIONS = 14;
+	int FLAT_MAP__UUID = 15;
+	int FLAT_MAP__ALL_EXTENSIONS = 16;
+	int FLAT_MAP__CONTAINED_EXTENSIONS = 17;
+	int FLAT_MAP__GAR_PACKAGE = 18;
+	int FLAT_MAP__AR_PACKAGE = 19;
+	int FLAT_MAP__VARIATION_POINT = 20;
+	int FLAT_MAP__SHORT_NAME_PATTERN = 21;
+	int FLAT_MAP__INSTANCES = 22;
+	int FLAT_MAP_FEATURE_COUNT = 23;
+
+	EClass getFlatInstanceDescriptor();
+
+	EReference getFlatInstanceDescriptor_VariationPoint();
+
+	EClass getAliasNameAssignment();
+
+	EReference getAliasNameAssignment_FlatInstance();
+
+	EAttribute getAliasNameAssignment_Label();
+
+	EClass getAliasNameSet();
+
+	EReference getAliasNameSet_AliasNames();
+
+	EClass getFlatMap();
+
+	EReference getFlatMap_Instances();
+
+	FlatmapFactory getFlatmapFactory();
+
+	interface Literals {
+		EClass FLAT_INSTANCE_DESCRIPTOR = eINSTANCE.getFlatInstanceDescriptor();
+
+		EReference FLAT_INSTANCE_DESCRIPTOR__VARIATION_POINT = eINSTANCE.getFlatInstanceDescriptor_VariationPoint();
+
+		EClass ALIAS_NAME_ASSIGNMENT = eINSTANCE.getAliasNameAssignment();
+
+		EReference ALIAS_NAME_ASSIGNMENT__FLAT_INSTANCE = eINSTANCE.getAliasNameAssignment_FlatInstance();
+
+		EAttribute ALIAS_NAME_ASSIGNMENT__LABEL = eINSTANCE.getAliasNameAssignment_Label();
+
+		EClass ALIAS_NAME_SET = eINSTANCE.getAliasNameSet();
+
+		EReference ALIAS_NAME_SET__ALIAS_NAMES = eINSTANCE.getAliasNameSet_AliasNames();
+
+		EClass FLAT_MAP = eINSTANCE.getFlatMap();
+
+		EReference FLAT_MAP__INSTANCES = eINSTANCE.getFlatMap_Instances();
+	}
+
+} //FlatmapPackage

@@ -1,0 +1,140 @@
+package telvefen.commonstructure.flatmap.impl;
+
+import telvefen.commonstructure.flatmap.FlatInstanceDescriptor;
+import telvefen.commonstructure.flatmap.FlatMap;
+import telvefen.commonstructure.flatmap.FlatmapPackage;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class FlatMapImpl extends ARElementImpl implements FlatMap {
+	protected static final String SHORT_NAME_PATTERN_EDEFAULT = "";
+
+	protected String shortNamePattern = SHORT_NAME_PATTERN_EDEFAULT;
+
+	protected boolean shortNamePatternESet;
+
+	protected EList<FlatInstanceDescriptor> instances;
+
+	protected FlatMapImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FlatmapPackage.Literals.FLAT_MAP;
+	}
+
+	public String getShortNamePattern() {
+		return shortNamePattern;
+	}
+
+	public void setShortNamePattern(String newShortNamePattern) {
+		String oldShortNamePattern = shortNamePattern;
+		shortNamePattern = newShortNamePattern;
+		boolean oldShortNamePatternESet = shortNamePatternESet;
+		shortNamePatternESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, FlatmapPackage.FLAT_MAP__SHORT_NAME_PATTERN, oldShortNamePattern, shortNamePattern, !oldShortNamePatternESet));
+	}
+
+	public void unsetShortNamePattern() {
+		String oldShortNamePattern = shortNamePattern;
+		boolean oldShortNamePatternESet = shortNamePatternESet;
+		shortNamePattern = SHORT_NAME_PATTERN_EDEFAULT;
+		shortNamePatternESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlatmapPackage.FLAT_MAP__SHORT_NAME_PATTERN, oldShortNamePattern, SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
+	}
+
+	public boolean isSetShortNamePattern() {
+		return shortNamePatternESet;
+	}
+
+	public EList<FlatInstanceDescriptor> getInstances() {
+		if (instances == null) {
+			instances = new EObjectContainmentEList<FlatInstanceDescriptor>(FlatInstanceDescriptor.class, this, FlatmapPackage.FLAT_MAP__INSTANCES);
+		}
+		return instances;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case FlatmapPackage.FLAT_MAP__INSTANCES:
+				return ((InternalEList<?>)getInstances()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case FlatmapPackage.FLAT_MAP__SHORT_NAME_PATTERN:
+				return getShortNamePattern();
+			case FlatmapPackage.FLAT_MAP__INSTANCES:
+				return getInstances();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case FlatmapPackage.FLAT_MAP__SHORT_NAME_PATTERN:
+				setShortNamePattern((String)newValue);
+				return;
+			case FlatmapPackage.FLAT_MAP__INSTANCES:
+				getInstances().clear();
+				getInstances().addAll((Collection<? extends FlatInstanceDescriptor>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case FlatmapPackage.FLAT_MAP__SHORT_NAME_PATTERN:
+				unsetShortNamePattern();
+				return;
+			case FlatmapPackage.FLAT_MAP__INSTANCES:
+				getInstances().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case FlatmapPackage.FLAT_MAP__SHORT_NAME_PATTERN:
+				return isSetShortNamePattern();
+			case FlatmapPackage.FLAT_MAP__INSTANCES:
+				return instances != null && !instances.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (shortNamePattern: ");
+		if (shortNamePatternESet) result.append(shortNamePattern); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+} //FlatMapImpl

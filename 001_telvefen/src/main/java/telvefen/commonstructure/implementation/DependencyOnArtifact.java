@@ -1,0 +1,6 @@
+package telvefen.commonstructure.implementation;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface DependencyOnArtifact extends Identifiable {
+}

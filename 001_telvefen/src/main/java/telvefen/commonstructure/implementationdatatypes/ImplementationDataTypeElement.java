@@ -1,0 +1,6 @@
+package telvefen.commonstructure.implementationdatatypes;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface ImplementationDataTypeElement extends Identifiable {
+}

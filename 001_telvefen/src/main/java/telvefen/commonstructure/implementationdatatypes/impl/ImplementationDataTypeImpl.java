@@ -1,0 +1,103 @@
+package telvefen.commonstructure.implementationdatatypes.impl;
+
+import telvefen.commonstructure.implementationdatatypes.ImplementationDataType;
+import telvefen.commonstructure.implementationdatatypes.ImplementationdatatypesPackage;
+import telvefen.swcomponent.datatype.datatypes.impl.AutosarDataTypeImpl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class ImplementationDataTypeImpl extends AutosarDataTypeImpl implements ImplementationDataType {
+	protected static final String SHORT_NAME_PATTERN_EDEFAULT = "";
+
+	protected String shortNamePattern = SHORT_NAME_PATTERN_EDEFAULT;
+
+	protected boolean shortNamePatternESet;
+
+	protected ImplementationDataTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ImplementationdatatypesPackage.Literals.IMPLEMENTATION_DATA_TYPE;
+	}
+
+	public String getShortNamePattern() {
+		return shortNamePattern;
+	}
+
+	public void setShortNamePattern(String newShortNamePattern) {
+		String oldShortNamePattern = shortNamePattern;
+		shortNamePattern = newShortNamePattern;
+		boolean oldShortNamePatternESet = shortNamePatternESet;
+		shortNamePatternESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationdatatypesPackage.IMPLEMENTATION_DATA_TYPE__SHORT_NAME_PATTERN, oldShortNamePattern, shortNamePattern, !oldShortNamePatternESet));
+	}
+
+	public void unsetShortNamePattern() {
+		String oldShortNamePattern = shortNamePattern;
+		boolean oldShortNamePatternESet = shortNamePatternESet;
+		shortNamePattern = SHORT_NAME_PATTERN_EDEFAULT;
+		shortNamePatternESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ImplementationdatatypesPackage.IMPLEMENTATION_DATA_TYPE__SHORT_NAME_PATTERN, oldShortNamePattern, SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
+	}
+
+	public boolean isSetShortNamePattern() {
+		return shortNamePatternESet;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case ImplementationdatatypesPackage.IMPLEMENTATION_DATA_TYPE__SHORT_NAME_PATTERN:
+				return getShortNamePattern();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case ImplementationdatatypesPackage.IMPLEMENTATION_DATA_TYPE__SHORT_NAME_PATTERN:
+				setShortNamePattern((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case ImplementationdatatypesPackage.IMPLEMENTATION_DATA_TYPE__SHORT_NAME_PATTERN:
+				unsetShortNamePattern();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case ImplementationdatatypesPackage.IMPLEMENTATION_DATA_TYPE__SHORT_NAME_PATTERN:
+				return isSetShortNamePattern();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (shortNamePattern: ");
+		if (shortNamePatternESet) result.append(shortNamePattern); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+} //ImplementationDataTypeImpl

@@ -1,0 +1,225 @@
+package telvefen.commonstructure.internalbehavior;
+
+import telvefen.commonstructure.internalbehavior.impl.InternalbehaviorPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+public interface InternalbehaviorPackage extends EPackage {
+	String eNAME = "internalbehavior";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/cs/ib";
+	String eNS_PREFIX = "";
+	InternalbehaviorPackage eINSTANCE = InternalbehaviorPackageImpl.init();
+	int ABSTRACT_EVENT = 0;
+	int ABSTRACT_EVENT__GCHECKSUM = 0;
+	int ABSTRACT_EVENT__GTIMESTAMP = 1;
+	int ABSTRACT_EVENT__CHECKSUM = 2;
+	int ABSTRACT_EVENT__TIMESTAMP = 3;
+	int ABSTRACT_EVENT__GSHORT_NAME = 4;
+	int ABSTRACT_EVENT__SHORT_NAME = 5;
+	int ABSTRACT_EVENT__LONG_NAME = 6;
+	int ABSTRACT_EVENT__GUUID = 7;
+	int ABSTRACT_EVENT__GCATEGORY = 8;
+	int ABSTRACT_EVENT__GDESC = 9;
+	int ABSTRACT_EVENT__DESC = 10;
+	int ABSTRACT_EVENT__CATEGORY = 11;
+	int ABSTRACT_EVENT__ADMIN_DATA = 12;
+	int ABSTRACT_EVENT__INTRODUCTION = 13;
+	int ABSTRACT_EVENT__ANNOTATIONS = 14;
+	int ABSTRACT_EVENT__UUID = 15;
+	int ABSTRACT_EVENT__ALL_EXTENSIONS = 16;
+	int ABSTRACT_EVENT__CONTAINED_EXTENSIONS = 17;
+	int ABSTRACT_EVENT__ACTIVATION_REASON_REPRESENTATION = 18;
+	int ABSTRACT_EVENT_FEATURE_COUNT = 19;
+	int EXECUTABLE_ENTITY_ACTIVATION_REASON = 1;
+	int EXECUTABLE_ENTITY_ACTIVATION_REASON__GCHECKSUM = 0;
+	int EXECUTABLE_ENTITY_ACTIVATION_REASON__GTIMESTAMP = 1;
+	int EXECUTABLE_ENTITY_ACTIVATION_REASON__CHECKSUM = 2;
+	int EXECUTABLE_ENTITY_ACTIVATION_REASON__TIMESTAMP = 3;
+	int EXECUTABLE_ENTITY_ACTIVATION_REASON__GSHORT_NAME = 4;
+	int EXECUTABLE_ENTITY_ACTIVATION_REASON__SHORT_NAME = 5;
+	int EXECUTABLE_ENTITY_ACTIVATION_REASON__SYMBOL = 6;
+	int EXECUTABLE_ENTITY_ACTIVATION_REASON__BIT_POSITION = 7;
+	int EXECUTABLE_ENTITY_ACTIVATION_REASON_FEATURE_COUNT = 8;
+	int EXECUTABLE_ENTITY = 2;
+	int EXECUTABLE_ENTITY__GCHECKSUM = 0;
+	int EXECUTABLE_ENTITY__GTIMESTAMP = 1;
+	int EXECUTABLE_ENTITY__CHECKSUM = 2;
+	int EXECUTABLE_ENTITY__TIMESTAMP = 3;
+	int EXECUTABLE_ENTITY__GSHORT_NAME = 4;
+	int EXECUTABLE_ENTITY__SHORT_NAME = 5;
+	int EXECUTABLE_ENTITY__LONG_NAME = 6;
+	int EXECUTABLE_ENTITY__GUUID = 7;
+	int EXECUTABLE_ENTITY__GCATEGORY = 8;
+	int EXECUTABLE_ENTITY__GDESC = 9;
+	int EXECUTABLE_ENTITY__DESC = 10;
+	int EXECUTABLE_ENTITY__CATEGORY = 11;
+	int EXECUTABLE_ENTITY__ADMIN_DATA = 12;
+	int EXECUTABLE_ENTITY__INTRODUCTION = 13;
+	int EXECUTABLE_ENTITY__ANNOTATIONS = 14;
+	int EXECUTABLE_ENTITY__UUID = 15;
+	int EXECUTABLE_ENTITY__ALL_EXTENSIONS = 16;
+	int EXECUTABLE_ENTITY__CONTAINED_EXTENSIONS = 17;
+	int EXECUTABLE_ENTITY__GRUNS_INSIDE_EXCLUSIVE_AREAS = 18;
+	int EXECUTABLE_ENTITY__GCAN_ENTER_EXCLUSIVE_AREAS = 19;
+	int EXECUTABLE_ENTITY__ACTIVATION_REASONS = 20;
+	int EXECUTABLE_ENTITY__CAN_ENTER_EXCLUSIVE_AREAS = 21;
+	int EXECUTABLE_ENTITY__EXCLUSIVE_AREA_NESTING_ORDERS = 22;
+	int EXECUTABLE_ENTITY__MINIMUM_START_INTERVAL = 23;
+	int EXECUTABLE_ENTITY__REENTRANCY_LEVEL = 24;
+	int EXECUTABLE_ENTITY__RUNS_INSIDE_EXCLUSIVE_AREAS = 25;
+	int EXECUTABLE_ENTITY__SW_ADDR_METHOD = 26;
+	int EXECUTABLE_ENTITY_FEATURE_COUNT = 27;
+	int EXCLUSIVE_AREA_NESTING_ORDER = 3;
+	int EXCLUSIVE_AREA_NESTING_ORDER__GCHECKSUM = 0;
+	int EXCLUSIVE_AREA_NESTING_ORDER__GTIMESTAMP = 1;
+	int EXCLUSIVE_AREA_NESTING_ORDER__CHECKSUM = 2;
+	int EXCLUSIVE_AREA_NESTING_ORDER__TIMESTAMP = 3;
+	int EXCLUSIVE_AREA_NESTING_ORDER__GSHORT_NAME = 4;
+	int EXCLUSIVE_AREA_NESTING_ORDER__SHORT_NAME = 5;
+	int EXCLUSIVE_AREA_NESTING_ORDER__EXCLUSIVE_AREAS = 6;
+	int EXCLUSIVE_AREA_NESTING_ORDER_FEATURE_COUNT = 7;
+	int EXCLUSIVE_AREA = 4;
+	int EXCLUSIVE_AREA__GCHECKSUM = 0;
+	int EXCLUSIVE_AREA__GTIMESTAMP = 1;
+	int EXCLUSIVE_AREA__CHECKSUM = 2;
+	int EXCLUSIVE_AREA__TIMESTAMP = 3;
+	int EXCLUSIVE_AREA__GSHORT_NAME = 4;
+	int EXCLUSIVE_AREA__SHORT_NAME = 5;
+	int EXCLUSIVE_AREA__LONG_NAME = 6;
+	int EXCLUSIVE_AREA__GUUID = 7;
+	int EXCLUSIVE_AREA__GCATEGORY = 8;
+	int EXCLUSIVE_AREA__GDESC = 9;
+	int EXCLUSIVE_AREA__DESC = 10;
+	int EXCLUSIVE_AREA__CATEGORY = 11;
+	int EXCLUSIVE_AREA__ADMIN_DATA = 12;
+	int EXCLUSIVE_AREA__INTRODUCTION = 13;
+	int EXCLUSIVE_AREA__ANNOTATIONS = 14;
+	int EXCLUSIVE_AREA__UUID = 15;
+	int EXCLUSIVE_AREA__ALL_EXTENSIONS = 16;
+	int EXCLUSIVE_AREA__CONTAINED_EXTENSIONS = 17;
+	int EXCLUSIVE_AREA_FEATURE_COUNT = 18;
+	int INTERNAL_BEHAVIOR = 5;
+	int INTERNAL_BEHAVIOR__GCHECKSUM = 0;
+	int INTERNAL_BEHAVIOR__GTIMESTAMP = 1;
+	int INTERNAL_BEHAVIOR__CHECKSUM = 2;
+	int INTERNAL_BEHAVIOR__TIMESTAMP = 3;
+	int INTERNAL_BEHAVIOR__GSHORT_NAME = 4;
+	int INTERNAL_BEHAVIOR__SHORT_NAME = 5;
+	int INTERNAL_BEHAVIOR__LONG_NAME = 6;
+	int INTERNAL_BEHAVIOR__GUUID = 7;
+	int INTERNAL_BEHAVIOR__GCATEGORY = 8;
+	int INTERNAL_BEHAVIOR__GDESC = 9;
+	int INTERNAL_BEHAVIOR__DESC = 10;
+	int INTERNAL_BEHAVIOR__CATEGORY = 11;
+	int INTERNAL_BEHAVIOR__ADMIN_DATA = 12;
+	int INTERNAL_BEHAVIOR__INTRODUCTION = 13;
+	int INTERNAL_BEHAVIOR__ANNOTATIONS = 14;
+	int INTERNAL_BEHAVIOR__UUID = 15;
+	int INTERNAL_BEHAVIOR__ALL_EXTENSIONS = 16;
+	int INTERNAL_BEHAVIOR__CONTAINED_EXTENSIONS = 17;
+	int INTERNAL_BEHAVIOR__ATP_CLASSIFIER = 18;
+	int INTERNAL_BEHAVIOR__GEXCLUSIVE_AREAS = 19;
+	int INTERNAL_BEHAVIOR__CONSTANT_MEMORIES = 20;
+	int INTERNAL_BEHAVIOR__CONSTANT_VALUE_MAPPINGS = 21;
+	int INTERNAL_BEHAVIOR__DATA_TYPE_MAPPINGS = 22;
+	int INTERNAL_BEHAVIOR__EXCLUSIVE_AREAS = 23;
+	int INTERNAL_BEHAVIOR__EXCLUSIVE_AREA_NESTING_ORDERS = 24;
+	int INTERNAL_BEHAVIOR__STATIC_MEMORIES = 25;
+	int INTERNAL_BEHAVIOR_FEATURE_COUNT = 26;
+
+	EClass getAbstractEvent();
+
+	EReference getAbstractEvent_ActivationReasonRepresentation();
+
+	EClass getExecutableEntityActivationReason();
+
+	EAttribute getExecutableEntityActivationReason_BitPosition();
+
+	EClass getExecutableEntity();
+
+	EReference getExecutableEntity_ActivationReasons();
+
+	EReference getExecutableEntity_CanEnterExclusiveAreas();
+
+	EReference getExecutableEntity_ExclusiveAreaNestingOrders();
+
+	EAttribute getExecutableEntity_MinimumStartInterval();
+
+	EAttribute getExecutableEntity_ReentrancyLevel();
+
+	EReference getExecutableEntity_RunsInsideExclusiveAreas();
+
+	EReference getExecutableEntity_SwAddrMethod();
+
+	EClass getExclusiveAreaNestingOrder();
+
+	EReference getExclusiveAreaNestingOrder_ExclusiveAreas();
+
+	EClass getExclusiveArea();
+
+	EClass getInternalBehavior();
+
+	EReference getInternalBehavior_ConstantMemories();
+
+	EReference getInternalBehavior_ConstantValueMappings();
+
+	EReference getInternalBehavior_DataTypeMappings();
+
+	EReference getInternalBehavior_ExclusiveAreas();
+
+	EReference getInternalBehavior_ExclusiveAreaNestingOrders();
+
+	EReference getInternalBehavior_StaticMemories();
+
+	InternalbehaviorFactory getInternalbehaviorFactory();
+
+	interface Literals {
+		EClass ABSTRACT_EVENT = eINSTANCE.getAbstractEvent();
+
+		EReference ABSTRACT_EVENT__ACTIVATION_REASON_REPRESENTATION = eINSTANCE.getAbstractEvent_ActivationReasonRepresentation();
+
+		EClass EXECUTABLE_ENTITY_ACTIVATION_REASON = eINSTANCE.getExecutableEntityActivationReason();
+
+		EAttribute EXECUTABLE_ENTITY_ACTIVATION_REASON__BIT_POSITION = eINSTANCE.getExecutableEntityActivationReason_BitPosition();
+
+		EClass EXECUTABLE_ENTITY = eINSTANCE.getExecutableEntity();
+
+		EReference EXECUTABLE_ENTITY__ACTIVATION_REASONS = eINSTANCE.getExecutableEntity_ActivationReasons();
+
+		EReference EXECUTABLE_ENTITY__CAN_ENTER_EXCLUSIVE_AREAS = eINSTANCE.getExecutableEntity_CanEnterExclusiveAreas();
+
+		EReference EXECUTABLE_ENTITY__EXCLUSIVE_AREA_NESTING_ORDERS = eINSTANCE.getExecutableEntity_ExclusiveAreaNestingOrders();
+
+		EAttribute EXECUTABLE_ENTITY__MINIMUM_START_INTERVAL = eINSTANCE.getExecutableEntity_MinimumStartInterval();
+
+		EAttribute EXECUTABLE_ENTITY__REENTRANCY_LEVEL = eINSTANCE.getExecutableEntity_ReentrancyLevel();
+
+		EReference EXECUTABLE_ENTITY__RUNS_INSIDE_EXCLUSIVE_AREAS = eINSTANCE.getExecutableEntity_RunsInsideExclusiveAreas();
+
+		EReference EXECUTABLE_ENTITY__SW_ADDR_METHOD = eINSTANCE.getExecutableEntity_SwAddrMethod();
+
+		EClass EXCLUSIVE_AREA_NESTING_ORDER = eINSTANCE.getExclusiveAreaNestingOrder();
+
+		EReference EXCLUSIVE_AREA_NESTING_ORDER__EXCLUSIVE_AREAS = eINSTANCE.getExclusiveAreaNestingOrder_ExclusiveAreas();
+
+		EClass EXCLUSIVE_AREA = eINSTANCE.getExclusiveArea();
+
+		EClass INTERNAL_BEHAVIOR = eINSTANCE.getInternalBehavior();
+
+		EReference INTERNAL_BEHAVIOR__CONSTANT_MEMORIES = eINSTANCE.getInternalBehavior_ConstantMemories();
+
+		EReference INTERNAL_BEHAVIOR__CONSTANT_VALUE_MAPPINGS = eINSTANCE.getInternalBehavior_ConstantValueMappings();
+
+		EReference INTERNAL_BEHAVIOR__DATA_TYPE_MAPPINGS = eINSTANCE.getInternalBehavior_DataTypeMappings();
+
+		EReference INTERNAL_BEHAVIOR__EXCLUSIVE_AREAS = eINSTANCE.getInternalBehavior_ExclusiveAreas();
+
+		EReference INTERNAL_BEHAVIOR__EXCLUSIVE_AREA_NESTING_ORDERS = eINSTANCE.getInternalBehavior_ExclusiveAreaNestingOrders();
+
+		EReference INTERNAL_BEHAVIOR__STATIC_MEMORIES = eINSTANCE.getInternalBehavior_StaticMemories();
+	}
+
+} //InternalbehaviorPackage

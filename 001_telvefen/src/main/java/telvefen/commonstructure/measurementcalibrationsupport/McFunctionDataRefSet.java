@@ -1,0 +1,6 @@
+package telvefen.commonstructure.measurementcalibrationsupport;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+public interface McFunctionDataRefSet extends ARObject {
+}

@@ -1,0 +1,4 @@
+package telvefen.commonstructure.measurementcalibrationsupport;
+
+public interface McFunctionDataRefSetConditional extends McFunctionDataRefSetContent {
+}

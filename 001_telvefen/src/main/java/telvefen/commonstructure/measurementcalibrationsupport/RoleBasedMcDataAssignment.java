@@ -1,0 +1,17 @@
+package telvefen.commonstructure.measurementcalibrationsupport;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+public interface RoleBasedMcDataAssignment extends ARObject {
+	McDataInstance getMcDataInstance();
+
+	void setMcDataInstance(McDataInstance value);
+
+	String getRole();
+
+	void setRole(String value);
+
+	void unsetRole();
+
+	boolean isSetRole();
+}

@@ -1,0 +1,172 @@
+package telvefen.commonstructure.measurementcalibrationsupport.impl;
+
+import telvefen.commonstructure.measurementcalibrationsupport.McDataInstance;
+import telvefen.commonstructure.measurementcalibrationsupport.MeasurementcalibrationsupportPackage;
+import telvefen.commonstructure.measurementcalibrationsupport.RoleBasedMcDataAssignment;
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public class RoleBasedMcDataAssignmentImpl extends ARObjectImpl implements RoleBasedMcDataAssignment {
+	protected static final String ROLE_EDEFAULT = "";
+
+	protected String role = ROLE_EDEFAULT;
+
+	protected boolean roleESet;
+
+	protected RoleBasedMcDataAssignmentImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return MeasurementcalibrationsupportPackage.Literals.ROLE_BASED_MC_DATA_ASSIGNMENT;
+	}
+
+	public McDataInstance getMcDataInstance() {
+		if (eContainerFeatureID() != MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__MC_DATA_INSTANCE) return null;
+		return (McDataInstance)eInternalContainer();
+	}
+
+	public NotificationChain basicSetMcDataInstance(McDataInstance newMcDataInstance, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newMcDataInstance, MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__MC_DATA_INSTANCE, msgs);
+		return msgs;
+	}
+
+	public void setMcDataInstance(McDataInstance newMcDataInstance) {
+		if (newMcDataInstance != eInternalContainer() || (eContainerFeatureID() != MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__MC_DATA_INSTANCE && newMcDataInstance != null)) {
+			if (EcoreUtil.isAncestor(this, newMcDataInstance))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMcDataInstance != null)
+				msgs = ((InternalEObject)newMcDataInstance).eInverseAdd(this, MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__MC_DATA_ASSIGNMENTS, McDataInstance.class, msgs);
+			msgs = basicSetMcDataInstance(newMcDataInstance, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__MC_DATA_INSTANCE, newMcDataInstance, newMcDataInstance));
+	}
+
+	public String getRole() {
+		return role;
+	}
+
+	public void setRole(String newRole) {
+		String oldRole = role;
+		role = newRole;
+		boolean oldRoleESet = roleESet;
+		roleESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__ROLE, oldRole, role, !oldRoleESet));
+	}
+
+	public void unsetRole() {
+		String oldRole = role;
+		boolean oldRoleESet = roleESet;
+		role = ROLE_EDEFAULT;
+		roleESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__ROLE, oldRole, ROLE_EDEFAULT, oldRoleESet));
+	}
+
+	public boolean isSetRole() {
+		return roleESet;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__MC_DATA_INSTANCE:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetMcDataInstance((McDataInstance)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__MC_DATA_INSTANCE:
+				return basicSetMcDataInstance(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__MC_DATA_INSTANCE:
+				return eInternalContainer().eInverseRemove(this, MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__MC_DATA_ASSIGNMENTS, McDataInstance.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__MC_DATA_INSTANCE:
+				return getMcDataInstance();
+			case MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__ROLE:
+				return getRole();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__MC_DATA_INSTANCE:
+				setMcDataInstance((McDataInstance)newValue);
+				return;
+			case MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__ROLE:
+				setRole((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__MC_DATA_INSTANCE:
+				setMcDataInstance((McDataInstance)null);
+				return;
+			case MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__ROLE:
+				unsetRole();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__MC_DATA_INSTANCE:
+				return getMcDataInstance() != null;
+			case MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__ROLE:
+				return isSetRole();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (role: ");
+		if (roleESet) result.append(role); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+} //RoleBasedMcDataAssignmentImpl

@@ -1,0 +1,6 @@
+package telvefen.commonstructure.serviceprocesstask;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface SwServiceArg extends Identifiable {
+}

@@ -1,0 +1,72 @@
+package telvefen.commonstructure.timing.timingdescription;
+
+import telvefen.commonstructure.timing.timingdescription.impl.TimingdescriptionPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+public interface TimingdescriptionPackage extends EPackage {
+	String eNAME = "timingdescription";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/cs/t/td";
+	String eNS_PREFIX = "";
+	TimingdescriptionPackage eINSTANCE = TimingdescriptionPackageImpl.init();
+	int TIMING_DESCRIPTION = 0;
+	int TIMING_DESCRIPTION__GCHECKSUM = 0;
+	int TIMING_DESCRIPTION__GTIMESTAMP = 1;
+	int TIMING_DESCRIPTION__CHECKSUM = 2;
+	int TIMING_DESCRIPTION__TIMESTAMP = 3;
+	int TIMING_DESCRIPTION__GSHORT_NAME = 4;
+	int TIMING_DESCRIPTION__SHORT_NAME = 5;
+	int TIMING_DESCRIPTION__LONG_NAME = 6;
+	int TIMING_DESCRIPTION__GUUID = 7;
+	int TIMING_DESCRIPTION__GCATEGORY = 8;
+	int TIMING_DESCRIPTION__GDESC = 9;
+	int TIMING_DESCRIPTION__DESC = 10;
+	int TIMING_DESCRIPTION__CATEGORY = 11;
+	int TIMING_DESCRIPTION__ADMIN_DATA = 12;
+	int TIMING_DESCRIPTION__INTRODUCTION = 13;
+	int TIMING_DESCRIPTION__ANNOTATIONS = 14;
+	int TIMING_DESCRIPTION__UUID = 15;
+	int TIMING_DESCRIPTION__ALL_EXTENSIONS = 16;
+	int TIMING_DESCRIPTION__CONTAINED_EXTENSIONS = 17;
+	int TIMING_DESCRIPTION_FEATURE_COUNT = 18;
+	int TIMING_DESCRIPTION_EVENT = 1;
+	int TIMING_DESCRIPTION_EVENT__GCHECKSUM = 0;
+	int TIMING_DESCRIPTION_EVENT__GTIMESTAMP = 1;
+	int TIMING_DESCRIPTION_EVENT__CHECKSUM = 2;
+	int TIMING_DESCRIPTION_EVENT__TIMESTAMP = 3;
+	int TIMING_DESCRIPTION_EVENT__GSHORT_NAME = 4;
+	int TIMING_DESCRIPTION_EVENT__SHORT_NAME = 5;
+	int TIMING_DESCRIPTION_EVENT__LONG_NAME = 6;
+	int TIMING_DESCRIPTION_EVENT__GUUID = 7;
+	int TIMING_DESCRIPTION_EVENT__GCATEGORY = 8;
+	int TIMING_DESCRIPTION_EVENT__GDESC = 9;
+	int TIMING_DESCRIPTION_EVENT__DESC = 10;
+	int TIMING_DESCRIPTION_EVENT__CATEGORY = 11;
+	int TIMING_DESCRIPTION_EVENT__ADMIN_DATA = 12;
+	int TIMING_DESCRIPTION_EVENT__INTRODUCTION = 13;
+	int TIMING_DESCRIPTION_EVENT__ANNOTATIONS = 14;
+	int TIMING_DESCRIPTION_EVENT__UUID = 15;
+	int TIMING_DESCRIPTION_EVENT__ALL_EXTENSIONS = 16;
+	int TIMING_DESCRIPTION_EVENT__CONTAINED_EXTENSIONS = 17;
+	int TIMING_DESCRIPTION_EVENT__OCCURRENCE_EXPRESSION = 18;
+	int TIMING_DESCRIPTION_EVENT_FEATURE_COUNT = 19;
+
+	EClass getTimingDescription();
+
+	EClass getTimingDescriptionEvent();
+
+	EReference getTimingDescriptionEvent_OccurrenceExpression();
+
+	TimingdescriptionFactory getTimingdescriptionFactory();
+
+	interface Literals {
+		EClass TIMING_DESCRIPTION = eINSTANCE.getTimingDescription();
+
+		EClass TIMING_DESCRIPTION_EVENT = eINSTANCE.getTimingDescriptionEvent();
+
+		EReference TIMING_DESCRIPTION_EVENT__OCCURRENCE_EXPRESSION = eINSTANCE.getTimingDescriptionEvent_OccurrenceExpression();
+	}
+
+} //TimingdescriptionPackage

@@ -1,0 +1,95 @@
+package telvefen.commonstructure.timing.timingdescription.impl;
+
+import telvefen.commonstructure.timing.timingdescription.TimingDescription;
+import telvefen.commonstructure.timing.timingdescription.TimingDescriptionEvent;
+import telvefen.commonstructure.timing.timingdescription.TimingdescriptionFactory;
+import telvefen.commonstructure.timing.timingdescription.TimingdescriptionPackage;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.TdeventoccurrenceexpressionPackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
+
+import java.util.function.Supplier;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class TimingdescriptionPackageImpl extends EPackageImpl implements TimingdescriptionPackage {
+	private EClass timingDescriptionEClass = null;
+	private EClass timingDescriptionEventEClass = null;
+
+	private TimingdescriptionPackageImpl() {
+		super(eNS_URI, TimingdescriptionFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	public static TimingdescriptionPackage init() {
+		if (isInited) return (TimingdescriptionPackage)EPackage.Registry.INSTANCE.getEPackage(TimingdescriptionPackage.eNS_URI);
+
+		TimingdescriptionPackageImpl theTimingdescriptionPackage = new TimingdescriptionPackageImpl();
+		isInited = true;
+
+		theTimingdescriptionPackage.createPackageContents();
+		// registered before its contents are initialized, so that a package it refers to and that refers
+		// back to it finds it while it is still being built
+		EPackage.Registry.INSTANCE.put(TimingdescriptionPackage.eNS_URI, theTimingdescriptionPackage);
+		theTimingdescriptionPackage.initializePackageContents();
+		theTimingdescriptionPackage.freeze();
+		return theTimingdescriptionPackage;
+	}
+
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
+		return registered != null ? registered : instance.get();
+	}
+
+	public EClass getTimingDescription() {
+		return timingDescriptionEClass;
+	}
+
+	public EClass getTimingDescriptionEvent() {
+		return timingDescriptionEventEClass;
+	}
+
+	public EReference getTimingDescriptionEvent_OccurrenceExpression() {
+		return (EReference)timingDescriptionEventEClass.getEStructuralFeatures().get(0);
+	}
+
+	public TimingdescriptionFactory getTimingdescriptionFactory() {
+		return (TimingdescriptionFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		timingDescriptionEClass = createEClass(TIMING_DESCRIPTION);
+		timingDescriptionEventEClass = createEClass(TIMING_DESCRIPTION_EVENT);
+		createEReference(timingDescriptionEventEClass, TIMING_DESCRIPTION_EVENT__OCCURRENCE_EXPRESSION);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		TdeventoccurrenceexpressionPackage theTdeventoccurrenceexpressionPackage = (TdeventoccurrenceexpressionPackage)lookup(TdeventoccurrenceexpressionPackage.eNS_URI, () -> TdeventoccurrenceexpressionPackage.eINSTANCE);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE);
+
+		timingDescriptionEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		timingDescriptionEventEClass.getESuperTypes().add(this.getTimingDescription());
+
+		initEClass(timingDescriptionEClass, TimingDescription.class, "TimingDescription", true, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(timingDescriptionEventEClass, TimingDescriptionEvent.class, "TimingDescriptionEvent", true, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getTimingDescriptionEvent_OccurrenceExpression(), theTdeventoccurrenceexpressionPackage.getTDEventOccurrenceExpression(), null, "occurrenceExpression", null, 0, 1, TimingDescriptionEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+	}
+
+} //TimingdescriptionPackageImpl

@@ -1,0 +1,115 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw;
+
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.impl.TdeventbswPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+
+public interface TdeventbswPackage extends EPackage {
+	String eNAME = "tdeventbsw";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/cs/t/td/tde/tdeb";
+	String eNS_PREFIX = "";
+	TdeventbswPackage eINSTANCE = TdeventbswPackageImpl.init();
+	int TD_EVENT_BSW = 0;
+	int TD_EVENT_BSW__GCHECKSUM = 0;
+	int TD_EVENT_BSW__GTIMESTAMP = 1;
+	int TD_EVENT_BSW__CHECKSUM = 2;
+	int TD_EVENT_BSW__TIMESTAMP = 3;
+	int TD_EVENT_BSW__GSHORT_NAME = 4;
+	int TD_EVENT_BSW__SHORT_NAME = 5;
+	int TD_EVENT_BSW__LONG_NAME = 6;
+	int TD_EVENT_BSW__GUUID = 7;
+	int TD_EVENT_BSW__GCATEGORY = 8;
+	int TD_EVENT_BSW__GDESC = 9;
+	int TD_EVENT_BSW__DESC = 10;
+	int TD_EVENT_BSW__CATEGORY = 11;
+	int TD_EVENT_BSW__ADMIN_DATA = 12;
+	int TD_EVENT_BSW__INTRODUCTION = 13;
+	int TD_EVENT_BSW__ANNOTATIONS = 14;
+	int TD_EVENT_BSW__UUID = 15;
+	int TD_EVENT_BSW__ALL_EXTENSIONS = 16;
+	int TD_EVENT_BSW__CONTAINED_EXTENSIONS = 17;
+	int TD_EVENT_BSW__OCCURRENCE_EXPRESSION = 18;
+	int TD_EVENT_BSW_FEATURE_COUNT = 19;
+	int TD_EVENT_BSW_MODE_DECLARATION = 1;
+	int TD_EVENT_BSW_MODE_DECLARATION__GCHECKSUM = 0;
+	int TD_EVENT_BSW_MODE_DECLARATION__GTIMESTAMP = 1;
+	int TD_EVENT_BSW_MODE_DECLARATION__CHECKSUM = 2;
+	int TD_EVENT_BSW_MODE_DECLARATION__TIMESTAMP = 3;
+	int TD_EVENT_BSW_MODE_DECLARATION__GSHORT_NAME = 4;
+	int TD_EVENT_BSW_MODE_DECLARATION__SHORT_NAME = 5;
+	int TD_EVENT_BSW_MODE_DECLARATION__LONG_NAME = 6;
+	int TD_EVENT_BSW_MODE_DECLARATION__GUUID = 7;
+	int TD_EVENT_BSW_MODE_DECLARATION__GCATEGORY = 8;
+	int TD_EVENT_BSW_MODE_DECLARATION__GDESC = 9;
+	int TD_EVENT_BSW_MODE_DECLARATION__DESC = 10;
+	int TD_EVENT_BSW_MODE_DECLARATION__CATEGORY = 11;
+	int TD_EVENT_BSW_MODE_DECLARATION__ADMIN_DATA = 12;
+	int TD_EVENT_BSW_MODE_DECLARATION__INTRODUCTION = 13;
+	int TD_EVENT_BSW_MODE_DECLARATION__ANNOTATIONS = 14;
+	int TD_EVENT_BSW_MODE_DECLARATION__UUID = 15;
+	int TD_EVENT_BSW_MODE_DECLARATION__ALL_EXTENSIONS = 16;
+	int TD_EVENT_BSW_MODE_DECLARATION__CONTAINED_EXTENSIONS = 17;
+	int TD_EVENT_BSW_MODE_DECLARATION__OCCURRENCE_EXPRESSION = 18;
+	int TD_EVENT_BSW_MODE_DECLARATION__TD_EVENT_BSW_MODE_DECLARATION_TYPE = 19;
+	int TD_EVENT_BSW_MODE_DECLARATION_FEATURE_COUNT = 20;
+	int TD_EVENT_BSW_MODULE = 2;
+	int TD_EVENT_BSW_MODULE__GCHECKSUM = 0;
+	int TD_EVENT_BSW_MODULE__GTIMESTAMP = 1;
+	int TD_EVENT_BSW_MODULE__CHECKSUM = 2;
+	int TD_EVENT_BSW_MODULE__TIMESTAMP = 3;
+	int TD_EVENT_BSW_MODULE__GSHORT_NAME = 4;
+	int TD_EVENT_BSW_MODULE__SHORT_NAME = 5;
+	int TD_EVENT_BSW_MODULE__LONG_NAME = 6;
+	int TD_EVENT_BSW_MODULE__GUUID = 7;
+	int TD_EVENT_BSW_MODULE__GCATEGORY = 8;
+	int TD_EVENT_BSW_MODULE__GDESC = 9;
+	int TD_EVENT_BSW_MODULE__DESC = 10;
+	int TD_EVENT_BSW_MODULE__CATEGORY = 11;
+	int TD_EVENT_BSW_MODULE__ADMIN_DATA = 12;
+	int TD_EVENT_BSW_MODULE__INTRODUCTION = 13;
+	int TD_EVENT_BSW_MODULE__ANNOTATIONS = 14;
+	int TD_EVENT_BSW_MODULE__UUID = 15;
+	int TD_EVENT_BSW_MODULE__ALL_EXTENSIONS = 16;
+	int TD_EVENT_BSW_MODULE__CONTAINED_EXTENSIONS = 17;
+	int TD_EVENT_BSW_MODULE__OCCURRENCE_EXPRESSION = 18;
+	int TD_EVENT_BSW_MODULE__TD_EVENT_BSW_MODULE_TYPE = 19;
+	int TD_EVENT_BSW_MODULE_FEATURE_COUNT = 20;
+	int TD_EVENT_BSW_MODE_DECLARATION_TYPE_ENUM = 3;
+	int TD_EVENT_BSW_MODULE_TYPE_ENUM = 4;
+
+	EClass getTDEventBsw();
+
+	EClass getTDEventBswModeDeclaration();
+
+	EAttribute getTDEventBswModeDeclaration_TdEventBswModeDeclarationType();
+
+	EClass getTDEventBswModule();
+
+	EAttribute getTDEventBswModule_TdEventBswModuleType();
+
+	EEnum getTDEventBswModeDeclarationTypeEnum();
+
+	EEnum getTDEventBswModuleTypeEnum();
+
+	TdeventbswFactory getTdeventbswFactory();
+
+	interface Literals {
+		EClass TD_EVENT_BSW = eINSTANCE.getTDEventBsw();
+
+		EClass TD_EVENT_BSW_MODE_DECLARATION = eINSTANCE.getTDEventBswModeDeclaration();
+
+		EAttribute TD_EVENT_BSW_MODE_DECLARATION__TD_EVENT_BSW_MODE_DECLARATION_TYPE = eINSTANCE.getTDEventBswModeDeclaration_TdEventBswModeDeclarationType();
+
+		EClass TD_EVENT_BSW_MODULE = eINSTANCE.getTDEventBswModule();
+
+		EAttribute TD_EVENT_BSW_MODULE__TD_EVENT_BSW_MODULE_TYPE = eINSTANCE.getTDEventBswModule_TdEventBswModuleType();
+
+		EEnum TD_EVENT_BSW_MODE_DECLARATION_TYPE_ENUM = eINSTANCE.getTDEventBswModeDeclarationTypeEnum();
+
+		EEnum TD_EVENT_BSW_MODULE_TYPE_ENUM = eINSTANCE.getTDEventBswModuleTypeEnum();
+	}
+
+} //TdeventbswPackage

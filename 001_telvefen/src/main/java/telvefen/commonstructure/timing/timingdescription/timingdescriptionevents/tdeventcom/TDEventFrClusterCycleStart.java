@@ -1,0 +1,4 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom;
+
+public interface TDEventFrClusterCycleStart extends TDEventCycleStart {
+}

@@ -1,0 +1,9 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+public interface TDEventOccurrenceExpression extends ARObject {
+	TDEventOccurrenceExpressionFormula getFormula();
+
+	void setFormula(TDEventOccurrenceExpressionFormula value);
+}

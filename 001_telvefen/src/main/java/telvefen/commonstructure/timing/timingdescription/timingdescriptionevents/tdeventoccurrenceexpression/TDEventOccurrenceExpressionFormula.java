@@ -1,0 +1,6 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression;
+
+import telvefen.genericstructure.formulalanguage.FormulaExpression;
+
+public interface TDEventOccurrenceExpressionFormula extends FormulaExpression {
+}

@@ -1,0 +1,16 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression;
+
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.impl.TdeventoccurrenceexpressionFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+public interface TdeventoccurrenceexpressionFactory extends EFactory {
+	TdeventoccurrenceexpressionFactory eINSTANCE = TdeventoccurrenceexpressionFactoryImpl.init();
+
+	TDEventOccurrenceExpression createTDEventOccurrenceExpression();
+
+	TDEventOccurrenceExpressionFormula createTDEventOccurrenceExpressionFormula();
+
+	TdeventoccurrenceexpressionPackage getTdeventoccurrenceexpressionPackage();
+
+} //TdeventoccurrenceexpressionFactory

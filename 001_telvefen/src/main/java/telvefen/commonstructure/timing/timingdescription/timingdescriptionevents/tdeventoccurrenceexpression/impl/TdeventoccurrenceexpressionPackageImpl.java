@@ -1,0 +1,95 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.impl;
+
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.TDEventOccurrenceExpression;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.TDEventOccurrenceExpressionFormula;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.TdeventoccurrenceexpressionFactory;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.TdeventoccurrenceexpressionPackage;
+import telvefen.genericstructure.formulalanguage.FormulalanguagePackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
+
+import java.util.function.Supplier;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class TdeventoccurrenceexpressionPackageImpl extends EPackageImpl implements TdeventoccurrenceexpressionPackage {
+	private EClass tdEventOccurrenceExpressionEClass = null;
+	private EClass tdEventOccurrenceExpressionFormulaEClass = null;
+
+	private TdeventoccurrenceexpressionPackageImpl() {
+		super(eNS_URI, TdeventoccurrenceexpressionFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	public static TdeventoccurrenceexpressionPackage init() {
+		if (isInited) return (TdeventoccurrenceexpressionPackage)EPackage.Registry.INSTANCE.getEPackage(TdeventoccurrenceexpressionPackage.eNS_URI);
+
+		TdeventoccurrenceexpressionPackageImpl theTdeventoccurrenceexpressionPackage = new TdeventoccurrenceexpressionPackageImpl();
+		isInited = true;
+
+		theTdeventoccurrenceexpressionPackage.createPackageContents();
+		// registered before its contents are initialized, so that a package it refers to and that refers
+		// back to it finds it while it is still being built
+		EPackage.Registry.INSTANCE.put(TdeventoccurrenceexpressionPackage.eNS_URI, theTdeventoccurrenceexpressionPackage);
+		theTdeventoccurrenceexpressionPackage.initializePackageContents();
+		theTdeventoccurrenceexpressionPackage.freeze();
+		return theTdeventoccurrenceexpressionPackage;
+	}
+
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
+		return registered != null ? registered : instance.get();
+	}
+
+	public EClass getTDEventOccurrenceExpression() {
+		return tdEventOccurrenceExpressionEClass;
+	}
+
+	public EReference getTDEventOccurrenceExpression_Formula() {
+		return (EReference)tdEventOccurrenceExpressionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getTDEventOccurrenceExpressionFormula() {
+		return tdEventOccurrenceExpressionFormulaEClass;
+	}
+
+	public TdeventoccurrenceexpressionFactory getTdeventoccurrenceexpressionFactory() {
+		return (TdeventoccurrenceexpressionFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		tdEventOccurrenceExpressionEClass = createEClass(TD_EVENT_OCCURRENCE_EXPRESSION);
+		createEReference(tdEventOccurrenceExpressionEClass, TD_EVENT_OCCURRENCE_EXPRESSION__FORMULA);
+		tdEventOccurrenceExpressionFormulaEClass = createEClass(TD_EVENT_OCCURRENCE_EXPRESSION_FORMULA);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		FormulalanguagePackage theFormulalanguagePackage = (FormulalanguagePackage)lookup(FormulalanguagePackage.eNS_URI, () -> FormulalanguagePackage.eINSTANCE);
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE);
+
+		tdEventOccurrenceExpressionEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		tdEventOccurrenceExpressionFormulaEClass.getESuperTypes().add(theFormulalanguagePackage.getFormulaExpression());
+
+		initEClass(tdEventOccurrenceExpressionEClass, TDEventOccurrenceExpression.class, "TDEventOccurrenceExpression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getTDEventOccurrenceExpression_Formula(), this.getTDEventOccurrenceExpressionFormula(), null, "formula", null, 0, 1, TDEventOccurrenceExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(tdEventOccurrenceExpressionFormulaEClass, TDEventOccurrenceExpressionFormula.class, "TDEventOccurrenceExpressionFormula", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+	}
+
+} //TdeventoccurrenceexpressionPackageImpl

@@ -1,0 +1,86 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.trigger.impl;
+
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TdeventvfbPackage;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.trigger.TDEventTrigger;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.trigger.TriggerFactory;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.trigger.TriggerPackage;
+import telvefen.commonstructure.triggerdeclaration.TriggerdeclarationPackage;
+
+import java.util.function.Supplier;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class TriggerPackageImpl extends EPackageImpl implements TriggerPackage {
+	private EClass tdEventTriggerEClass = null;
+
+	private TriggerPackageImpl() {
+		super(eNS_URI, TriggerFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	public static TriggerPackage init() {
+		if (isInited) return (TriggerPackage)EPackage.Registry.INSTANCE.getEPackage(TriggerPackage.eNS_URI);
+
+		TriggerPackageImpl theTriggerPackage = new TriggerPackageImpl();
+		isInited = true;
+
+		theTriggerPackage.createPackageContents();
+		// registered before its contents are initialized, so that a package it refers to and that refers
+		// back to it finds it while it is still being built
+		EPackage.Registry.INSTANCE.put(TriggerPackage.eNS_URI, theTriggerPackage);
+		theTriggerPackage.initializePackageContents();
+		theTriggerPackage.freeze();
+		return theTriggerPackage;
+	}
+
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
+		return registered != null ? registered : instance.get();
+	}
+
+	public EClass getTDEventTrigger() {
+		return tdEventTriggerEClass;
+	}
+
+	public EReference getTDEventTrigger_Trigger() {
+		return (EReference)tdEventTriggerEClass.getEStructuralFeatures().get(0);
+	}
+
+	public TriggerFactory getTriggerFactory() {
+		return (TriggerFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		tdEventTriggerEClass = createEClass(TD_EVENT_TRIGGER);
+		createEReference(tdEventTriggerEClass, TD_EVENT_TRIGGER__TRIGGER);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		TdeventvfbPackage theTdeventvfbPackage = (TdeventvfbPackage)lookup(TdeventvfbPackage.eNS_URI, () -> TdeventvfbPackage.eINSTANCE);
+		TriggerdeclarationPackage theTriggerdeclarationPackage = (TriggerdeclarationPackage)lookup(TriggerdeclarationPackage.eNS_URI, () -> TriggerdeclarationPackage.eINSTANCE);
+
+		tdEventTriggerEClass.getESuperTypes().add(theTdeventvfbPackage.getTDEventVfbPort());
+
+		initEClass(tdEventTriggerEClass, TDEventTrigger.class, "TDEventTrigger", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getTDEventTrigger_Trigger(), theTriggerdeclarationPackage.getTrigger(), null, "trigger", null, 0, 1, TDEventTrigger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+	}
+
+} //TriggerPackageImpl

@@ -1,0 +1,13 @@
+package telvefen.ecucparameterdef;
+
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
+
+import garbetia.gecucparameterdef.GModuleDef;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface EcucModuleDef extends ARElement, EcucDefinitionElement, AtpBlueprint, AtpBlueprintable, GModuleDef {
+	EList<EcucContainerDef> getContainers();
+}

@@ -1,0 +1,9 @@
+package telvefen.ecuresource;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface HwPinGroup extends Identifiable, HwDescriptionEntity {
+	HwPinGroupContent getHwPinGroupContent();
+
+	void setHwPinGroupContent(HwPinGroupContent value);
+}

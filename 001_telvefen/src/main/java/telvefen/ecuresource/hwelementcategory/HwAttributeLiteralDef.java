@@ -1,0 +1,6 @@
+package telvefen.ecuresource.hwelementcategory;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface HwAttributeLiteralDef extends Identifiable {
+}
