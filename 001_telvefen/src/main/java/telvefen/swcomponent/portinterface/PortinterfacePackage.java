@@ -688,10 +688,6 @@ public interface PortinterfacePackage extends EPackage {
 
 	EClass getClientServerInterface();
 
-	EReference getClientServerInterface_GOperations();
-
-	EReference getClientServerInterface_GPossibleErrors();
-
 	EReference getClientServerInterface_Operations();
 
 	EReference getClientServerInterface_PossibleErrors();
@@ -733,10 +729,6 @@ public interface PortinterfacePackage extends EPackage {
 	EClass getTriggerInterfaceMapping();
 
 	EClass getClientServerOperation();
-
-	EReference getClientServerOperation_GArguments();
-
-	EReference getClientServerOperation_GPossibleErrors();
 
 	EReference getClientServerOperation_ClientServerInterface();
 
@@ -781,8 +773,6 @@ public interface PortinterfacePackage extends EPackage {
 		EReference SENDER_RECEIVER_INTERFACE__DATA_ELEMENTS = eINSTANCE.getSenderReceiverInterface_DataElements();
 		EReference SENDER_RECEIVER_INTERFACE__INVALIDATION_POLICYS = eINSTANCE.getSenderReceiverInterface_InvalidationPolicys();
 		EClass CLIENT_SERVER_INTERFACE = eINSTANCE.getClientServerInterface();
-		EReference CLIENT_SERVER_INTERFACE__GOPERATIONS = eINSTANCE.getClientServerInterface_GOperations();
-		EReference CLIENT_SERVER_INTERFACE__GPOSSIBLE_ERRORS = eINSTANCE.getClientServerInterface_GPossibleErrors();
 		EReference CLIENT_SERVER_INTERFACE__OPERATIONS = eINSTANCE.getClientServerInterface_Operations();
 		EReference CLIENT_SERVER_INTERFACE__POSSIBLE_ERRORS = eINSTANCE.getClientServerInterface_PossibleErrors();
 		EClass TRIGGER_INTERFACE = eINSTANCE.getTriggerInterface();
@@ -804,8 +794,6 @@ public interface PortinterfacePackage extends EPackage {
 		EReference CLIENT_SERVER_OPERATION_MAPPING__SECOND_OPERATION = eINSTANCE.getClientServerOperationMapping_SecondOperation();
 		EClass TRIGGER_INTERFACE_MAPPING = eINSTANCE.getTriggerInterfaceMapping();
 		EClass CLIENT_SERVER_OPERATION = eINSTANCE.getClientServerOperation();
-		EReference CLIENT_SERVER_OPERATION__GARGUMENTS = eINSTANCE.getClientServerOperation_GArguments();
-		EReference CLIENT_SERVER_OPERATION__GPOSSIBLE_ERRORS = eINSTANCE.getClientServerOperation_GPossibleErrors();
 		EReference CLIENT_SERVER_OPERATION__CLIENT_SERVER_INTERFACE = eINSTANCE.getClientServerOperation_ClientServerInterface();
 		EReference CLIENT_SERVER_OPERATION__ARGUMENTS = eINSTANCE.getClientServerOperation_Arguments();
 		EReference CLIENT_SERVER_OPERATION__POSSIBLE_ERRORS = eINSTANCE.getClientServerOperation_PossibleErrors();

@@ -70,8 +70,6 @@ public interface SwcimplementationPackage extends EPackage {
 
 	EClass getSwcImplementation();
 
-	EReference getSwcImplementation_GBehavior();
-
 	EReference getSwcImplementation_Behavior();
 
 	EReference getSwcImplementation_PerInstanceMemorySizes();
@@ -94,7 +92,6 @@ public interface SwcimplementationPackage extends EPackage {
 
 	interface Literals {
 		EClass SWC_IMPLEMENTATION = eINSTANCE.getSwcImplementation();
-		EReference SWC_IMPLEMENTATION__GBEHAVIOR = eINSTANCE.getSwcImplementation_GBehavior();
 		EReference SWC_IMPLEMENTATION__BEHAVIOR = eINSTANCE.getSwcImplementation_Behavior();
 		EReference SWC_IMPLEMENTATION__PER_INSTANCE_MEMORY_SIZES = eINSTANCE.getSwcImplementation_PerInstanceMemorySizes();
 		EAttribute SWC_IMPLEMENTATION__REQUIRED_RTE_VENDOR = eINSTANCE.getSwcImplementation_RequiredRTEVendor();

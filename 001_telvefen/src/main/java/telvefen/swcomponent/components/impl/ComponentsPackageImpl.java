@@ -48,9 +48,7 @@ import telvefen.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
 import telvefen.swcomponent.swcinternalbehavior.impl.SwcinternalbehaviorPackageImpl;
 
 import garbetia.gswcomponents.gcomponents.GcomponentsPackage;
-import garbetia.gswcomponents.gportinterface.GportinterfacePackage;
 
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -203,10 +201,6 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
 		return symbolPropsEClass;
 	}
 
-	public EAttribute getSymbolProps_Symbol() {
-		return (EAttribute) symbolPropsEClass.getEStructuralFeatures().get(0);
-	}
-
 	public EClass getAbstractRequiredPortPrototype() {
 		return abstractRequiredPortPrototypeEClass;
 	}
@@ -291,20 +285,12 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
 		return (EReference) pPortPrototypeEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EReference getPPortPrototype_GProvidedInterface() {
-		return (EReference) pPortPrototypeEClass.getEStructuralFeatures().get(1);
-	}
-
 	public EClass getRPortPrototype() {
 		return rPortPrototypeEClass;
 	}
 
 	public EReference getRPortPrototype_RequiredInterface() {
 		return (EReference) rPortPrototypeEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getRPortPrototype_GRequiredInterface() {
-		return (EReference) rPortPrototypeEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getSwComponentType() {
@@ -329,10 +315,6 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
 
 	public EReference getSwComponentType_UnitGroups() {
 		return (EReference) swComponentTypeEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EReference getSwComponentType_GPorts() {
-		return (EReference) swComponentTypeEClass.getEStructuralFeatures().get(5);
 	}
 
 	public ComponentsFactory getComponentsFactory() {
@@ -372,7 +354,6 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
 		createEReference(atomicSwComponentTypeEClass, ATOMIC_SW_COMPONENT_TYPE__INTERNAL_BEHAVIORS);
 		createEReference(atomicSwComponentTypeEClass, ATOMIC_SW_COMPONENT_TYPE__SYMBOL_PROPS);
 		symbolPropsEClass = createEClass(SYMBOL_PROPS);
-		createEAttribute(symbolPropsEClass, SYMBOL_PROPS__SYMBOL);
 		abstractRequiredPortPrototypeEClass = createEClass(ABSTRACT_REQUIRED_PORT_PROTOTYPE);
 		createEReference(abstractRequiredPortPrototypeEClass, ABSTRACT_REQUIRED_PORT_PROTOTYPE__REQUIRED_COM_SPECS);
 		pRPortPrototypeEClass = createEClass(PR_PORT_PROTOTYPE);
@@ -394,17 +375,14 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
 		serviceSwComponentTypeEClass = createEClass(SERVICE_SW_COMPONENT_TYPE);
 		pPortPrototypeEClass = createEClass(PPORT_PROTOTYPE);
 		createEReference(pPortPrototypeEClass, PPORT_PROTOTYPE__PROVIDED_INTERFACE);
-		createEReference(pPortPrototypeEClass, PPORT_PROTOTYPE__GPROVIDED_INTERFACE);
 		rPortPrototypeEClass = createEClass(RPORT_PROTOTYPE);
 		createEReference(rPortPrototypeEClass, RPORT_PROTOTYPE__REQUIRED_INTERFACE);
-		createEReference(rPortPrototypeEClass, RPORT_PROTOTYPE__GREQUIRED_INTERFACE);
 		swComponentTypeEClass = createEClass(SW_COMPONENT_TYPE);
 		createEReference(swComponentTypeEClass, SW_COMPONENT_TYPE__SW_COMPONENT_DOCUMENTATIONS);
 		createEReference(swComponentTypeEClass, SW_COMPONENT_TYPE__CONSISTENCY_NEEDS);
 		createEReference(swComponentTypeEClass, SW_COMPONENT_TYPE__PORTS);
 		createEReference(swComponentTypeEClass, SW_COMPONENT_TYPE__PORT_GROUPS);
 		createEReference(swComponentTypeEClass, SW_COMPONENT_TYPE__UNIT_GROUPS);
-		createEReference(swComponentTypeEClass, SW_COMPONENT_TYPE__GPORTS);
 	}
 
 	private boolean isInitialized = false;
@@ -420,8 +398,6 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
 
 		Object registeredGcomponentsPackage = EPackage.Registry.INSTANCE.get(GcomponentsPackage.eNS_URI);
 		GcomponentsPackage theGcomponentsPackage = registeredGcomponentsPackage instanceof GcomponentsPackage ? (GcomponentsPackage) registeredGcomponentsPackage : GcomponentsPackage.eINSTANCE;
-		Object registeredGportinterfacePackage = EPackage.Registry.INSTANCE.get(GportinterfacePackage.eNS_URI);
-		GportinterfacePackage theGportinterfacePackage = registeredGportinterfacePackage instanceof GportinterfacePackage ? (GportinterfacePackage) registeredGportinterfacePackage : GportinterfacePackage.eINSTANCE;
 		Object registeredImplementationPackage = EPackage.Registry.INSTANCE.get(ImplementationPackage.eNS_URI);
 		ImplementationPackage theImplementationPackage = registeredImplementationPackage instanceof ImplementationPackage ? (ImplementationPackage) registeredImplementationPackage : ImplementationPackage.eINSTANCE;
 		Object registeredEcuresourcePackage = EPackage.Registry.INSTANCE.get(EcuresourcePackage.eNS_URI);
@@ -525,7 +501,6 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
 		initEReference(getAtomicSwComponentType_InternalBehaviors(), theSwcinternalbehaviorPackage.getSwcInternalBehavior(), null, "internalBehaviors", null, 0, -1, AtomicSwComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getAtomicSwComponentType_SymbolProps(), this.getSymbolProps(), null, "symbolProps", null, 0, 1, AtomicSwComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(symbolPropsEClass, SymbolProps.class, "SymbolProps", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getSymbolProps_Symbol(), ecorePackage.getEString(), "symbol", null, 0, 1, SymbolProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(abstractRequiredPortPrototypeEClass, AbstractRequiredPortPrototype.class, "AbstractRequiredPortPrototype", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getAbstractRequiredPortPrototype_RequiredComSpecs(), theCommunicationPackage.getRPortComSpec(), null, "requiredComSpecs", null, 0, -1, AbstractRequiredPortPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(pRPortPrototypeEClass, PRPortPrototype.class, "PRPortPrototype", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -547,17 +522,14 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
 		initEClass(serviceSwComponentTypeEClass, ServiceSwComponentType.class, "ServiceSwComponentType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(pPortPrototypeEClass, PPortPrototype.class, "PPortPrototype", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getPPortPrototype_ProvidedInterface(), thePortinterfacePackage.getPortInterface(), null, "providedInterface", null, 0, 1, PPortPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getPPortPrototype_GProvidedInterface(), theGportinterfacePackage.getGPortInterface(), null, "gProvidedInterface", null, 0, 1, PPortPrototype.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(rPortPrototypeEClass, RPortPrototype.class, "RPortPrototype", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getRPortPrototype_RequiredInterface(), thePortinterfacePackage.getPortInterface(), null, "requiredInterface", null, 0, 1, RPortPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getRPortPrototype_GRequiredInterface(), theGportinterfacePackage.getGPortInterface(), null, "gRequiredInterface", null, 0, 1, RPortPrototype.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(swComponentTypeEClass, SwComponentType.class, "SwComponentType", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getSwComponentType_SwComponentDocumentations(), theSoftwarecomponentdocumentationPackage.getSwComponentDocumentation(), null, "swComponentDocumentations", null, 0, -1, SwComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSwComponentType_ConsistencyNeeds(), theImplicitcommunicationbehaviorPackage.getConsistencyNeeds(), null, "consistencyNeeds", null, 0, -1, SwComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSwComponentType_Ports(), this.getPortPrototype(), this.getPortPrototype_SwComponentType(), "ports", null, 0, -1, SwComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSwComponentType_PortGroups(), this.getPortGroup(), this.getPortGroup_SwComponentType(), "portGroups", null, 0, -1, SwComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSwComponentType_UnitGroups(), theUnitsPackage.getUnitGroup(), null, "unitGroups", null, 0, -1, SwComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSwComponentType_GPorts(), theGcomponentsPackage.getGPortPrototype(), null, "gPorts", null, 0, -1, SwComponentType.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}

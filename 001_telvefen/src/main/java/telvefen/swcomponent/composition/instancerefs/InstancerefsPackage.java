@@ -83,15 +83,7 @@ public interface InstancerefsPackage extends EPackage {
 
 	EReference getPPortInCompositionInstanceRef_TargetPPort();
 
-	EReference getPPortInCompositionInstanceRef_GTargetProvidedPort();
-
-	EReference getPPortInCompositionInstanceRef_GContextComponent();
-
 	EClass getRPortInCompositionInstanceRef();
-
-	EReference getRPortInCompositionInstanceRef_GTargetRequiredPort();
-
-	EReference getRPortInCompositionInstanceRef_GContextComponent();
 
 	EReference getRPortInCompositionInstanceRef_AssemblySwConnector();
 
@@ -113,11 +105,7 @@ public interface InstancerefsPackage extends EPackage {
 		EReference PPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR = eINSTANCE.getPPortInCompositionInstanceRef_AssemblySwConnector();
 		EReference PPORT_IN_COMPOSITION_INSTANCE_REF__CONTEXT_COMPONENT = eINSTANCE.getPPortInCompositionInstanceRef_ContextComponent();
 		EReference PPORT_IN_COMPOSITION_INSTANCE_REF__TARGET_PPORT = eINSTANCE.getPPortInCompositionInstanceRef_TargetPPort();
-		EReference PPORT_IN_COMPOSITION_INSTANCE_REF__GTARGET_PROVIDED_PORT = eINSTANCE.getPPortInCompositionInstanceRef_GTargetProvidedPort();
-		EReference PPORT_IN_COMPOSITION_INSTANCE_REF__GCONTEXT_COMPONENT = eINSTANCE.getPPortInCompositionInstanceRef_GContextComponent();
 		EClass RPORT_IN_COMPOSITION_INSTANCE_REF = eINSTANCE.getRPortInCompositionInstanceRef();
-		EReference RPORT_IN_COMPOSITION_INSTANCE_REF__GTARGET_REQUIRED_PORT = eINSTANCE.getRPortInCompositionInstanceRef_GTargetRequiredPort();
-		EReference RPORT_IN_COMPOSITION_INSTANCE_REF__GCONTEXT_COMPONENT = eINSTANCE.getRPortInCompositionInstanceRef_GContextComponent();
 		EReference RPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR = eINSTANCE.getRPortInCompositionInstanceRef_AssemblySwConnector();
 		EReference RPORT_IN_COMPOSITION_INSTANCE_REF__CONTEXT_COMPONENT = eINSTANCE.getRPortInCompositionInstanceRef_ContextComponent();
 		EReference RPORT_IN_COMPOSITION_INSTANCE_REF__TARGET_RPORT = eINSTANCE.getRPortInCompositionInstanceRef_TargetRPort();

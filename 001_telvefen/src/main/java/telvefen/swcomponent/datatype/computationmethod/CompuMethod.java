@@ -8,14 +8,6 @@ import telvefen.swcomponent.datatype.units.Unit;
 import garbetia.gswcomponents.gdatatype.gcomputationmethod.GCompuMethod;
 
 public interface CompuMethod extends ARElement, AtpBlueprint, AtpBlueprintable, GCompuMethod {
-	String getShortNamePattern();
-
-	void setShortNamePattern(String value);
-
-	void unsetShortNamePattern();
-
-	boolean isSetShortNamePattern();
-
 	String getDisplayFormat();
 
 	void setDisplayFormat(String value);

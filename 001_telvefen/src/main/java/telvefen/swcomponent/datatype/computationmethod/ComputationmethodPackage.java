@@ -178,8 +178,6 @@ public interface ComputationmethodPackage extends EPackage {
 
 	EClass getCompu();
 
-	EReference getCompu_GCompuContent();
-
 	EReference getCompu_CompuContent();
 
 	EReference getCompu_CompuDefaultValue();
@@ -199,14 +197,6 @@ public interface ComputationmethodPackage extends EPackage {
 	EClass getCompuConstTextContent();
 
 	EClass getCompuMethod();
-
-	EAttribute getCompuMethod_ShortNamePattern();
-
-	EReference getCompuMethod_GCompuPhysToInternal();
-
-	EReference getCompuMethod_GCompuInternalToPhys();
-
-	EReference getCompuMethod_GUnit();
 
 	EAttribute getCompuMethod_DisplayFormat();
 
@@ -238,7 +228,6 @@ public interface ComputationmethodPackage extends EPackage {
 
 	interface Literals {
 		EClass COMPU = eINSTANCE.getCompu();
-		EReference COMPU__GCOMPU_CONTENT = eINSTANCE.getCompu_GCompuContent();
 		EReference COMPU__COMPU_CONTENT = eINSTANCE.getCompu_CompuContent();
 		EReference COMPU__COMPU_DEFAULT_VALUE = eINSTANCE.getCompu_CompuDefaultValue();
 		EClass COMPU_CONST = eINSTANCE.getCompuConst();
@@ -249,10 +238,6 @@ public interface ComputationmethodPackage extends EPackage {
 		EClass COMPU_CONST_NUMERIC_CONTENT = eINSTANCE.getCompuConstNumericContent();
 		EClass COMPU_CONST_TEXT_CONTENT = eINSTANCE.getCompuConstTextContent();
 		EClass COMPU_METHOD = eINSTANCE.getCompuMethod();
-		EAttribute COMPU_METHOD__SHORT_NAME_PATTERN = eINSTANCE.getCompuMethod_ShortNamePattern();
-		EReference COMPU_METHOD__GCOMPU_PHYS_TO_INTERNAL = eINSTANCE.getCompuMethod_GCompuPhysToInternal();
-		EReference COMPU_METHOD__GCOMPU_INTERNAL_TO_PHYS = eINSTANCE.getCompuMethod_GCompuInternalToPhys();
-		EReference COMPU_METHOD__GUNIT = eINSTANCE.getCompuMethod_GUnit();
 		EAttribute COMPU_METHOD__DISPLAY_FORMAT = eINSTANCE.getCompuMethod_DisplayFormat();
 		EReference COMPU_METHOD__UNIT = eINSTANCE.getCompuMethod_Unit();
 		EReference COMPU_METHOD__COMPU_INTERNAL_TO_PHYS = eINSTANCE.getCompuMethod_CompuInternalToPhys();

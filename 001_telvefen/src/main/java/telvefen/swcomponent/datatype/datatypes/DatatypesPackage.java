@@ -2,7 +2,6 @@ package telvefen.swcomponent.datatype.datatypes;
 
 import telvefen.swcomponent.datatype.datatypes.impl.DatatypesPackageImpl;
 
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -230,19 +229,11 @@ public interface DatatypesPackage extends EPackage {
 
 	EClass getApplicationDataType();
 
-	EReference getApplicationDataType_GARPackage();
-
-	EReference getApplicationDataType_ARPackage();
-
-	EReference getApplicationDataType_VariationPoint();
-
 	EReference getApplicationDataType_SwDataDefProps();
 
 	EClass getAutosarDataTypeRefConditional();
 
 	EClass getDataTypeMappingSet();
-
-	EAttribute getDataTypeMappingSet_ShortNamePattern();
 
 	EReference getDataTypeMappingSet_DataTypeMaps();
 
@@ -264,8 +255,6 @@ public interface DatatypesPackage extends EPackage {
 
 	EClass getApplicationRecordDataType();
 
-	EReference getApplicationRecordDataType_GElements();
-
 	EReference getApplicationRecordDataType_Elements();
 
 	EClass getAutosarDataType();
@@ -275,13 +264,9 @@ public interface DatatypesPackage extends EPackage {
 	interface Literals {
 		EClass APPLICATION_PRIMITIVE_DATA_TYPE = eINSTANCE.getApplicationPrimitiveDataType();
 		EClass APPLICATION_DATA_TYPE = eINSTANCE.getApplicationDataType();
-		EReference APPLICATION_DATA_TYPE__GAR_PACKAGE = eINSTANCE.getApplicationDataType_GARPackage();
-		EReference APPLICATION_DATA_TYPE__AR_PACKAGE = eINSTANCE.getApplicationDataType_ARPackage();
-		EReference APPLICATION_DATA_TYPE__VARIATION_POINT = eINSTANCE.getApplicationDataType_VariationPoint();
 		EReference APPLICATION_DATA_TYPE__SW_DATA_DEF_PROPS = eINSTANCE.getApplicationDataType_SwDataDefProps();
 		EClass AUTOSAR_DATA_TYPE_REF_CONDITIONAL = eINSTANCE.getAutosarDataTypeRefConditional();
 		EClass DATA_TYPE_MAPPING_SET = eINSTANCE.getDataTypeMappingSet();
-		EAttribute DATA_TYPE_MAPPING_SET__SHORT_NAME_PATTERN = eINSTANCE.getDataTypeMappingSet_ShortNamePattern();
 		EReference DATA_TYPE_MAPPING_SET__DATA_TYPE_MAPS = eINSTANCE.getDataTypeMappingSet_DataTypeMaps();
 		EReference DATA_TYPE_MAPPING_SET__MODE_REQUEST_TYPE_MAPS = eINSTANCE.getDataTypeMappingSet_ModeRequestTypeMaps();
 		EClass DATA_TYPE_MAP = eINSTANCE.getDataTypeMap();
@@ -292,7 +277,6 @@ public interface DatatypesPackage extends EPackage {
 		EClass APPLICATION_ARRAY_DATA_TYPE = eINSTANCE.getApplicationArrayDataType();
 		EReference APPLICATION_ARRAY_DATA_TYPE__ELEMENT = eINSTANCE.getApplicationArrayDataType_Element();
 		EClass APPLICATION_RECORD_DATA_TYPE = eINSTANCE.getApplicationRecordDataType();
-		EReference APPLICATION_RECORD_DATA_TYPE__GELEMENTS = eINSTANCE.getApplicationRecordDataType_GElements();
 		EReference APPLICATION_RECORD_DATA_TYPE__ELEMENTS = eINSTANCE.getApplicationRecordDataType_Elements();
 		EClass AUTOSAR_DATA_TYPE = eINSTANCE.getAutosarDataType();
 	}

@@ -231,20 +231,12 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		return clientServerInterfaceEClass;
 	}
 
-	public EReference getClientServerInterface_GOperations() {
+	public EReference getClientServerInterface_Operations() {
 		return (EReference) clientServerInterfaceEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EReference getClientServerInterface_GPossibleErrors() {
-		return (EReference) clientServerInterfaceEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EReference getClientServerInterface_Operations() {
-		return (EReference) clientServerInterfaceEClass.getEStructuralFeatures().get(2);
-	}
-
 	public EReference getClientServerInterface_PossibleErrors() {
-		return (EReference) clientServerInterfaceEClass.getEStructuralFeatures().get(3);
+		return (EReference) clientServerInterfaceEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getTriggerInterface() {
@@ -323,28 +315,20 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		return clientServerOperationEClass;
 	}
 
-	public EReference getClientServerOperation_GArguments() {
+	public EReference getClientServerOperation_ClientServerInterface() {
 		return (EReference) clientServerOperationEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EReference getClientServerOperation_GPossibleErrors() {
+	public EReference getClientServerOperation_Arguments() {
 		return (EReference) clientServerOperationEClass.getEStructuralFeatures().get(1);
 	}
 
-	public EReference getClientServerOperation_ClientServerInterface() {
+	public EReference getClientServerOperation_PossibleErrors() {
 		return (EReference) clientServerOperationEClass.getEStructuralFeatures().get(2);
 	}
 
-	public EReference getClientServerOperation_Arguments() {
-		return (EReference) clientServerOperationEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EReference getClientServerOperation_PossibleErrors() {
-		return (EReference) clientServerOperationEClass.getEStructuralFeatures().get(4);
-	}
-
 	public EReference getClientServerOperation_VariationPoint() {
-		return (EReference) clientServerOperationEClass.getEStructuralFeatures().get(5);
+		return (EReference) clientServerOperationEClass.getEStructuralFeatures().get(3);
 	}
 
 	public PortinterfaceFactory getPortinterfaceFactory() {
@@ -390,8 +374,6 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		createEReference(senderReceiverInterfaceEClass, SENDER_RECEIVER_INTERFACE__DATA_ELEMENTS);
 		createEReference(senderReceiverInterfaceEClass, SENDER_RECEIVER_INTERFACE__INVALIDATION_POLICYS);
 		clientServerInterfaceEClass = createEClass(CLIENT_SERVER_INTERFACE);
-		createEReference(clientServerInterfaceEClass, CLIENT_SERVER_INTERFACE__GOPERATIONS);
-		createEReference(clientServerInterfaceEClass, CLIENT_SERVER_INTERFACE__GPOSSIBLE_ERRORS);
 		createEReference(clientServerInterfaceEClass, CLIENT_SERVER_INTERFACE__OPERATIONS);
 		createEReference(clientServerInterfaceEClass, CLIENT_SERVER_INTERFACE__POSSIBLE_ERRORS);
 		triggerInterfaceEClass = createEClass(TRIGGER_INTERFACE);
@@ -413,8 +395,6 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		createEReference(clientServerOperationMappingEClass, CLIENT_SERVER_OPERATION_MAPPING__SECOND_OPERATION);
 		triggerInterfaceMappingEClass = createEClass(TRIGGER_INTERFACE_MAPPING);
 		clientServerOperationEClass = createEClass(CLIENT_SERVER_OPERATION);
-		createEReference(clientServerOperationEClass, CLIENT_SERVER_OPERATION__GARGUMENTS);
-		createEReference(clientServerOperationEClass, CLIENT_SERVER_OPERATION__GPOSSIBLE_ERRORS);
 		createEReference(clientServerOperationEClass, CLIENT_SERVER_OPERATION__CLIENT_SERVER_INTERFACE);
 		createEReference(clientServerOperationEClass, CLIENT_SERVER_OPERATION__ARGUMENTS);
 		createEReference(clientServerOperationEClass, CLIENT_SERVER_OPERATION__POSSIBLE_ERRORS);
@@ -534,8 +514,6 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		initEReference(getSenderReceiverInterface_DataElements(), theDataprototypesPackage.getVariableDataPrototype(), null, "dataElements", null, 0, -1, SenderReceiverInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSenderReceiverInterface_InvalidationPolicys(), this.getInvalidationPolicy(), null, "invalidationPolicys", null, 0, -1, SenderReceiverInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(clientServerInterfaceEClass, ClientServerInterface.class, "ClientServerInterface", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getClientServerInterface_GOperations(), theGportinterfacePackage.getGClientServerOperation(), null, "gOperations", null, 0, -1, ClientServerInterface.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getClientServerInterface_GPossibleErrors(), theGportinterfacePackage.getGApplicationError(), null, "gPossibleErrors", null, 0, -1, ClientServerInterface.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getClientServerInterface_Operations(), this.getClientServerOperation(), this.getClientServerOperation_Arguments(), "operations", null, 0, -1, ClientServerInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getClientServerInterface_PossibleErrors(), this.getApplicationError(), this.getApplicationError_ClientServerInterface(), "possibleErrors", null, 0, -1, ClientServerInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(triggerInterfaceEClass, TriggerInterface.class, "TriggerInterface", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -557,8 +535,6 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		initEReference(getClientServerOperationMapping_SecondOperation(), this.getClientServerOperation(), null, "secondOperation", null, 0, 1, ClientServerOperationMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(triggerInterfaceMappingEClass, TriggerInterfaceMapping.class, "TriggerInterfaceMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(clientServerOperationEClass, ClientServerOperation.class, "ClientServerOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getClientServerOperation_GArguments(), theGportinterfacePackage.getGArgumentDataPrototype(), null, "gArguments", null, 0, -1, ClientServerOperation.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getClientServerOperation_GPossibleErrors(), theGportinterfacePackage.getGApplicationError(), null, "gPossibleErrors", null, 0, -1, ClientServerOperation.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getClientServerOperation_ClientServerInterface(), this.getClientServerInterface(), this.getClientServerInterface_PossibleErrors(), "clientServerInterface", null, 0, 1, ClientServerOperation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getClientServerOperation_Arguments(), this.getArgumentDataPrototype(), this.getArgumentDataPrototype_ClientServerOperation(), "arguments", null, 0, -1, ClientServerOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getClientServerOperation_PossibleErrors(), this.getApplicationError(), null, "possibleErrors", null, 0, -1, ClientServerOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -14,7 +14,6 @@ import telvefen.swcomponent.swcinternalbehavior.perinstancememory.Perinstancemem
 import telvefen.swcomponent.swcinternalbehavior.perinstancememory.impl.PerinstancememoryPackageImpl;
 
 import garbetia.gswcomponents.gswcimplementation.GswcimplementationPackage;
-import garbetia.gswcomponents.gswcinternalbehavior.GswcinternalbehaviorPackage;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -52,20 +51,16 @@ public class SwcimplementationPackageImpl extends EPackageImpl implements Swcimp
 		return swcImplementationEClass;
 	}
 
-	public EReference getSwcImplementation_GBehavior() {
+	public EReference getSwcImplementation_Behavior() {
 		return (EReference) swcImplementationEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EReference getSwcImplementation_Behavior() {
+	public EReference getSwcImplementation_PerInstanceMemorySizes() {
 		return (EReference) swcImplementationEClass.getEStructuralFeatures().get(1);
 	}
 
-	public EReference getSwcImplementation_PerInstanceMemorySizes() {
-		return (EReference) swcImplementationEClass.getEStructuralFeatures().get(2);
-	}
-
 	public EAttribute getSwcImplementation_RequiredRTEVendor() {
-		return (EAttribute) swcImplementationEClass.getEStructuralFeatures().get(3);
+		return (EAttribute) swcImplementationEClass.getEStructuralFeatures().get(2);
 	}
 
 	public EClass getPerInstanceMemorySize() {
@@ -104,7 +99,6 @@ public class SwcimplementationPackageImpl extends EPackageImpl implements Swcimp
 		isCreated = true;
 
 		swcImplementationEClass = createEClass(SWC_IMPLEMENTATION);
-		createEReference(swcImplementationEClass, SWC_IMPLEMENTATION__GBEHAVIOR);
 		createEReference(swcImplementationEClass, SWC_IMPLEMENTATION__BEHAVIOR);
 		createEReference(swcImplementationEClass, SWC_IMPLEMENTATION__PER_INSTANCE_MEMORY_SIZES);
 		createEAttribute(swcImplementationEClass, SWC_IMPLEMENTATION__REQUIRED_RTE_VENDOR);
@@ -129,8 +123,6 @@ public class SwcimplementationPackageImpl extends EPackageImpl implements Swcimp
 
 		Object registeredGswcimplementationPackage = EPackage.Registry.INSTANCE.get(GswcimplementationPackage.eNS_URI);
 		GswcimplementationPackage theGswcimplementationPackage = registeredGswcimplementationPackage instanceof GswcimplementationPackage ? (GswcimplementationPackage) registeredGswcimplementationPackage : GswcimplementationPackage.eINSTANCE;
-		Object registeredGswcinternalbehaviorPackage = EPackage.Registry.INSTANCE.get(GswcinternalbehaviorPackage.eNS_URI);
-		GswcinternalbehaviorPackage theGswcinternalbehaviorPackage = registeredGswcinternalbehaviorPackage instanceof GswcinternalbehaviorPackage ? (GswcinternalbehaviorPackage) registeredGswcinternalbehaviorPackage : GswcinternalbehaviorPackage.eINSTANCE;
 		Object registeredImplementationPackage = EPackage.Registry.INSTANCE.get(ImplementationPackage.eNS_URI);
 		ImplementationPackage theImplementationPackage = registeredImplementationPackage instanceof ImplementationPackage ? (ImplementationPackage) registeredImplementationPackage : ImplementationPackage.eINSTANCE;
 		Object registeredArobjectPackage = EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
@@ -151,7 +143,6 @@ public class SwcimplementationPackageImpl extends EPackageImpl implements Swcimp
 		perInstanceMemorySizeEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 
 		initEClass(swcImplementationEClass, SwcImplementation.class, "SwcImplementation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getSwcImplementation_GBehavior(), theGswcinternalbehaviorPackage.getGSwcInternalBehavior(), null, "gBehavior", null, 0, 1, SwcImplementation.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSwcImplementation_Behavior(), theSwcinternalbehaviorPackage.getSwcInternalBehavior(), null, "behavior", null, 0, 1, SwcImplementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSwcImplementation_PerInstanceMemorySizes(), this.getPerInstanceMemorySize(), this.getPerInstanceMemorySize_SwcImplementation(), "perInstanceMemorySizes", null, 0, -1, SwcImplementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSwcImplementation_RequiredRTEVendor(), ecorePackage.getEString(), "requiredRTEVendor", null, 0, 1, SwcImplementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -13,8 +13,6 @@ import telvefen.swcomponent.composition.instancerefs.PPortInCompositionInstanceR
 import telvefen.swcomponent.composition.instancerefs.PortInCompositionTypeInstanceRef;
 import telvefen.swcomponent.composition.instancerefs.RPortInCompositionInstanceRef;
 
-import garbetia.gswcomponents.gcomponents.GcomponentsPackage;
-import garbetia.gswcomponents.gcomposition.GcompositionPackage;
 import garbetia.gswcomponents.gcomposition.ginstancerefs.GinstancerefsPackage;
 
 import org.eclipse.emf.ecore.EClass;
@@ -79,40 +77,24 @@ public class InstancerefsPackageImpl extends EPackageImpl implements Instanceref
 		return (EReference) pPortInCompositionInstanceRefEClass.getEStructuralFeatures().get(2);
 	}
 
-	public EReference getPPortInCompositionInstanceRef_GTargetProvidedPort() {
-		return (EReference) pPortInCompositionInstanceRefEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EReference getPPortInCompositionInstanceRef_GContextComponent() {
-		return (EReference) pPortInCompositionInstanceRefEClass.getEStructuralFeatures().get(4);
-	}
-
 	public EClass getRPortInCompositionInstanceRef() {
 		return rPortInCompositionInstanceRefEClass;
 	}
 
-	public EReference getRPortInCompositionInstanceRef_GTargetRequiredPort() {
+	public EReference getRPortInCompositionInstanceRef_AssemblySwConnector() {
 		return (EReference) rPortInCompositionInstanceRefEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EReference getRPortInCompositionInstanceRef_GContextComponent() {
+	public EReference getRPortInCompositionInstanceRef_ContextComponent() {
 		return (EReference) rPortInCompositionInstanceRefEClass.getEStructuralFeatures().get(1);
 	}
 
-	public EReference getRPortInCompositionInstanceRef_AssemblySwConnector() {
+	public EReference getRPortInCompositionInstanceRef_TargetRPort() {
 		return (EReference) rPortInCompositionInstanceRefEClass.getEStructuralFeatures().get(2);
 	}
 
-	public EReference getRPortInCompositionInstanceRef_ContextComponent() {
-		return (EReference) rPortInCompositionInstanceRefEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EReference getRPortInCompositionInstanceRef_TargetRPort() {
-		return (EReference) rPortInCompositionInstanceRefEClass.getEStructuralFeatures().get(4);
-	}
-
 	public EReference getRPortInCompositionInstanceRef_Base() {
-		return (EReference) rPortInCompositionInstanceRefEClass.getEStructuralFeatures().get(5);
+		return (EReference) rPortInCompositionInstanceRefEClass.getEStructuralFeatures().get(3);
 	}
 
 	public EClass getInstanceEventInCompositionInstanceRef() {
@@ -137,11 +119,7 @@ public class InstancerefsPackageImpl extends EPackageImpl implements Instanceref
 		createEReference(pPortInCompositionInstanceRefEClass, PPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR);
 		createEReference(pPortInCompositionInstanceRefEClass, PPORT_IN_COMPOSITION_INSTANCE_REF__CONTEXT_COMPONENT);
 		createEReference(pPortInCompositionInstanceRefEClass, PPORT_IN_COMPOSITION_INSTANCE_REF__TARGET_PPORT);
-		createEReference(pPortInCompositionInstanceRefEClass, PPORT_IN_COMPOSITION_INSTANCE_REF__GTARGET_PROVIDED_PORT);
-		createEReference(pPortInCompositionInstanceRefEClass, PPORT_IN_COMPOSITION_INSTANCE_REF__GCONTEXT_COMPONENT);
 		rPortInCompositionInstanceRefEClass = createEClass(RPORT_IN_COMPOSITION_INSTANCE_REF);
-		createEReference(rPortInCompositionInstanceRefEClass, RPORT_IN_COMPOSITION_INSTANCE_REF__GTARGET_REQUIRED_PORT);
-		createEReference(rPortInCompositionInstanceRefEClass, RPORT_IN_COMPOSITION_INSTANCE_REF__GCONTEXT_COMPONENT);
 		createEReference(rPortInCompositionInstanceRefEClass, RPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR);
 		createEReference(rPortInCompositionInstanceRefEClass, RPORT_IN_COMPOSITION_INSTANCE_REF__CONTEXT_COMPONENT);
 		createEReference(rPortInCompositionInstanceRefEClass, RPORT_IN_COMPOSITION_INSTANCE_REF__TARGET_RPORT);
@@ -160,10 +138,6 @@ public class InstancerefsPackageImpl extends EPackageImpl implements Instanceref
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredGcomponentsPackage = EPackage.Registry.INSTANCE.get(GcomponentsPackage.eNS_URI);
-		GcomponentsPackage theGcomponentsPackage = registeredGcomponentsPackage instanceof GcomponentsPackage ? (GcomponentsPackage) registeredGcomponentsPackage : GcomponentsPackage.eINSTANCE;
-		Object registeredGcompositionPackage = EPackage.Registry.INSTANCE.get(GcompositionPackage.eNS_URI);
-		GcompositionPackage theGcompositionPackage = registeredGcompositionPackage instanceof GcompositionPackage ? (GcompositionPackage) registeredGcompositionPackage : GcompositionPackage.eINSTANCE;
 		Object registeredGinstancerefsPackage = EPackage.Registry.INSTANCE.get(GinstancerefsPackage.eNS_URI);
 		GinstancerefsPackage theGinstancerefsPackage = registeredGinstancerefsPackage instanceof GinstancerefsPackage ? (GinstancerefsPackage) registeredGinstancerefsPackage : GinstancerefsPackage.eINSTANCE;
 		Object registeredAbstractstructurePackage = EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
@@ -190,11 +164,7 @@ public class InstancerefsPackageImpl extends EPackageImpl implements Instanceref
 		initEReference(getPPortInCompositionInstanceRef_AssemblySwConnector(), theCompositionPackage.getAssemblySwConnector(), theCompositionPackage.getAssemblySwConnector_Provider(), "assemblySwConnector", null, 0, 1, PPortInCompositionInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getPPortInCompositionInstanceRef_ContextComponent(), theCompositionPackage.getSwComponentPrototype(), null, "contextComponent", null, 0, 1, PPortInCompositionInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getPPortInCompositionInstanceRef_TargetPPort(), theComponentsPackage.getAbstractProvidedPortPrototype(), null, "targetPPort", null, 0, 1, PPortInCompositionInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getPPortInCompositionInstanceRef_GTargetProvidedPort(), theGcomponentsPackage.getGAbstractProvidedPortPrototype(), null, "gTargetProvidedPort", null, 0, 1, PPortInCompositionInstanceRef.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getPPortInCompositionInstanceRef_GContextComponent(), theGcompositionPackage.getGSwComponentPrototype(), null, "gContextComponent", null, 0, 1, PPortInCompositionInstanceRef.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(rPortInCompositionInstanceRefEClass, RPortInCompositionInstanceRef.class, "RPortInCompositionInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getRPortInCompositionInstanceRef_GTargetRequiredPort(), theGcomponentsPackage.getGAbstractRequiredPortPrototype(), null, "gTargetRequiredPort", null, 0, 1, RPortInCompositionInstanceRef.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getRPortInCompositionInstanceRef_GContextComponent(), theGcompositionPackage.getGSwComponentPrototype(), null, "gContextComponent", null, 0, 1, RPortInCompositionInstanceRef.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getRPortInCompositionInstanceRef_AssemblySwConnector(), theCompositionPackage.getAssemblySwConnector(), theCompositionPackage.getAssemblySwConnector_Provider(), "assemblySwConnector", null, 0, 1, RPortInCompositionInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getRPortInCompositionInstanceRef_ContextComponent(), theCompositionPackage.getSwComponentPrototype(), null, "contextComponent", null, 0, 1, RPortInCompositionInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getRPortInCompositionInstanceRef_TargetRPort(), theComponentsPackage.getAbstractRequiredPortPrototype(), null, "targetRPort", null, 0, 1, RPortInCompositionInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

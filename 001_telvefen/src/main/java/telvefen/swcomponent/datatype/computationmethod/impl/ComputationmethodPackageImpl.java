@@ -28,7 +28,6 @@ import telvefen.swcomponent.datatype.units.impl.UnitsPackageImpl;
 
 import garbetia.ggenericstructure.gformulalanguage.GformulalanguagePackage;
 import garbetia.gswcomponents.gdatatype.gcomputationmethod.GcomputationmethodPackage;
-import garbetia.gswcomponents.gdatatype.gunits.GunitsPackage;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -80,16 +79,12 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		return compuEClass;
 	}
 
-	public EReference getCompu_GCompuContent() {
+	public EReference getCompu_CompuContent() {
 		return (EReference) compuEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EReference getCompu_CompuContent() {
-		return (EReference) compuEClass.getEStructuralFeatures().get(1);
-	}
-
 	public EReference getCompu_CompuDefaultValue() {
-		return (EReference) compuEClass.getEStructuralFeatures().get(2);
+		return (EReference) compuEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getCompuConst() {
@@ -124,36 +119,20 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		return compuMethodEClass;
 	}
 
-	public EAttribute getCompuMethod_ShortNamePattern() {
+	public EAttribute getCompuMethod_DisplayFormat() {
 		return (EAttribute) compuMethodEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EReference getCompuMethod_GCompuPhysToInternal() {
+	public EReference getCompuMethod_Unit() {
 		return (EReference) compuMethodEClass.getEStructuralFeatures().get(1);
 	}
 
-	public EReference getCompuMethod_GCompuInternalToPhys() {
+	public EReference getCompuMethod_CompuInternalToPhys() {
 		return (EReference) compuMethodEClass.getEStructuralFeatures().get(2);
 	}
 
-	public EReference getCompuMethod_GUnit() {
-		return (EReference) compuMethodEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getCompuMethod_DisplayFormat() {
-		return (EAttribute) compuMethodEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EReference getCompuMethod_Unit() {
-		return (EReference) compuMethodEClass.getEStructuralFeatures().get(5);
-	}
-
-	public EReference getCompuMethod_CompuInternalToPhys() {
-		return (EReference) compuMethodEClass.getEStructuralFeatures().get(6);
-	}
-
 	public EReference getCompuMethod_CompuPhysToInternal() {
-		return (EReference) compuMethodEClass.getEStructuralFeatures().get(7);
+		return (EReference) compuMethodEClass.getEStructuralFeatures().get(3);
 	}
 
 	public EClass getCompuNominatorDenominator() {
@@ -204,7 +183,6 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		isCreated = true;
 
 		compuEClass = createEClass(COMPU);
-		createEReference(compuEClass, COMPU__GCOMPU_CONTENT);
 		createEReference(compuEClass, COMPU__COMPU_CONTENT);
 		createEReference(compuEClass, COMPU__COMPU_DEFAULT_VALUE);
 		compuConstEClass = createEClass(COMPU_CONST);
@@ -215,10 +193,6 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		compuConstNumericContentEClass = createEClass(COMPU_CONST_NUMERIC_CONTENT);
 		compuConstTextContentEClass = createEClass(COMPU_CONST_TEXT_CONTENT);
 		compuMethodEClass = createEClass(COMPU_METHOD);
-		createEAttribute(compuMethodEClass, COMPU_METHOD__SHORT_NAME_PATTERN);
-		createEReference(compuMethodEClass, COMPU_METHOD__GCOMPU_PHYS_TO_INTERNAL);
-		createEReference(compuMethodEClass, COMPU_METHOD__GCOMPU_INTERNAL_TO_PHYS);
-		createEReference(compuMethodEClass, COMPU_METHOD__GUNIT);
 		createEAttribute(compuMethodEClass, COMPU_METHOD__DISPLAY_FORMAT);
 		createEReference(compuMethodEClass, COMPU_METHOD__UNIT);
 		createEReference(compuMethodEClass, COMPU_METHOD__COMPU_INTERNAL_TO_PHYS);
@@ -249,8 +223,6 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		GformulalanguagePackage theGformulalanguagePackage = registeredGformulalanguagePackage instanceof GformulalanguagePackage ? (GformulalanguagePackage) registeredGformulalanguagePackage : GformulalanguagePackage.eINSTANCE;
 		Object registeredGcomputationmethodPackage = EPackage.Registry.INSTANCE.get(GcomputationmethodPackage.eNS_URI);
 		GcomputationmethodPackage theGcomputationmethodPackage = registeredGcomputationmethodPackage instanceof GcomputationmethodPackage ? (GcomputationmethodPackage) registeredGcomputationmethodPackage : GcomputationmethodPackage.eINSTANCE;
-		Object registeredGunitsPackage = EPackage.Registry.INSTANCE.get(GunitsPackage.eNS_URI);
-		GunitsPackage theGunitsPackage = registeredGunitsPackage instanceof GunitsPackage ? (GunitsPackage) registeredGunitsPackage : GunitsPackage.eINSTANCE;
 		Object registeredFormulalanguagePackage = EPackage.Registry.INSTANCE.get(FormulalanguagePackage.eNS_URI);
 		FormulalanguagePackage theFormulalanguagePackage = registeredFormulalanguagePackage instanceof FormulalanguagePackage ? (FormulalanguagePackage) registeredFormulalanguagePackage : FormulalanguagePackage.eINSTANCE;
 		Object registeredArobjectPackage = EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
@@ -302,7 +274,6 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		compuGenericMathEClass.getESuperTypes().add(theGformulalanguagePackage.getGFormulaExpression());
 
 		initEClass(compuEClass, Compu.class, "Compu", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getCompu_GCompuContent(), theGcomputationmethodPackage.getGCompuContent(), null, "gCompuContent", null, 0, 1, Compu.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getCompu_CompuContent(), this.getCompuContent(), this.getCompuContent_Compu(), "compuContent", null, 0, 1, Compu.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getCompu_CompuDefaultValue(), this.getCompuConst(), null, "compuDefaultValue", null, 0, 1, Compu.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(compuConstEClass, CompuConst.class, "CompuConst", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -313,10 +284,6 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		initEClass(compuConstNumericContentEClass, CompuConstNumericContent.class, "CompuConstNumericContent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(compuConstTextContentEClass, CompuConstTextContent.class, "CompuConstTextContent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(compuMethodEClass, CompuMethod.class, "CompuMethod", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getCompuMethod_ShortNamePattern(), ecorePackage.getEString(), "shortNamePattern", null, 0, 1, CompuMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCompuMethod_GCompuPhysToInternal(), theGcomputationmethodPackage.getGCompu(), null, "gCompuPhysToInternal", null, 0, 1, CompuMethod.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCompuMethod_GCompuInternalToPhys(), theGcomputationmethodPackage.getGCompu(), null, "gCompuInternalToPhys", null, 0, 1, CompuMethod.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCompuMethod_GUnit(), theGunitsPackage.getGUnit(), null, "gUnit", null, 0, 1, CompuMethod.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getCompuMethod_DisplayFormat(), ecorePackage.getEString(), "displayFormat", null, 0, 1, CompuMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getCompuMethod_Unit(), theUnitsPackage.getUnit(), null, "unit", null, 0, 1, CompuMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getCompuMethod_CompuInternalToPhys(), this.getCompu(), null, "compuInternalToPhys", null, 0, 1, CompuMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

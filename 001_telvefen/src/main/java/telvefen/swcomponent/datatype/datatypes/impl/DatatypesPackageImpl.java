@@ -6,7 +6,6 @@ import telvefen.commonstructure.modedeclaration.ModedeclarationPackage;
 import telvefen.genericstructure.abstractstructure.AbstractstructurePackage;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
-import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
 import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.swcomponent.datatype.dataprototypes.DataprototypesPackage;
 import telvefen.swcomponent.datatype.dataprototypes.impl.DataprototypesPackageImpl;
@@ -22,11 +21,8 @@ import telvefen.swcomponent.datatype.datatypes.DataTypeMappingSet;
 import telvefen.swcomponent.datatype.datatypes.DatatypesFactory;
 import telvefen.swcomponent.datatype.datatypes.DatatypesPackage;
 
-import garbetia.ggenericstructure.ginfrastructure.GinfrastructurePackage;
-import garbetia.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage;
 import garbetia.gswcomponents.gdatatype.gdatatypes.GdatatypesPackage;
 
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -73,20 +69,8 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
 		return applicationDataTypeEClass;
 	}
 
-	public EReference getApplicationDataType_GARPackage() {
-		return (EReference) applicationDataTypeEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getApplicationDataType_ARPackage() {
-		return (EReference) applicationDataTypeEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EReference getApplicationDataType_VariationPoint() {
-		return (EReference) applicationDataTypeEClass.getEStructuralFeatures().get(2);
-	}
-
 	public EReference getApplicationDataType_SwDataDefProps() {
-		return (EReference) applicationDataTypeEClass.getEStructuralFeatures().get(3);
+		return (EReference) applicationDataTypeEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EClass getAutosarDataTypeRefConditional() {
@@ -97,16 +81,12 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
 		return dataTypeMappingSetEClass;
 	}
 
-	public EAttribute getDataTypeMappingSet_ShortNamePattern() {
-		return (EAttribute) dataTypeMappingSetEClass.getEStructuralFeatures().get(0);
-	}
-
 	public EReference getDataTypeMappingSet_DataTypeMaps() {
-		return (EReference) dataTypeMappingSetEClass.getEStructuralFeatures().get(1);
+		return (EReference) dataTypeMappingSetEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EReference getDataTypeMappingSet_ModeRequestTypeMaps() {
-		return (EReference) dataTypeMappingSetEClass.getEStructuralFeatures().get(2);
+		return (EReference) dataTypeMappingSetEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getDataTypeMap() {
@@ -141,12 +121,8 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
 		return applicationRecordDataTypeEClass;
 	}
 
-	public EReference getApplicationRecordDataType_GElements() {
-		return (EReference) applicationRecordDataTypeEClass.getEStructuralFeatures().get(0);
-	}
-
 	public EReference getApplicationRecordDataType_Elements() {
-		return (EReference) applicationRecordDataTypeEClass.getEStructuralFeatures().get(1);
+		return (EReference) applicationRecordDataTypeEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EClass getAutosarDataType() {
@@ -166,13 +142,9 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
 
 		applicationPrimitiveDataTypeEClass = createEClass(APPLICATION_PRIMITIVE_DATA_TYPE);
 		applicationDataTypeEClass = createEClass(APPLICATION_DATA_TYPE);
-		createEReference(applicationDataTypeEClass, APPLICATION_DATA_TYPE__GAR_PACKAGE);
-		createEReference(applicationDataTypeEClass, APPLICATION_DATA_TYPE__AR_PACKAGE);
-		createEReference(applicationDataTypeEClass, APPLICATION_DATA_TYPE__VARIATION_POINT);
 		createEReference(applicationDataTypeEClass, APPLICATION_DATA_TYPE__SW_DATA_DEF_PROPS);
 		autosarDataTypeRefConditionalEClass = createEClass(AUTOSAR_DATA_TYPE_REF_CONDITIONAL);
 		dataTypeMappingSetEClass = createEClass(DATA_TYPE_MAPPING_SET);
-		createEAttribute(dataTypeMappingSetEClass, DATA_TYPE_MAPPING_SET__SHORT_NAME_PATTERN);
 		createEReference(dataTypeMappingSetEClass, DATA_TYPE_MAPPING_SET__DATA_TYPE_MAPS);
 		createEReference(dataTypeMappingSetEClass, DATA_TYPE_MAPPING_SET__MODE_REQUEST_TYPE_MAPS);
 		dataTypeMapEClass = createEClass(DATA_TYPE_MAP);
@@ -183,7 +155,6 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
 		applicationArrayDataTypeEClass = createEClass(APPLICATION_ARRAY_DATA_TYPE);
 		createEReference(applicationArrayDataTypeEClass, APPLICATION_ARRAY_DATA_TYPE__ELEMENT);
 		applicationRecordDataTypeEClass = createEClass(APPLICATION_RECORD_DATA_TYPE);
-		createEReference(applicationRecordDataTypeEClass, APPLICATION_RECORD_DATA_TYPE__GELEMENTS);
 		createEReference(applicationRecordDataTypeEClass, APPLICATION_RECORD_DATA_TYPE__ELEMENTS);
 		autosarDataTypeEClass = createEClass(AUTOSAR_DATA_TYPE);
 	}
@@ -199,10 +170,6 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredGinfrastructurePackage = EPackage.Registry.INSTANCE.get(GinfrastructurePackage.eNS_URI);
-		GinfrastructurePackage theGinfrastructurePackage = registeredGinfrastructurePackage instanceof GinfrastructurePackage ? (GinfrastructurePackage) registeredGinfrastructurePackage : GinfrastructurePackage.eINSTANCE;
-		Object registeredGdataprototypesPackage = EPackage.Registry.INSTANCE.get(GdataprototypesPackage.eNS_URI);
-		GdataprototypesPackage theGdataprototypesPackage = registeredGdataprototypesPackage instanceof GdataprototypesPackage ? (GdataprototypesPackage) registeredGdataprototypesPackage : GdataprototypesPackage.eINSTANCE;
 		Object registeredGdatatypesPackage = EPackage.Registry.INSTANCE.get(GdatatypesPackage.eNS_URI);
 		GdatatypesPackage theGdatatypesPackage = registeredGdatatypesPackage instanceof GdatatypesPackage ? (GdatatypesPackage) registeredGdatatypesPackage : GdatatypesPackage.eINSTANCE;
 		Object registeredDatadefpropertiesPackage = EPackage.Registry.INSTANCE.get(DatadefpropertiesPackage.eNS_URI);
@@ -217,8 +184,6 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
 		ArobjectPackage theArobjectPackage = registeredArobjectPackage instanceof ArobjectPackage ? (ArobjectPackage) registeredArobjectPackage : ArobjectPackage.eINSTANCE;
 		Object registeredArpackagePackage = EPackage.Registry.INSTANCE.get(ArpackagePackage.eNS_URI);
 		ArpackagePackage theArpackagePackage = registeredArpackagePackage instanceof ArpackagePackage ? (ArpackagePackage) registeredArpackagePackage : ArpackagePackage.eINSTANCE;
-		Object registeredVarianthandlingPackage = EPackage.Registry.INSTANCE.get(VarianthandlingPackage.eNS_URI);
-		VarianthandlingPackage theVarianthandlingPackage = registeredVarianthandlingPackage instanceof VarianthandlingPackage ? (VarianthandlingPackage) registeredVarianthandlingPackage : VarianthandlingPackage.eINSTANCE;
 		Object registeredAbstractblueprintstructurePackage = EPackage.Registry.INSTANCE.get(AbstractblueprintstructurePackage.eNS_URI);
 		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = registeredAbstractblueprintstructurePackage instanceof AbstractblueprintstructurePackage ? (AbstractblueprintstructurePackage) registeredAbstractblueprintstructurePackage : AbstractblueprintstructurePackage.eINSTANCE;
 		Object registeredDataprototypesPackage = EPackage.Registry.INSTANCE.get(DataprototypesPackage.eNS_URI);
@@ -247,13 +212,9 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
 
 		initEClass(applicationPrimitiveDataTypeEClass, ApplicationPrimitiveDataType.class, "ApplicationPrimitiveDataType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(applicationDataTypeEClass, ApplicationDataType.class, "ApplicationDataType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getApplicationDataType_GARPackage(), theGinfrastructurePackage.getGARPackage(), null, "gARPackage", null, 0, 1, ApplicationDataType.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getApplicationDataType_ARPackage(), theArpackagePackage.getARPackage(), null, "ARPackage", null, 0, 1, ApplicationDataType.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getApplicationDataType_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, ApplicationDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getApplicationDataType_SwDataDefProps(), theDatadefpropertiesPackage.getSwDataDefProps(), null, "swDataDefProps", null, 0, 1, ApplicationDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(autosarDataTypeRefConditionalEClass, AutosarDataTypeRefConditional.class, "AutosarDataTypeRefConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(dataTypeMappingSetEClass, DataTypeMappingSet.class, "DataTypeMappingSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getDataTypeMappingSet_ShortNamePattern(), ecorePackage.getEString(), "shortNamePattern", null, 0, 1, DataTypeMappingSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getDataTypeMappingSet_DataTypeMaps(), this.getDataTypeMap(), this.getDataTypeMap_DataTypeMappingSet(), "dataTypeMaps", null, 0, -1, DataTypeMappingSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getDataTypeMappingSet_ModeRequestTypeMaps(), theModedeclarationPackage.getModeRequestTypeMap(), null, "modeRequestTypeMaps", null, 0, -1, DataTypeMappingSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(dataTypeMapEClass, DataTypeMap.class, "DataTypeMap", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -264,7 +225,6 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
 		initEClass(applicationArrayDataTypeEClass, ApplicationArrayDataType.class, "ApplicationArrayDataType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getApplicationArrayDataType_Element(), theDataprototypesPackage.getApplicationArrayElement(), theDataprototypesPackage.getApplicationArrayElement_ApplicationArrayDataType(), "element", null, 0, 1, ApplicationArrayDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(applicationRecordDataTypeEClass, ApplicationRecordDataType.class, "ApplicationRecordDataType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getApplicationRecordDataType_GElements(), theGdataprototypesPackage.getGApplicationRecordElement(), null, "gElements", null, 0, -1, ApplicationRecordDataType.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getApplicationRecordDataType_Elements(), theDataprototypesPackage.getApplicationRecordElement(), theDataprototypesPackage.getApplicationRecordElement_ApplicationRecordDataType(), "elements", null, 0, -1, ApplicationRecordDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(autosarDataTypeEClass, AutosarDataType.class, "AutosarDataType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
