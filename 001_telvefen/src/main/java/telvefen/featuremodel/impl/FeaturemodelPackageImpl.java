@@ -73,7 +73,6 @@ public class FeaturemodelPackageImpl extends EPackageImpl implements Featuremode
 
 		theFeaturemodelPackage.createPackageContents();
 		theFeaturemodelPackage.initializePackageContents();
-		theFeaturemodelPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(FeaturemodelPackage.eNS_URI, theFeaturemodelPackage);
 		return theFeaturemodelPackage;
@@ -521,6 +520,19 @@ public class FeaturemodelPackageImpl extends EPackageImpl implements Featuremode
 		addEEnumLiteral(fMFeatureSelectionStateEEnum, FMFeatureSelectionState.UNDECIDED);
 
 		createResource(eNS_URI);
+
+		createExtendedMetaDataAnnotations();
+	}
+
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(fMConditionByFeaturesAndAttributesEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(fMFormulaByFeaturesAndAttributesEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(getFMFormulaByFeaturesAndAttributes_Attributes(), source, new String[] {"kind", "element", "name", "attributes"});
+		addAnnotation(getFMFormulaByFeaturesAndAttributes_Features(), source, new String[] {"kind", "element", "name", "features"});
+		addAnnotation(fMConditionByFeaturesAndSwSystemconstsEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(fMFormulaByFeaturesAndSwSystemconstsEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(getFMFormulaByFeaturesAndSwSystemconsts_Features(), source, new String[] {"kind", "element", "name", "features"});
 	}
 
 } // FeaturemodelPackageImpl

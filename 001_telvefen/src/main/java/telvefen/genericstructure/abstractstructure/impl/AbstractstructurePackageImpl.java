@@ -43,7 +43,6 @@ public class AbstractstructurePackageImpl extends EPackageImpl implements Abstra
 
 		theAbstractstructurePackage.createPackageContents();
 		theAbstractstructurePackage.initializePackageContents();
-		theAbstractstructurePackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(AbstractstructurePackage.eNS_URI, theAbstractstructurePackage);
 		return theAbstractstructurePackage;

@@ -57,7 +57,6 @@ public class BuildactionmanifestPackageImpl extends EPackageImpl implements Buil
 
 		theBuildactionmanifestPackage.createPackageContents();
 		theBuildactionmanifestPackage.initializePackageContents();
-		theBuildactionmanifestPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(BuildactionmanifestPackage.eNS_URI, theBuildactionmanifestPackage);
 		return theBuildactionmanifestPackage;

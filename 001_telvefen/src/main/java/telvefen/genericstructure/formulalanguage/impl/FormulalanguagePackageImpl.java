@@ -35,7 +35,6 @@ public class FormulalanguagePackageImpl extends EPackageImpl implements Formulal
 
 		theFormulalanguagePackage.createPackageContents();
 		theFormulalanguagePackage.initializePackageContents();
-		theFormulalanguagePackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(FormulalanguagePackage.eNS_URI, theFormulalanguagePackage);
 		return theFormulalanguagePackage;

@@ -50,7 +50,6 @@ public class RolesandrightsPackageImpl extends EPackageImpl implements Rolesandr
 
 		theRolesandrightsPackage.createPackageContents();
 		theRolesandrightsPackage.initializePackageContents();
-		theRolesandrightsPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(RolesandrightsPackage.eNS_URI, theRolesandrightsPackage);
 		return theRolesandrightsPackage;

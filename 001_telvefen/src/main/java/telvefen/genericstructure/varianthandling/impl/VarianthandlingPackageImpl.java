@@ -72,7 +72,6 @@ public class VarianthandlingPackageImpl extends EPackageImpl implements Varianth
 
 		theVarianthandlingPackage.createPackageContents();
 		theVarianthandlingPackage.initializePackageContents();
-		theVarianthandlingPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(VarianthandlingPackage.eNS_URI, theVarianthandlingPackage);
 		return theVarianthandlingPackage;
@@ -392,6 +391,16 @@ public class VarianthandlingPackageImpl extends EPackageImpl implements Varianth
 		addEEnumLiteral(bindingTimeEnumEEnum, BindingTimeEnum.POST_BUILD);
 
 		createResource(eNS_URI);
+
+		createExtendedMetaDataAnnotations();
+	}
+
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(swSystemconstDependentFormulaEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(getSwSystemconstDependentFormula_SyscStrings(), source, new String[] {"kind", "element", "name", "syscStrings"});
+		addAnnotation(getSwSystemconstDependentFormula_Syscs(), source, new String[] {"kind", "element", "name", "syscs"});
+		addAnnotation(conditionByFormulaEClass, source, new String[] {"kind", "mixed"});
 	}
 
 } // VarianthandlingPackageImpl

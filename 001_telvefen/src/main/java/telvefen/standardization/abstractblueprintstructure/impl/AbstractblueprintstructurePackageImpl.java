@@ -40,7 +40,6 @@ public class AbstractblueprintstructurePackageImpl extends EPackageImpl implemen
 
 		theAbstractblueprintstructurePackage.createPackageContents();
 		theAbstractblueprintstructurePackage.initializePackageContents();
-		theAbstractblueprintstructurePackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(AbstractblueprintstructurePackage.eNS_URI, theAbstractblueprintstructurePackage);
 		return theAbstractblueprintstructurePackage;

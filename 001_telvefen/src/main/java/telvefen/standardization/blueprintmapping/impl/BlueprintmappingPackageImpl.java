@@ -34,7 +34,6 @@ public class BlueprintmappingPackageImpl extends EPackageImpl implements Bluepri
 
 		theBlueprintmappingPackage.createPackageContents();
 		theBlueprintmappingPackage.initializePackageContents();
-		theBlueprintmappingPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(BlueprintmappingPackage.eNS_URI, theBlueprintmappingPackage);
 		return theBlueprintmappingPackage;

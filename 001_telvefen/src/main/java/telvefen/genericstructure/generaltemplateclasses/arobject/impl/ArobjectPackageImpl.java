@@ -34,7 +34,6 @@ public class ArobjectPackageImpl extends EPackageImpl implements ArobjectPackage
 
 		theArobjectPackage.createPackageContents();
 		theArobjectPackage.initializePackageContents();
-		theArobjectPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(ArobjectPackage.eNS_URI, theArobjectPackage);
 		return theArobjectPackage;

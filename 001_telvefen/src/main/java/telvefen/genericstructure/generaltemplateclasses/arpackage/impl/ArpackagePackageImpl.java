@@ -44,7 +44,6 @@ public class ArpackagePackageImpl extends EPackageImpl implements ArpackagePacka
 
 		theArpackagePackage.createPackageContents();
 		theArpackagePackage.initializePackageContents();
-		theArpackagePackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(ArpackagePackage.eNS_URI, theArpackagePackage);
 		return theArpackagePackage;

@@ -35,7 +35,6 @@ public class ElementcollectionPackageImpl extends EPackageImpl implements Elemen
 
 		theElementcollectionPackage.createPackageContents();
 		theElementcollectionPackage.initializePackageContents();
-		theElementcollectionPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(ElementcollectionPackage.eNS_URI, theElementcollectionPackage);
 		return theElementcollectionPackage;

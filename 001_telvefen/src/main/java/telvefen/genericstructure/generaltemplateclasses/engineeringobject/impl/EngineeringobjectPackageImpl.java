@@ -35,7 +35,6 @@ public class EngineeringobjectPackageImpl extends EPackageImpl implements Engine
 
 		theEngineeringobjectPackage.createPackageContents();
 		theEngineeringobjectPackage.initializePackageContents();
-		theEngineeringobjectPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(EngineeringobjectPackage.eNS_URI, theEngineeringobjectPackage);
 		return theEngineeringobjectPackage;

@@ -34,7 +34,6 @@ public class GeneralannotationPackageImpl extends EPackageImpl implements Genera
 
 		theGeneralannotationPackage.createPackageContents();
 		theGeneralannotationPackage.initializePackageContents();
-		theGeneralannotationPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(GeneralannotationPackage.eNS_URI, theGeneralannotationPackage);
 		return theGeneralannotationPackage;

@@ -47,7 +47,6 @@ public class IdentifiablePackageImpl extends EPackageImpl implements Identifiabl
 
 		theIdentifiablePackage.createPackageContents();
 		theIdentifiablePackage.initializePackageContents();
-		theIdentifiablePackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(IdentifiablePackage.eNS_URI, theIdentifiablePackage);
 		return theIdentifiablePackage;

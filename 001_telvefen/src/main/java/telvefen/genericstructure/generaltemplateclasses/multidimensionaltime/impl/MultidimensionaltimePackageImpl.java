@@ -32,7 +32,6 @@ public class MultidimensionaltimePackageImpl extends EPackageImpl implements Mul
 
 		theMultidimensionaltimePackage.createPackageContents();
 		theMultidimensionaltimePackage.initializePackageContents();
-		theMultidimensionaltimePackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(MultidimensionaltimePackage.eNS_URI, theMultidimensionaltimePackage);
 		return theMultidimensionaltimePackage;

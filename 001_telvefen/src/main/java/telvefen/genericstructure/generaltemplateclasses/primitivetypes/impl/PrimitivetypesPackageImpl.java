@@ -87,7 +87,6 @@ public class PrimitivetypesPackageImpl extends EPackageImpl implements Primitive
 
 		thePrimitivetypesPackage.createPackageContents();
 		thePrimitivetypesPackage.initializePackageContents();
-		thePrimitivetypesPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(PrimitivetypesPackage.eNS_URI, thePrimitivetypesPackage);
 		return thePrimitivetypesPackage;

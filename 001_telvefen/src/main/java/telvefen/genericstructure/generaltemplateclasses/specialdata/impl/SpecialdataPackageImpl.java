@@ -43,7 +43,6 @@ public class SpecialdataPackageImpl extends EPackageImpl implements SpecialdataP
 
 		theSpecialdataPackage.createPackageContents();
 		theSpecialdataPackage.initializePackageContents();
-		theSpecialdataPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(SpecialdataPackage.eNS_URI, theSpecialdataPackage);
 		return theSpecialdataPackage;

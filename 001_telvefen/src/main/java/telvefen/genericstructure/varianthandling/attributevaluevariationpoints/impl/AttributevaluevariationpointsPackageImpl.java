@@ -54,7 +54,6 @@ public class AttributevaluevariationpointsPackageImpl extends EPackageImpl imple
 
 		theAttributevaluevariationpointsPackage.createPackageContents();
 		theAttributevaluevariationpointsPackage.initializePackageContents();
-		theAttributevaluevariationpointsPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(AttributevaluevariationpointsPackage.eNS_URI, theAttributevaluevariationpointsPackage);
 		return theAttributevaluevariationpointsPackage;
@@ -178,7 +177,7 @@ public class AttributevaluevariationpointsPackageImpl extends EPackageImpl imple
 
 		initEClass(abstractNumericalVariationPointEClass, AbstractNumericalVariationPoint.class, "AbstractNumericalVariationPoint", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(attributeValueVariationPointEClass, AttributeValueVariationPoint.class, "AttributeValueVariationPoint", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getAttributeValueVariationPoint_VariationPointProxy(), theSwcinternalbehaviorVarianthandlingPackage.getVariationPointProxy(), null, "variationPointProxy", null, 0, 1, AttributeValueVariationPoint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAttributeValueVariationPoint_VariationPointProxy(), theSwcinternalbehaviorVarianthandlingPackage.getVariationPointProxy(), null, "variationPointProxy", null, 0, 1, AttributeValueVariationPoint.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAttributeValueVariationPoint_BindingTime(), theVarianthandlingPackage.getBindingTimeEnum(), "bindingTime", null, 0, 1, AttributeValueVariationPoint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAttributeValueVariationPoint_BlueprintValue(), ecorePackage.getEString(), "blueprintValue", null, 0, 1, AttributeValueVariationPoint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAttributeValueVariationPoint_Sd(), ecorePackage.getEString(), "sd", null, 0, 1, AttributeValueVariationPoint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -193,6 +192,22 @@ public class AttributevaluevariationpointsPackageImpl extends EPackageImpl imple
 		initEClass(numericalValueVariationPointEClass, NumericalValueVariationPoint.class, "NumericalValueVariationPoint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		createResource(eNS_URI);
+
+		createExtendedMetaDataAnnotations();
+	}
+
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(abstractNumericalVariationPointEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(attributeValueVariationPointEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(getAttributeValueVariationPoint_VariationPointProxy(), source, new String[] {"kind", "element", "name", "variationPointProxy"});
+		addAnnotation(integerValueVariationPointEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(limitValueVariationPointEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(booleanValueVariationPointEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(positiveIntegerValueVariationPointEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(floatValueVariationPointEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(unlimitedIntegerValueVariationPointEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(numericalValueVariationPointEClass, source, new String[] {"kind", "mixed"});
 	}
 
 } // AttributevaluevariationpointsPackageImpl

@@ -34,7 +34,6 @@ public class ConsistencyneedsblueprintsetPackageImpl extends EPackageImpl implem
 
 		theConsistencyneedsblueprintsetPackage.createPackageContents();
 		theConsistencyneedsblueprintsetPackage.initializePackageContents();
-		theConsistencyneedsblueprintsetPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(ConsistencyneedsblueprintsetPackage.eNS_URI, theConsistencyneedsblueprintsetPackage);
 		return theConsistencyneedsblueprintsetPackage;

@@ -38,7 +38,6 @@ public class BlockelementsPackageImpl extends EPackageImpl implements Blockeleme
 
 		theBlockelementsPackage.createPackageContents();
 		theBlockelementsPackage.initializePackageContents();
-		theBlockelementsPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(BlockelementsPackage.eNS_URI, theBlockelementsPackage);
 		return theBlockelementsPackage;

@@ -50,7 +50,6 @@ public class ChaptersPackageImpl extends EPackageImpl implements ChaptersPackage
 
 		theChaptersPackage.createPackageContents();
 		theChaptersPackage.initializePackageContents();
-		theChaptersPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(ChaptersPackage.eNS_URI, theChaptersPackage);
 		return theChaptersPackage;

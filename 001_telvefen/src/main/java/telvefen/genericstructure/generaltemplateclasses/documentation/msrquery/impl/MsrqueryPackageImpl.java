@@ -48,7 +48,6 @@ public class MsrqueryPackageImpl extends EPackageImpl implements MsrqueryPackage
 
 		theMsrqueryPackage.createPackageContents();
 		theMsrqueryPackage.initializePackageContents();
-		theMsrqueryPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(MsrqueryPackage.eNS_URI, theMsrqueryPackage);
 		return theMsrqueryPackage;

@@ -44,7 +44,6 @@ public class FigurePackageImpl extends EPackageImpl implements FigurePackage {
 
 		theFigurePackage.createPackageContents();
 		theFigurePackage.initializePackageContents();
-		theFigurePackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(FigurePackage.eNS_URI, theFigurePackage);
 		return theFigurePackage;

@@ -35,7 +35,6 @@ public class GerneralparametersPackageImpl extends EPackageImpl implements Gerne
 
 		theGerneralparametersPackage.createPackageContents();
 		theGerneralparametersPackage.initializePackageContents();
-		theGerneralparametersPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(GerneralparametersPackage.eNS_URI, theGerneralparametersPackage);
 		return theGerneralparametersPackage;

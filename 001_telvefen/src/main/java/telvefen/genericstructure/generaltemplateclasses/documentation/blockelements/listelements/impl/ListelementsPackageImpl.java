@@ -39,7 +39,6 @@ public class ListelementsPackageImpl extends EPackageImpl implements Listelement
 
 		theListelementsPackage.createPackageContents();
 		theListelementsPackage.initializePackageContents();
-		theListelementsPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(ListelementsPackage.eNS_URI, theListelementsPackage);
 		return theListelementsPackage;

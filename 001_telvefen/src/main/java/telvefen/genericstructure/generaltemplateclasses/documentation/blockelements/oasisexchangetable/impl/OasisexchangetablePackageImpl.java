@@ -55,7 +55,6 @@ public class OasisexchangetablePackageImpl extends EPackageImpl implements Oasis
 
 		theOasisexchangetablePackage.createPackageContents();
 		theOasisexchangetablePackage.initializePackageContents();
-		theOasisexchangetablePackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(OasisexchangetablePackage.eNS_URI, theOasisexchangetablePackage);
 		return theOasisexchangetablePackage;

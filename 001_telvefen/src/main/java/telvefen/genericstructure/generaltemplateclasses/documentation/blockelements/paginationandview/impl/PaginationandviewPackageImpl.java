@@ -40,7 +40,6 @@ public class PaginationandviewPackageImpl extends EPackageImpl implements Pagina
 
 		thePaginationandviewPackage.createPackageContents();
 		thePaginationandviewPackage.initializePackageContents();
-		thePaginationandviewPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(PaginationandviewPackage.eNS_URI, thePaginationandviewPackage);
 		return thePaginationandviewPackage;

@@ -34,7 +34,6 @@ public class RequirementstracingPackageImpl extends EPackageImpl implements Requ
 
 		theRequirementstracingPackage.createPackageContents();
 		theRequirementstracingPackage.initializePackageContents();
-		theRequirementstracingPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(RequirementstracingPackage.eNS_URI, theRequirementstracingPackage);
 		return theRequirementstracingPackage;

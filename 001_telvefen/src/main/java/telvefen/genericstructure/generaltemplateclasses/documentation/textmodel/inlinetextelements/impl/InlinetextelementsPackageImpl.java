@@ -51,7 +51,6 @@ public class InlinetextelementsPackageImpl extends EPackageImpl implements Inlin
 
 		theInlinetextelementsPackage.createPackageContents();
 		theInlinetextelementsPackage.initializePackageContents();
-		theInlinetextelementsPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(InlinetextelementsPackage.eNS_URI, theInlinetextelementsPackage);
 		return theInlinetextelementsPackage;

@@ -49,7 +49,6 @@ public class InlinetextmodelPackageImpl extends EPackageImpl implements Inlinete
 
 		theInlinetextmodelPackage.createPackageContents();
 		theInlinetextmodelPackage.initializePackageContents();
-		theInlinetextmodelPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(InlinetextmodelPackage.eNS_URI, theInlinetextmodelPackage);
 		return theInlinetextmodelPackage;
@@ -343,12 +342,36 @@ public class InlinetextmodelPackageImpl extends EPackageImpl implements Inlinete
 		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
 		addAnnotation(mixedContentForLongNameEClass, source, new String[] {"kind", "mixed"});
 		addAnnotation(getMixedContentForLongName_Mixed(), source, new String[] {"kind", "elementWildcard", "name", ":mixed"});
+		addAnnotation(getMixedContentForLongName_Tts(), source, new String[] {"kind", "element", "name", "tts"});
+		addAnnotation(getMixedContentForLongName_Es(), source, new String[] {"kind", "element", "name", "es"});
+		addAnnotation(getMixedContentForLongName_Ies(), source, new String[] {"kind", "element", "name", "ies"});
 		addAnnotation(mixedContentForParagraphEClass, source, new String[] {"kind", "mixed"});
 		addAnnotation(getMixedContentForParagraph_Mixed(), source, new String[] {"kind", "elementWildcard", "name", ":mixed"});
+		addAnnotation(getMixedContentForParagraph_Traces(), source, new String[] {"kind", "element", "name", "traces"});
+		addAnnotation(getMixedContentForParagraph_Tts(), source, new String[] {"kind", "element", "name", "tts"});
+		addAnnotation(getMixedContentForParagraph_Brs(), source, new String[] {"kind", "element", "name", "brs"});
+		addAnnotation(getMixedContentForParagraph_Xrefs(), source, new String[] {"kind", "element", "name", "xrefs"});
+		addAnnotation(getMixedContentForParagraph_XrefTargets(), source, new String[] {"kind", "element", "name", "xrefTargets"});
+		addAnnotation(getMixedContentForParagraph_Es(), source, new String[] {"kind", "element", "name", "es"});
+		addAnnotation(getMixedContentForParagraph_Fts(), source, new String[] {"kind", "element", "name", "fts"});
+		addAnnotation(getMixedContentForParagraph_Ies(), source, new String[] {"kind", "element", "name", "ies"});
+		addAnnotation(getMixedContentForParagraph_Stds(), source, new String[] {"kind", "element", "name", "stds"});
+		addAnnotation(getMixedContentForParagraph_Xdocs(), source, new String[] {"kind", "element", "name", "xdocs"});
+		addAnnotation(getMixedContentForParagraph_Xfiles(), source, new String[] {"kind", "element", "name", "xfiles"});
+		addAnnotation(getMixedContentForParagraph_Mixed(), source, new String[] {"kind", "element", "name", "mixed"});
 		addAnnotation(mixedContentForUnitNamesEClass, source, new String[] {"kind", "mixed"});
 		addAnnotation(getMixedContentForUnitNames_Mixed(), source, new String[] {"kind", "elementWildcard", "name", ":mixed"});
 		addAnnotation(mixedContentForOverviewParagraphEClass, source, new String[] {"kind", "mixed"});
 		addAnnotation(getMixedContentForOverviewParagraph_Mixed(), source, new String[] {"kind", "elementWildcard", "name", ":mixed"});
+		addAnnotation(getMixedContentForOverviewParagraph_Brs(), source, new String[] {"kind", "element", "name", "brs"});
+		addAnnotation(getMixedContentForOverviewParagraph_Traces(), source, new String[] {"kind", "element", "name", "traces"});
+		addAnnotation(getMixedContentForOverviewParagraph_Tts(), source, new String[] {"kind", "element", "name", "tts"});
+		addAnnotation(getMixedContentForOverviewParagraph_Xrefs(), source, new String[] {"kind", "element", "name", "xrefs"});
+		addAnnotation(getMixedContentForOverviewParagraph_XrefTargets(), source, new String[] {"kind", "element", "name", "xrefTargets"});
+		addAnnotation(getMixedContentForOverviewParagraph_Es(), source, new String[] {"kind", "element", "name", "es"});
+		addAnnotation(getMixedContentForOverviewParagraph_Fts(), source, new String[] {"kind", "element", "name", "fts"});
+		addAnnotation(getMixedContentForOverviewParagraph_Ies(), source, new String[] {"kind", "element", "name", "ies"});
+		addAnnotation(getMixedContentForOverviewParagraph_Mixed(), source, new String[] {"kind", "element", "name", "mixed"});
 	}
 
 } // InlinetextmodelPackageImpl

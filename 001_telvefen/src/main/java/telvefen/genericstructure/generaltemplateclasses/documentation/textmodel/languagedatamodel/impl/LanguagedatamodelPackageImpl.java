@@ -53,7 +53,6 @@ public class LanguagedatamodelPackageImpl extends EPackageImpl implements Langua
 
 		theLanguagedatamodelPackage.createPackageContents();
 		theLanguagedatamodelPackage.initializePackageContents();
-		theLanguagedatamodelPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(LanguagedatamodelPackage.eNS_URI, theLanguagedatamodelPackage);
 		return theLanguagedatamodelPackage;
@@ -177,6 +176,17 @@ public class LanguagedatamodelPackageImpl extends EPackageImpl implements Langua
 		addEEnumLiteral(xmlSpaceEnumEEnum, XmlSpaceEnum.PRESERVE);
 
 		createResource(eNS_URI);
+
+		createExtendedMetaDataAnnotations();
+	}
+
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(lOverviewParagraphEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(lPlainTextEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(lVerbatimEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(lParagraphEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(lLongNameEClass, source, new String[] {"kind", "mixed"});
 	}
 
 } // LanguagedatamodelPackageImpl

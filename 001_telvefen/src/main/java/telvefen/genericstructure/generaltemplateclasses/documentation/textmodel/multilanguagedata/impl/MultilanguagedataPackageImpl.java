@@ -45,7 +45,6 @@ public class MultilanguagedataPackageImpl extends EPackageImpl implements Multil
 
 		theMultilanguagedataPackage.createPackageContents();
 		theMultilanguagedataPackage.initializePackageContents();
-		theMultilanguagedataPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(MultilanguagedataPackage.eNS_URI, theMultilanguagedataPackage);
 		return theMultilanguagedataPackage;

@@ -34,7 +34,6 @@ public class SinglelanguagedataPackageImpl extends EPackageImpl implements Singl
 
 		theSinglelanguagedataPackage.createPackageContents();
 		theSinglelanguagedataPackage.initializePackageContents();
-		theSinglelanguagedataPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(SinglelanguagedataPackage.eNS_URI, theSinglelanguagedataPackage);
 		return theSinglelanguagedataPackage;
@@ -78,6 +77,14 @@ public class SinglelanguagedataPackageImpl extends EPackageImpl implements Singl
 		initEClass(singleLanguageLongNameEClass, SingleLanguageLongName.class, "SingleLanguageLongName", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		createResource(eNS_URI);
+
+		createExtendedMetaDataAnnotations();
+	}
+
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(singleLanguageUnitNamesEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(singleLanguageLongNameEClass, source, new String[] {"kind", "mixed"});
 	}
 
 } // SinglelanguagedataPackageImpl
