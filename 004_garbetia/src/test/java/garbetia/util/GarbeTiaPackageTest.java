@@ -95,6 +95,7 @@ class GarbeTiaPackageTest {
 
 	@Test
 	void qualifiesBothClassesOfACollidingName() {
+		// init() reuses a registered instance, so the shared one is unregistered to get a fresh one
 		EPackage.Registry.INSTANCE.remove(GarbeTiaPackage.eINSTANCE.getNsURI());
 		try {
 			GarbeTiaPackage fresh = GarbeTiaPackage.init();
@@ -112,6 +113,7 @@ class GarbeTiaPackageTest {
 		}
 		finally {
 			EPackage.Registry.INSTANCE.put(GarbeTiaPackage.eNS_URI, GarbeTiaPackage.eINSTANCE);
+			// the fresh package took the shared factory over
 			GarbeTiaPackage.eINSTANCE.setEFactoryInstance(GarbeTiaFactory.eINSTANCE);
 		}
 	}
