@@ -1,6 +1,6 @@
 package bralarex.ecucdescription;
 
-import bralarex.genericstructure.infrastructure.ARObject;
+import garbetia.gecucdescription.GBooleanValue;
 
-public interface BooleanValue extends ARObject {
+public interface BooleanValue extends ParameterValue, GBooleanValue {
 }

@@ -1,6 +1,7 @@
 package bralarex.ecucdescription;
 
 import bralarex.genericstructure.infrastructure.ARObject;
+import garbetia.gecucdescription.GConfigReferenceValue;
 
-public interface ConfigReferenceValue extends ARObject {
+public interface ConfigReferenceValue extends ARObject, GConfigReferenceValue {
 }

@@ -1,6 +1,7 @@
 package bralarex.ecucdescription;
 
-import bralarex.genericstructure.infrastructure.ARObject;
+import bralarex.genericstructure.infrastructure.identifiable.Identifiable;
+import garbetia.gecucdescription.GContainer;
 
-public interface Container extends ARObject {
+public interface Container extends Identifiable, GContainer {
 }

@@ -1,6 +1,6 @@
 package bralarex.ecucdescription;
 
-import bralarex.genericstructure.infrastructure.ARObject;
+import bralarex.genericstructure.infrastructure.identifiable.ARElement;
 
-public interface EcuConfiguration extends ARObject {
+public interface EcuConfiguration extends ARElement {
 }

@@ -1,6 +1,6 @@
 package bralarex.ecucdescription;
 
-import bralarex.genericstructure.infrastructure.ARObject;
+import garbetia.gecucdescription.GEnumerationValue;
 
-public interface EnumerationValue extends ARObject {
+public interface EnumerationValue extends ParameterValue, GEnumerationValue {
 }

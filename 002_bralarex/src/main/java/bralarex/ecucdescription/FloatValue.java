@@ -1,6 +1,6 @@
 package bralarex.ecucdescription;
 
-import bralarex.genericstructure.infrastructure.ARObject;
+import garbetia.gecucdescription.GFloatValue;
 
-public interface FloatValue extends ARObject {
+public interface FloatValue extends ParameterValue, GFloatValue {
 }

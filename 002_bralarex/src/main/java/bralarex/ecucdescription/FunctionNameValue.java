@@ -1,6 +1,6 @@
 package bralarex.ecucdescription;
 
-import bralarex.genericstructure.infrastructure.ARObject;
+import garbetia.gecucdescription.GFunctionNameValue;
 
-public interface FunctionNameValue extends ARObject {
+public interface FunctionNameValue extends LinkerSymbolValue, GFunctionNameValue {
 }

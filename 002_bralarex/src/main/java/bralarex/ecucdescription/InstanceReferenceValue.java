@@ -1,6 +1,6 @@
 package bralarex.ecucdescription;
 
-import bralarex.genericstructure.infrastructure.ARObject;
+import garbetia.gecucdescription.GInstanceReferenceValue;
 
-public interface InstanceReferenceValue extends ARObject {
+public interface InstanceReferenceValue extends ConfigReferenceValue, GInstanceReferenceValue {
 }

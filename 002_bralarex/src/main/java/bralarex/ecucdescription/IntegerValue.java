@@ -1,6 +1,6 @@
 package bralarex.ecucdescription;
 
-import bralarex.genericstructure.infrastructure.ARObject;
+import garbetia.gecucdescription.GIntegerValue;
 
-public interface IntegerValue extends ARObject {
+public interface IntegerValue extends ParameterValue, GIntegerValue {
 }

@@ -1,6 +1,6 @@
 package bralarex.ecucdescription;
 
-import bralarex.genericstructure.infrastructure.ARObject;
+import garbetia.gecucdescription.GLinkerSymbolValue;
 
-public interface LinkerSymbolValue extends ARObject {
+public interface LinkerSymbolValue extends StringValue, GLinkerSymbolValue {
 }

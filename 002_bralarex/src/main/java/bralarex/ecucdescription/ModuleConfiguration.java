@@ -1,6 +1,8 @@
 package bralarex.ecucdescription;
 
-import bralarex.genericstructure.infrastructure.ARObject;
+import bralarex.genericstructure.infrastructure.SplitableElement;
+import bralarex.genericstructure.infrastructure.identifiable.ARElement;
+import garbetia.gecucdescription.GModuleConfiguration;
 
-public interface ModuleConfiguration extends ARObject {
+public interface ModuleConfiguration extends ARElement, GModuleConfiguration, SplitableElement {
 }

@@ -1,6 +1,6 @@
 package bralarex.ecucdescription;
 
-import bralarex.genericstructure.infrastructure.ARObject;
+import garbetia.gecucdescription.GReferenceValue;
 
-public interface ReferenceValue extends ARObject {
+public interface ReferenceValue extends ConfigReferenceValue, GReferenceValue {
 }

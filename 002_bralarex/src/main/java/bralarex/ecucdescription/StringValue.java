@@ -1,6 +1,6 @@
 package bralarex.ecucdescription;
 
-import bralarex.genericstructure.infrastructure.ARObject;
+import garbetia.gecucdescription.GStringValue;
 
-public interface StringValue extends ARObject {
+public interface StringValue extends ParameterValue, GStringValue {
 }

@@ -4,9 +4,9 @@ import bralarex.genericstructure.infrastructure.identifiable.Identifiable;
 import org.eclipse.emf.common.util.EList;
 
 public interface HWConnection extends Identifiable {
-	HWElementContainer getHwElementContainer();
+	HWElementContainer getHWElementContainer();
 
-	void setHwElementContainer(HWElementContainer value);
+	void setHWElementContainer(HWElementContainer value);
 
 	EList<PinHWConnection> getConnectedPins();
 }

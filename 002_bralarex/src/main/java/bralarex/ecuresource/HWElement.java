@@ -7,9 +7,9 @@ import bralarex.genericstructure.infrastructure.identifiable.ARElement;
 import org.eclipse.emf.common.util.EList;
 
 public interface HWElement extends ARElement {
-	HWElementContainer getHwElementContainer();
+	HWElementContainer getHWElementContainer();
 
-	void setHwElementContainer(HWElementContainer value);
+	void setHWElementContainer(HWElementContainer value);
 
 	Temperature getHwElementTemperature();
 

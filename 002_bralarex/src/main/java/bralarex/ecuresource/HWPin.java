@@ -3,7 +3,7 @@ package bralarex.ecuresource;
 import bralarex.genericstructure.infrastructure.identifiable.Identifiable;
 
 public interface HWPin extends Identifiable {
-	HWPort getHwPort();
+	HWPort getHWPort();
 
-	void setHwPort(HWPort value);
+	void setHWPort(HWPort value);
 }

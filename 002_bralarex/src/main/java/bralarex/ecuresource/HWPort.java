@@ -5,9 +5,9 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.Enumerator;
 
 public interface HWPort extends Identifiable {
-	HWElement getHwElement();
+	HWElement getHWElement();
 
-	void setHwElement(HWElement value);
+	void setHWElement(HWElement value);
 
 	Enumerator getDirection();
 

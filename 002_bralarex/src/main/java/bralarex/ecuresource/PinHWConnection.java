@@ -4,9 +4,9 @@ import bralarex.genericstructure.infrastructure.ARObject;
 import org.eclipse.emf.common.util.EList;
 
 public interface PinHWConnection extends ARObject {
-	HWConnection getHwConnection();
+	HWConnection getHWConnection();
 
-	void setHwConnection(HWConnection value);
+	void setHWConnection(HWConnection value);
 
 	EList<HWPin> getConnectedPins();
 }

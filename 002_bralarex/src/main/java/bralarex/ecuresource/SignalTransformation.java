@@ -4,9 +4,9 @@ import bralarex.genericstructure.infrastructure.ARObject;
 import org.eclipse.emf.common.util.EList;
 
 public interface SignalTransformation extends ARObject {
-	HWElement getHwElement();
+	HWElement getHWElement();
 
-	void setHwElement(HWElement value);
+	void setHWElement(HWElement value);
 
 	EList<HWPort> getInputHwPorts();
 

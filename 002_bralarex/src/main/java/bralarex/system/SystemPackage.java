@@ -25,9 +25,9 @@ public interface SystemPackage extends EPackage {
 	int SYSTEM_COMMUNICATION = 4;
 	int SYSTEM_COMMUNICATION_FEATURE_COUNT = 8;
 	int SYSTEM_MAPPING = 5;
-	int SYSTEM_MAPPING_FEATURE_COUNT = 17;
+	int SYSTEM_MAPPING_FEATURE_COUNT = 18;
 	int SOFTWARE_COMPOSITION = 6;
-	int SOFTWARE_COMPOSITION_FEATURE_COUNT = 17;
+	int SOFTWARE_COMPOSITION_FEATURE_COUNT = 18;
 
 	EClass getSystemTopologyInstance();
 	EReference getSystemTopologyInstance_System();

@@ -77,6 +77,7 @@ import bralarex.system.swmapping.SwmappingPackage;
 import bralarex.system.swmapping.impl.SwmappingPackageImpl;
 import bralarex.system.topology.TopologyPackage;
 import bralarex.system.topology.impl.TopologyPackageImpl;
+import garbetia.gecucdescription.GecucdescriptionPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
@@ -399,22 +400,38 @@ public class EcucdescriptionPackageImpl extends EPackageImpl implements Ecucdesc
 		setNsURI(eNS_URI);
 
 		InfrastructurePackage theInfrastructurePackage_9 = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		IdentifiablePackage theIdentifiablePackage_10 = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		GecucdescriptionPackage theGecucdescriptionPackage = GecucdescriptionPackage.eINSTANCE;
 
-		booleanValueEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
+		booleanValueEClass.getESuperTypes().add(this.getParameterValue());
+		booleanValueEClass.getESuperTypes().add(theGecucdescriptionPackage.getGBooleanValue());
 		parameterValueEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
+		parameterValueEClass.getESuperTypes().add(theGecucdescriptionPackage.getGParameterValue());
 		configReferenceValueEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
-		containerEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
+		configReferenceValueEClass.getESuperTypes().add(theGecucdescriptionPackage.getGConfigReferenceValue());
+		containerEClass.getESuperTypes().add(theIdentifiablePackage_10.getIdentifiable());
+		containerEClass.getESuperTypes().add(theGecucdescriptionPackage.getGContainer());
 		ecucElementEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
-		ecuConfigurationEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
-		moduleConfigurationEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
-		enumerationValueEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
-		floatValueEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
-		functionNameValueEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
-		linkerSymbolValueEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
-		stringValueEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
-		instanceReferenceValueEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
-		integerValueEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
-		referenceValueEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
+		ecuConfigurationEClass.getESuperTypes().add(theIdentifiablePackage_10.getARElement());
+		moduleConfigurationEClass.getESuperTypes().add(theIdentifiablePackage_10.getARElement());
+		moduleConfigurationEClass.getESuperTypes().add(theGecucdescriptionPackage.getGModuleConfiguration());
+		moduleConfigurationEClass.getESuperTypes().add(theInfrastructurePackage_9.getSplitableElement());
+		enumerationValueEClass.getESuperTypes().add(this.getParameterValue());
+		enumerationValueEClass.getESuperTypes().add(theGecucdescriptionPackage.getGEnumerationValue());
+		floatValueEClass.getESuperTypes().add(this.getParameterValue());
+		floatValueEClass.getESuperTypes().add(theGecucdescriptionPackage.getGFloatValue());
+		functionNameValueEClass.getESuperTypes().add(this.getLinkerSymbolValue());
+		functionNameValueEClass.getESuperTypes().add(theGecucdescriptionPackage.getGFunctionNameValue());
+		linkerSymbolValueEClass.getESuperTypes().add(this.getStringValue());
+		linkerSymbolValueEClass.getESuperTypes().add(theGecucdescriptionPackage.getGLinkerSymbolValue());
+		stringValueEClass.getESuperTypes().add(this.getParameterValue());
+		stringValueEClass.getESuperTypes().add(theGecucdescriptionPackage.getGStringValue());
+		instanceReferenceValueEClass.getESuperTypes().add(this.getConfigReferenceValue());
+		instanceReferenceValueEClass.getESuperTypes().add(theGecucdescriptionPackage.getGInstanceReferenceValue());
+		integerValueEClass.getESuperTypes().add(this.getParameterValue());
+		integerValueEClass.getESuperTypes().add(theGecucdescriptionPackage.getGIntegerValue());
+		referenceValueEClass.getESuperTypes().add(this.getConfigReferenceValue());
+		referenceValueEClass.getESuperTypes().add(theGecucdescriptionPackage.getGReferenceValue());
 
 		initEClass(booleanValueEClass, BooleanValue.class, "BooleanValue", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

@@ -19,11 +19,11 @@ public interface BasicelementsPackage extends EPackage {
 	int BOOT_TIME = 0;
 	int BOOT_TIME_FEATURE_COUNT = 5;
 	int ELECTRICAL_RANGE = 1;
-	int ELECTRICAL_RANGE_FEATURE_COUNT = 4;
+	int ELECTRICAL_RANGE_FEATURE_COUNT = 10;
 	int ERROR_DETECTION_CORRECTION = 2;
 	int ERROR_DETECTION_CORRECTION_FEATURE_COUNT = 4;
 	int FREQUENCY_RANGE = 3;
-	int FREQUENCY_RANGE_FEATURE_COUNT = 4;
+	int FREQUENCY_RANGE_FEATURE_COUNT = 7;
 	int MEMORY_ACCESS = 4;
 	int MEMORY_ACCESS_FEATURE_COUNT = 4;
 	int TIME_RANGE = 5;
@@ -39,8 +39,17 @@ public interface BasicelementsPackage extends EPackage {
 	EClass getBootTime();
 	EReference getBootTime_ProcessingUnit();
 	EClass getElectricalRange();
+	EAttribute getElectricalRange_MinCurrent();
+	EAttribute getElectricalRange_TypicalCurrent();
+	EAttribute getElectricalRange_MaxCurrent();
+	EAttribute getElectricalRange_MinVoltage();
+	EAttribute getElectricalRange_TypicalVoltage();
+	EAttribute getElectricalRange_MaxVoltage();
 	EClass getErrorDetectionCorrection();
 	EClass getFrequencyRange();
+	EAttribute getFrequencyRange_MinFrequency();
+	EAttribute getFrequencyRange_TypicalFrequency();
+	EAttribute getFrequencyRange_MaxFrequency();
 	EClass getMemoryAccess();
 	EClass getTimeRange();
 	EAttribute getTimeRange_Max();
@@ -59,12 +68,23 @@ public interface BasicelementsPackage extends EPackage {
 	EAttribute getTemperature_StorageMin();
 	EEnum getMemoryAccessAccessTypeEnum();
 
+	BasicelementsFactory getBasicelementsFactory();
+
 	interface Literals {
 		EClass BOOT_TIME = eINSTANCE.getBootTime();
 		EReference BOOT_TIME__PROCESSING_UNIT = eINSTANCE.getBootTime_ProcessingUnit();
 		EClass ELECTRICAL_RANGE = eINSTANCE.getElectricalRange();
+		EAttribute ELECTRICAL_RANGE__MIN_CURRENT = eINSTANCE.getElectricalRange_MinCurrent();
+		EAttribute ELECTRICAL_RANGE__TYPICAL_CURRENT = eINSTANCE.getElectricalRange_TypicalCurrent();
+		EAttribute ELECTRICAL_RANGE__MAX_CURRENT = eINSTANCE.getElectricalRange_MaxCurrent();
+		EAttribute ELECTRICAL_RANGE__MIN_VOLTAGE = eINSTANCE.getElectricalRange_MinVoltage();
+		EAttribute ELECTRICAL_RANGE__TYPICAL_VOLTAGE = eINSTANCE.getElectricalRange_TypicalVoltage();
+		EAttribute ELECTRICAL_RANGE__MAX_VOLTAGE = eINSTANCE.getElectricalRange_MaxVoltage();
 		EClass ERROR_DETECTION_CORRECTION = eINSTANCE.getErrorDetectionCorrection();
 		EClass FREQUENCY_RANGE = eINSTANCE.getFrequencyRange();
+		EAttribute FREQUENCY_RANGE__MIN_FREQUENCY = eINSTANCE.getFrequencyRange_MinFrequency();
+		EAttribute FREQUENCY_RANGE__TYPICAL_FREQUENCY = eINSTANCE.getFrequencyRange_TypicalFrequency();
+		EAttribute FREQUENCY_RANGE__MAX_FREQUENCY = eINSTANCE.getFrequencyRange_MaxFrequency();
 		EClass MEMORY_ACCESS = eINSTANCE.getMemoryAccess();
 		EClass TIME_RANGE = eINSTANCE.getTimeRange();
 		EAttribute TIME_RANGE__MAX = eINSTANCE.getTimeRange_Max();

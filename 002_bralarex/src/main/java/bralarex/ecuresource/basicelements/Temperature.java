@@ -2,11 +2,12 @@ package bralarex.ecuresource.basicelements;
 
 import bralarex.ecuresource.HWElement;
 import bralarex.genericstructure.infrastructure.ARObject;
+import org.eclipse.emf.common.util.DiagnosticChain;
 
 public interface Temperature extends ARObject {
-	HWElement getHwElement();
+	HWElement getHWElement();
 
-	void setHwElement(HWElement value);
+	void setHWElement(HWElement value);
 
 	Boolean getNeedsCooling();
 
@@ -70,4 +71,8 @@ public interface Temperature extends ARObject {
 	void unsetStorageMin();
 
 	boolean isSetStorageMin();
+
+	boolean _operationMinoperationTypicalandoperationTypicaloperationMax(DiagnosticChain diagnostics, java.util.Map<Object, Object> context);
+
+	boolean storageMinstorageMax(DiagnosticChain diagnostics, java.util.Map<Object, Object> context);
 }

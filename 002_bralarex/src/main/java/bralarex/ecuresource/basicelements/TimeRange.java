@@ -1,6 +1,7 @@
 package bralarex.ecuresource.basicelements;
 
 import bralarex.genericstructure.infrastructure.ARObject;
+import org.eclipse.emf.common.util.DiagnosticChain;
 
 public interface TimeRange extends ARObject {
 	Double getMax();
@@ -29,4 +30,6 @@ public interface TimeRange extends ARObject {
 	void unsetTypical();
 
 	boolean isSetTypical();
+
+	boolean _mintypicalandtypicalmax(DiagnosticChain diagnostics, java.util.Map<Object, Object> context);
 }

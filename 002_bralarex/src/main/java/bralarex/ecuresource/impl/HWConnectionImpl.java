@@ -28,24 +28,24 @@ public abstract class HWConnectionImpl extends IdentifiableImpl implements HWCon
 		return EcuresourcePackage.Literals.HW_CONNECTION;
 	}
 
-	public HWElementContainer getHwElementContainer() {
+	public HWElementContainer getHWElementContainer() {
 		if (eContainerFeatureID() != 16) return null;
 		return (HWElementContainer)eInternalContainer();
 	}
 
-	public NotificationChain basicSetHwElementContainer(HWElementContainer newValue, NotificationChain msgs) {
+	public NotificationChain basicSetHWElementContainer(HWElementContainer newValue, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newValue, 16, msgs);
 		return msgs;
 	}
 
-	public void setHwElementContainer(HWElementContainer newValue) {
+	public void setHWElementContainer(HWElementContainer newValue) {
 		if (newValue != eInternalContainer() || (eContainerFeatureID() != 16 && newValue != null)) {
 			if (EcoreUtil.isAncestor(this, newValue))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
-			msgs = basicSetHwElementContainer(newValue, msgs);
+			msgs = basicSetHWElementContainer(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
@@ -65,7 +65,7 @@ public abstract class HWConnectionImpl extends IdentifiableImpl implements HWCon
 			case 16:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
-				return basicSetHwElementContainer((HWElementContainer)otherEnd, msgs);
+				return basicSetHWElementContainer((HWElementContainer)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -74,7 +74,7 @@ public abstract class HWConnectionImpl extends IdentifiableImpl implements HWCon
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 16:
-				return basicSetHwElementContainer(null, msgs);
+				return basicSetHWElementContainer(null, msgs);
 			case 17:
 				return ((InternalEList<?>)getConnectedPins()).basicRemove(otherEnd, msgs);
 		}
@@ -85,7 +85,7 @@ public abstract class HWConnectionImpl extends IdentifiableImpl implements HWCon
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 16:
-				return getHwElementContainer();
+				return getHWElementContainer();
 			case 17:
 				return getConnectedPins();
 		}
@@ -97,7 +97,7 @@ public abstract class HWConnectionImpl extends IdentifiableImpl implements HWCon
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 16:
-				setHwElementContainer((HWElementContainer)newValue);
+				setHWElementContainer((HWElementContainer)newValue);
 				return;
 			case 17:
 				getConnectedPins().clear();
@@ -111,7 +111,7 @@ public abstract class HWConnectionImpl extends IdentifiableImpl implements HWCon
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 16:
-				setHwElementContainer((HWElementContainer)null);
+				setHWElementContainer((HWElementContainer)null);
 				return;
 			case 17:
 				getConnectedPins().clear();
@@ -124,7 +124,7 @@ public abstract class HWConnectionImpl extends IdentifiableImpl implements HWCon
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 16:
-				return getHwElementContainer() != null;
+				return getHWElementContainer() != null;
 			case 17:
 				return connectedPins != null && !connectedPins.isEmpty();
 		}

@@ -47,24 +47,24 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 		return EcuresourcePackage.Literals.HW_ELEMENT;
 	}
 
-	public HWElementContainer getHwElementContainer() {
+	public HWElementContainer getHWElementContainer() {
 		if (eContainerFeatureID() != 18) return null;
 		return (HWElementContainer)eInternalContainer();
 	}
 
-	public NotificationChain basicSetHwElementContainer(HWElementContainer newValue, NotificationChain msgs) {
+	public NotificationChain basicSetHWElementContainer(HWElementContainer newValue, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newValue, 18, msgs);
 		return msgs;
 	}
 
-	public void setHwElementContainer(HWElementContainer newValue) {
+	public void setHWElementContainer(HWElementContainer newValue) {
 		if (newValue != eInternalContainer() || (eContainerFeatureID() != 18 && newValue != null)) {
 			if (EcoreUtil.isAncestor(this, newValue))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
-			msgs = basicSetHwElementContainer(newValue, msgs);
+			msgs = basicSetHWElementContainer(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
@@ -201,7 +201,7 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 			case 18:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
-				return basicSetHwElementContainer((HWElementContainer)otherEnd, msgs);
+				return basicSetHWElementContainer((HWElementContainer)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -210,7 +210,7 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 18:
-				return basicSetHwElementContainer(null, msgs);
+				return basicSetHWElementContainer(null, msgs);
 			case 19:
 				return basicSetHwElementTemperature(null, msgs);
 			case 20:
@@ -229,7 +229,7 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 18:
-				return getHwElementContainer();
+				return getHWElementContainer();
 			case 19:
 				return getHwElementTemperature();
 			case 20:
@@ -251,7 +251,7 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 18:
-				setHwElementContainer((HWElementContainer)newValue);
+				setHWElementContainer((HWElementContainer)newValue);
 				return;
 			case 19:
 				setHwElementTemperature((Temperature)newValue);
@@ -281,7 +281,7 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 18:
-				setHwElementContainer((HWElementContainer)null);
+				setHWElementContainer((HWElementContainer)null);
 				return;
 			case 19:
 				setHwElementTemperature((Temperature)null);
@@ -309,7 +309,7 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 18:
-				return getHwElementContainer() != null;
+				return getHWElementContainer() != null;
 			case 19:
 				return hwElementTemperature != null;
 			case 20:

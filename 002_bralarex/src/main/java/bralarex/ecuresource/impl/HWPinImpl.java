@@ -21,24 +21,24 @@ public class HWPinImpl extends IdentifiableImpl implements HWPin {
 		return EcuresourcePackage.Literals.HW_PIN;
 	}
 
-	public HWPort getHwPort() {
+	public HWPort getHWPort() {
 		if (eContainerFeatureID() != 16) return null;
 		return (HWPort)eInternalContainer();
 	}
 
-	public NotificationChain basicSetHwPort(HWPort newValue, NotificationChain msgs) {
+	public NotificationChain basicSetHWPort(HWPort newValue, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newValue, 16, msgs);
 		return msgs;
 	}
 
-	public void setHwPort(HWPort newValue) {
+	public void setHWPort(HWPort newValue) {
 		if (newValue != eInternalContainer() || (eContainerFeatureID() != 16 && newValue != null)) {
 			if (EcoreUtil.isAncestor(this, newValue))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
-			msgs = basicSetHwPort(newValue, msgs);
+			msgs = basicSetHWPort(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
@@ -51,7 +51,7 @@ public class HWPinImpl extends IdentifiableImpl implements HWPin {
 			case 16:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
-				return basicSetHwPort((HWPort)otherEnd, msgs);
+				return basicSetHWPort((HWPort)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -60,7 +60,7 @@ public class HWPinImpl extends IdentifiableImpl implements HWPin {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 16:
-				return basicSetHwPort(null, msgs);
+				return basicSetHWPort(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -69,7 +69,7 @@ public class HWPinImpl extends IdentifiableImpl implements HWPin {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 16:
-				return getHwPort();
+				return getHWPort();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -79,7 +79,7 @@ public class HWPinImpl extends IdentifiableImpl implements HWPin {
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 16:
-				setHwPort((HWPort)newValue);
+				setHWPort((HWPort)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -89,7 +89,7 @@ public class HWPinImpl extends IdentifiableImpl implements HWPin {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 16:
-				setHwPort((HWPort)null);
+				setHWPort((HWPort)null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -99,7 +99,7 @@ public class HWPinImpl extends IdentifiableImpl implements HWPin {
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 16:
-				return getHwPort() != null;
+				return getHWPort() != null;
 		}
 		return super.eIsSet(featureID);
 	}

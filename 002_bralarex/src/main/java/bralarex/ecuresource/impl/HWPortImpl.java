@@ -36,24 +36,24 @@ public class HWPortImpl extends IdentifiableImpl implements HWPort {
 		return EcuresourcePackage.Literals.HW_PORT;
 	}
 
-	public HWElement getHwElement() {
+	public HWElement getHWElement() {
 		if (eContainerFeatureID() != 16) return null;
 		return (HWElement)eInternalContainer();
 	}
 
-	public NotificationChain basicSetHwElement(HWElement newValue, NotificationChain msgs) {
+	public NotificationChain basicSetHWElement(HWElement newValue, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newValue, 16, msgs);
 		return msgs;
 	}
 
-	public void setHwElement(HWElement newValue) {
+	public void setHWElement(HWElement newValue) {
 		if (newValue != eInternalContainer() || (eContainerFeatureID() != 16 && newValue != null)) {
 			if (EcoreUtil.isAncestor(this, newValue))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
-			msgs = basicSetHwElement(newValue, msgs);
+			msgs = basicSetHWElement(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
@@ -99,7 +99,7 @@ public class HWPortImpl extends IdentifiableImpl implements HWPort {
 			case 16:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
-				return basicSetHwElement((HWElement)otherEnd, msgs);
+				return basicSetHWElement((HWElement)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -108,7 +108,7 @@ public class HWPortImpl extends IdentifiableImpl implements HWPort {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 16:
-				return basicSetHwElement(null, msgs);
+				return basicSetHWElement(null, msgs);
 			case 18:
 				return ((InternalEList<?>)getPins()).basicRemove(otherEnd, msgs);
 		}
@@ -119,7 +119,7 @@ public class HWPortImpl extends IdentifiableImpl implements HWPort {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 16:
-				return getHwElement();
+				return getHWElement();
 			case 17:
 				return getDirection();
 			case 18:
@@ -133,7 +133,7 @@ public class HWPortImpl extends IdentifiableImpl implements HWPort {
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 16:
-				setHwElement((HWElement)newValue);
+				setHWElement((HWElement)newValue);
 				return;
 			case 17:
 				setDirection((Enumerator)newValue);
@@ -150,7 +150,7 @@ public class HWPortImpl extends IdentifiableImpl implements HWPort {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 16:
-				setHwElement((HWElement)null);
+				setHWElement((HWElement)null);
 				return;
 			case 17:
 				unsetDirection();
@@ -166,7 +166,7 @@ public class HWPortImpl extends IdentifiableImpl implements HWPort {
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 16:
-				return getHwElement() != null;
+				return getHWElement() != null;
 			case 17:
 				return isSetDirection();
 			case 18:

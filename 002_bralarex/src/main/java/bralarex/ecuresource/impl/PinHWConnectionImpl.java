@@ -27,24 +27,24 @@ public class PinHWConnectionImpl extends ARObjectImpl implements PinHWConnection
 		return EcuresourcePackage.Literals.PIN_HW_CONNECTION;
 	}
 
-	public HWConnection getHwConnection() {
+	public HWConnection getHWConnection() {
 		if (eContainerFeatureID() != 4) return null;
 		return (HWConnection)eInternalContainer();
 	}
 
-	public NotificationChain basicSetHwConnection(HWConnection newValue, NotificationChain msgs) {
+	public NotificationChain basicSetHWConnection(HWConnection newValue, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newValue, 4, msgs);
 		return msgs;
 	}
 
-	public void setHwConnection(HWConnection newValue) {
+	public void setHWConnection(HWConnection newValue) {
 		if (newValue != eInternalContainer() || (eContainerFeatureID() != 4 && newValue != null)) {
 			if (EcoreUtil.isAncestor(this, newValue))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
-			msgs = basicSetHwConnection(newValue, msgs);
+			msgs = basicSetHWConnection(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
@@ -64,7 +64,7 @@ public class PinHWConnectionImpl extends ARObjectImpl implements PinHWConnection
 			case 4:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
-				return basicSetHwConnection((HWConnection)otherEnd, msgs);
+				return basicSetHWConnection((HWConnection)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -73,7 +73,7 @@ public class PinHWConnectionImpl extends ARObjectImpl implements PinHWConnection
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				return basicSetHwConnection(null, msgs);
+				return basicSetHWConnection(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -82,7 +82,7 @@ public class PinHWConnectionImpl extends ARObjectImpl implements PinHWConnection
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				return getHwConnection();
+				return getHWConnection();
 			case 5:
 				return getConnectedPins();
 		}
@@ -94,7 +94,7 @@ public class PinHWConnectionImpl extends ARObjectImpl implements PinHWConnection
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 4:
-				setHwConnection((HWConnection)newValue);
+				setHWConnection((HWConnection)newValue);
 				return;
 			case 5:
 				getConnectedPins().clear();
@@ -108,7 +108,7 @@ public class PinHWConnectionImpl extends ARObjectImpl implements PinHWConnection
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 4:
-				setHwConnection((HWConnection)null);
+				setHWConnection((HWConnection)null);
 				return;
 			case 5:
 				getConnectedPins().clear();
@@ -121,7 +121,7 @@ public class PinHWConnectionImpl extends ARObjectImpl implements PinHWConnection
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return getHwConnection() != null;
+				return getHWConnection() != null;
 			case 5:
 				return connectedPins != null && !connectedPins.isEmpty();
 		}

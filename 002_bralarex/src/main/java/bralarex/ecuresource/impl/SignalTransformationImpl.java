@@ -29,24 +29,24 @@ public class SignalTransformationImpl extends ARObjectImpl implements SignalTran
 		return EcuresourcePackage.Literals.SIGNAL_TRANSFORMATION;
 	}
 
-	public HWElement getHwElement() {
+	public HWElement getHWElement() {
 		if (eContainerFeatureID() != 4) return null;
 		return (HWElement)eInternalContainer();
 	}
 
-	public NotificationChain basicSetHwElement(HWElement newValue, NotificationChain msgs) {
+	public NotificationChain basicSetHWElement(HWElement newValue, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newValue, 4, msgs);
 		return msgs;
 	}
 
-	public void setHwElement(HWElement newValue) {
+	public void setHWElement(HWElement newValue) {
 		if (newValue != eInternalContainer() || (eContainerFeatureID() != 4 && newValue != null)) {
 			if (EcoreUtil.isAncestor(this, newValue))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
-			msgs = basicSetHwElement(newValue, msgs);
+			msgs = basicSetHWElement(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
@@ -73,7 +73,7 @@ public class SignalTransformationImpl extends ARObjectImpl implements SignalTran
 			case 4:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
-				return basicSetHwElement((HWElement)otherEnd, msgs);
+				return basicSetHWElement((HWElement)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -82,7 +82,7 @@ public class SignalTransformationImpl extends ARObjectImpl implements SignalTran
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				return basicSetHwElement(null, msgs);
+				return basicSetHWElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -91,7 +91,7 @@ public class SignalTransformationImpl extends ARObjectImpl implements SignalTran
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				return getHwElement();
+				return getHWElement();
 			case 5:
 				return getInputHwPorts();
 			case 6:
@@ -105,7 +105,7 @@ public class SignalTransformationImpl extends ARObjectImpl implements SignalTran
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 4:
-				setHwElement((HWElement)newValue);
+				setHWElement((HWElement)newValue);
 				return;
 			case 5:
 				getInputHwPorts().clear();
@@ -123,7 +123,7 @@ public class SignalTransformationImpl extends ARObjectImpl implements SignalTran
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 4:
-				setHwElement((HWElement)null);
+				setHWElement((HWElement)null);
 				return;
 			case 5:
 				getInputHwPorts().clear();
@@ -139,7 +139,7 @@ public class SignalTransformationImpl extends ARObjectImpl implements SignalTran
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return getHwElement() != null;
+				return getHWElement() != null;
 			case 5:
 				return inputHwPorts != null && !inputHwPorts.isEmpty();
 			case 6:

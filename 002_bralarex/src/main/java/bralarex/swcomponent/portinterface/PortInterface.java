@@ -12,8 +12,4 @@ public interface PortInterface extends ARElement, GPortInterface {
 	void unsetIsService();
 
 	boolean isSetIsService();
-
-	String getServiceKind();
-
-	void setServiceKind(String value);
 }

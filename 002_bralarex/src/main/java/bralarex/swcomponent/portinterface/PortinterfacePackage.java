@@ -36,7 +36,6 @@ public interface PortinterfacePackage extends EPackage {
 	EClass getArgumentPrototype();
 	EClass getPortInterface();
 	EAttribute getPortInterface_IsService();
-	EAttribute getPortInterface_ServiceKind();
 	EClass getClientServerInterface();
 	EClass getSenderReceiverInterface();
 	EReference getSenderReceiverInterface_DataElements();
@@ -51,7 +50,6 @@ public interface PortinterfacePackage extends EPackage {
 		EClass ARGUMENT_PROTOTYPE = eINSTANCE.getArgumentPrototype();
 		EClass PORT_INTERFACE = eINSTANCE.getPortInterface();
 		EAttribute PORT_INTERFACE__IS_SERVICE = eINSTANCE.getPortInterface_IsService();
-		EAttribute PORT_INTERFACE__SERVICE_KIND = eINSTANCE.getPortInterface_ServiceKind();
 		EClass CLIENT_SERVER_INTERFACE = eINSTANCE.getClientServerInterface();
 		EClass SENDER_RECEIVER_INTERFACE = eINSTANCE.getSenderReceiverInterface();
 		EReference SENDER_RECEIVER_INTERFACE__DATA_ELEMENTS = eINSTANCE.getSenderReceiverInterface_DataElements();

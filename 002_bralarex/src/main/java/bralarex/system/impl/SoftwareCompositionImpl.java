@@ -3,6 +3,7 @@ package bralarex.system.impl;
 import bralarex.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 import bralarex.system.SoftwareComposition;
 import bralarex.system.SystemPackage;
+import garbetia.gswcomponents.gcomposition.GCompositionSwComponentType;
 import garbetia.gsystem.GRootSwCompositionPrototype;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -12,6 +13,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class SoftwareCompositionImpl extends IdentifiableImpl implements SoftwareComposition {
+	protected GCompositionSwComponentType gSoftwareComposition;
+
 	protected SoftwareCompositionImpl() {
 		super();
 	}
@@ -21,18 +24,29 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 		return SystemPackage.Literals.SOFTWARE_COMPOSITION;
 	}
 
+	public GCompositionSwComponentType gGetSoftwareComposition() {
+		return gSoftwareComposition;
+	}
+
+	public void gSetSoftwareComposition(GCompositionSwComponentType newGSoftwareComposition) {
+		GCompositionSwComponentType oldGSoftwareComposition = gSoftwareComposition;
+		gSoftwareComposition = newGSoftwareComposition;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldGSoftwareComposition, gSoftwareComposition));
+	}
+
 	public bralarex.system.System getSystem() {
-		if (eContainerFeatureID() != 16) return null;
+		if (eContainerFeatureID() != 17) return null;
 		return (bralarex.system.System)eInternalContainer();
 	}
 
 	public NotificationChain basicSetSystem(bralarex.system.System newValue, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newValue, 16, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newValue, 17, msgs);
 		return msgs;
 	}
 
 	public void setSystem(bralarex.system.System newValue) {
-		if (newValue != eInternalContainer() || (eContainerFeatureID() != 16 && newValue != null)) {
+		if (newValue != eInternalContainer() || (eContainerFeatureID() != 17 && newValue != null)) {
 			if (EcoreUtil.isAncestor(this, newValue))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
 			NotificationChain msgs = null;
@@ -42,13 +56,13 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, newValue, newValue));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 16:
+			case 17:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSystem((bralarex.system.System)otherEnd, msgs);
@@ -59,7 +73,7 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 16:
+			case 17:
 				return basicSetSystem(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -69,6 +83,8 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 16:
+				return gGetSoftwareComposition();
+			case 17:
 				return getSystem();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -79,6 +95,9 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 16:
+				gSetSoftwareComposition((GCompositionSwComponentType)newValue);
+				return;
+			case 17:
 				setSystem((bralarex.system.System)newValue);
 				return;
 		}
@@ -89,6 +108,9 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 16:
+				gSetSoftwareComposition((GCompositionSwComponentType)null);
+				return;
+			case 17:
 				setSystem((bralarex.system.System)null);
 				return;
 		}
@@ -99,6 +121,8 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 16:
+				return gSoftwareComposition != null;
+			case 17:
 				return getSystem() != null;
 		}
 		return super.eIsSet(featureID);
@@ -112,6 +136,7 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 				case 5: return 3;
 				case 6: return 4;
 				case 7: return 5;
+				case 16: return 6;
 				default: return -1;
 			}
 		}
@@ -126,6 +151,7 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 				case 3: return 5;
 				case 4: return 6;
 				case 5: return 7;
+				case 6: return 16;
 				default: return -1;
 			}
 		}

@@ -4,14 +4,20 @@ import bralarex.genericstructure.infrastructure.identifiable.impl.IdentifiableIm
 import bralarex.system.SystemMapping;
 import bralarex.system.SystemPackage;
 import garbetia.gsystem.GSystemMapping;
+import garbetia.gsystem.gswmapping.GSwcToImplMapping;
+import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping {
+	protected EList<GSwcToImplMapping> gSwImplMappings;
+
 	protected SystemMappingImpl() {
 		super();
 	}
@@ -21,18 +27,25 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 		return SystemPackage.Literals.SYSTEM_MAPPING;
 	}
 
+	public EList<GSwcToImplMapping> gGetSwImplMappings() {
+		if (gSwImplMappings == null) {
+			gSwImplMappings = new EObjectResolvingEList<GSwcToImplMapping>(GSwcToImplMapping.class, this, 16);
+		}
+		return gSwImplMappings;
+	}
+
 	public bralarex.system.System getSystem() {
-		if (eContainerFeatureID() != 16) return null;
+		if (eContainerFeatureID() != 17) return null;
 		return (bralarex.system.System)eInternalContainer();
 	}
 
 	public NotificationChain basicSetSystem(bralarex.system.System newValue, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newValue, 16, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newValue, 17, msgs);
 		return msgs;
 	}
 
 	public void setSystem(bralarex.system.System newValue) {
-		if (newValue != eInternalContainer() || (eContainerFeatureID() != 16 && newValue != null)) {
+		if (newValue != eInternalContainer() || (eContainerFeatureID() != 17 && newValue != null)) {
 			if (EcoreUtil.isAncestor(this, newValue))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
 			NotificationChain msgs = null;
@@ -42,13 +55,13 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, newValue, newValue));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 16:
+			case 17:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSystem((bralarex.system.System)otherEnd, msgs);
@@ -59,7 +72,7 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 16:
+			case 17:
 				return basicSetSystem(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -69,6 +82,8 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 16:
+				return gGetSwImplMappings();
+			case 17:
 				return getSystem();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -79,6 +94,10 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 16:
+				gGetSwImplMappings().clear();
+				gGetSwImplMappings().addAll((Collection<? extends GSwcToImplMapping>)newValue);
+				return;
+			case 17:
 				setSystem((bralarex.system.System)newValue);
 				return;
 		}
@@ -89,6 +108,9 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 16:
+				gGetSwImplMappings().clear();
+				return;
+			case 17:
 				setSystem((bralarex.system.System)null);
 				return;
 		}
@@ -99,6 +121,8 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 16:
+				return gSwImplMappings != null && !gSwImplMappings.isEmpty();
+			case 17:
 				return getSystem() != null;
 		}
 		return super.eIsSet(featureID);
@@ -112,6 +136,7 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 				case 5: return 3;
 				case 6: return 4;
 				case 7: return 5;
+				case 16: return 6;
 				default: return -1;
 			}
 		}
@@ -126,6 +151,7 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 				case 3: return 5;
 				case 4: return 6;
 				case 5: return 7;
+				case 6: return 16;
 				default: return -1;
 			}
 		}

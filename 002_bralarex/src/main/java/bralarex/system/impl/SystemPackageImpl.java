@@ -380,10 +380,10 @@ public class SystemPackageImpl extends EPackageImpl implements SystemPackage {
 		createEReference(systemCommunicationEClass, 7);
 
 		systemMappingEClass = createEClass(SYSTEM_MAPPING);
-		createEReference(systemMappingEClass, 16);
+		createEReference(systemMappingEClass, 17);
 
 		softwareCompositionEClass = createEClass(SOFTWARE_COMPOSITION);
-		createEReference(softwareCompositionEClass, 16);
+		createEReference(softwareCompositionEClass, 17);
 
 	}
 
@@ -423,8 +423,8 @@ public class SystemPackageImpl extends EPackageImpl implements SystemPackage {
 
 		initEClass(systemEClass, bralarex.system.System.class, "System", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getSystem_Communication(), this.getSystemCommunication(), this.getSystemCommunication_System(), "communication", null, 0, 1, bralarex.system.System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSystem_Mapping(), this.getSystemMapping(), null, "mapping", null, 0, 1, bralarex.system.System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSystem_SoftwareComposition(), this.getSoftwareComposition(), null, "softwareComposition", null, 0, 1, bralarex.system.System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSystem_Mapping(), this.getSystemMapping(), this.getSystemMapping_System(), "mapping", null, 0, 1, bralarex.system.System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSystem_SoftwareComposition(), this.getSoftwareComposition(), this.getSoftwareComposition_System(), "softwareComposition", null, 0, 1, bralarex.system.System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSystem_Topology(), this.getSystemTopologyInstance(), this.getSystemTopologyInstance_System(), "topology", null, 0, 1, bralarex.system.System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(systemCommunicationEClass, SystemCommunication.class, "SystemCommunication", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -434,10 +434,10 @@ public class SystemPackageImpl extends EPackageImpl implements SystemPackage {
 		initEReference(getSystemCommunication_Gateways(), this.getGatewayInstance(), this.getGatewayInstance_SystemCommunication(), "gateways", null, 0, -1, SystemCommunication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(systemMappingEClass, SystemMapping.class, "SystemMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getSystemMapping_System(), this.getSystem(), null, "system", null, 0, 1, SystemMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSystemMapping_System(), this.getSystem(), this.getSystem_Mapping(), "system", null, 0, 1, SystemMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(softwareCompositionEClass, SoftwareComposition.class, "SoftwareComposition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getSoftwareComposition_System(), this.getSystem(), null, "system", null, 0, 1, SoftwareComposition.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSoftwareComposition_System(), this.getSystem(), this.getSystem_SoftwareComposition(), "system", null, 0, 1, SoftwareComposition.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}

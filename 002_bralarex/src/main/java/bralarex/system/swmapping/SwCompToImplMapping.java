@@ -1,6 +1,7 @@
 package bralarex.system.swmapping;
 
-import bralarex.genericstructure.infrastructure.ARObject;
+import bralarex.genericstructure.infrastructure.identifiable.Identifiable;
+import garbetia.gsystem.gswmapping.GSwcToImplMapping;
 
-public interface SwCompToImplMapping extends ARObject {
+public interface SwCompToImplMapping extends Identifiable, GSwcToImplMapping {
 }

@@ -7,6 +7,7 @@ import bralarex.ecucdescription.instanceref.impl.InstancerefPackageImpl;
 import bralarex.ecucparameterdef.EcucparameterdefPackage;
 import bralarex.ecucparameterdef.impl.EcucparameterdefPackageImpl;
 import bralarex.ecuresource.EcuresourcePackage;
+import bralarex.ecuresource.basicelements.BasicelementsFactory;
 import bralarex.ecuresource.basicelements.BasicelementsPackage;
 import bralarex.ecuresource.basicelements.BootTime;
 import bralarex.ecuresource.basicelements.ElectricalRange;
@@ -18,6 +19,7 @@ import bralarex.ecuresource.basicelements.SupportsSafety;
 import bralarex.ecuresource.basicelements.SupportsSecurity;
 import bralarex.ecuresource.basicelements.Temperature;
 import bralarex.ecuresource.basicelements.TimeRange;
+import bralarex.ecuresource.basicelements.util.BasicelementsValidator;
 import bralarex.ecuresource.ecuelectronics.EcuelectronicsPackage;
 import bralarex.ecuresource.ecuelectronics.impl.EcuelectronicsPackageImpl;
 import bralarex.ecuresource.impl.EcuresourcePackageImpl;
@@ -78,7 +80,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
-import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 public class BasicelementsPackageImpl extends EPackageImpl implements BasicelementsPackage {
@@ -103,7 +105,7 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
 	private EEnum memoryAccessAccessTypeEnumEEnum = null;
 
 	private BasicelementsPackageImpl() {
-		super(eNS_URI, EcoreFactory.eINSTANCE.createEFactory());
+		super(eNS_URI, BasicelementsFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -273,6 +275,12 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
 		theTopologyPackage_37.initializePackageContents();
 		theEnumerationsPackage_38.initializePackageContents();
 
+		EValidator.Registry.INSTANCE.put(theBasicelementsPackage, new EValidator.Descriptor() {
+			public EValidator getEValidator() {
+				return BasicelementsValidator.INSTANCE;
+			}
+		});
+
 		theBasicelementsPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(BasicelementsPackage.eNS_URI, theBasicelementsPackage);
@@ -291,12 +299,48 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
 		return electricalRangeEClass;
 	}
 
+	public EAttribute getElectricalRange_MinCurrent() {
+		return (EAttribute)electricalRangeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getElectricalRange_TypicalCurrent() {
+		return (EAttribute)electricalRangeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getElectricalRange_MaxCurrent() {
+		return (EAttribute)electricalRangeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getElectricalRange_MinVoltage() {
+		return (EAttribute)electricalRangeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getElectricalRange_TypicalVoltage() {
+		return (EAttribute)electricalRangeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getElectricalRange_MaxVoltage() {
+		return (EAttribute)electricalRangeEClass.getEStructuralFeatures().get(5);
+	}
+
 	public EClass getErrorDetectionCorrection() {
 		return errorDetectionCorrectionEClass;
 	}
 
 	public EClass getFrequencyRange() {
 		return frequencyRangeEClass;
+	}
+
+	public EAttribute getFrequencyRange_MinFrequency() {
+		return (EAttribute)frequencyRangeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFrequencyRange_TypicalFrequency() {
+		return (EAttribute)frequencyRangeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFrequencyRange_MaxFrequency() {
+		return (EAttribute)frequencyRangeEClass.getEStructuralFeatures().get(2);
 	}
 
 	public EClass getMemoryAccess() {
@@ -367,6 +411,10 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
 		return memoryAccessAccessTypeEnumEEnum;
 	}
 
+	public BasicelementsFactory getBasicelementsFactory() {
+		return (BasicelementsFactory)getEFactoryInstance();
+	}
+
 	private boolean isCreated = false;
 
 	public void createPackageContents() {
@@ -377,10 +425,19 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
 		createEReference(bootTimeEClass, 4);
 
 		electricalRangeEClass = createEClass(ELECTRICAL_RANGE);
+		createEAttribute(electricalRangeEClass, 4);
+		createEAttribute(electricalRangeEClass, 5);
+		createEAttribute(electricalRangeEClass, 6);
+		createEAttribute(electricalRangeEClass, 7);
+		createEAttribute(electricalRangeEClass, 8);
+		createEAttribute(electricalRangeEClass, 9);
 
 		errorDetectionCorrectionEClass = createEClass(ERROR_DETECTION_CORRECTION);
 
 		frequencyRangeEClass = createEClass(FREQUENCY_RANGE);
+		createEAttribute(frequencyRangeEClass, 4);
+		createEAttribute(frequencyRangeEClass, 5);
+		createEAttribute(frequencyRangeEClass, 6);
 
 		memoryAccessEClass = createEClass(MEMORY_ACCESS);
 
@@ -433,15 +490,24 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
 		initEClass(bootTimeEClass, BootTime.class, "BootTime", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getBootTime_ProcessingUnit(), theProcessingunitPackage_7.getProcessingUnit(), theProcessingunitPackage_7.getProcessingUnit_BootTime(), "processingUnit", null, 0, 1, BootTime.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(electricalRangeEClass, ElectricalRange.class, "ElectricalRange", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(electricalRangeEClass, ElectricalRange.class, "ElectricalRange", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getElectricalRange_MinCurrent(), ecorePackage.getEDoubleObject(), "minCurrent", null, 0, 1, ElectricalRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getElectricalRange_TypicalCurrent(), ecorePackage.getEDoubleObject(), "typicalCurrent", null, 0, 1, ElectricalRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getElectricalRange_MaxCurrent(), ecorePackage.getEDoubleObject(), "maxCurrent", null, 0, 1, ElectricalRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getElectricalRange_MinVoltage(), ecorePackage.getEDoubleObject(), "minVoltage", null, 0, 1, ElectricalRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getElectricalRange_TypicalVoltage(), ecorePackage.getEDoubleObject(), "typicalVoltage", null, 0, 1, ElectricalRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getElectricalRange_MaxVoltage(), ecorePackage.getEDoubleObject(), "maxVoltage", null, 0, 1, ElectricalRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(errorDetectionCorrectionEClass, ErrorDetectionCorrection.class, "ErrorDetectionCorrection", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		initEClass(frequencyRangeEClass, FrequencyRange.class, "FrequencyRange", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(frequencyRangeEClass, FrequencyRange.class, "FrequencyRange", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getFrequencyRange_MinFrequency(), ecorePackage.getEDoubleObject(), "minFrequency", null, 0, 1, FrequencyRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFrequencyRange_TypicalFrequency(), ecorePackage.getEDoubleObject(), "typicalFrequency", null, 0, 1, FrequencyRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFrequencyRange_MaxFrequency(), ecorePackage.getEDoubleObject(), "maxFrequency", null, 0, 1, FrequencyRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(memoryAccessEClass, MemoryAccess.class, "MemoryAccess", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		initEClass(timeRangeEClass, TimeRange.class, "TimeRange", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(timeRangeEClass, TimeRange.class, "TimeRange", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getTimeRange_Max(), ecorePackage.getEDoubleObject(), "max", null, 0, 1, TimeRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getTimeRange_Min(), ecorePackage.getEDoubleObject(), "min", null, 0, 1, TimeRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getTimeRange_Typical(), ecorePackage.getEDoubleObject(), "typical", null, 0, 1, TimeRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -450,7 +516,7 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
 
 		initEClass(supportsSecurityEClass, SupportsSecurity.class, "SupportsSecurity", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		initEClass(temperatureEClass, Temperature.class, "Temperature", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(temperatureEClass, Temperature.class, "Temperature", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getTemperature_HwElement(), theEcuresourcePackage_3.getHWElement(), theEcuresourcePackage_3.getHWElement_HwElementTemperature(), "hwElement", null, 0, 1, Temperature.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getTemperature_NeedsCooling(), ecorePackage.getEBooleanObject(), "needsCooling", null, 0, 1, Temperature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getTemperature_NeedsHeating(), ecorePackage.getEBooleanObject(), "needsHeating", null, 0, 1, Temperature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -1,6 +1,8 @@
 package bralarex.swcomponent.datatype.datatypes;
 
 import bralarex.genericstructure.infrastructure.identifiable.Identifiable;
+import garbetia.gswcomponents.gdatatype.gdataprototypes.GApplicationCompositeElementDataPrototype;
+import garbetia.gswcomponents.gdatatype.gdataprototypes.GarbeTiaDataPrototype;
 
-public interface DataPrototype extends Identifiable {
+public interface DataPrototype extends Identifiable, GarbeTiaDataPrototype, GApplicationCompositeElementDataPrototype {
 }

@@ -16,10 +16,6 @@ public abstract class PortInterfaceImpl extends ARElementImpl implements PortInt
 
 	protected boolean isServiceESet;
 
-	protected static final String SERVICE_KIND_EDEFAULT = null;
-
-	protected String serviceKind = SERVICE_KIND_EDEFAULT;
-
 	protected PortInterfaceImpl() {
 		super();
 	}
@@ -27,6 +23,22 @@ public abstract class PortInterfaceImpl extends ARElementImpl implements PortInt
 	@Override
 	protected EClass eStaticClass() {
 		return PortinterfacePackage.Literals.PORT_INTERFACE;
+	}
+
+	public Boolean gGetIsService() {
+		return getIsService();
+	}
+
+	public void gSetIsService(Boolean newGIsService) {
+		setIsService(newGIsService);
+	}
+
+	public void gUnsetIsService() {
+		unsetIsService();
+	}
+
+	public boolean gIsSetIsService() {
+		return isSetIsService();
 	}
 
 	public Boolean getIsService() {
@@ -39,7 +51,7 @@ public abstract class PortInterfaceImpl extends ARElementImpl implements PortInt
 		boolean oldIsServiceESet = isServiceESet;
 		isServiceESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldIsService, isService, !oldIsServiceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldIsService, isService, !oldIsServiceESet));
 	}
 
 	public void unsetIsService() {
@@ -48,31 +60,20 @@ public abstract class PortInterfaceImpl extends ARElementImpl implements PortInt
 		isService = IS_SERVICE_EDEFAULT;
 		isServiceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldIsService, IS_SERVICE_EDEFAULT, oldIsServiceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldIsService, IS_SERVICE_EDEFAULT, oldIsServiceESet));
 	}
 
 	public boolean isSetIsService() {
 		return isServiceESet;
 	}
 
-	public String getServiceKind() {
-		return serviceKind;
-	}
-
-	public void setServiceKind(String newValue) {
-		String oldServiceKind = serviceKind;
-		serviceKind = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldServiceKind, serviceKind));
-	}
-
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 18:
-				return getIsService();
+				return gGetIsService();
 			case 19:
-				return getServiceKind();
+				return getIsService();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -82,10 +83,10 @@ public abstract class PortInterfaceImpl extends ARElementImpl implements PortInt
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 18:
-				setIsService((Boolean)newValue);
+				gSetIsService((Boolean)newValue);
 				return;
 			case 19:
-				setServiceKind((String)newValue);
+				setIsService((Boolean)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -95,10 +96,10 @@ public abstract class PortInterfaceImpl extends ARElementImpl implements PortInt
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 18:
-				unsetIsService();
+				gUnsetIsService();
 				return;
 			case 19:
-				setServiceKind(SERVICE_KIND_EDEFAULT);
+				unsetIsService();
 				return;
 		}
 		super.eUnset(featureID);
@@ -108,9 +109,9 @@ public abstract class PortInterfaceImpl extends ARElementImpl implements PortInt
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 18:
-				return isSetIsService();
+				return gIsSetIsService();
 			case 19:
-				return SERVICE_KIND_EDEFAULT == null ? serviceKind != null : !SERVICE_KIND_EDEFAULT.equals(serviceKind);
+				return isSetIsService();
 		}
 		return super.eIsSet(featureID);
 	}
@@ -124,6 +125,7 @@ public abstract class PortInterfaceImpl extends ARElementImpl implements PortInt
 				case 6: return 4;
 				case 7: return 5;
 				case 16: return 6;
+				case 18: return 7;
 				default: return -1;
 			}
 		}
@@ -139,6 +141,7 @@ public abstract class PortInterfaceImpl extends ARElementImpl implements PortInt
 				case 4: return 6;
 				case 5: return 7;
 				case 6: return 16;
+				case 7: return 18;
 				default: return -1;
 			}
 		}
@@ -152,8 +155,6 @@ public abstract class PortInterfaceImpl extends ARElementImpl implements PortInt
 		StringBuffer result = new StringBuffer(super.toString());
 		result.append(" (isService: "); //$NON-NLS-1$
 		if (isServiceESet) result.append(isService); else result.append("<unset>"); //$NON-NLS-1$
-		result.append(", serviceKind: "); //$NON-NLS-1$
-		result.append(serviceKind);
 		result.append(')');
 		return result.toString();
 	}

@@ -296,10 +296,6 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		return (EAttribute)portInterfaceEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getPortInterface_ServiceKind() {
-		return (EAttribute)portInterfaceEClass.getEStructuralFeatures().get(1);
-	}
-
 	public EClass getClientServerInterface() {
 		return clientServerInterfaceEClass;
 	}
@@ -338,7 +334,6 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		argumentPrototypeEClass = createEClass(ARGUMENT_PROTOTYPE);
 
 		portInterfaceEClass = createEClass(PORT_INTERFACE);
-		createEAttribute(portInterfaceEClass, 18);
 		createEAttribute(portInterfaceEClass, 19);
 
 		clientServerInterfaceEClass = createEClass(CLIENT_SERVER_INTERFACE);
@@ -393,7 +388,6 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 
 		initEClass(portInterfaceEClass, PortInterface.class, "PortInterface", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getPortInterface_IsService(), ecorePackage.getEBooleanObject(), "isService", null, 0, 1, PortInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getPortInterface_ServiceKind(), ecorePackage.getEString(), "serviceKind", null, 0, 1, PortInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(clientServerInterfaceEClass, ClientServerInterface.class, "ClientServerInterface", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

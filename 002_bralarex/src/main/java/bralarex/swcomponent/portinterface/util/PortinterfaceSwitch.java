@@ -19,6 +19,7 @@ import garbetia.ggenericstructure.ginfrastructure.GARObject;
 import garbetia.ggenericstructure.ginfrastructure.GIdentifiable;
 import garbetia.ggenericstructure.ginfrastructure.GPackageableElement;
 import garbetia.ggenericstructure.ginfrastructure.GReferrable;
+import garbetia.gswcomponents.gdatatype.gdataprototypes.GApplicationCompositeElementDataPrototype;
 import garbetia.gswcomponents.gdatatype.gdataprototypes.GDataPrototype;
 import garbetia.gswcomponents.gdatatype.gdataprototypes.GVariableDataPrototype;
 import garbetia.gswcomponents.gdatatype.gdataprototypes.GarbeTiaDataPrototype;
@@ -90,6 +91,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = caseDataPrototype(argumentPrototype);
 				if (result == null) result = caseGArgumentDataPrototype(argumentPrototype);
 				if (result == null) result = caseIdentifiable(argumentPrototype);
+				if (result == null) result = caseGApplicationCompositeElementDataPrototype(argumentPrototype);
 				if (result == null) result = caseGarbeTiaDataPrototype(argumentPrototype);
 				if (result == null) result = caseARObject(argumentPrototype);
 				if (result == null) result = caseGDataPrototype(argumentPrototype);
@@ -158,6 +160,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = caseDataPrototype(dataElementPrototype);
 				if (result == null) result = caseGVariableDataPrototype(dataElementPrototype);
 				if (result == null) result = caseIdentifiable(dataElementPrototype);
+				if (result == null) result = caseGApplicationCompositeElementDataPrototype(dataElementPrototype);
 				if (result == null) result = caseGarbeTiaDataPrototype(dataElementPrototype);
 				if (result == null) result = caseARObject(dataElementPrototype);
 				if (result == null) result = caseGDataPrototype(dataElementPrototype);
@@ -232,6 +235,10 @@ public class PortinterfaceSwitch<T> {
 	}
 
 	public T caseGArgumentDataPrototype(GArgumentDataPrototype object) {
+		return null;
+	}
+
+	public T caseGApplicationCompositeElementDataPrototype(GApplicationCompositeElementDataPrototype object) {
 		return null;
 	}
 

@@ -74,6 +74,7 @@ import bralarex.system.swmapping.SwCompToImplMapping;
 import bralarex.system.swmapping.SwmappingPackage;
 import bralarex.system.topology.TopologyPackage;
 import bralarex.system.topology.impl.TopologyPackageImpl;
+import garbetia.gsystem.gswmapping.GswmappingPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
@@ -364,6 +365,8 @@ public class SwmappingPackageImpl extends EPackageImpl implements SwmappingPacka
 		setNsURI(eNS_URI);
 
 		InfrastructurePackage theInfrastructurePackage_9 = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		IdentifiablePackage theIdentifiablePackage_10 = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		GswmappingPackage theGswmappingPackage = GswmappingPackage.eINSTANCE;
 
 		aggregatedStackUsageEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
 		bswResourceEstimationEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
@@ -374,7 +377,8 @@ public class SwmappingPackageImpl extends EPackageImpl implements SwmappingPacka
 		ecuResourceEstimationEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
 		rteRessourceEstimationEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
 		freeTextMappingConstraintEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
-		swCompToImplMappingEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
+		swCompToImplMappingEClass.getESuperTypes().add(theIdentifiablePackage_10.getIdentifiable());
+		swCompToImplMappingEClass.getESuperTypes().add(theGswmappingPackage.getGSwcToImplMapping());
 		swCompToEcuMappingEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
 
 		initEClass(aggregatedStackUsageEClass, AggregatedStackUsage.class, "AggregatedStackUsage", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

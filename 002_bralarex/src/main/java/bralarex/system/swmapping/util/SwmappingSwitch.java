@@ -1,6 +1,7 @@
 package bralarex.system.swmapping.util;
 
 import bralarex.genericstructure.infrastructure.ARObject;
+import bralarex.genericstructure.infrastructure.identifiable.Identifiable;
 import bralarex.system.swmapping.AggregatedStackUsage;
 import bralarex.system.swmapping.BSWResourceEstimation;
 import bralarex.system.swmapping.ComponentCluster;
@@ -14,6 +15,9 @@ import bralarex.system.swmapping.SwCompToEcuMapping;
 import bralarex.system.swmapping.SwCompToImplMapping;
 import bralarex.system.swmapping.SwmappingPackage;
 import garbetia.ggenericstructure.ginfrastructure.GARObject;
+import garbetia.ggenericstructure.ginfrastructure.GIdentifiable;
+import garbetia.ggenericstructure.ginfrastructure.GReferrable;
+import garbetia.gsystem.gswmapping.GSwcToImplMapping;
 import java.util.List;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -121,7 +125,11 @@ public class SwmappingSwitch<T> {
 			case SwmappingPackage.SW_COMP_TO_IMPL_MAPPING: {
 				SwCompToImplMapping swCompToImplMapping = (SwCompToImplMapping)theEObject;
 				T result = caseSwCompToImplMapping(swCompToImplMapping);
+				if (result == null) result = caseIdentifiable(swCompToImplMapping);
+				if (result == null) result = caseGSwcToImplMapping(swCompToImplMapping);
 				if (result == null) result = caseARObject(swCompToImplMapping);
+				if (result == null) result = caseGIdentifiable(swCompToImplMapping);
+				if (result == null) result = caseGReferrable(swCompToImplMapping);
 				if (result == null) result = caseGARObject(swCompToImplMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
@@ -187,6 +195,22 @@ public class SwmappingSwitch<T> {
 	}
 
 	public T caseGARObject(GARObject object) {
+		return null;
+	}
+
+	public T caseIdentifiable(Identifiable object) {
+		return null;
+	}
+
+	public T caseGSwcToImplMapping(GSwcToImplMapping object) {
+		return null;
+	}
+
+	public T caseGIdentifiable(GIdentifiable object) {
+		return null;
+	}
+
+	public T caseGReferrable(GReferrable object) {
 		return null;
 	}
 

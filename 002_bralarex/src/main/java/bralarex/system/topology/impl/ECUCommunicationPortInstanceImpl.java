@@ -45,27 +45,27 @@ public abstract class ECUCommunicationPortInstanceImpl extends IdentifiableImpl 
 		return TopologyPackage.Literals.ECU_COMMUNICATION_PORT_INSTANCE;
 	}
 
-	public ECUInstance getEcuInstance() {
+	public ECUInstance getECUInstance() {
 		if (ecuInstance != null && ecuInstance.eIsProxy()) {
-			InternalEObject oldEcuInstance = (InternalEObject)ecuInstance;
-			ecuInstance = (ECUInstance)eResolveProxy(oldEcuInstance);
-			if (ecuInstance != oldEcuInstance) {
+			InternalEObject oldECUInstance = (InternalEObject)ecuInstance;
+			ecuInstance = (ECUInstance)eResolveProxy(oldECUInstance);
+			if (ecuInstance != oldECUInstance) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldEcuInstance, ecuInstance));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldECUInstance, ecuInstance));
 			}
 		}
 		return ecuInstance;
 	}
 
-	public ECUInstance basicGetEcuInstance() {
+	public ECUInstance basicGetECUInstance() {
 		return ecuInstance;
 	}
 
-	public void setEcuInstance(ECUInstance newValue) {
-		ECUInstance oldEcuInstance = ecuInstance;
+	public void setECUInstance(ECUInstance newValue) {
+		ECUInstance oldECUInstance = ecuInstance;
 		ecuInstance = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldEcuInstance, ecuInstance));
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldECUInstance, ecuInstance));
 	}
 
 	public Integer getCommPortId() {
@@ -173,8 +173,8 @@ public abstract class ECUCommunicationPortInstanceImpl extends IdentifiableImpl 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 16:
-				if (resolve) return getEcuInstance();
-				return basicGetEcuInstance();
+				if (resolve) return getECUInstance();
+				return basicGetECUInstance();
 			case 17:
 				return getCommPortId();
 			case 18:
@@ -193,7 +193,7 @@ public abstract class ECUCommunicationPortInstanceImpl extends IdentifiableImpl 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 16:
-				setEcuInstance((ECUInstance)newValue);
+				setECUInstance((ECUInstance)newValue);
 				return;
 			case 17:
 				setCommPortId((Integer)newValue);
@@ -215,7 +215,7 @@ public abstract class ECUCommunicationPortInstanceImpl extends IdentifiableImpl 
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 16:
-				setEcuInstance((ECUInstance)null);
+				setECUInstance((ECUInstance)null);
 				return;
 			case 17:
 				unsetCommPortId();

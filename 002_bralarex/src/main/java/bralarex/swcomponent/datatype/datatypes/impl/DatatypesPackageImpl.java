@@ -66,6 +66,7 @@ import bralarex.system.swmapping.SwmappingPackage;
 import bralarex.system.swmapping.impl.SwmappingPackageImpl;
 import bralarex.system.topology.TopologyPackage;
 import bralarex.system.topology.impl.TopologyPackageImpl;
+import garbetia.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
@@ -292,9 +293,12 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
 		setNsURI(eNS_URI);
 
 		IdentifiablePackage theIdentifiablePackage_10 = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		GdataprototypesPackage theGdataprototypesPackage = GdataprototypesPackage.eINSTANCE;
 
 		arrayElementEClass.getESuperTypes().add(this.getDataPrototype());
 		dataPrototypeEClass.getESuperTypes().add(theIdentifiablePackage_10.getIdentifiable());
+		dataPrototypeEClass.getESuperTypes().add(theGdataprototypesPackage.getGarbeTiaDataPrototype());
+		dataPrototypeEClass.getESuperTypes().add(theGdataprototypesPackage.getGApplicationCompositeElementDataPrototype());
 		recordElementEClass.getESuperTypes().add(this.getDataPrototype());
 
 		initEClass(arrayElementEClass, ArrayElement.class, "ArrayElement", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

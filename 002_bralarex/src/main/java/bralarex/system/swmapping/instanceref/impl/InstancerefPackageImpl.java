@@ -69,6 +69,7 @@ import bralarex.system.swmapping.instanceref.SwCompToEcuMappingEcuInstance;
 import bralarex.system.swmapping.instanceref.SwCompToImplMappingComponent;
 import bralarex.system.topology.TopologyPackage;
 import bralarex.system.topology.impl.TopologyPackageImpl;
+import garbetia.gsystem.ginstanceref.GinstancerefPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
@@ -319,6 +320,7 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
 		setNsURI(eNS_URI);
 
 		InfrastructurePackage theInfrastructurePackage_9 = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		GinstancerefPackage theGinstancerefPackage = GinstancerefPackage.eINSTANCE;
 
 		componentClusterClusteredComponentEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
 		componentSeparationSeparatedComponentEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
@@ -326,6 +328,7 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
 		swCompToEcuMappingComponentEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
 		swCompToEcuMappingEcuInstanceEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
 		swCompToImplMappingComponentEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
+		swCompToImplMappingComponentEClass.getESuperTypes().add(theGinstancerefPackage.getGComponentInSystemIRef());
 
 		initEClass(componentClusterClusteredComponentEClass, ComponentClusterClusteredComponent.class, "ComponentClusterClusteredComponent", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

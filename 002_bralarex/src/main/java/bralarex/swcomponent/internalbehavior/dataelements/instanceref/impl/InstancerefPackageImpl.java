@@ -66,6 +66,7 @@ import bralarex.system.swmapping.SwmappingPackage;
 import bralarex.system.swmapping.impl.SwmappingPackageImpl;
 import bralarex.system.topology.TopologyPackage;
 import bralarex.system.topology.impl.TopologyPackageImpl;
+import garbetia.gswcomponents.gcomponents.ginstancerefs.GinstancerefsPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -309,10 +310,14 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
 
 		InfrastructurePackage theInfrastructurePackage_9 = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
 		DataelementsPackage theDataelementsPackage_17 = (DataelementsPackage)EPackage.Registry.INSTANCE.getEPackage(DataelementsPackage.eNS_URI);
+		GinstancerefsPackage theGinstancerefsPackage = GinstancerefsPackage.eINSTANCE;
 
 		dataReadAccessDataElementEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
+		dataReadAccessDataElementEClass.getESuperTypes().add(theGinstancerefsPackage.getGVariableInAtomicSwcIRef());
 		dataReceivePointDataElementEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
+		dataReceivePointDataElementEClass.getESuperTypes().add(theGinstancerefsPackage.getGVariableInAtomicSwcIRef());
 		dataSendPointDataElementEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
+		dataSendPointDataElementEClass.getESuperTypes().add(theGinstancerefsPackage.getGVariableInAtomicSwcIRef());
 
 		initEClass(dataReadAccessDataElementEClass, DataReadAccessDataElement.class, "DataReadAccessDataElement", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getDataReadAccessDataElement_DataReadAccess(), theDataelementsPackage_17.getDataReadAccess(), null, "dataReadAccess", null, 0, 1, DataReadAccessDataElement.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
