@@ -4,6 +4,7 @@ import telvefen.genericstructure.abstractstructure.impl.AbstractstructurePackage
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 
 public interface AbstractstructurePackage extends EPackage {
 	String eNAME = "abstractstructure";
@@ -49,7 +50,8 @@ public interface AbstractstructurePackage extends EPackage {
 	int ATP_FEATURE__UUID = 15;
 	int ATP_FEATURE__ALL_EXTENSIONS = 16;
 	int ATP_FEATURE__CONTAINED_EXTENSIONS = 17;
-	int ATP_FEATURE_FEATURE_COUNT = 18;
+	int ATP_FEATURE__ATP_CLASSIFIER = 18;
+	int ATP_FEATURE_FEATURE_COUNT = 19;
 	int ATP_STRUCTURE_ELEMENT = 2;
 	int ATP_STRUCTURE_ELEMENT__GCHECKSUM = 0;
 	int ATP_STRUCTURE_ELEMENT__GTIMESTAMP = 1;
@@ -69,7 +71,8 @@ public interface AbstractstructurePackage extends EPackage {
 	int ATP_STRUCTURE_ELEMENT__UUID = 15;
 	int ATP_STRUCTURE_ELEMENT__ALL_EXTENSIONS = 16;
 	int ATP_STRUCTURE_ELEMENT__CONTAINED_EXTENSIONS = 17;
-	int ATP_STRUCTURE_ELEMENT_FEATURE_COUNT = 18;
+	int ATP_STRUCTURE_ELEMENT__ATP_CLASSIFIER = 18;
+	int ATP_STRUCTURE_ELEMENT_FEATURE_COUNT = 19;
 	int ATP_TYPE = 3;
 	int ATP_TYPE__GCHECKSUM = 0;
 	int ATP_TYPE__GTIMESTAMP = 1;
@@ -109,7 +112,8 @@ public interface AbstractstructurePackage extends EPackage {
 	int ATP_PROTOTYPE__UUID = 15;
 	int ATP_PROTOTYPE__ALL_EXTENSIONS = 16;
 	int ATP_PROTOTYPE__CONTAINED_EXTENSIONS = 17;
-	int ATP_PROTOTYPE_FEATURE_COUNT = 18;
+	int ATP_PROTOTYPE__ATP_CLASSIFIER = 18;
+	int ATP_PROTOTYPE_FEATURE_COUNT = 19;
 	int ATP_INSTANCE_REF = 5;
 	int ATP_INSTANCE_REF__GCHECKSUM = 0;
 	int ATP_INSTANCE_REF__GTIMESTAMP = 1;
@@ -119,6 +123,7 @@ public interface AbstractstructurePackage extends EPackage {
 
 	EClass getAtpClassifier();
 	EClass getAtpFeature();
+	EReference getAtpFeature_AtpClassifier();
 	EClass getAtpStructureElement();
 	EClass getAtpType();
 	EClass getAtpPrototype();
@@ -128,6 +133,7 @@ public interface AbstractstructurePackage extends EPackage {
 	interface Literals {
 		EClass ATP_CLASSIFIER = eINSTANCE.getAtpClassifier();
 		EClass ATP_FEATURE = eINSTANCE.getAtpFeature();
+		EReference ATP_FEATURE__ATP_CLASSIFIER = eINSTANCE.getAtpFeature_AtpClassifier();
 		EClass ATP_STRUCTURE_ELEMENT = eINSTANCE.getAtpStructureElement();
 		EClass ATP_TYPE = eINSTANCE.getAtpType();
 		EClass ATP_PROTOTYPE = eINSTANCE.getAtpPrototype();

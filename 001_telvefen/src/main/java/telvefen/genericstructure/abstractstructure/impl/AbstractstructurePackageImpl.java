@@ -13,6 +13,7 @@ import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiabl
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 public class AbstractstructurePackageImpl extends EPackageImpl implements AbstractstructurePackage {
@@ -56,6 +57,10 @@ public class AbstractstructurePackageImpl extends EPackageImpl implements Abstra
 		return atpFeatureEClass;
 	}
 
+	public EReference getAtpFeature_AtpClassifier() {
+		return (EReference)atpFeatureEClass.getEStructuralFeatures().get(0);
+	}
+
 	public EClass getAtpStructureElement() {
 		return atpStructureElementEClass;
 	}
@@ -82,6 +87,7 @@ public class AbstractstructurePackageImpl extends EPackageImpl implements Abstra
 
 		atpClassifierEClass = createEClass(ATP_CLASSIFIER);
 		atpFeatureEClass = createEClass(ATP_FEATURE);
+		createEReference(atpFeatureEClass, ATP_FEATURE__ATP_CLASSIFIER);
 		atpStructureElementEClass = createEClass(ATP_STRUCTURE_ELEMENT);
 		atpTypeEClass = createEClass(ATP_TYPE);
 		atpPrototypeEClass = createEClass(ATP_PROTOTYPE);
@@ -111,6 +117,7 @@ public class AbstractstructurePackageImpl extends EPackageImpl implements Abstra
 
 		initEClass(atpClassifierEClass, AtpClassifier.class, "AtpClassifier", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(atpFeatureEClass, AtpFeature.class, "AtpFeature", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getAtpFeature_AtpClassifier(), getAtpClassifier(), null, "atpClassifier", null, 0, 1, AtpFeature.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEClass(atpStructureElementEClass, AtpStructureElement.class, "AtpStructureElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(atpTypeEClass, AtpType.class, "AtpType", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(atpPrototypeEClass, AtpPrototype.class, "AtpPrototype", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

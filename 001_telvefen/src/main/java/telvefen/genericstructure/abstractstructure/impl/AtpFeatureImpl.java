@@ -1,12 +1,14 @@
 package telvefen.genericstructure.abstractstructure.impl;
 
 import telvefen.genericstructure.abstractstructure.AbstractstructurePackage;
+import telvefen.genericstructure.abstractstructure.AtpClassifier;
 import telvefen.genericstructure.abstractstructure.AtpFeature;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -18,6 +20,29 @@ public abstract class AtpFeatureImpl extends IdentifiableImpl implements AtpFeat
 	@Override
 	protected EClass eStaticClass() {
 		return AbstractstructurePackage.Literals.ATP_FEATURE;
+	}
+
+	public AtpClassifier getAtpClassifier() {
+		EObject container = eContainer();
+		return container instanceof AtpClassifier ? (AtpClassifier)container : null;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 18:
+				return getAtpClassifier();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 18:
+				return getAtpClassifier() != null;
+		}
+		return super.eIsSet(featureID);
 	}
 
 } // AtpFeatureImpl
