@@ -44,9 +44,9 @@ public class IntegerDatatype implements Cloneable {
 	}
 
 	@Override
-	public Object clone() {
+	public IntegerDatatype clone() {
 		try {
-			return super.clone();
+			return (IntegerDatatype) super.clone();
 		} catch (CloneNotSupportedException e) {
 			throw new AssertionError(e);
 		}

@@ -44,9 +44,9 @@ public class PositiveIntegerDatatype implements Cloneable {
 	}
 
 	@Override
-	public Object clone() {
+	public PositiveIntegerDatatype clone() {
 		try {
-			return super.clone();
+			return (PositiveIntegerDatatype) super.clone();
 		} catch (CloneNotSupportedException e) {
 			throw new AssertionError(e);
 		}
