@@ -1,5 +1,7 @@
 package telvefen.system.impl;
 
+import telvefen.genericstructure.abstractstructure.AtpClassifier;
+import telvefen.genericstructure.abstractstructure.AtpFeature;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
 import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.Chapter;
 import telvefen.system.RootSwCompositionPrototype;
@@ -17,6 +19,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
@@ -63,6 +66,11 @@ public class SystemImpl extends ARElementImpl implements System, IReferringClass
 	@Override
 	protected EClass eStaticClass() {
 		return SystemPackage.Literals.SYSTEM;
+	}
+
+	public AtpClassifier getAtpClassifier() {
+		EObject container = eContainer();
+		return container instanceof AtpClassifier ? (AtpClassifier) container : null;
 	}
 
 	public EList<Chapter> getSystemDocumentations() {
@@ -225,6 +233,8 @@ public class SystemImpl extends ARElementImpl implements System, IReferringClass
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
+		case 21:
+			return getAtpClassifier();
 		case 22:
 			return getSystemDocumentations();
 		case 23:
@@ -315,6 +325,8 @@ public class SystemImpl extends ARElementImpl implements System, IReferringClass
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
+		case 21:
+			return getAtpClassifier() != null;
 		case 22:
 			return systemDocumentations != null && !systemDocumentations.isEmpty();
 		case 23:
@@ -333,6 +345,32 @@ public class SystemImpl extends ARElementImpl implements System, IReferringClass
 			return isSetSystemVersion();
 		}
 		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == AtpFeature.class) {
+			switch (derivedFeatureID) {
+			case 21:
+				return 18;
+			default:
+				return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == AtpFeature.class) {
+			switch (baseFeatureID) {
+			case 18:
+				return 21;
+			default:
+				return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	public void eSetReferringDest(int featureId, String destPath) {

@@ -87,7 +87,7 @@ public class LincommunicationPackageImpl extends EPackageImpl implements Lincomm
 		linErrorResponseEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 
 		initEClass(linErrorResponseEClass, LinErrorResponse.class, "LinErrorResponse", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getLinErrorResponse_LinSlaveContent(), theLintopologyPackage.getLinSlaveContent(), theLintopologyPackage.getLinSlaveContent_LinErrorResponse(), "linSlaveContent", null, 0, 1, LinErrorResponse.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLinErrorResponse_LinSlaveContent(), theLintopologyPackage.getLinSlaveContent(), theLintopologyPackage.getLinSlaveContent_LinErrorResponse(), "linSlaveContent", null, 0, 1, LinErrorResponse.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getLinErrorResponse_ResponseErrorPosition(), theCorecommunicationPackage.getISignalTriggering(), null, "responseErrorPosition", null, 0, 1, LinErrorResponse.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	}
 
