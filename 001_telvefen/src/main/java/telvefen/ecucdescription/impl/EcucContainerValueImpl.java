@@ -2,6 +2,7 @@ package telvefen.ecucdescription.impl;
 
 import telvefen.ecucdescription.EcucAbstractReferenceValue;
 import telvefen.ecucdescription.EcucContainerValue;
+import telvefen.ecucdescription.EcucIndexableValue;
 import telvefen.ecucdescription.EcucParameterValue;
 import telvefen.ecucdescription.EcucdescriptionPackage;
 import telvefen.ecucparameterdef.EcucContainerDef;
@@ -252,6 +253,28 @@ public class EcucContainerValueImpl extends IdentifiableImpl implements EcucCont
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == EcucIndexableValue.class) {
+			switch (derivedFeatureID) {
+				case EcucdescriptionPackage.ECUC_CONTAINER_VALUE__INDEX: return 4;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == EcucIndexableValue.class) {
+			switch (baseFeatureID) {
+				case 4: return EcucdescriptionPackage.ECUC_CONTAINER_VALUE__INDEX;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	public void eSetReferringDest(int _featureID, String _dest) {

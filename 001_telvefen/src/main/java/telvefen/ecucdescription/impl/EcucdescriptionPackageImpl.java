@@ -14,11 +14,17 @@ import telvefen.ecucdescription.EcucTextualParamValue;
 import telvefen.ecucdescription.EcucValueCollection;
 import telvefen.ecucdescription.EcucdescriptionFactory;
 import telvefen.ecucdescription.EcucdescriptionPackage;
+import telvefen.ecucparameterdef.EcucparameterdefFactory;
 import telvefen.ecucparameterdef.EcucparameterdefPackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectFactory;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackageFactory;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.BlockelementsFactory;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.BlockelementsPackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiableFactory;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
+import telvefen.genericstructure.varianthandling.VarianthandlingFactory;
 import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
 
 import garbetia.gecucdescription.GecucdescriptionPackage;
@@ -27,6 +33,7 @@ import java.util.function.Supplier;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -63,13 +70,16 @@ public class EcucdescriptionPackageImpl extends EPackageImpl implements Ecucdesc
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(EcucdescriptionPackage.eNS_URI, theEcucdescriptionPackage);
 		theEcucdescriptionPackage.initializePackageContents();
-		theEcucdescriptionPackage.freeze();
 		return theEcucdescriptionPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getEcucAbstractReferenceValue() {
@@ -259,13 +269,13 @@ public class EcucdescriptionPackageImpl extends EPackageImpl implements Ecucdesc
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		GecucdescriptionPackage theGecucdescriptionPackage = (GecucdescriptionPackage)lookup(GecucdescriptionPackage.eNS_URI, () -> GecucdescriptionPackage.eINSTANCE);
-		EcucparameterdefPackage theEcucparameterdefPackage = (EcucparameterdefPackage)lookup(EcucparameterdefPackage.eNS_URI, () -> EcucparameterdefPackage.eINSTANCE);
-		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE);
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE);
-		BlockelementsPackage theBlockelementsPackage = (BlockelementsPackage)lookup(BlockelementsPackage.eNS_URI, () -> BlockelementsPackage.eINSTANCE);
-		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE);
-		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)lookup(VarianthandlingPackage.eNS_URI, () -> VarianthandlingPackage.eINSTANCE);
+		GecucdescriptionPackage theGecucdescriptionPackage = (GecucdescriptionPackage)lookup(GecucdescriptionPackage.eNS_URI, () -> GecucdescriptionPackage.eINSTANCE, null);
+		EcucparameterdefPackage theEcucparameterdefPackage = (EcucparameterdefPackage)lookup(EcucparameterdefPackage.eNS_URI, () -> EcucparameterdefPackage.eINSTANCE, () -> EcucparameterdefFactory.eINSTANCE);
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE, () -> ArobjectFactory.eINSTANCE);
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE, () -> ArpackageFactory.eINSTANCE);
+		BlockelementsPackage theBlockelementsPackage = (BlockelementsPackage)lookup(BlockelementsPackage.eNS_URI, () -> BlockelementsPackage.eINSTANCE, () -> BlockelementsFactory.eINSTANCE);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE, () -> IdentifiableFactory.eINSTANCE);
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)lookup(VarianthandlingPackage.eNS_URI, () -> VarianthandlingPackage.eINSTANCE, () -> VarianthandlingFactory.eINSTANCE);
 
 		ecucAbstractReferenceValueEClass.getESuperTypes().add(this.getEcucIndexableValue());
 		ecucAbstractReferenceValueEClass.getESuperTypes().add(theGecucdescriptionPackage.getGConfigReferenceValue());

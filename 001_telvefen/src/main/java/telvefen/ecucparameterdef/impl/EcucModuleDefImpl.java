@@ -1,11 +1,13 @@
 package telvefen.ecucparameterdef.impl;
 
 import telvefen.ecucparameterdef.EcucContainerDef;
+import telvefen.ecucparameterdef.EcucDefinitionElement;
 import telvefen.ecucparameterdef.EcucModuleDef;
 import telvefen.ecucparameterdef.EcucparameterdefPackage;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.Traceable;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 
 import java.util.Collection;
 
@@ -355,6 +357,50 @@ public class EcucModuleDefImpl extends ARElementImpl implements EcucModuleDef, I
 				return containers != null && !containers.isEmpty();
 		}
 		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == EcucDefinitionElement.class) {
+			switch (derivedFeatureID) {
+				case EcucparameterdefPackage.ECUC_MODULE_DEF__LOWER_MULTIPLICITY: return 18;
+				case EcucparameterdefPackage.ECUC_MODULE_DEF__UPPER_MULTIPLICITY: return 19;
+				case EcucparameterdefPackage.ECUC_MODULE_DEF__UPPER_MULTIPLICITY_INFINITE: return 20;
+				case EcucparameterdefPackage.ECUC_MODULE_DEF__SCOPE: return 21;
+				case EcucparameterdefPackage.ECUC_MODULE_DEF__RELATED_TRACE_ITEM: return 22;
+				case EcucparameterdefPackage.ECUC_MODULE_DEF__ECUC_VALIDATION_CONDS: return 23;
+				default: return -1;
+			}
+		}
+		if (baseClass == AtpBlueprint.class) {
+			switch (derivedFeatureID) {
+				case EcucparameterdefPackage.ECUC_MODULE_DEF__SHORT_NAME_PATTERN: return 18;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == EcucDefinitionElement.class) {
+			switch (baseFeatureID) {
+				case 18: return EcucparameterdefPackage.ECUC_MODULE_DEF__LOWER_MULTIPLICITY;
+				case 19: return EcucparameterdefPackage.ECUC_MODULE_DEF__UPPER_MULTIPLICITY;
+				case 20: return EcucparameterdefPackage.ECUC_MODULE_DEF__UPPER_MULTIPLICITY_INFINITE;
+				case 21: return EcucparameterdefPackage.ECUC_MODULE_DEF__SCOPE;
+				case 22: return EcucparameterdefPackage.ECUC_MODULE_DEF__RELATED_TRACE_ITEM;
+				case 23: return EcucparameterdefPackage.ECUC_MODULE_DEF__ECUC_VALIDATION_CONDS;
+				default: return -1;
+			}
+		}
+		if (baseClass == AtpBlueprint.class) {
+			switch (baseFeatureID) {
+				case 18: return EcucparameterdefPackage.ECUC_MODULE_DEF__SHORT_NAME_PATTERN;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	public void eSetReferringDest(int _featureID, String _dest) {

@@ -9,10 +9,15 @@ import telvefen.ecucparameterdef.EcucDefinitionElement;
 import telvefen.ecucparameterdef.EcucModuleDef;
 import telvefen.ecucparameterdef.EcucparameterdefFactory;
 import telvefen.ecucparameterdef.EcucparameterdefPackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectFactory;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackageFactory;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.RequirementstracingFactory;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.RequirementstracingPackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiableFactory;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructureFactory;
 import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 
 import garbetia.gecucparameterdef.GecucparameterdefPackage;
@@ -22,6 +27,7 @@ import java.util.function.Supplier;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -53,13 +59,16 @@ public class EcucparameterdefPackageImpl extends EPackageImpl implements Ecucpar
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(EcucparameterdefPackage.eNS_URI, theEcucparameterdefPackage);
 		theEcucparameterdefPackage.initializePackageContents();
-		theEcucparameterdefPackage.freeze();
 		return theEcucparameterdefPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getEcucCommonAttributes() {
@@ -189,12 +198,12 @@ public class EcucparameterdefPackageImpl extends EPackageImpl implements Ecucpar
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		GecucparameterdefPackage theGecucparameterdefPackage = (GecucparameterdefPackage)lookup(GecucparameterdefPackage.eNS_URI, () -> GecucparameterdefPackage.eINSTANCE);
-		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE);
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE);
-		RequirementstracingPackage theRequirementstracingPackage = (RequirementstracingPackage)lookup(RequirementstracingPackage.eNS_URI, () -> RequirementstracingPackage.eINSTANCE);
-		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE);
-		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage)lookup(AbstractblueprintstructurePackage.eNS_URI, () -> AbstractblueprintstructurePackage.eINSTANCE);
+		GecucparameterdefPackage theGecucparameterdefPackage = (GecucparameterdefPackage)lookup(GecucparameterdefPackage.eNS_URI, () -> GecucparameterdefPackage.eINSTANCE, null);
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE, () -> ArobjectFactory.eINSTANCE);
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE, () -> ArpackageFactory.eINSTANCE);
+		RequirementstracingPackage theRequirementstracingPackage = (RequirementstracingPackage)lookup(RequirementstracingPackage.eNS_URI, () -> RequirementstracingPackage.eINSTANCE, () -> RequirementstracingFactory.eINSTANCE);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE, () -> IdentifiableFactory.eINSTANCE);
+		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage)lookup(AbstractblueprintstructurePackage.eNS_URI, () -> AbstractblueprintstructurePackage.eINSTANCE, () -> AbstractblueprintstructureFactory.eINSTANCE);
 
 		ecucCommonAttributesEClass.getESuperTypes().add(this.getEcucDefinitionElement());
 		ecucCommonAttributesEClass.getESuperTypes().add(theGecucparameterdefPackage.getGCommonConfigurationAttributes());

@@ -11,16 +11,22 @@ import telvefen.ecuresource.HwPinConnector;
 import telvefen.ecuresource.HwPinGroup;
 import telvefen.ecuresource.HwPinGroupConnector;
 import telvefen.ecuresource.HwPinGroupContent;
+import telvefen.ecuresource.hwelementcategory.HwelementcategoryFactory;
 import telvefen.ecuresource.hwelementcategory.HwelementcategoryPackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectFactory;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackageFactory;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiableFactory;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
+import telvefen.genericstructure.varianthandling.VarianthandlingFactory;
 import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
 
 import java.util.function.Supplier;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -54,13 +60,16 @@ public class EcuresourcePackageImpl extends EPackageImpl implements EcuresourceP
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(EcuresourcePackage.eNS_URI, theEcuresourcePackage);
 		theEcuresourcePackage.initializePackageContents();
-		theEcuresourcePackage.freeze();
 		return theEcuresourcePackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getHwDescriptionEntity() {
@@ -220,11 +229,11 @@ public class EcuresourcePackageImpl extends EPackageImpl implements EcuresourceP
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		HwelementcategoryPackage theHwelementcategoryPackage = (HwelementcategoryPackage)lookup(HwelementcategoryPackage.eNS_URI, () -> HwelementcategoryPackage.eINSTANCE);
-		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE);
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE);
-		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE);
-		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)lookup(VarianthandlingPackage.eNS_URI, () -> VarianthandlingPackage.eINSTANCE);
+		HwelementcategoryPackage theHwelementcategoryPackage = (HwelementcategoryPackage)lookup(HwelementcategoryPackage.eNS_URI, () -> HwelementcategoryPackage.eINSTANCE, () -> HwelementcategoryFactory.eINSTANCE);
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE, () -> ArobjectFactory.eINSTANCE);
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE, () -> ArpackageFactory.eINSTANCE);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE, () -> IdentifiableFactory.eINSTANCE);
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)lookup(VarianthandlingPackage.eNS_URI, () -> VarianthandlingPackage.eINSTANCE, () -> VarianthandlingFactory.eINSTANCE);
 
 		hwDescriptionEntityEClass.getESuperTypes().add(theIdentifiablePackage.getReferrable());
 		hwElementConnectorEClass.getESuperTypes().add(theIdentifiablePackage.getDescribable());

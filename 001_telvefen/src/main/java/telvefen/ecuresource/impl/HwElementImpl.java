@@ -1,6 +1,7 @@
 package telvefen.ecuresource.impl;
 
 import telvefen.ecuresource.EcuresourcePackage;
+import telvefen.ecuresource.HwDescriptionEntity;
 import telvefen.ecuresource.HwElement;
 import telvefen.ecuresource.HwElementConnector;
 import telvefen.ecuresource.HwElementRefConditional;
@@ -213,6 +214,32 @@ public class HwElementImpl extends ARElementImpl implements HwElement, IReferrin
 				return nestedElements != null && !nestedElements.isEmpty();
 		}
 		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == HwDescriptionEntity.class) {
+			switch (derivedFeatureID) {
+				case EcuresourcePackage.HW_ELEMENT__HW_ATTRIBUTE_VALUES: return 6;
+				case EcuresourcePackage.HW_ELEMENT__HW_CATEGORYS: return 7;
+				case EcuresourcePackage.HW_ELEMENT__HW_TYPE: return 8;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == HwDescriptionEntity.class) {
+			switch (baseFeatureID) {
+				case 6: return EcuresourcePackage.HW_ELEMENT__HW_ATTRIBUTE_VALUES;
+				case 7: return EcuresourcePackage.HW_ELEMENT__HW_CATEGORYS;
+				case 8: return EcuresourcePackage.HW_ELEMENT__HW_TYPE;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	public void eSetReferringDest(int _featureID, String _dest) {

@@ -38,17 +38,29 @@ import telvefen.bswmodule.bswbehavior.BswVariableAccess;
 import telvefen.bswmodule.bswbehavior.BswbehaviorFactory;
 import telvefen.bswmodule.bswbehavior.BswbehaviorPackage;
 import telvefen.bswmodule.bswbehavior.RoleBasedBswModuleEntryAssignment;
+import telvefen.bswmodule.bswinterfaces.BswinterfacesFactory;
 import telvefen.bswmodule.bswinterfaces.BswinterfacesPackage;
+import telvefen.commonstructure.datadefproperties.DatadefpropertiesFactory;
 import telvefen.commonstructure.datadefproperties.DatadefpropertiesPackage;
+import telvefen.commonstructure.implementation.ImplementationFactory;
 import telvefen.commonstructure.implementation.ImplementationPackage;
+import telvefen.commonstructure.internalbehavior.InternalbehaviorFactory;
 import telvefen.commonstructure.internalbehavior.InternalbehaviorPackage;
+import telvefen.commonstructure.modedeclaration.ModedeclarationFactory;
 import telvefen.commonstructure.modedeclaration.ModedeclarationPackage;
+import telvefen.commonstructure.serviceneeds.ServiceneedsFactory;
 import telvefen.commonstructure.serviceneeds.ServiceneedsPackage;
+import telvefen.commonstructure.triggerdeclaration.TriggerdeclarationFactory;
 import telvefen.commonstructure.triggerdeclaration.TriggerdeclarationPackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectFactory;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackageFactory;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiableFactory;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
+import telvefen.genericstructure.varianthandling.VarianthandlingFactory;
 import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
+import telvefen.swcomponent.datatype.dataprototypes.DataprototypesFactory;
 import telvefen.swcomponent.datatype.dataprototypes.DataprototypesPackage;
 
 import java.util.function.Supplier;
@@ -56,6 +68,7 @@ import java.util.function.Supplier;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -116,13 +129,16 @@ public class BswbehaviorPackageImpl extends EPackageImpl implements BswbehaviorP
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(BswbehaviorPackage.eNS_URI, theBswbehaviorPackage);
 		theBswbehaviorPackage.initializePackageContents();
-		theBswbehaviorPackage.freeze();
 		return theBswbehaviorPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getBswInternalBehavior() {
@@ -787,18 +803,18 @@ public class BswbehaviorPackageImpl extends EPackageImpl implements BswbehaviorP
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		BswinterfacesPackage theBswinterfacesPackage = (BswinterfacesPackage)lookup(BswinterfacesPackage.eNS_URI, () -> BswinterfacesPackage.eINSTANCE);
-		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)lookup(DatadefpropertiesPackage.eNS_URI, () -> DatadefpropertiesPackage.eINSTANCE);
-		ImplementationPackage theImplementationPackage = (ImplementationPackage)lookup(ImplementationPackage.eNS_URI, () -> ImplementationPackage.eINSTANCE);
-		InternalbehaviorPackage theInternalbehaviorPackage = (InternalbehaviorPackage)lookup(InternalbehaviorPackage.eNS_URI, () -> InternalbehaviorPackage.eINSTANCE);
-		ModedeclarationPackage theModedeclarationPackage = (ModedeclarationPackage)lookup(ModedeclarationPackage.eNS_URI, () -> ModedeclarationPackage.eINSTANCE);
-		ServiceneedsPackage theServiceneedsPackage = (ServiceneedsPackage)lookup(ServiceneedsPackage.eNS_URI, () -> ServiceneedsPackage.eINSTANCE);
-		TriggerdeclarationPackage theTriggerdeclarationPackage = (TriggerdeclarationPackage)lookup(TriggerdeclarationPackage.eNS_URI, () -> TriggerdeclarationPackage.eINSTANCE);
-		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE);
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE);
-		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE);
-		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)lookup(VarianthandlingPackage.eNS_URI, () -> VarianthandlingPackage.eINSTANCE);
-		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)lookup(DataprototypesPackage.eNS_URI, () -> DataprototypesPackage.eINSTANCE);
+		BswinterfacesPackage theBswinterfacesPackage = (BswinterfacesPackage)lookup(BswinterfacesPackage.eNS_URI, () -> BswinterfacesPackage.eINSTANCE, () -> BswinterfacesFactory.eINSTANCE);
+		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)lookup(DatadefpropertiesPackage.eNS_URI, () -> DatadefpropertiesPackage.eINSTANCE, () -> DatadefpropertiesFactory.eINSTANCE);
+		ImplementationPackage theImplementationPackage = (ImplementationPackage)lookup(ImplementationPackage.eNS_URI, () -> ImplementationPackage.eINSTANCE, () -> ImplementationFactory.eINSTANCE);
+		InternalbehaviorPackage theInternalbehaviorPackage = (InternalbehaviorPackage)lookup(InternalbehaviorPackage.eNS_URI, () -> InternalbehaviorPackage.eINSTANCE, () -> InternalbehaviorFactory.eINSTANCE);
+		ModedeclarationPackage theModedeclarationPackage = (ModedeclarationPackage)lookup(ModedeclarationPackage.eNS_URI, () -> ModedeclarationPackage.eINSTANCE, () -> ModedeclarationFactory.eINSTANCE);
+		ServiceneedsPackage theServiceneedsPackage = (ServiceneedsPackage)lookup(ServiceneedsPackage.eNS_URI, () -> ServiceneedsPackage.eINSTANCE, () -> ServiceneedsFactory.eINSTANCE);
+		TriggerdeclarationPackage theTriggerdeclarationPackage = (TriggerdeclarationPackage)lookup(TriggerdeclarationPackage.eNS_URI, () -> TriggerdeclarationPackage.eINSTANCE, () -> TriggerdeclarationFactory.eINSTANCE);
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE, () -> ArobjectFactory.eINSTANCE);
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE, () -> ArpackageFactory.eINSTANCE);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE, () -> IdentifiableFactory.eINSTANCE);
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)lookup(VarianthandlingPackage.eNS_URI, () -> VarianthandlingPackage.eINSTANCE, () -> VarianthandlingFactory.eINSTANCE);
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)lookup(DataprototypesPackage.eNS_URI, () -> DataprototypesPackage.eINSTANCE, () -> DataprototypesFactory.eINSTANCE);
 
 		bswInternalBehaviorEClass.getESuperTypes().add(theInternalbehaviorPackage.getInternalBehavior());
 		bswModeReceiverPolicyEClass.getESuperTypes().add(theArobjectPackage.getARObject());

@@ -6,9 +6,13 @@ import telvefen.bswmodule.bswinterfaces.BswModuleClientServerEntry;
 import telvefen.bswmodule.bswinterfaces.BswModuleEntry;
 import telvefen.bswmodule.bswinterfaces.BswinterfacesFactory;
 import telvefen.bswmodule.bswinterfaces.BswinterfacesPackage;
+import telvefen.commonstructure.serviceprocesstask.ServiceprocesstaskFactory;
 import telvefen.commonstructure.serviceprocesstask.ServiceprocesstaskPackage;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackageFactory;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiableFactory;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructureFactory;
 import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 
 import java.util.function.Supplier;
@@ -16,6 +20,7 @@ import java.util.function.Supplier;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -44,13 +49,16 @@ public class BswinterfacesPackageImpl extends EPackageImpl implements Bswinterfa
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(BswinterfacesPackage.eNS_URI, theBswinterfacesPackage);
 		theBswinterfacesPackage.initializePackageContents();
-		theBswinterfacesPackage.freeze();
 		return theBswinterfacesPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getBswModuleEntry() {
@@ -145,10 +153,10 @@ public class BswinterfacesPackageImpl extends EPackageImpl implements Bswinterfa
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		ServiceprocesstaskPackage theServiceprocesstaskPackage = (ServiceprocesstaskPackage)lookup(ServiceprocesstaskPackage.eNS_URI, () -> ServiceprocesstaskPackage.eINSTANCE);
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE);
-		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE);
-		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage)lookup(AbstractblueprintstructurePackage.eNS_URI, () -> AbstractblueprintstructurePackage.eINSTANCE);
+		ServiceprocesstaskPackage theServiceprocesstaskPackage = (ServiceprocesstaskPackage)lookup(ServiceprocesstaskPackage.eNS_URI, () -> ServiceprocesstaskPackage.eINSTANCE, () -> ServiceprocesstaskFactory.eINSTANCE);
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE, () -> ArpackageFactory.eINSTANCE);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE, () -> IdentifiableFactory.eINSTANCE);
+		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage)lookup(AbstractblueprintstructurePackage.eNS_URI, () -> AbstractblueprintstructurePackage.eINSTANCE, () -> AbstractblueprintstructureFactory.eINSTANCE);
 
 		bswModuleEntryEClass.getESuperTypes().add(theArpackagePackage.getARElement());
 		bswModuleEntryEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());

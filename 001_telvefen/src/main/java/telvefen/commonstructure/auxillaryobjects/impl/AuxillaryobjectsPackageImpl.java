@@ -5,7 +5,9 @@ import telvefen.commonstructure.auxillaryobjects.AuxillaryobjectsPackage;
 import telvefen.commonstructure.auxillaryobjects.MemoryAllocationKeywordPolicyType;
 import telvefen.commonstructure.auxillaryobjects.MemorySectionType;
 import telvefen.commonstructure.auxillaryobjects.SwAddrMethod;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackageFactory;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructureFactory;
 import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 
 import java.util.function.Supplier;
@@ -13,6 +15,7 @@ import java.util.function.Supplier;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -39,13 +42,16 @@ public class AuxillaryobjectsPackageImpl extends EPackageImpl implements Auxilla
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(AuxillaryobjectsPackage.eNS_URI, theAuxillaryobjectsPackage);
 		theAuxillaryobjectsPackage.initializePackageContents();
-		theAuxillaryobjectsPackage.freeze();
 		return theAuxillaryobjectsPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getSwAddrMethod() {
@@ -105,8 +111,8 @@ public class AuxillaryobjectsPackageImpl extends EPackageImpl implements Auxilla
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE);
-		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage)lookup(AbstractblueprintstructurePackage.eNS_URI, () -> AbstractblueprintstructurePackage.eINSTANCE);
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE, () -> ArpackageFactory.eINSTANCE);
+		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage)lookup(AbstractblueprintstructurePackage.eNS_URI, () -> AbstractblueprintstructurePackage.eINSTANCE, () -> AbstractblueprintstructureFactory.eINSTANCE);
 
 		swAddrMethodEClass.getESuperTypes().add(theArpackagePackage.getARElement());
 		swAddrMethodEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());

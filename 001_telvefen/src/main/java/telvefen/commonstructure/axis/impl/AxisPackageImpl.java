@@ -8,14 +8,19 @@ import telvefen.commonstructure.axis.SwAxisIndividual;
 import telvefen.commonstructure.axis.SwAxisType;
 import telvefen.commonstructure.axis.SwGenericAxisParam;
 import telvefen.commonstructure.axis.SwGenericAxisParamType;
+import telvefen.commonstructure.calibrationparameter.CalibrationparameterFactory;
 import telvefen.commonstructure.calibrationparameter.CalibrationparameterPackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectFactory;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackageFactory;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiableFactory;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
 
 import java.util.function.Supplier;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
@@ -44,13 +49,16 @@ public class AxisPackageImpl extends EPackageImpl implements AxisPackage {
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(AxisPackage.eNS_URI, theAxisPackage);
 		theAxisPackage.initializePackageContents();
-		theAxisPackage.freeze();
 		return theAxisPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getSwAxisGeneric() {
@@ -105,10 +113,10 @@ public class AxisPackageImpl extends EPackageImpl implements AxisPackage {
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		CalibrationparameterPackage theCalibrationparameterPackage = (CalibrationparameterPackage)lookup(CalibrationparameterPackage.eNS_URI, () -> CalibrationparameterPackage.eINSTANCE);
-		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE);
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE);
-		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE);
+		CalibrationparameterPackage theCalibrationparameterPackage = (CalibrationparameterPackage)lookup(CalibrationparameterPackage.eNS_URI, () -> CalibrationparameterPackage.eINSTANCE, () -> CalibrationparameterFactory.eINSTANCE);
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE, () -> ArobjectFactory.eINSTANCE);
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE, () -> ArpackageFactory.eINSTANCE);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE, () -> IdentifiableFactory.eINSTANCE);
 
 		swAxisGenericEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		swAxisTypeEClass.getESuperTypes().add(theArpackagePackage.getARElement());

@@ -6,16 +6,21 @@ import telvefen.commonstructure.basetypes.BaseTypeDirectDefinition;
 import telvefen.commonstructure.basetypes.BasetypesFactory;
 import telvefen.commonstructure.basetypes.BasetypesPackage;
 import telvefen.commonstructure.basetypes.SwBaseType;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectFactory;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackageFactory;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructureFactory;
 import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 
+import garbetia.gcommonstructure.gbasetypes.GbasetypesFactory;
 import garbetia.gcommonstructure.gbasetypes.GbasetypesPackage;
 
 import java.util.function.Supplier;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -44,13 +49,16 @@ public class BasetypesPackageImpl extends EPackageImpl implements BasetypesPacka
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(BasetypesPackage.eNS_URI, theBasetypesPackage);
 		theBasetypesPackage.initializePackageContents();
-		theBasetypesPackage.freeze();
 		return theBasetypesPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getBaseType() {
@@ -125,10 +133,10 @@ public class BasetypesPackageImpl extends EPackageImpl implements BasetypesPacka
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		GbasetypesPackage theGbasetypesPackage = (GbasetypesPackage)lookup(GbasetypesPackage.eNS_URI, () -> GbasetypesPackage.eINSTANCE);
-		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE);
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE);
-		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage)lookup(AbstractblueprintstructurePackage.eNS_URI, () -> AbstractblueprintstructurePackage.eINSTANCE);
+		GbasetypesPackage theGbasetypesPackage = (GbasetypesPackage)lookup(GbasetypesPackage.eNS_URI, () -> GbasetypesPackage.eINSTANCE, () -> GbasetypesFactory.eINSTANCE);
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE, () -> ArobjectFactory.eINSTANCE);
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE, () -> ArpackageFactory.eINSTANCE);
+		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage)lookup(AbstractblueprintstructurePackage.eNS_URI, () -> AbstractblueprintstructurePackage.eINSTANCE, () -> AbstractblueprintstructureFactory.eINSTANCE);
 
 		baseTypeEClass.getESuperTypes().add(theArpackagePackage.getARElement());
 		baseTypeEClass.getESuperTypes().add(theGbasetypesPackage.getGBaseType());

@@ -2,6 +2,7 @@ package telvefen.commonstructure.basetypes.impl;
 
 import telvefen.commonstructure.basetypes.BasetypesPackage;
 import telvefen.commonstructure.basetypes.SwBaseType;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -86,6 +87,28 @@ public class SwBaseTypeImpl extends BaseTypeImpl implements SwBaseType {
 				return isSetShortNamePattern();
 		}
 		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == AtpBlueprint.class) {
+			switch (derivedFeatureID) {
+				case BasetypesPackage.SW_BASE_TYPE__SHORT_NAME_PATTERN: return 18;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == AtpBlueprint.class) {
+			switch (baseFeatureID) {
+				case 18: return BasetypesPackage.SW_BASE_TYPE__SHORT_NAME_PATTERN;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	@Override

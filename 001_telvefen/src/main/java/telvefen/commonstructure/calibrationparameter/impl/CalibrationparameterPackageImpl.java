@@ -1,5 +1,6 @@
 package telvefen.commonstructure.calibrationparameter.impl;
 
+import telvefen.commonstructure.basetypes.BasetypesFactory;
 import telvefen.commonstructure.basetypes.BasetypesPackage;
 import telvefen.commonstructure.calibrationparameter.CalibrationparameterFactory;
 import telvefen.commonstructure.calibrationparameter.CalibrationparameterPackage;
@@ -8,7 +9,9 @@ import telvefen.commonstructure.calibrationparameter.SwCalprmAxis;
 import telvefen.commonstructure.calibrationparameter.SwCalprmAxisSet;
 import telvefen.commonstructure.calibrationparameter.SwCalprmAxisTypeProps;
 import telvefen.commonstructure.calibrationparameter.SwCalprmValueAxisLabels;
+import telvefen.commonstructure.datadefproperties.DatadefpropertiesFactory;
 import telvefen.commonstructure.datadefproperties.DatadefpropertiesPackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectFactory;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
 
 import java.util.function.Supplier;
@@ -16,6 +19,7 @@ import java.util.function.Supplier;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -45,13 +49,16 @@ public class CalibrationparameterPackageImpl extends EPackageImpl implements Cal
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(CalibrationparameterPackage.eNS_URI, theCalibrationparameterPackage);
 		theCalibrationparameterPackage.initializePackageContents();
-		theCalibrationparameterPackage.freeze();
 		return theCalibrationparameterPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getSwCalprmAxis() {
@@ -151,9 +158,9 @@ public class CalibrationparameterPackageImpl extends EPackageImpl implements Cal
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		BasetypesPackage theBasetypesPackage = (BasetypesPackage)lookup(BasetypesPackage.eNS_URI, () -> BasetypesPackage.eINSTANCE);
-		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)lookup(DatadefpropertiesPackage.eNS_URI, () -> DatadefpropertiesPackage.eINSTANCE);
-		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE);
+		BasetypesPackage theBasetypesPackage = (BasetypesPackage)lookup(BasetypesPackage.eNS_URI, () -> BasetypesPackage.eINSTANCE, () -> BasetypesFactory.eINSTANCE);
+		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)lookup(DatadefpropertiesPackage.eNS_URI, () -> DatadefpropertiesPackage.eINSTANCE, () -> DatadefpropertiesFactory.eINSTANCE);
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE, () -> ArobjectFactory.eINSTANCE);
 
 		swCalprmAxisEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		swCalprmAxisTypePropsEClass.getESuperTypes().add(theArobjectPackage.getARObject());

@@ -4,11 +4,13 @@ import telvefen.commonstructure.calibrationvalue.CalibrationvalueFactory;
 import telvefen.commonstructure.calibrationvalue.CalibrationvaluePackage;
 import telvefen.commonstructure.calibrationvalue.SwAxisCont;
 import telvefen.commonstructure.calibrationvalue.SwValueCont;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectFactory;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
 
 import java.util.function.Supplier;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
@@ -33,13 +35,16 @@ public class CalibrationvaluePackageImpl extends EPackageImpl implements Calibra
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(CalibrationvaluePackage.eNS_URI, theCalibrationvaluePackage);
 		theCalibrationvaluePackage.initializePackageContents();
-		theCalibrationvaluePackage.freeze();
 		return theCalibrationvaluePackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getSwAxisCont() {
@@ -74,7 +79,7 @@ public class CalibrationvaluePackageImpl extends EPackageImpl implements Calibra
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE);
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE, () -> ArobjectFactory.eINSTANCE);
 
 		swAxisContEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		swValueContEClass.getESuperTypes().add(theArobjectPackage.getARObject());

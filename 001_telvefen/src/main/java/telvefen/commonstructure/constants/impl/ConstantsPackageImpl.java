@@ -1,6 +1,8 @@
 package telvefen.commonstructure.constants.impl;
 
+import telvefen.commonstructure.calibrationparameter.CalibrationparameterFactory;
 import telvefen.commonstructure.calibrationparameter.CalibrationparameterPackage;
+import telvefen.commonstructure.calibrationvalue.CalibrationvalueFactory;
 import telvefen.commonstructure.calibrationvalue.CalibrationvaluePackage;
 import telvefen.commonstructure.constants.AbstractRuleBasedValueSpecification;
 import telvefen.commonstructure.constants.ApplicationRuleBasedValueSpecification;
@@ -23,20 +25,29 @@ import telvefen.commonstructure.constants.RuleBasedValueCont;
 import telvefen.commonstructure.constants.RuleBasedValueSpecification;
 import telvefen.commonstructure.constants.TextValueSpecification;
 import telvefen.commonstructure.constants.ValueSpecification;
+import telvefen.commonstructure.datadefproperties.DatadefpropertiesFactory;
 import telvefen.commonstructure.datadefproperties.DatadefpropertiesPackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectFactory;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackageFactory;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
+import telvefen.genericstructure.varianthandling.VarianthandlingFactory;
 import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
+import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AttributevaluevariationpointsFactory;
 import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AttributevaluevariationpointsPackage;
+import telvefen.swcomponent.datatype.dataprototypes.DataprototypesFactory;
 import telvefen.swcomponent.datatype.dataprototypes.DataprototypesPackage;
+import telvefen.swcomponent.datatype.units.UnitsFactory;
 import telvefen.swcomponent.datatype.units.UnitsPackage;
 
+import garbetia.gcommonstructure.gconstants.GconstantsFactory;
 import garbetia.gcommonstructure.gconstants.GconstantsPackage;
 
 import java.util.function.Supplier;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -80,13 +91,16 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(ConstantsPackage.eNS_URI, theConstantsPackage);
 		theConstantsPackage.initializePackageContents();
-		theConstantsPackage.freeze();
 		return theConstantsPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getAbstractRuleBasedValueSpecification() {
@@ -411,16 +425,16 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		GconstantsPackage theGconstantsPackage = (GconstantsPackage)lookup(GconstantsPackage.eNS_URI, () -> GconstantsPackage.eINSTANCE);
-		CalibrationparameterPackage theCalibrationparameterPackage = (CalibrationparameterPackage)lookup(CalibrationparameterPackage.eNS_URI, () -> CalibrationparameterPackage.eINSTANCE);
-		CalibrationvaluePackage theCalibrationvaluePackage = (CalibrationvaluePackage)lookup(CalibrationvaluePackage.eNS_URI, () -> CalibrationvaluePackage.eINSTANCE);
-		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)lookup(DatadefpropertiesPackage.eNS_URI, () -> DatadefpropertiesPackage.eINSTANCE);
-		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE);
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE);
-		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)lookup(VarianthandlingPackage.eNS_URI, () -> VarianthandlingPackage.eINSTANCE);
-		AttributevaluevariationpointsPackage theAttributevaluevariationpointsPackage = (AttributevaluevariationpointsPackage)lookup(AttributevaluevariationpointsPackage.eNS_URI, () -> AttributevaluevariationpointsPackage.eINSTANCE);
-		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)lookup(DataprototypesPackage.eNS_URI, () -> DataprototypesPackage.eINSTANCE);
-		UnitsPackage theUnitsPackage = (UnitsPackage)lookup(UnitsPackage.eNS_URI, () -> UnitsPackage.eINSTANCE);
+		GconstantsPackage theGconstantsPackage = (GconstantsPackage)lookup(GconstantsPackage.eNS_URI, () -> GconstantsPackage.eINSTANCE, () -> GconstantsFactory.eINSTANCE);
+		CalibrationparameterPackage theCalibrationparameterPackage = (CalibrationparameterPackage)lookup(CalibrationparameterPackage.eNS_URI, () -> CalibrationparameterPackage.eINSTANCE, () -> CalibrationparameterFactory.eINSTANCE);
+		CalibrationvaluePackage theCalibrationvaluePackage = (CalibrationvaluePackage)lookup(CalibrationvaluePackage.eNS_URI, () -> CalibrationvaluePackage.eINSTANCE, () -> CalibrationvalueFactory.eINSTANCE);
+		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)lookup(DatadefpropertiesPackage.eNS_URI, () -> DatadefpropertiesPackage.eINSTANCE, () -> DatadefpropertiesFactory.eINSTANCE);
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE, () -> ArobjectFactory.eINSTANCE);
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE, () -> ArpackageFactory.eINSTANCE);
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)lookup(VarianthandlingPackage.eNS_URI, () -> VarianthandlingPackage.eINSTANCE, () -> VarianthandlingFactory.eINSTANCE);
+		AttributevaluevariationpointsPackage theAttributevaluevariationpointsPackage = (AttributevaluevariationpointsPackage)lookup(AttributevaluevariationpointsPackage.eNS_URI, () -> AttributevaluevariationpointsPackage.eINSTANCE, () -> AttributevaluevariationpointsFactory.eINSTANCE);
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)lookup(DataprototypesPackage.eNS_URI, () -> DataprototypesPackage.eINSTANCE, () -> DataprototypesFactory.eINSTANCE);
+		UnitsPackage theUnitsPackage = (UnitsPackage)lookup(UnitsPackage.eNS_URI, () -> UnitsPackage.eINSTANCE, () -> UnitsFactory.eINSTANCE);
 
 		abstractRuleBasedValueSpecificationEClass.getESuperTypes().add(this.getValueSpecification());
 		applicationRuleBasedValueSpecificationEClass.getESuperTypes().add(this.getAbstractRuleBasedValueSpecification());

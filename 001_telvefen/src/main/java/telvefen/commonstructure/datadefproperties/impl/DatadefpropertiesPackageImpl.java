@@ -1,7 +1,10 @@
 package telvefen.commonstructure.datadefproperties.impl;
 
+import telvefen.commonstructure.auxillaryobjects.AuxillaryobjectsFactory;
 import telvefen.commonstructure.auxillaryobjects.AuxillaryobjectsPackage;
+import telvefen.commonstructure.basetypes.BasetypesFactory;
 import telvefen.commonstructure.basetypes.BasetypesPackage;
+import telvefen.commonstructure.calibrationparameter.CalibrationparameterFactory;
 import telvefen.commonstructure.calibrationparameter.CalibrationparameterPackage;
 import telvefen.commonstructure.datadefproperties.DatadefpropertiesFactory;
 import telvefen.commonstructure.datadefproperties.DatadefpropertiesPackage;
@@ -16,9 +19,12 @@ import telvefen.commonstructure.datadefproperties.SwImplPolicyEnum;
 import telvefen.commonstructure.datadefproperties.SwPointerTargetProps;
 import telvefen.commonstructure.datadefproperties.SwTextProps;
 import telvefen.commonstructure.datadefproperties.ValueList;
+import telvefen.commonstructure.implementationdatatypes.ImplementationdatatypesFactory;
 import telvefen.commonstructure.implementationdatatypes.ImplementationdatatypesPackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectFactory;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
 
+import garbetia.gcommonstructure.gdatadefproperties.GdatadefpropertiesFactory;
 import garbetia.gcommonstructure.gdatadefproperties.GdatadefpropertiesPackage;
 
 import java.util.function.Supplier;
@@ -26,6 +32,7 @@ import java.util.function.Supplier;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -61,13 +68,16 @@ public class DatadefpropertiesPackageImpl extends EPackageImpl implements Datade
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(DatadefpropertiesPackage.eNS_URI, theDatadefpropertiesPackage);
 		theDatadefpropertiesPackage.initializePackageContents();
-		theDatadefpropertiesPackage.freeze();
 		return theDatadefpropertiesPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getValueList() {
@@ -197,12 +207,12 @@ public class DatadefpropertiesPackageImpl extends EPackageImpl implements Datade
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		GdatadefpropertiesPackage theGdatadefpropertiesPackage = (GdatadefpropertiesPackage)lookup(GdatadefpropertiesPackage.eNS_URI, () -> GdatadefpropertiesPackage.eINSTANCE);
-		AuxillaryobjectsPackage theAuxillaryobjectsPackage = (AuxillaryobjectsPackage)lookup(AuxillaryobjectsPackage.eNS_URI, () -> AuxillaryobjectsPackage.eINSTANCE);
-		BasetypesPackage theBasetypesPackage = (BasetypesPackage)lookup(BasetypesPackage.eNS_URI, () -> BasetypesPackage.eINSTANCE);
-		CalibrationparameterPackage theCalibrationparameterPackage = (CalibrationparameterPackage)lookup(CalibrationparameterPackage.eNS_URI, () -> CalibrationparameterPackage.eINSTANCE);
-		ImplementationdatatypesPackage theImplementationdatatypesPackage = (ImplementationdatatypesPackage)lookup(ImplementationdatatypesPackage.eNS_URI, () -> ImplementationdatatypesPackage.eINSTANCE);
-		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE);
+		GdatadefpropertiesPackage theGdatadefpropertiesPackage = (GdatadefpropertiesPackage)lookup(GdatadefpropertiesPackage.eNS_URI, () -> GdatadefpropertiesPackage.eINSTANCE, () -> GdatadefpropertiesFactory.eINSTANCE);
+		AuxillaryobjectsPackage theAuxillaryobjectsPackage = (AuxillaryobjectsPackage)lookup(AuxillaryobjectsPackage.eNS_URI, () -> AuxillaryobjectsPackage.eINSTANCE, () -> AuxillaryobjectsFactory.eINSTANCE);
+		BasetypesPackage theBasetypesPackage = (BasetypesPackage)lookup(BasetypesPackage.eNS_URI, () -> BasetypesPackage.eINSTANCE, () -> BasetypesFactory.eINSTANCE);
+		CalibrationparameterPackage theCalibrationparameterPackage = (CalibrationparameterPackage)lookup(CalibrationparameterPackage.eNS_URI, () -> CalibrationparameterPackage.eINSTANCE, () -> CalibrationparameterFactory.eINSTANCE);
+		ImplementationdatatypesPackage theImplementationdatatypesPackage = (ImplementationdatatypesPackage)lookup(ImplementationdatatypesPackage.eNS_URI, () -> ImplementationdatatypesPackage.eINSTANCE, () -> ImplementationdatatypesFactory.eINSTANCE);
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE, () -> ArobjectFactory.eINSTANCE);
 
 		valueListEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		swDataDependencyEClass.getESuperTypes().add(theArobjectPackage.getARObject());

@@ -4,6 +4,7 @@ import telvefen.commonstructure.flatmap.AliasNameAssignment;
 import telvefen.commonstructure.flatmap.AliasNameSet;
 import telvefen.commonstructure.flatmap.FlatmapPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 
 import java.util.Collection;
 
@@ -124,6 +125,28 @@ public class AliasNameSetImpl extends ARElementImpl implements AliasNameSet {
 				return aliasNames != null && !aliasNames.isEmpty();
 		}
 		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == AtpBlueprint.class) {
+			switch (derivedFeatureID) {
+				case FlatmapPackage.ALIAS_NAME_SET__SHORT_NAME_PATTERN: return 18;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == AtpBlueprint.class) {
+			switch (baseFeatureID) {
+				case 18: return FlatmapPackage.ALIAS_NAME_SET__SHORT_NAME_PATTERN;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	@Override

@@ -8,6 +8,8 @@ import telvefen.commonstructure.implementation.Linker;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
 
+import garbetia.gcommonstructure.gimplementation.GImplementation;
+
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -360,6 +362,30 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 				return isSetVendorId();
 		}
 		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == GImplementation.class) {
+			switch (derivedFeatureID) {
+				case ImplementationPackage.IMPLEMENTATION__GRESOURCE_CONSUMPTION: return 7;
+				case ImplementationPackage.IMPLEMENTATION__GCODE_DESCRIPTORS: return 8;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == GImplementation.class) {
+			switch (baseFeatureID) {
+				case 7: return ImplementationPackage.IMPLEMENTATION__GRESOURCE_CONSUMPTION;
+				case 8: return ImplementationPackage.IMPLEMENTATION__GCODE_DESCRIPTORS;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	@Override

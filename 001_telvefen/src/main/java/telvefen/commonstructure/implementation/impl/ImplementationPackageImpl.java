@@ -8,16 +8,21 @@ import telvefen.commonstructure.implementation.ImplementationFactory;
 import telvefen.commonstructure.implementation.ImplementationPackage;
 import telvefen.commonstructure.implementation.ImplementationProps;
 import telvefen.commonstructure.implementation.Linker;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectFactory;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackageFactory;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiableFactory;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
 
+import garbetia.gcommonstructure.gimplementation.GimplementationFactory;
 import garbetia.gcommonstructure.gimplementation.GimplementationPackage;
 
 import java.util.function.Supplier;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -48,13 +53,16 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(ImplementationPackage.eNS_URI, theImplementationPackage);
 		theImplementationPackage.initializePackageContents();
-		theImplementationPackage.freeze();
 		return theImplementationPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getCode() {
@@ -184,10 +192,10 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		GimplementationPackage theGimplementationPackage = (GimplementationPackage)lookup(GimplementationPackage.eNS_URI, () -> GimplementationPackage.eINSTANCE);
-		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE);
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE);
-		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE);
+		GimplementationPackage theGimplementationPackage = (GimplementationPackage)lookup(GimplementationPackage.eNS_URI, () -> GimplementationPackage.eINSTANCE, () -> GimplementationFactory.eINSTANCE);
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE, () -> ArobjectFactory.eINSTANCE);
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE, () -> ArpackageFactory.eINSTANCE);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE, () -> IdentifiableFactory.eINSTANCE);
 
 		codeEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		codeEClass.getESuperTypes().add(theGimplementationPackage.getGCode());

@@ -2,6 +2,7 @@ package telvefen.commonstructure.implementationdatatypes.impl;
 
 import telvefen.commonstructure.implementationdatatypes.ImplementationDataType;
 import telvefen.commonstructure.implementationdatatypes.ImplementationdatatypesPackage;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 import telvefen.swcomponent.datatype.datatypes.impl.AutosarDataTypeImpl;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -87,6 +88,28 @@ public class ImplementationDataTypeImpl extends AutosarDataTypeImpl implements I
 				return isSetShortNamePattern();
 		}
 		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == AtpBlueprint.class) {
+			switch (derivedFeatureID) {
+				case ImplementationdatatypesPackage.IMPLEMENTATION_DATA_TYPE__SHORT_NAME_PATTERN: return 18;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == AtpBlueprint.class) {
+			switch (baseFeatureID) {
+				case 18: return ImplementationdatatypesPackage.IMPLEMENTATION_DATA_TYPE__SHORT_NAME_PATTERN;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	@Override

@@ -4,13 +4,17 @@ import telvefen.commonstructure.implementationdatatypes.ImplementationDataType;
 import telvefen.commonstructure.implementationdatatypes.ImplementationDataTypeElement;
 import telvefen.commonstructure.implementationdatatypes.ImplementationdatatypesFactory;
 import telvefen.commonstructure.implementationdatatypes.ImplementationdatatypesPackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiableFactory;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructureFactory;
 import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
+import telvefen.swcomponent.datatype.datatypes.DatatypesFactory;
 import telvefen.swcomponent.datatype.datatypes.DatatypesPackage;
 
 import java.util.function.Supplier;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
@@ -35,13 +39,16 @@ public class ImplementationdatatypesPackageImpl extends EPackageImpl implements 
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(ImplementationdatatypesPackage.eNS_URI, theImplementationdatatypesPackage);
 		theImplementationdatatypesPackage.initializePackageContents();
-		theImplementationdatatypesPackage.freeze();
 		return theImplementationdatatypesPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getImplementationDataType() {
@@ -76,9 +83,9 @@ public class ImplementationdatatypesPackageImpl extends EPackageImpl implements 
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE);
-		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage)lookup(AbstractblueprintstructurePackage.eNS_URI, () -> AbstractblueprintstructurePackage.eINSTANCE);
-		DatatypesPackage theDatatypesPackage = (DatatypesPackage)lookup(DatatypesPackage.eNS_URI, () -> DatatypesPackage.eINSTANCE);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE, () -> IdentifiableFactory.eINSTANCE);
+		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage)lookup(AbstractblueprintstructurePackage.eNS_URI, () -> AbstractblueprintstructurePackage.eINSTANCE, () -> AbstractblueprintstructureFactory.eINSTANCE);
+		DatatypesPackage theDatatypesPackage = (DatatypesPackage)lookup(DatatypesPackage.eNS_URI, () -> DatatypesPackage.eINSTANCE, () -> DatatypesFactory.eINSTANCE);
 
 		implementationDataTypeEClass.getESuperTypes().add(theDatatypesPackage.getAutosarDataType());
 		implementationDataTypeEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());

@@ -8,6 +8,8 @@ import telvefen.commonstructure.internalbehavior.ExecutableEntityActivationReaso
 import telvefen.commonstructure.internalbehavior.InternalbehaviorPackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 
+import garbetia.gcommonstructure.ginternalbehavior.GExecutableEntity;
+
 import java.util.Collection;
 
 import org.artop.aal.common.util.AutosarObjectUtil;
@@ -291,6 +293,30 @@ public abstract class ExecutableEntityImpl extends IdentifiableImpl implements E
 				return swAddrMethod != null;
 		}
 		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == GExecutableEntity.class) {
+			switch (derivedFeatureID) {
+				case InternalbehaviorPackage.EXECUTABLE_ENTITY__GRUNS_INSIDE_EXCLUSIVE_AREAS: return 6;
+				case InternalbehaviorPackage.EXECUTABLE_ENTITY__GCAN_ENTER_EXCLUSIVE_AREAS: return 7;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == GExecutableEntity.class) {
+			switch (baseFeatureID) {
+				case 6: return InternalbehaviorPackage.EXECUTABLE_ENTITY__GRUNS_INSIDE_EXCLUSIVE_AREAS;
+				case 7: return InternalbehaviorPackage.EXECUTABLE_ENTITY__GCAN_ENTER_EXCLUSIVE_AREAS;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	public void eSetReferringDest(int _featureID, String _dest) {

@@ -10,6 +10,8 @@ import telvefen.swcomponent.datatype.dataprototypes.ParameterDataPrototype;
 import telvefen.swcomponent.datatype.dataprototypes.VariableDataPrototype;
 import telvefen.swcomponent.datatype.datatypes.DataTypeMappingSet;
 
+import garbetia.gcommonstructure.ginternalbehavior.GInternalBehavior;
+
 import java.util.Collection;
 
 import org.artop.aal.common.util.AutosarObjectUtil;
@@ -207,6 +209,28 @@ public abstract class InternalBehaviorImpl extends AtpStructureElementImpl imple
 				return staticMemories != null && !staticMemories.isEmpty();
 		}
 		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == GInternalBehavior.class) {
+			switch (derivedFeatureID) {
+				case InternalbehaviorPackage.INTERNAL_BEHAVIOR__GEXCLUSIVE_AREAS: return 6;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == GInternalBehavior.class) {
+			switch (baseFeatureID) {
+				case 6: return InternalbehaviorPackage.INTERNAL_BEHAVIOR__GEXCLUSIVE_AREAS;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	public void eSetReferringDest(int _featureID, String _dest) {

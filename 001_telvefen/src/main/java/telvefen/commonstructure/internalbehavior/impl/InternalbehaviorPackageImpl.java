@@ -1,7 +1,10 @@
 package telvefen.commonstructure.internalbehavior.impl;
 
+import telvefen.commonstructure.auxillaryobjects.AuxillaryobjectsFactory;
 import telvefen.commonstructure.auxillaryobjects.AuxillaryobjectsPackage;
+import telvefen.commonstructure.constants.ConstantsFactory;
 import telvefen.commonstructure.constants.ConstantsPackage;
+import telvefen.commonstructure.implementation.ImplementationFactory;
 import telvefen.commonstructure.implementation.ImplementationPackage;
 import telvefen.commonstructure.internalbehavior.AbstractEvent;
 import telvefen.commonstructure.internalbehavior.ExclusiveArea;
@@ -11,17 +14,23 @@ import telvefen.commonstructure.internalbehavior.ExecutableEntityActivationReaso
 import telvefen.commonstructure.internalbehavior.InternalBehavior;
 import telvefen.commonstructure.internalbehavior.InternalbehaviorFactory;
 import telvefen.commonstructure.internalbehavior.InternalbehaviorPackage;
+import telvefen.genericstructure.abstractstructure.AbstractstructureFactory;
 import telvefen.genericstructure.abstractstructure.AbstractstructurePackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiableFactory;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
+import telvefen.swcomponent.datatype.dataprototypes.DataprototypesFactory;
 import telvefen.swcomponent.datatype.dataprototypes.DataprototypesPackage;
+import telvefen.swcomponent.datatype.datatypes.DatatypesFactory;
 import telvefen.swcomponent.datatype.datatypes.DatatypesPackage;
 
+import garbetia.gcommonstructure.ginternalbehavior.GinternalbehaviorFactory;
 import garbetia.gcommonstructure.ginternalbehavior.GinternalbehaviorPackage;
 
 import java.util.function.Supplier;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -52,13 +61,16 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(InternalbehaviorPackage.eNS_URI, theInternalbehaviorPackage);
 		theInternalbehaviorPackage.initializePackageContents();
-		theInternalbehaviorPackage.freeze();
 		return theInternalbehaviorPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getAbstractEvent() {
@@ -193,14 +205,14 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		GinternalbehaviorPackage theGinternalbehaviorPackage = (GinternalbehaviorPackage)lookup(GinternalbehaviorPackage.eNS_URI, () -> GinternalbehaviorPackage.eINSTANCE);
-		AuxillaryobjectsPackage theAuxillaryobjectsPackage = (AuxillaryobjectsPackage)lookup(AuxillaryobjectsPackage.eNS_URI, () -> AuxillaryobjectsPackage.eINSTANCE);
-		ConstantsPackage theConstantsPackage = (ConstantsPackage)lookup(ConstantsPackage.eNS_URI, () -> ConstantsPackage.eINSTANCE);
-		ImplementationPackage theImplementationPackage = (ImplementationPackage)lookup(ImplementationPackage.eNS_URI, () -> ImplementationPackage.eINSTANCE);
-		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)lookup(AbstractstructurePackage.eNS_URI, () -> AbstractstructurePackage.eINSTANCE);
-		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE);
-		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)lookup(DataprototypesPackage.eNS_URI, () -> DataprototypesPackage.eINSTANCE);
-		DatatypesPackage theDatatypesPackage = (DatatypesPackage)lookup(DatatypesPackage.eNS_URI, () -> DatatypesPackage.eINSTANCE);
+		GinternalbehaviorPackage theGinternalbehaviorPackage = (GinternalbehaviorPackage)lookup(GinternalbehaviorPackage.eNS_URI, () -> GinternalbehaviorPackage.eINSTANCE, () -> GinternalbehaviorFactory.eINSTANCE);
+		AuxillaryobjectsPackage theAuxillaryobjectsPackage = (AuxillaryobjectsPackage)lookup(AuxillaryobjectsPackage.eNS_URI, () -> AuxillaryobjectsPackage.eINSTANCE, () -> AuxillaryobjectsFactory.eINSTANCE);
+		ConstantsPackage theConstantsPackage = (ConstantsPackage)lookup(ConstantsPackage.eNS_URI, () -> ConstantsPackage.eINSTANCE, () -> ConstantsFactory.eINSTANCE);
+		ImplementationPackage theImplementationPackage = (ImplementationPackage)lookup(ImplementationPackage.eNS_URI, () -> ImplementationPackage.eINSTANCE, () -> ImplementationFactory.eINSTANCE);
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)lookup(AbstractstructurePackage.eNS_URI, () -> AbstractstructurePackage.eINSTANCE, () -> AbstractstructureFactory.eINSTANCE);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE, () -> IdentifiableFactory.eINSTANCE);
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)lookup(DataprototypesPackage.eNS_URI, () -> DataprototypesPackage.eINSTANCE, () -> DataprototypesFactory.eINSTANCE);
+		DatatypesPackage theDatatypesPackage = (DatatypesPackage)lookup(DatatypesPackage.eNS_URI, () -> DatatypesPackage.eINSTANCE, () -> DatatypesFactory.eINSTANCE);
 
 		abstractEventEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		executableEntityActivationReasonEClass.getESuperTypes().add(theImplementationPackage.getImplementationProps());

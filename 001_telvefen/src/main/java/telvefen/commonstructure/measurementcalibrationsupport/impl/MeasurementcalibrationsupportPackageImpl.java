@@ -1,6 +1,8 @@
 package telvefen.commonstructure.measurementcalibrationsupport.impl;
 
+import telvefen.commonstructure.datadefproperties.DatadefpropertiesFactory;
 import telvefen.commonstructure.datadefproperties.DatadefpropertiesPackage;
+import telvefen.commonstructure.flatmap.FlatmapFactory;
 import telvefen.commonstructure.flatmap.FlatmapPackage;
 import telvefen.commonstructure.measurementcalibrationsupport.ImplementationElementInParameterInstanceRef;
 import telvefen.commonstructure.measurementcalibrationsupport.McDataAccessDetails;
@@ -15,16 +17,22 @@ import telvefen.commonstructure.measurementcalibrationsupport.McSwEmulationMetho
 import telvefen.commonstructure.measurementcalibrationsupport.MeasurementcalibrationsupportFactory;
 import telvefen.commonstructure.measurementcalibrationsupport.MeasurementcalibrationsupportPackage;
 import telvefen.commonstructure.measurementcalibrationsupport.RoleBasedMcDataAssignment;
+import telvefen.genericstructure.abstractstructure.AbstractstructureFactory;
 import telvefen.genericstructure.abstractstructure.AbstractstructurePackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectFactory;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackageFactory;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiableFactory;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
+import telvefen.genericstructure.varianthandling.VarianthandlingFactory;
 import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
 
 import java.util.function.Supplier;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -60,13 +68,16 @@ public class MeasurementcalibrationsupportPackageImpl extends EPackageImpl imple
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(MeasurementcalibrationsupportPackage.eNS_URI, theMeasurementcalibrationsupportPackage);
 		theMeasurementcalibrationsupportPackage.initializePackageContents();
-		theMeasurementcalibrationsupportPackage.freeze();
 		return theMeasurementcalibrationsupportPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getMcDataAccessDetails() {
@@ -241,13 +252,13 @@ public class MeasurementcalibrationsupportPackageImpl extends EPackageImpl imple
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)lookup(DatadefpropertiesPackage.eNS_URI, () -> DatadefpropertiesPackage.eINSTANCE);
-		FlatmapPackage theFlatmapPackage = (FlatmapPackage)lookup(FlatmapPackage.eNS_URI, () -> FlatmapPackage.eINSTANCE);
-		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)lookup(AbstractstructurePackage.eNS_URI, () -> AbstractstructurePackage.eINSTANCE);
-		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE);
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE);
-		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE);
-		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)lookup(VarianthandlingPackage.eNS_URI, () -> VarianthandlingPackage.eINSTANCE);
+		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)lookup(DatadefpropertiesPackage.eNS_URI, () -> DatadefpropertiesPackage.eINSTANCE, () -> DatadefpropertiesFactory.eINSTANCE);
+		FlatmapPackage theFlatmapPackage = (FlatmapPackage)lookup(FlatmapPackage.eNS_URI, () -> FlatmapPackage.eINSTANCE, () -> FlatmapFactory.eINSTANCE);
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)lookup(AbstractstructurePackage.eNS_URI, () -> AbstractstructurePackage.eINSTANCE, () -> AbstractstructureFactory.eINSTANCE);
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE, () -> ArobjectFactory.eINSTANCE);
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE, () -> ArpackageFactory.eINSTANCE);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE, () -> IdentifiableFactory.eINSTANCE);
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)lookup(VarianthandlingPackage.eNS_URI, () -> VarianthandlingPackage.eINSTANCE, () -> VarianthandlingFactory.eINSTANCE);
 
 		mcDataAccessDetailsEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		mcSupportDataEClass.getESuperTypes().add(theArobjectPackage.getARObject());

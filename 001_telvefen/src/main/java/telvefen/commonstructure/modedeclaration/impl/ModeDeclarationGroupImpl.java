@@ -6,6 +6,9 @@ import telvefen.commonstructure.modedeclaration.ModeErrorBehavior;
 import telvefen.commonstructure.modedeclaration.ModeTransition;
 import telvefen.commonstructure.modedeclaration.ModedeclarationPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
+
+import garbetia.gcommonstructure.gmodedeclaration.GModeDeclarationGroup;
 
 import java.util.Collection;
 
@@ -345,6 +348,42 @@ public class ModeDeclarationGroupImpl extends ARElementImpl implements ModeDecla
 				return isSetOnTransitionValue();
 		}
 		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == AtpBlueprint.class) {
+			switch (derivedFeatureID) {
+				case ModedeclarationPackage.MODE_DECLARATION_GROUP__SHORT_NAME_PATTERN: return 18;
+				default: return -1;
+			}
+		}
+		if (baseClass == GModeDeclarationGroup.class) {
+			switch (derivedFeatureID) {
+				case ModedeclarationPackage.MODE_DECLARATION_GROUP__GMODE_DECLARATIONS: return 7;
+				case ModedeclarationPackage.MODE_DECLARATION_GROUP__GINITIAL_MODE: return 8;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == AtpBlueprint.class) {
+			switch (baseFeatureID) {
+				case 18: return ModedeclarationPackage.MODE_DECLARATION_GROUP__SHORT_NAME_PATTERN;
+				default: return -1;
+			}
+		}
+		if (baseClass == GModeDeclarationGroup.class) {
+			switch (baseFeatureID) {
+				case 7: return ModedeclarationPackage.MODE_DECLARATION_GROUP__GMODE_DECLARATIONS;
+				case 8: return ModedeclarationPackage.MODE_DECLARATION_GROUP__GINITIAL_MODE;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	public void eSetReferringDest(int _featureID, String _dest) {

@@ -7,6 +7,8 @@ import telvefen.commonstructure.modedeclaration.ModedeclarationPackage;
 import telvefen.genericstructure.abstractstructure.impl.AtpPrototypeImpl;
 import telvefen.genericstructure.varianthandling.VariationPoint;
 
+import garbetia.gcommonstructure.gmodedeclaration.GModeDeclarationGroupPrototype;
+
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
@@ -190,6 +192,28 @@ public class ModeDeclarationGroupPrototypeImpl extends AtpPrototypeImpl implemen
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == GModeDeclarationGroupPrototype.class) {
+			switch (derivedFeatureID) {
+				case ModedeclarationPackage.MODE_DECLARATION_GROUP_PROTOTYPE__GTYPE: return 6;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == GModeDeclarationGroupPrototype.class) {
+			switch (baseFeatureID) {
+				case 6: return ModedeclarationPackage.MODE_DECLARATION_GROUP_PROTOTYPE__GTYPE;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	public void eSetReferringDest(int _featureID, String _dest) {

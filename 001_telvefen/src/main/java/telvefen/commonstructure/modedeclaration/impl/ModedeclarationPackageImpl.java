@@ -1,6 +1,8 @@
 package telvefen.commonstructure.modedeclaration.impl;
 
+import telvefen.commonstructure.datadefproperties.DatadefpropertiesFactory;
 import telvefen.commonstructure.datadefproperties.DatadefpropertiesPackage;
+import telvefen.commonstructure.implementationdatatypes.ImplementationdatatypesFactory;
 import telvefen.commonstructure.implementationdatatypes.ImplementationdatatypesPackage;
 import telvefen.commonstructure.modedeclaration.ModeActivationKind;
 import telvefen.commonstructure.modedeclaration.ModeDeclaration;
@@ -14,12 +16,19 @@ import telvefen.commonstructure.modedeclaration.ModeRequestTypeMap;
 import telvefen.commonstructure.modedeclaration.ModeTransition;
 import telvefen.commonstructure.modedeclaration.ModedeclarationFactory;
 import telvefen.commonstructure.modedeclaration.ModedeclarationPackage;
+import telvefen.genericstructure.abstractstructure.AbstractstructureFactory;
 import telvefen.genericstructure.abstractstructure.AbstractstructurePackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectFactory;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackageFactory;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
+import telvefen.genericstructure.varianthandling.VarianthandlingFactory;
 import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructureFactory;
 import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
+import telvefen.swcomponent.datatype.datatypes.DatatypesFactory;
 import telvefen.swcomponent.datatype.datatypes.DatatypesPackage;
+import telvefen.swcomponent.portinterface.PortinterfaceFactory;
 import telvefen.swcomponent.portinterface.PortinterfacePackage;
 
 import garbetia.gcommonstructure.gmodedeclaration.GmodedeclarationPackage;
@@ -29,6 +38,7 @@ import java.util.function.Supplier;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -63,13 +73,16 @@ public class ModedeclarationPackageImpl extends EPackageImpl implements Modedecl
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(ModedeclarationPackage.eNS_URI, theModedeclarationPackage);
 		theModedeclarationPackage.initializePackageContents();
-		theModedeclarationPackage.freeze();
 		return theModedeclarationPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getModeDeclaration() {
@@ -274,16 +287,16 @@ public class ModedeclarationPackageImpl extends EPackageImpl implements Modedecl
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		GmodedeclarationPackage theGmodedeclarationPackage = (GmodedeclarationPackage)lookup(GmodedeclarationPackage.eNS_URI, () -> GmodedeclarationPackage.eINSTANCE);
-		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)lookup(DatadefpropertiesPackage.eNS_URI, () -> DatadefpropertiesPackage.eINSTANCE);
-		ImplementationdatatypesPackage theImplementationdatatypesPackage = (ImplementationdatatypesPackage)lookup(ImplementationdatatypesPackage.eNS_URI, () -> ImplementationdatatypesPackage.eINSTANCE);
-		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)lookup(AbstractstructurePackage.eNS_URI, () -> AbstractstructurePackage.eINSTANCE);
-		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE);
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE);
-		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)lookup(VarianthandlingPackage.eNS_URI, () -> VarianthandlingPackage.eINSTANCE);
-		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage)lookup(AbstractblueprintstructurePackage.eNS_URI, () -> AbstractblueprintstructurePackage.eINSTANCE);
-		DatatypesPackage theDatatypesPackage = (DatatypesPackage)lookup(DatatypesPackage.eNS_URI, () -> DatatypesPackage.eINSTANCE);
-		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage)lookup(PortinterfacePackage.eNS_URI, () -> PortinterfacePackage.eINSTANCE);
+		GmodedeclarationPackage theGmodedeclarationPackage = (GmodedeclarationPackage)lookup(GmodedeclarationPackage.eNS_URI, () -> GmodedeclarationPackage.eINSTANCE, null);
+		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)lookup(DatadefpropertiesPackage.eNS_URI, () -> DatadefpropertiesPackage.eINSTANCE, () -> DatadefpropertiesFactory.eINSTANCE);
+		ImplementationdatatypesPackage theImplementationdatatypesPackage = (ImplementationdatatypesPackage)lookup(ImplementationdatatypesPackage.eNS_URI, () -> ImplementationdatatypesPackage.eINSTANCE, () -> ImplementationdatatypesFactory.eINSTANCE);
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)lookup(AbstractstructurePackage.eNS_URI, () -> AbstractstructurePackage.eINSTANCE, () -> AbstractstructureFactory.eINSTANCE);
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE, () -> ArobjectFactory.eINSTANCE);
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE, () -> ArpackageFactory.eINSTANCE);
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)lookup(VarianthandlingPackage.eNS_URI, () -> VarianthandlingPackage.eINSTANCE, () -> VarianthandlingFactory.eINSTANCE);
+		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage)lookup(AbstractblueprintstructurePackage.eNS_URI, () -> AbstractblueprintstructurePackage.eINSTANCE, () -> AbstractblueprintstructureFactory.eINSTANCE);
+		DatatypesPackage theDatatypesPackage = (DatatypesPackage)lookup(DatatypesPackage.eNS_URI, () -> DatatypesPackage.eINSTANCE, () -> DatatypesFactory.eINSTANCE);
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage)lookup(PortinterfacePackage.eNS_URI, () -> PortinterfacePackage.eINSTANCE, () -> PortinterfaceFactory.eINSTANCE);
 
 		modeDeclarationEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
 		modeDeclarationEClass.getESuperTypes().add(theGmodedeclarationPackage.getGModeDeclaration());

@@ -4,12 +4,14 @@ import telvefen.commonstructure.serviceprocesstask.ServiceprocesstaskFactory;
 import telvefen.commonstructure.serviceprocesstask.ServiceprocesstaskPackage;
 import telvefen.commonstructure.serviceprocesstask.SwServiceArg;
 import telvefen.commonstructure.serviceprocesstask.SwServiceImplPolicyEnum;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiableFactory;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
 
 import java.util.function.Supplier;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
@@ -34,13 +36,16 @@ public class ServiceprocesstaskPackageImpl extends EPackageImpl implements Servi
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(ServiceprocesstaskPackage.eNS_URI, theServiceprocesstaskPackage);
 		theServiceprocesstaskPackage.initializePackageContents();
-		theServiceprocesstaskPackage.freeze();
 		return theServiceprocesstaskPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getSwServiceArg() {
@@ -75,7 +80,7 @@ public class ServiceprocesstaskPackageImpl extends EPackageImpl implements Servi
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE, () -> IdentifiableFactory.eINSTANCE);
 
 		swServiceArgEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 

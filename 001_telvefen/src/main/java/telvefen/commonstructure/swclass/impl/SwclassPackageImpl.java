@@ -3,11 +3,13 @@ package telvefen.commonstructure.swclass.impl;
 import telvefen.commonstructure.swclass.SwVariableImpl;
 import telvefen.commonstructure.swclass.SwclassFactory;
 import telvefen.commonstructure.swclass.SwclassPackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectFactory;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
 
 import java.util.function.Supplier;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
@@ -31,13 +33,16 @@ public class SwclassPackageImpl extends EPackageImpl implements SwclassPackage {
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(SwclassPackage.eNS_URI, theSwclassPackage);
 		theSwclassPackage.initializePackageContents();
-		theSwclassPackage.freeze();
 		return theSwclassPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getSwVariableImpl() {
@@ -67,7 +72,7 @@ public class SwclassPackageImpl extends EPackageImpl implements SwclassPackage {
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE);
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE, () -> ArobjectFactory.eINSTANCE);
 
 		swVariableImplEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 

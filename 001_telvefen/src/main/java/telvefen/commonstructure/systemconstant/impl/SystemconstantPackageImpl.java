@@ -1,10 +1,13 @@
 package telvefen.commonstructure.systemconstant.impl;
 
+import telvefen.commonstructure.datadefproperties.DatadefpropertiesFactory;
 import telvefen.commonstructure.datadefproperties.DatadefpropertiesPackage;
 import telvefen.commonstructure.systemconstant.SwSystemconst;
 import telvefen.commonstructure.systemconstant.SystemconstantFactory;
 import telvefen.commonstructure.systemconstant.SystemconstantPackage;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackageFactory;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
+import telvefen.genericstructure.rolesandrights.RolesandrightsFactory;
 import telvefen.genericstructure.rolesandrights.RolesandrightsPackage;
 
 import garbetia.gcommonstructure.gsystemconstant.GsystemconstantPackage;
@@ -12,6 +15,7 @@ import garbetia.gcommonstructure.gsystemconstant.GsystemconstantPackage;
 import java.util.function.Supplier;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -36,13 +40,16 @@ public class SystemconstantPackageImpl extends EPackageImpl implements Systemcon
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(SystemconstantPackage.eNS_URI, theSystemconstantPackage);
 		theSystemconstantPackage.initializePackageContents();
-		theSystemconstantPackage.freeze();
 		return theSystemconstantPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getSwSystemconst() {
@@ -77,10 +84,10 @@ public class SystemconstantPackageImpl extends EPackageImpl implements Systemcon
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		GsystemconstantPackage theGsystemconstantPackage = (GsystemconstantPackage)lookup(GsystemconstantPackage.eNS_URI, () -> GsystemconstantPackage.eINSTANCE);
-		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)lookup(DatadefpropertiesPackage.eNS_URI, () -> DatadefpropertiesPackage.eINSTANCE);
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE);
-		RolesandrightsPackage theRolesandrightsPackage = (RolesandrightsPackage)lookup(RolesandrightsPackage.eNS_URI, () -> RolesandrightsPackage.eINSTANCE);
+		GsystemconstantPackage theGsystemconstantPackage = (GsystemconstantPackage)lookup(GsystemconstantPackage.eNS_URI, () -> GsystemconstantPackage.eINSTANCE, null);
+		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)lookup(DatadefpropertiesPackage.eNS_URI, () -> DatadefpropertiesPackage.eINSTANCE, () -> DatadefpropertiesFactory.eINSTANCE);
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE, () -> ArpackageFactory.eINSTANCE);
+		RolesandrightsPackage theRolesandrightsPackage = (RolesandrightsPackage)lookup(RolesandrightsPackage.eNS_URI, () -> RolesandrightsPackage.eINSTANCE, () -> RolesandrightsFactory.eINSTANCE);
 
 		swSystemconstEClass.getESuperTypes().add(theArpackagePackage.getARElement());
 		swSystemconstEClass.getESuperTypes().add(theRolesandrightsPackage.getAtpDefinition());

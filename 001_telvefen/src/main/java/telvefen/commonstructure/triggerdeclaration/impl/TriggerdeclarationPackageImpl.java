@@ -1,22 +1,30 @@
 package telvefen.commonstructure.triggerdeclaration.impl;
 
+import telvefen.bswmodule.bswbehavior.BswbehaviorFactory;
 import telvefen.bswmodule.bswbehavior.BswbehaviorPackage;
+import telvefen.commonstructure.datadefproperties.DatadefpropertiesFactory;
 import telvefen.commonstructure.datadefproperties.DatadefpropertiesPackage;
 import telvefen.commonstructure.triggerdeclaration.Trigger;
 import telvefen.commonstructure.triggerdeclaration.TriggerMapping;
 import telvefen.commonstructure.triggerdeclaration.TriggerRefConditional;
 import telvefen.commonstructure.triggerdeclaration.TriggerdeclarationFactory;
 import telvefen.commonstructure.triggerdeclaration.TriggerdeclarationPackage;
+import telvefen.genericstructure.abstractstructure.AbstractstructureFactory;
 import telvefen.genericstructure.abstractstructure.AbstractstructurePackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectFactory;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
+import telvefen.genericstructure.generaltemplateclasses.multidimensionaltime.MultidimensionaltimeFactory;
 import telvefen.genericstructure.generaltemplateclasses.multidimensionaltime.MultidimensionaltimePackage;
+import telvefen.genericstructure.varianthandling.VarianthandlingFactory;
 import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
+import telvefen.swcomponent.portinterface.PortinterfaceFactory;
 import telvefen.swcomponent.portinterface.PortinterfacePackage;
 
 import java.util.function.Supplier;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -43,13 +51,16 @@ public class TriggerdeclarationPackageImpl extends EPackageImpl implements Trigg
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(TriggerdeclarationPackage.eNS_URI, theTriggerdeclarationPackage);
 		theTriggerdeclarationPackage.initializePackageContents();
-		theTriggerdeclarationPackage.freeze();
 		return theTriggerdeclarationPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getTriggerMapping() {
@@ -134,13 +145,13 @@ public class TriggerdeclarationPackageImpl extends EPackageImpl implements Trigg
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		BswbehaviorPackage theBswbehaviorPackage = (BswbehaviorPackage)lookup(BswbehaviorPackage.eNS_URI, () -> BswbehaviorPackage.eINSTANCE);
-		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)lookup(DatadefpropertiesPackage.eNS_URI, () -> DatadefpropertiesPackage.eINSTANCE);
-		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)lookup(AbstractstructurePackage.eNS_URI, () -> AbstractstructurePackage.eINSTANCE);
-		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE);
-		MultidimensionaltimePackage theMultidimensionaltimePackage = (MultidimensionaltimePackage)lookup(MultidimensionaltimePackage.eNS_URI, () -> MultidimensionaltimePackage.eINSTANCE);
-		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)lookup(VarianthandlingPackage.eNS_URI, () -> VarianthandlingPackage.eINSTANCE);
-		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage)lookup(PortinterfacePackage.eNS_URI, () -> PortinterfacePackage.eINSTANCE);
+		BswbehaviorPackage theBswbehaviorPackage = (BswbehaviorPackage)lookup(BswbehaviorPackage.eNS_URI, () -> BswbehaviorPackage.eINSTANCE, () -> BswbehaviorFactory.eINSTANCE);
+		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)lookup(DatadefpropertiesPackage.eNS_URI, () -> DatadefpropertiesPackage.eINSTANCE, () -> DatadefpropertiesFactory.eINSTANCE);
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)lookup(AbstractstructurePackage.eNS_URI, () -> AbstractstructurePackage.eINSTANCE, () -> AbstractstructureFactory.eINSTANCE);
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE, () -> ArobjectFactory.eINSTANCE);
+		MultidimensionaltimePackage theMultidimensionaltimePackage = (MultidimensionaltimePackage)lookup(MultidimensionaltimePackage.eNS_URI, () -> MultidimensionaltimePackage.eINSTANCE, () -> MultidimensionaltimeFactory.eINSTANCE);
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)lookup(VarianthandlingPackage.eNS_URI, () -> VarianthandlingPackage.eINSTANCE, () -> VarianthandlingFactory.eINSTANCE);
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage)lookup(PortinterfacePackage.eNS_URI, () -> PortinterfacePackage.eINSTANCE, () -> PortinterfaceFactory.eINSTANCE);
 
 		triggerMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		triggerRefConditionalEClass.getESuperTypes().add(theArobjectPackage.getARObject());

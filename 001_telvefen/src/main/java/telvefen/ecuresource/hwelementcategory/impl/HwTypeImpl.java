@@ -1,5 +1,6 @@
 package telvefen.ecuresource.hwelementcategory.impl;
 
+import telvefen.ecuresource.HwDescriptionEntity;
 import telvefen.ecuresource.hwelementcategory.HwAttributeValue;
 import telvefen.ecuresource.hwelementcategory.HwCategory;
 import telvefen.ecuresource.hwelementcategory.HwType;
@@ -143,6 +144,32 @@ public class HwTypeImpl extends ARElementImpl implements HwType, IReferringClass
 				return hwType != null;
 		}
 		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == HwDescriptionEntity.class) {
+			switch (derivedFeatureID) {
+				case HwelementcategoryPackage.HW_TYPE__HW_ATTRIBUTE_VALUES: return 6;
+				case HwelementcategoryPackage.HW_TYPE__HW_CATEGORYS: return 7;
+				case HwelementcategoryPackage.HW_TYPE__HW_TYPE: return 8;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == HwDescriptionEntity.class) {
+			switch (baseFeatureID) {
+				case 6: return HwelementcategoryPackage.HW_TYPE__HW_ATTRIBUTE_VALUES;
+				case 7: return HwelementcategoryPackage.HW_TYPE__HW_CATEGORYS;
+				case 8: return HwelementcategoryPackage.HW_TYPE__HW_TYPE;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	public void eSetReferringDest(int _featureID, String _dest) {

@@ -1,5 +1,6 @@
 package telvefen.ecuresource.hwelementcategory.impl;
 
+import telvefen.ecuresource.EcuresourceFactory;
 import telvefen.ecuresource.EcuresourcePackage;
 import telvefen.ecuresource.hwelementcategory.HwAttributeDef;
 import telvefen.ecuresource.hwelementcategory.HwAttributeLiteralDef;
@@ -8,16 +9,22 @@ import telvefen.ecuresource.hwelementcategory.HwCategory;
 import telvefen.ecuresource.hwelementcategory.HwType;
 import telvefen.ecuresource.hwelementcategory.HwelementcategoryFactory;
 import telvefen.ecuresource.hwelementcategory.HwelementcategoryPackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectFactory;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackageFactory;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiableFactory;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
+import telvefen.genericstructure.rolesandrights.RolesandrightsFactory;
 import telvefen.genericstructure.rolesandrights.RolesandrightsPackage;
+import telvefen.swcomponent.datatype.units.UnitsFactory;
 import telvefen.swcomponent.datatype.units.UnitsPackage;
 
 import java.util.function.Supplier;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -47,13 +54,16 @@ public class HwelementcategoryPackageImpl extends EPackageImpl implements Hwelem
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(HwelementcategoryPackage.eNS_URI, theHwelementcategoryPackage);
 		theHwelementcategoryPackage.initializePackageContents();
-		theHwelementcategoryPackage.freeze();
 		return theHwelementcategoryPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getHwAttributeDef() {
@@ -138,12 +148,12 @@ public class HwelementcategoryPackageImpl extends EPackageImpl implements Hwelem
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage)lookup(EcuresourcePackage.eNS_URI, () -> EcuresourcePackage.eINSTANCE);
-		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE);
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE);
-		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE);
-		RolesandrightsPackage theRolesandrightsPackage = (RolesandrightsPackage)lookup(RolesandrightsPackage.eNS_URI, () -> RolesandrightsPackage.eINSTANCE);
-		UnitsPackage theUnitsPackage = (UnitsPackage)lookup(UnitsPackage.eNS_URI, () -> UnitsPackage.eINSTANCE);
+		EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage)lookup(EcuresourcePackage.eNS_URI, () -> EcuresourcePackage.eINSTANCE, () -> EcuresourceFactory.eINSTANCE);
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE, () -> ArobjectFactory.eINSTANCE);
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE, () -> ArpackageFactory.eINSTANCE);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE, () -> IdentifiableFactory.eINSTANCE);
+		RolesandrightsPackage theRolesandrightsPackage = (RolesandrightsPackage)lookup(RolesandrightsPackage.eNS_URI, () -> RolesandrightsPackage.eINSTANCE, () -> RolesandrightsFactory.eINSTANCE);
+		UnitsPackage theUnitsPackage = (UnitsPackage)lookup(UnitsPackage.eNS_URI, () -> UnitsPackage.eINSTANCE, () -> UnitsFactory.eINSTANCE);
 
 		hwAttributeDefEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		hwAttributeLiteralDefEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());

@@ -1,6 +1,8 @@
 package telvefen.commonstructure.resourceconsumption.executiontime.impl;
 
+import telvefen.commonstructure.implementation.ImplementationFactory;
 import telvefen.commonstructure.implementation.ImplementationPackage;
+import telvefen.commonstructure.internalbehavior.InternalbehaviorFactory;
 import telvefen.commonstructure.internalbehavior.InternalbehaviorPackage;
 import telvefen.commonstructure.resourceconsumption.executiontime.AnalyzedExecutionTime;
 import telvefen.commonstructure.resourceconsumption.executiontime.ExecutionTime;
@@ -10,17 +12,24 @@ import telvefen.commonstructure.resourceconsumption.executiontime.MeasuredExecut
 import telvefen.commonstructure.resourceconsumption.executiontime.MemorySectionLocation;
 import telvefen.commonstructure.resourceconsumption.executiontime.RoughEstimateOfExecutionTime;
 import telvefen.commonstructure.resourceconsumption.executiontime.SimulatedExecutionTime;
+import telvefen.commonstructure.resourceconsumption.memorysectionusage.MemorysectionusageFactory;
 import telvefen.commonstructure.resourceconsumption.memorysectionusage.MemorysectionusagePackage;
+import telvefen.ecuresource.EcuresourceFactory;
 import telvefen.ecuresource.EcuresourcePackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectFactory;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiableFactory;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
+import telvefen.genericstructure.generaltemplateclasses.multidimensionaltime.MultidimensionaltimeFactory;
 import telvefen.genericstructure.generaltemplateclasses.multidimensionaltime.MultidimensionaltimePackage;
+import telvefen.genericstructure.varianthandling.VarianthandlingFactory;
 import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
 
 import java.util.function.Supplier;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -51,13 +60,16 @@ public class ExecutiontimePackageImpl extends EPackageImpl implements Executiont
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(ExecutiontimePackage.eNS_URI, theExecutiontimePackage);
 		theExecutiontimePackage.initializePackageContents();
-		theExecutiontimePackage.freeze();
 		return theExecutiontimePackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getAnalyzedExecutionTime() {
@@ -222,14 +234,14 @@ public class ExecutiontimePackageImpl extends EPackageImpl implements Executiont
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		ImplementationPackage theImplementationPackage = (ImplementationPackage)lookup(ImplementationPackage.eNS_URI, () -> ImplementationPackage.eINSTANCE);
-		InternalbehaviorPackage theInternalbehaviorPackage = (InternalbehaviorPackage)lookup(InternalbehaviorPackage.eNS_URI, () -> InternalbehaviorPackage.eINSTANCE);
-		MemorysectionusagePackage theMemorysectionusagePackage = (MemorysectionusagePackage)lookup(MemorysectionusagePackage.eNS_URI, () -> MemorysectionusagePackage.eINSTANCE);
-		EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage)lookup(EcuresourcePackage.eNS_URI, () -> EcuresourcePackage.eINSTANCE);
-		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE);
-		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE);
-		MultidimensionaltimePackage theMultidimensionaltimePackage = (MultidimensionaltimePackage)lookup(MultidimensionaltimePackage.eNS_URI, () -> MultidimensionaltimePackage.eINSTANCE);
-		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)lookup(VarianthandlingPackage.eNS_URI, () -> VarianthandlingPackage.eINSTANCE);
+		ImplementationPackage theImplementationPackage = (ImplementationPackage)lookup(ImplementationPackage.eNS_URI, () -> ImplementationPackage.eINSTANCE, () -> ImplementationFactory.eINSTANCE);
+		InternalbehaviorPackage theInternalbehaviorPackage = (InternalbehaviorPackage)lookup(InternalbehaviorPackage.eNS_URI, () -> InternalbehaviorPackage.eINSTANCE, () -> InternalbehaviorFactory.eINSTANCE);
+		MemorysectionusagePackage theMemorysectionusagePackage = (MemorysectionusagePackage)lookup(MemorysectionusagePackage.eNS_URI, () -> MemorysectionusagePackage.eINSTANCE, () -> MemorysectionusageFactory.eINSTANCE);
+		EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage)lookup(EcuresourcePackage.eNS_URI, () -> EcuresourcePackage.eINSTANCE, () -> EcuresourceFactory.eINSTANCE);
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE, () -> ArobjectFactory.eINSTANCE);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE, () -> IdentifiableFactory.eINSTANCE);
+		MultidimensionaltimePackage theMultidimensionaltimePackage = (MultidimensionaltimePackage)lookup(MultidimensionaltimePackage.eNS_URI, () -> MultidimensionaltimePackage.eINSTANCE, () -> MultidimensionaltimeFactory.eINSTANCE);
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)lookup(VarianthandlingPackage.eNS_URI, () -> VarianthandlingPackage.eINSTANCE, () -> VarianthandlingFactory.eINSTANCE);
 
 		analyzedExecutionTimeEClass.getESuperTypes().add(this.getExecutionTime());
 		executionTimeEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());

@@ -3,11 +3,13 @@ package telvefen.commonstructure.resourceconsumption.memorysectionusage.impl;
 import telvefen.commonstructure.resourceconsumption.memorysectionusage.MemorySection;
 import telvefen.commonstructure.resourceconsumption.memorysectionusage.MemorysectionusageFactory;
 import telvefen.commonstructure.resourceconsumption.memorysectionusage.MemorysectionusagePackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiableFactory;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
 
 import java.util.function.Supplier;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
@@ -31,13 +33,16 @@ public class MemorysectionusagePackageImpl extends EPackageImpl implements Memor
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(MemorysectionusagePackage.eNS_URI, theMemorysectionusagePackage);
 		theMemorysectionusagePackage.initializePackageContents();
-		theMemorysectionusagePackage.freeze();
 		return theMemorysectionusagePackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getMemorySection() {
@@ -67,7 +72,7 @@ public class MemorysectionusagePackageImpl extends EPackageImpl implements Memor
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE, () -> IdentifiableFactory.eINSTANCE);
 
 		memorySectionEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 

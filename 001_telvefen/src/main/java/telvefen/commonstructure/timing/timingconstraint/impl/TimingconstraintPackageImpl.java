@@ -3,12 +3,15 @@ package telvefen.commonstructure.timing.timingconstraint.impl;
 import telvefen.commonstructure.timing.timingconstraint.TimingConstraint;
 import telvefen.commonstructure.timing.timingconstraint.TimingconstraintFactory;
 import telvefen.commonstructure.timing.timingconstraint.TimingconstraintPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.RequirementstracingFactory;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.RequirementstracingPackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiableFactory;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
 
 import java.util.function.Supplier;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
@@ -32,13 +35,16 @@ public class TimingconstraintPackageImpl extends EPackageImpl implements Timingc
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(TimingconstraintPackage.eNS_URI, theTimingconstraintPackage);
 		theTimingconstraintPackage.initializePackageContents();
-		theTimingconstraintPackage.freeze();
 		return theTimingconstraintPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getTimingConstraint() {
@@ -68,8 +74,8 @@ public class TimingconstraintPackageImpl extends EPackageImpl implements Timingc
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		RequirementstracingPackage theRequirementstracingPackage = (RequirementstracingPackage)lookup(RequirementstracingPackage.eNS_URI, () -> RequirementstracingPackage.eINSTANCE);
-		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE);
+		RequirementstracingPackage theRequirementstracingPackage = (RequirementstracingPackage)lookup(RequirementstracingPackage.eNS_URI, () -> RequirementstracingPackage.eINSTANCE, () -> RequirementstracingFactory.eINSTANCE);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE, () -> IdentifiableFactory.eINSTANCE);
 
 		timingConstraintEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		timingConstraintEClass.getESuperTypes().add(theRequirementstracingPackage.getTraceable());

@@ -4,12 +4,15 @@ import telvefen.commonstructure.timing.timingdescription.TimingDescription;
 import telvefen.commonstructure.timing.timingdescription.TimingDescriptionEvent;
 import telvefen.commonstructure.timing.timingdescription.TimingdescriptionFactory;
 import telvefen.commonstructure.timing.timingdescription.TimingdescriptionPackage;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.TdeventoccurrenceexpressionFactory;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.TdeventoccurrenceexpressionPackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiableFactory;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
 
 import java.util.function.Supplier;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -35,13 +38,16 @@ public class TimingdescriptionPackageImpl extends EPackageImpl implements Timing
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(TimingdescriptionPackage.eNS_URI, theTimingdescriptionPackage);
 		theTimingdescriptionPackage.initializePackageContents();
-		theTimingdescriptionPackage.freeze();
 		return theTimingdescriptionPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getTimingDescription() {
@@ -81,8 +87,8 @@ public class TimingdescriptionPackageImpl extends EPackageImpl implements Timing
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		TdeventoccurrenceexpressionPackage theTdeventoccurrenceexpressionPackage = (TdeventoccurrenceexpressionPackage)lookup(TdeventoccurrenceexpressionPackage.eNS_URI, () -> TdeventoccurrenceexpressionPackage.eINSTANCE);
-		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE);
+		TdeventoccurrenceexpressionPackage theTdeventoccurrenceexpressionPackage = (TdeventoccurrenceexpressionPackage)lookup(TdeventoccurrenceexpressionPackage.eNS_URI, () -> TdeventoccurrenceexpressionPackage.eINSTANCE, () -> TdeventoccurrenceexpressionFactory.eINSTANCE);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE, () -> IdentifiableFactory.eINSTANCE);
 
 		timingDescriptionEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		timingDescriptionEventEClass.getESuperTypes().add(this.getTimingDescription());

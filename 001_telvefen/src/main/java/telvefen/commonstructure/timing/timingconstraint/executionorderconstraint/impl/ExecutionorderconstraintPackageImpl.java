@@ -1,6 +1,8 @@
 package telvefen.commonstructure.timing.timingconstraint.executionorderconstraint.impl;
 
+import telvefen.commonstructure.internalbehavior.InternalbehaviorFactory;
 import telvefen.commonstructure.internalbehavior.InternalbehaviorPackage;
+import telvefen.commonstructure.timing.timingconstraint.TimingconstraintFactory;
 import telvefen.commonstructure.timing.timingconstraint.TimingconstraintPackage;
 import telvefen.commonstructure.timing.timingconstraint.executionorderconstraint.EOCExecutableEntityRef;
 import telvefen.commonstructure.timing.timingconstraint.executionorderconstraint.EOCExecutableEntityRefAbstract;
@@ -8,11 +10,13 @@ import telvefen.commonstructure.timing.timingconstraint.executionorderconstraint
 import telvefen.commonstructure.timing.timingconstraint.executionorderconstraint.ExecutionOrderConstraint;
 import telvefen.commonstructure.timing.timingconstraint.executionorderconstraint.ExecutionorderconstraintFactory;
 import telvefen.commonstructure.timing.timingconstraint.executionorderconstraint.ExecutionorderconstraintPackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiableFactory;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
 
 import java.util.function.Supplier;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -40,13 +44,16 @@ public class ExecutionorderconstraintPackageImpl extends EPackageImpl implements
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(ExecutionorderconstraintPackage.eNS_URI, theExecutionorderconstraintPackage);
 		theExecutionorderconstraintPackage.initializePackageContents();
-		theExecutionorderconstraintPackage.freeze();
 		return theExecutionorderconstraintPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getEOCExecutableEntityRef() {
@@ -111,9 +118,9 @@ public class ExecutionorderconstraintPackageImpl extends EPackageImpl implements
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		InternalbehaviorPackage theInternalbehaviorPackage = (InternalbehaviorPackage)lookup(InternalbehaviorPackage.eNS_URI, () -> InternalbehaviorPackage.eINSTANCE);
-		TimingconstraintPackage theTimingconstraintPackage = (TimingconstraintPackage)lookup(TimingconstraintPackage.eNS_URI, () -> TimingconstraintPackage.eINSTANCE);
-		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE);
+		InternalbehaviorPackage theInternalbehaviorPackage = (InternalbehaviorPackage)lookup(InternalbehaviorPackage.eNS_URI, () -> InternalbehaviorPackage.eINSTANCE, () -> InternalbehaviorFactory.eINSTANCE);
+		TimingconstraintPackage theTimingconstraintPackage = (TimingconstraintPackage)lookup(TimingconstraintPackage.eNS_URI, () -> TimingconstraintPackage.eINSTANCE, () -> TimingconstraintFactory.eINSTANCE);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE, () -> IdentifiableFactory.eINSTANCE);
 
 		eocExecutableEntityRefEClass.getESuperTypes().add(this.getEOCExecutableEntityRefAbstract());
 		eocExecutableEntityRefAbstractEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());

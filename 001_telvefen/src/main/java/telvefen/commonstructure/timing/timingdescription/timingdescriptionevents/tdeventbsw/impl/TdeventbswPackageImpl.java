@@ -1,5 +1,6 @@
 package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.impl;
 
+import telvefen.commonstructure.timing.timingdescription.TimingdescriptionFactory;
 import telvefen.commonstructure.timing.timingdescription.TimingdescriptionPackage;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.TDEventBsw;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.TDEventBswModeDeclaration;
@@ -14,6 +15,7 @@ import java.util.function.Supplier;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
@@ -41,13 +43,16 @@ public class TdeventbswPackageImpl extends EPackageImpl implements TdeventbswPac
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(TdeventbswPackage.eNS_URI, theTdeventbswPackage);
 		theTdeventbswPackage.initializePackageContents();
-		theTdeventbswPackage.freeze();
 		return theTdeventbswPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getTDEventBsw() {
@@ -107,7 +112,7 @@ public class TdeventbswPackageImpl extends EPackageImpl implements TdeventbswPac
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		TimingdescriptionPackage theTimingdescriptionPackage = (TimingdescriptionPackage)lookup(TimingdescriptionPackage.eNS_URI, () -> TimingdescriptionPackage.eINSTANCE);
+		TimingdescriptionPackage theTimingdescriptionPackage = (TimingdescriptionPackage)lookup(TimingdescriptionPackage.eNS_URI, () -> TimingdescriptionPackage.eINSTANCE, () -> TimingdescriptionFactory.eINSTANCE);
 
 		tdEventBswEClass.getESuperTypes().add(theTimingdescriptionPackage.getTimingDescriptionEvent());
 		tdEventBswModeDeclarationEClass.getESuperTypes().add(this.getTDEventBsw());

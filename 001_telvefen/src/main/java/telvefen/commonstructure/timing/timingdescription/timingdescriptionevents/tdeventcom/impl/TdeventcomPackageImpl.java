@@ -1,5 +1,6 @@
 package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.impl;
 
+import telvefen.commonstructure.timing.timingdescription.TimingdescriptionFactory;
 import telvefen.commonstructure.timing.timingdescription.TimingdescriptionPackage;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TDEventCom;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TDEventCycleStart;
@@ -13,6 +14,7 @@ import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TDEventTTCanCycleStart;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TdeventcomFactory;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TdeventcomPackage;
+import telvefen.system.fibex.fibexcore.corecommunication.CorecommunicationFactory;
 import telvefen.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
 
 import java.util.function.Supplier;
@@ -20,6 +22,7 @@ import java.util.function.Supplier;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -54,13 +57,16 @@ public class TdeventcomPackageImpl extends EPackageImpl implements TdeventcomPac
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(TdeventcomPackage.eNS_URI, theTdeventcomPackage);
 		theTdeventcomPackage.initializePackageContents();
-		theTdeventcomPackage.freeze();
 		return theTdeventcomPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getTDEventCom() {
@@ -170,8 +176,8 @@ public class TdeventcomPackageImpl extends EPackageImpl implements TdeventcomPac
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		TimingdescriptionPackage theTimingdescriptionPackage = (TimingdescriptionPackage)lookup(TimingdescriptionPackage.eNS_URI, () -> TimingdescriptionPackage.eINSTANCE);
-		CorecommunicationPackage theCorecommunicationPackage = (CorecommunicationPackage)lookup(CorecommunicationPackage.eNS_URI, () -> CorecommunicationPackage.eINSTANCE);
+		TimingdescriptionPackage theTimingdescriptionPackage = (TimingdescriptionPackage)lookup(TimingdescriptionPackage.eNS_URI, () -> TimingdescriptionPackage.eINSTANCE, () -> TimingdescriptionFactory.eINSTANCE);
+		CorecommunicationPackage theCorecommunicationPackage = (CorecommunicationPackage)lookup(CorecommunicationPackage.eNS_URI, () -> CorecommunicationPackage.eINSTANCE, () -> CorecommunicationFactory.eINSTANCE);
 
 		tdEventComEClass.getESuperTypes().add(theTimingdescriptionPackage.getTimingDescriptionEvent());
 		tdEventCycleStartEClass.getESuperTypes().add(this.getTDEventCom());

@@ -4,12 +4,15 @@ import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.TDEventOccurrenceExpressionFormula;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.TdeventoccurrenceexpressionFactory;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.TdeventoccurrenceexpressionPackage;
+import telvefen.genericstructure.formulalanguage.FormulalanguageFactory;
 import telvefen.genericstructure.formulalanguage.FormulalanguagePackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectFactory;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
 
 import java.util.function.Supplier;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -35,13 +38,16 @@ public class TdeventoccurrenceexpressionPackageImpl extends EPackageImpl impleme
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(TdeventoccurrenceexpressionPackage.eNS_URI, theTdeventoccurrenceexpressionPackage);
 		theTdeventoccurrenceexpressionPackage.initializePackageContents();
-		theTdeventoccurrenceexpressionPackage.freeze();
 		return theTdeventoccurrenceexpressionPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getTDEventOccurrenceExpression() {
@@ -81,8 +87,8 @@ public class TdeventoccurrenceexpressionPackageImpl extends EPackageImpl impleme
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		FormulalanguagePackage theFormulalanguagePackage = (FormulalanguagePackage)lookup(FormulalanguagePackage.eNS_URI, () -> FormulalanguagePackage.eINSTANCE);
-		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE);
+		FormulalanguagePackage theFormulalanguagePackage = (FormulalanguagePackage)lookup(FormulalanguagePackage.eNS_URI, () -> FormulalanguagePackage.eINSTANCE, () -> FormulalanguageFactory.eINSTANCE);
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE, () -> ArobjectFactory.eINSTANCE);
 
 		tdEventOccurrenceExpressionEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		tdEventOccurrenceExpressionFormulaEClass.getESuperTypes().add(theFormulalanguagePackage.getFormulaExpression());

@@ -1,17 +1,21 @@
 package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.impl;
 
+import telvefen.commonstructure.timing.timingdescription.TimingdescriptionFactory;
 import telvefen.commonstructure.timing.timingdescription.TimingdescriptionPackage;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventVfb;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventVfbPort;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventVfbReference;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TdeventvfbFactory;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TdeventvfbPackage;
+import telvefen.swcomponent.components.ComponentsFactory;
 import telvefen.swcomponent.components.ComponentsPackage;
+import telvefen.swcomponent.composition.CompositionFactory;
 import telvefen.swcomponent.composition.CompositionPackage;
 
 import java.util.function.Supplier;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -38,13 +42,16 @@ public class TdeventvfbPackageImpl extends EPackageImpl implements TdeventvfbPac
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(TdeventvfbPackage.eNS_URI, theTdeventvfbPackage);
 		theTdeventvfbPackage.initializePackageContents();
-		theTdeventvfbPackage.freeze();
 		return theTdeventvfbPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getTDEventVfb() {
@@ -99,9 +106,9 @@ public class TdeventvfbPackageImpl extends EPackageImpl implements TdeventvfbPac
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		TimingdescriptionPackage theTimingdescriptionPackage = (TimingdescriptionPackage)lookup(TimingdescriptionPackage.eNS_URI, () -> TimingdescriptionPackage.eINSTANCE);
-		ComponentsPackage theComponentsPackage = (ComponentsPackage)lookup(ComponentsPackage.eNS_URI, () -> ComponentsPackage.eINSTANCE);
-		CompositionPackage theCompositionPackage = (CompositionPackage)lookup(CompositionPackage.eNS_URI, () -> CompositionPackage.eINSTANCE);
+		TimingdescriptionPackage theTimingdescriptionPackage = (TimingdescriptionPackage)lookup(TimingdescriptionPackage.eNS_URI, () -> TimingdescriptionPackage.eINSTANCE, () -> TimingdescriptionFactory.eINSTANCE);
+		ComponentsPackage theComponentsPackage = (ComponentsPackage)lookup(ComponentsPackage.eNS_URI, () -> ComponentsPackage.eINSTANCE, () -> ComponentsFactory.eINSTANCE);
+		CompositionPackage theCompositionPackage = (CompositionPackage)lookup(CompositionPackage.eNS_URI, () -> CompositionPackage.eINSTANCE, () -> CompositionFactory.eINSTANCE);
 
 		tdEventVfbEClass.getESuperTypes().add(theTimingdescriptionPackage.getTimingDescriptionEvent());
 		tdEventVfbPortEClass.getESuperTypes().add(this.getTDEventVfb());

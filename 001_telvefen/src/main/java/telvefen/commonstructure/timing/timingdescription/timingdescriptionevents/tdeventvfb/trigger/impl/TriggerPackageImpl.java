@@ -1,14 +1,17 @@
 package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.trigger.impl;
 
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TdeventvfbFactory;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TdeventvfbPackage;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.trigger.TDEventTrigger;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.trigger.TriggerFactory;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.trigger.TriggerPackage;
+import telvefen.commonstructure.triggerdeclaration.TriggerdeclarationFactory;
 import telvefen.commonstructure.triggerdeclaration.TriggerdeclarationPackage;
 
 import java.util.function.Supplier;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -33,13 +36,16 @@ public class TriggerPackageImpl extends EPackageImpl implements TriggerPackage {
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(TriggerPackage.eNS_URI, theTriggerPackage);
 		theTriggerPackage.initializePackageContents();
-		theTriggerPackage.freeze();
 		return theTriggerPackage;
 	}
 
-	private static EPackage lookup(String nsURI, Supplier<EPackage> instance) {
+	private static EPackage lookup(String nsURI, Supplier<EPackage> instance, Supplier<EFactory> factory) {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage(nsURI);
-		return registered != null ? registered : instance.get();
+		if (registered != null) return registered;
+		EPackage created = instance.get();
+		// null while that package is itself being initialized further up this call chain; its factory
+		// already holds it then
+		return created != null || factory == null ? created : factory.get().getEPackage();
 	}
 
 	public EClass getTDEventTrigger() {
@@ -74,8 +80,8 @@ public class TriggerPackageImpl extends EPackageImpl implements TriggerPackage {
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		TdeventvfbPackage theTdeventvfbPackage = (TdeventvfbPackage)lookup(TdeventvfbPackage.eNS_URI, () -> TdeventvfbPackage.eINSTANCE);
-		TriggerdeclarationPackage theTriggerdeclarationPackage = (TriggerdeclarationPackage)lookup(TriggerdeclarationPackage.eNS_URI, () -> TriggerdeclarationPackage.eINSTANCE);
+		TdeventvfbPackage theTdeventvfbPackage = (TdeventvfbPackage)lookup(TdeventvfbPackage.eNS_URI, () -> TdeventvfbPackage.eINSTANCE, () -> TdeventvfbFactory.eINSTANCE);
+		TriggerdeclarationPackage theTriggerdeclarationPackage = (TriggerdeclarationPackage)lookup(TriggerdeclarationPackage.eNS_URI, () -> TriggerdeclarationPackage.eINSTANCE, () -> TriggerdeclarationFactory.eINSTANCE);
 
 		tdEventTriggerEClass.getESuperTypes().add(theTdeventvfbPackage.getTDEventVfbPort());
 
