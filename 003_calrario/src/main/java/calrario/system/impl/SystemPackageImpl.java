@@ -1,16 +1,33 @@
 package calrario.system.impl;
 
+import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import calrario.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import calrario.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import calrario.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import calrario.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
+import calrario.genericstructure.infrastructure.InfrastructurePackage;
 import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
 import calrario.swcomponent.composition.CompositionPackage;
+import calrario.swcomponent.composition.impl.CompositionPackageImpl;
+import calrario.swcomponent.datatype.datatypes.DatatypesPackage;
+import calrario.swcomponent.datatype.datatypes.impl.DatatypesPackageImpl;
 import calrario.system.SoftwareComposition;
 import calrario.system.SystemFactory;
 import calrario.system.SystemMapping;
 import calrario.system.SystemPackage;
 import calrario.system.datamapping.DatamappingPackage;
+import calrario.system.datamapping.impl.DatamappingPackageImpl;
 import calrario.system.ecuresourcemapping.EcuresourcemappingPackage;
+import calrario.system.ecuresourcemapping.impl.EcuresourcemappingPackageImpl;
 import calrario.system.fibex.fibexcore.FibexcorePackage;
+import calrario.system.fibex.fibexcore.impl.FibexcorePackageImpl;
 import calrario.system.signalpaths.SignalpathsPackage;
+import calrario.system.signalpaths.impl.SignalpathsPackageImpl;
 import calrario.system.swmapping.SwmappingPackage;
+import calrario.system.swmapping.impl.SwmappingPackageImpl;
 
 import garbetia.gsystem.GsystemPackage;
 
@@ -44,9 +61,73 @@ public class SystemPackageImpl extends EPackageImpl implements SystemPackage
 
 		isInited = true;
 
+		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(registeredPackage instanceof AnnotationPackageImpl ? registeredPackage : AnnotationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(registeredPackage instanceof LanguagedatamodelPackageImpl ? registeredPackage : LanguagedatamodelPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(MultilanguagedataPackage.eNS_URI);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl)(registeredPackage instanceof MultilanguagedataPackageImpl ? registeredPackage : MultilanguagedataPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(CompositionPackage.eNS_URI);
+		CompositionPackageImpl theCompositionPackage = (CompositionPackageImpl)(registeredPackage instanceof CompositionPackageImpl ? registeredPackage : CompositionPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(DatatypesPackage.eNS_URI);
+		DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl)(registeredPackage instanceof DatatypesPackageImpl ? registeredPackage : DatatypesPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(DatamappingPackage.eNS_URI);
+		DatamappingPackageImpl theDatamappingPackage = (DatamappingPackageImpl)(registeredPackage instanceof DatamappingPackageImpl ? registeredPackage : DatamappingPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(EcuresourcemappingPackage.eNS_URI);
+		EcuresourcemappingPackageImpl theEcuresourcemappingPackage = (EcuresourcemappingPackageImpl)(registeredPackage instanceof EcuresourcemappingPackageImpl ? registeredPackage : EcuresourcemappingPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(FibexcorePackage.eNS_URI);
+		FibexcorePackageImpl theFibexcorePackage = (FibexcorePackageImpl)(registeredPackage instanceof FibexcorePackageImpl ? registeredPackage : FibexcorePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(SignalpathsPackage.eNS_URI);
+		SignalpathsPackageImpl theSignalpathsPackage = (SignalpathsPackageImpl)(registeredPackage instanceof SignalpathsPackageImpl ? registeredPackage : SignalpathsPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(SwmappingPackage.eNS_URI);
+		SwmappingPackageImpl theSwmappingPackage = (SwmappingPackageImpl)(registeredPackage instanceof SwmappingPackageImpl ? registeredPackage : SwmappingPackage.eINSTANCE);
+
 		theSystemPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+		theCompositionPackage.createPackageContents();
+		theDatatypesPackage.createPackageContents();
+		theDatamappingPackage.createPackageContents();
+		theEcuresourcemappingPackage.createPackageContents();
+		theFibexcorePackage.createPackageContents();
+		theSignalpathsPackage.createPackageContents();
+		theSwmappingPackage.createPackageContents();
+
 		theSystemPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+		theCompositionPackage.initializePackageContents();
+		theDatatypesPackage.initializePackageContents();
+		theDatamappingPackage.initializePackageContents();
+		theEcuresourcemappingPackage.initializePackageContents();
+		theFibexcorePackage.initializePackageContents();
+		theSignalpathsPackage.initializePackageContents();
+		theSwmappingPackage.initializePackageContents();
+
 		theSystemPackage.freeze();
+		theAnnotationPackage.freeze();
+		theLanguagedatamodelPackage.freeze();
+		theMultilanguagedataPackage.freeze();
+		theInfrastructurePackage.freeze();
+		theIdentifiablePackage.freeze();
+		theCompositionPackage.freeze();
+		theDatatypesPackage.freeze();
+		theDatamappingPackage.freeze();
+		theEcuresourcemappingPackage.freeze();
+		theFibexcorePackage.freeze();
+		theSignalpathsPackage.freeze();
+		theSwmappingPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(SystemPackage.eNS_URI, theSystemPackage);
 		return theSystemPackage;
@@ -204,19 +285,12 @@ public class SystemPackageImpl extends EPackageImpl implements SystemPackage
 		setNsURI(eNS_URI);
 
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
-		if (theIdentifiablePackage == null) theIdentifiablePackage = IdentifiablePackage.eINSTANCE;
 		CompositionPackage theCompositionPackage = (CompositionPackage)EPackage.Registry.INSTANCE.getEPackage(CompositionPackage.eNS_URI);
-		if (theCompositionPackage == null) theCompositionPackage = CompositionPackage.eINSTANCE;
 		DatamappingPackage theDatamappingPackage = (DatamappingPackage)EPackage.Registry.INSTANCE.getEPackage(DatamappingPackage.eNS_URI);
-		if (theDatamappingPackage == null) theDatamappingPackage = DatamappingPackage.eINSTANCE;
 		EcuresourcemappingPackage theEcuresourcemappingPackage = (EcuresourcemappingPackage)EPackage.Registry.INSTANCE.getEPackage(EcuresourcemappingPackage.eNS_URI);
-		if (theEcuresourcemappingPackage == null) theEcuresourcemappingPackage = EcuresourcemappingPackage.eINSTANCE;
 		FibexcorePackage theFibexcorePackage = (FibexcorePackage)EPackage.Registry.INSTANCE.getEPackage(FibexcorePackage.eNS_URI);
-		if (theFibexcorePackage == null) theFibexcorePackage = FibexcorePackage.eINSTANCE;
 		SignalpathsPackage theSignalpathsPackage = (SignalpathsPackage)EPackage.Registry.INSTANCE.getEPackage(SignalpathsPackage.eNS_URI);
-		if (theSignalpathsPackage == null) theSignalpathsPackage = SignalpathsPackage.eINSTANCE;
 		SwmappingPackage theSwmappingPackage = (SwmappingPackage)EPackage.Registry.INSTANCE.getEPackage(SwmappingPackage.eNS_URI);
-		if (theSwmappingPackage == null) theSwmappingPackage = SwmappingPackage.eINSTANCE;
 
 		softwareCompositionEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		softwareCompositionEClass.getESuperTypes().add(GsystemPackage.eINSTANCE.getGRootSwCompositionPrototype());

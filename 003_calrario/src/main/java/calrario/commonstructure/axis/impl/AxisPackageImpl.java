@@ -8,8 +8,16 @@ import calrario.commonstructure.axis.SwAxisIndividual;
 import calrario.commonstructure.axis.SwAxisType;
 import calrario.commonstructure.axis.SwGenericAxisParam;
 import calrario.commonstructure.axis.SwGenericAxisParamType;
+import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import calrario.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import calrario.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import calrario.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import calrario.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
 import calrario.genericstructure.infrastructure.InfrastructurePackage;
 import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
@@ -46,9 +54,38 @@ public class AxisPackageImpl extends EPackageImpl implements AxisPackage
 
 		isInited = true;
 
+		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(registeredPackage instanceof AnnotationPackageImpl ? registeredPackage : AnnotationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(registeredPackage instanceof LanguagedatamodelPackageImpl ? registeredPackage : LanguagedatamodelPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(MultilanguagedataPackage.eNS_URI);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl)(registeredPackage instanceof MultilanguagedataPackageImpl ? registeredPackage : MultilanguagedataPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
+
 		theAxisPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+
 		theAxisPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+
 		theAxisPackage.freeze();
+		theAnnotationPackage.freeze();
+		theLanguagedatamodelPackage.freeze();
+		theMultilanguagedataPackage.freeze();
+		theInfrastructurePackage.freeze();
+		theIdentifiablePackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(AxisPackage.eNS_URI, theAxisPackage);
 		return theAxisPackage;
@@ -224,9 +261,7 @@ public class AxisPackageImpl extends EPackageImpl implements AxisPackage
 		setNsURI(eNS_URI);
 
 		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
-		if (theInfrastructurePackage == null) theInfrastructurePackage = InfrastructurePackage.eINSTANCE;
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
-		if (theIdentifiablePackage == null) theIdentifiablePackage = IdentifiablePackage.eINSTANCE;
 
 		swAxisGenericEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 		swAxisGroupedEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());

@@ -10,8 +10,16 @@ import calrario.commonstructure.basetypes.BaseTypeSizeDefinition;
 import calrario.commonstructure.basetypes.BasetypesFactory;
 import calrario.commonstructure.basetypes.BasetypesPackage;
 import calrario.commonstructure.basetypes.SwBaseType;
+import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import calrario.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import calrario.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import calrario.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import calrario.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
 import calrario.genericstructure.infrastructure.InfrastructurePackage;
 import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
 
 import garbetia.gcommonstructure.gbasetypes.GbasetypesPackage;
 
@@ -56,9 +64,38 @@ public class BasetypesPackageImpl extends EPackageImpl implements BasetypesPacka
 
 		isInited = true;
 
+		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(registeredPackage instanceof AnnotationPackageImpl ? registeredPackage : AnnotationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(registeredPackage instanceof LanguagedatamodelPackageImpl ? registeredPackage : LanguagedatamodelPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(MultilanguagedataPackage.eNS_URI);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl)(registeredPackage instanceof MultilanguagedataPackageImpl ? registeredPackage : MultilanguagedataPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
+
 		theBasetypesPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+
 		theBasetypesPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+
 		theBasetypesPackage.freeze();
+		theAnnotationPackage.freeze();
+		theLanguagedatamodelPackage.freeze();
+		theMultilanguagedataPackage.freeze();
+		theInfrastructurePackage.freeze();
+		theIdentifiablePackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(BasetypesPackage.eNS_URI, theBasetypesPackage);
 		return theBasetypesPackage;
@@ -144,9 +181,7 @@ public class BasetypesPackageImpl extends EPackageImpl implements BasetypesPacka
 		setNsURI(eNS_URI);
 
 		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
-		if (theInfrastructurePackage == null) theInfrastructurePackage = InfrastructurePackage.eINSTANCE;
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
-		if (theIdentifiablePackage == null) theIdentifiablePackage = IdentifiablePackage.eINSTANCE;
 
 		baseTypeEClass.getESuperTypes().add(theIdentifiablePackage.getARElement());
 		baseTypeEClass.getESuperTypes().add(GbasetypesPackage.eINSTANCE.getGBaseType());

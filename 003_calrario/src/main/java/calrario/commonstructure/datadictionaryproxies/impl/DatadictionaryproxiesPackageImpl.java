@@ -4,6 +4,7 @@ import calrario.commonstructure.datadictionaryproxies.DatadictionaryproxiesFacto
 import calrario.commonstructure.datadictionaryproxies.DatadictionaryproxiesPackage;
 import calrario.commonstructure.datadictionaryproxies.SwVariableRefProxy;
 import calrario.genericstructure.infrastructure.InfrastructurePackage;
+import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
@@ -29,9 +30,18 @@ public class DatadictionaryproxiesPackageImpl extends EPackageImpl implements Da
 
 		isInited = true;
 
+		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
+
 		theDatadictionaryproxiesPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+
 		theDatadictionaryproxiesPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+
 		theDatadictionaryproxiesPackage.freeze();
+		theInfrastructurePackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(DatadictionaryproxiesPackage.eNS_URI, theDatadictionaryproxiesPackage);
 		return theDatadictionaryproxiesPackage;
@@ -69,7 +79,6 @@ public class DatadictionaryproxiesPackageImpl extends EPackageImpl implements Da
 		setNsURI(eNS_URI);
 
 		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
-		if (theInfrastructurePackage == null) theInfrastructurePackage = InfrastructurePackage.eINSTANCE;
 
 		swVariableRefProxyEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 

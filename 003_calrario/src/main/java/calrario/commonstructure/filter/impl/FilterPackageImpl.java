@@ -12,6 +12,7 @@ import calrario.commonstructure.filter.NewIsOutside;
 import calrario.commonstructure.filter.NewIsWithin;
 import calrario.commonstructure.filter.OneEveryN;
 import calrario.genericstructure.infrastructure.InfrastructurePackage;
+import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -54,9 +55,18 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage
 
 		isInited = true;
 
+		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
+
 		theFilterPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+
 		theFilterPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+
 		theFilterPackage.freeze();
+		theInfrastructurePackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(FilterPackage.eNS_URI, theFilterPackage);
 		return theFilterPackage;
@@ -208,7 +218,6 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage
 		setNsURI(eNS_URI);
 
 		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
-		if (theInfrastructurePackage == null) theInfrastructurePackage = InfrastructurePackage.eINSTANCE;
 
 		alwaysEClass.getESuperTypes().add(this.getDataFilter());
 		dataFilterEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());

@@ -3,9 +3,16 @@ package calrario.commonstructure.internalbehavior.impl;
 import calrario.commonstructure.internalbehavior.ExecutableEntity;
 import calrario.commonstructure.internalbehavior.InternalbehaviorFactory;
 import calrario.commonstructure.internalbehavior.InternalbehaviorPackage;
+import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import calrario.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import calrario.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import calrario.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import calrario.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
+import calrario.genericstructure.infrastructure.InfrastructurePackage;
 import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
-
-import garbetia.gcommonstructure.ginternalbehavior.GinternalbehaviorPackage;
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
@@ -31,9 +38,38 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 
 		isInited = true;
 
+		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(registeredPackage instanceof AnnotationPackageImpl ? registeredPackage : AnnotationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(registeredPackage instanceof LanguagedatamodelPackageImpl ? registeredPackage : LanguagedatamodelPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(MultilanguagedataPackage.eNS_URI);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl)(registeredPackage instanceof MultilanguagedataPackageImpl ? registeredPackage : MultilanguagedataPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
+
 		theInternalbehaviorPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+
 		theInternalbehaviorPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+
 		theInternalbehaviorPackage.freeze();
+		theAnnotationPackage.freeze();
+		theLanguagedatamodelPackage.freeze();
+		theMultilanguagedataPackage.freeze();
+		theInfrastructurePackage.freeze();
+		theIdentifiablePackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(InternalbehaviorPackage.eNS_URI, theInternalbehaviorPackage);
 		return theInternalbehaviorPackage;
@@ -71,10 +107,8 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 		setNsURI(eNS_URI);
 
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
-		if (theIdentifiablePackage == null) theIdentifiablePackage = IdentifiablePackage.eINSTANCE;
 
 		executableEntityEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
-		executableEntityEClass.getESuperTypes().add(GinternalbehaviorPackage.eINSTANCE.getGExecutableEntity());
 
 		initEClass(executableEntityEClass, ExecutableEntity.class, "ExecutableEntity", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

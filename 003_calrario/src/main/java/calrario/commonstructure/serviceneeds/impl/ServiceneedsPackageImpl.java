@@ -18,7 +18,16 @@ import calrario.commonstructure.serviceneeds.ServiceNeeds;
 import calrario.commonstructure.serviceneeds.ServiceneedsFactory;
 import calrario.commonstructure.serviceneeds.ServiceneedsPackage;
 import calrario.commonstructure.serviceneeds.SupervisedEntityNeeds;
+import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import calrario.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import calrario.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import calrario.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import calrario.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
+import calrario.genericstructure.infrastructure.InfrastructurePackage;
 import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -76,9 +85,38 @@ public class ServiceneedsPackageImpl extends EPackageImpl implements Serviceneed
 
 		isInited = true;
 
+		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(registeredPackage instanceof AnnotationPackageImpl ? registeredPackage : AnnotationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(registeredPackage instanceof LanguagedatamodelPackageImpl ? registeredPackage : LanguagedatamodelPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(MultilanguagedataPackage.eNS_URI);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl)(registeredPackage instanceof MultilanguagedataPackageImpl ? registeredPackage : MultilanguagedataPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
+
 		theServiceneedsPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+
 		theServiceneedsPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+
 		theServiceneedsPackage.freeze();
+		theAnnotationPackage.freeze();
+		theLanguagedatamodelPackage.freeze();
+		theMultilanguagedataPackage.freeze();
+		theInfrastructurePackage.freeze();
+		theIdentifiablePackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(ServiceneedsPackage.eNS_URI, theServiceneedsPackage);
 		return theServiceneedsPackage;
@@ -296,7 +334,6 @@ public class ServiceneedsPackageImpl extends EPackageImpl implements Serviceneed
 		setNsURI(eNS_URI);
 
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
-		if (theIdentifiablePackage == null) theIdentifiablePackage = IdentifiablePackage.eINSTANCE;
 
 		comMgrUserNeedsEClass.getESuperTypes().add(this.getServiceNeeds());
 		diagnosticCommunicationNeedsEClass.getESuperTypes().add(this.getServiceNeeds());

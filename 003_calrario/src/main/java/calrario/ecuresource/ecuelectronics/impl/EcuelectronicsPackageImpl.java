@@ -2,6 +2,7 @@ package calrario.ecuresource.ecuelectronics.impl;
 
 import calrario.ecuresource.EcuresourcePackage;
 import calrario.ecuresource.basicelements.BasicelementsPackage;
+import calrario.ecuresource.basicelements.impl.BasicelementsPackageImpl;
 import calrario.ecuresource.ecuelectronics.BusTermination;
 import calrario.ecuresource.ecuelectronics.Clock;
 import calrario.ecuresource.ecuelectronics.CommunicationTransceiver;
@@ -21,9 +22,21 @@ import calrario.ecuresource.ecuelectronics.PowerSupplyCurrentNotification;
 import calrario.ecuresource.ecuelectronics.PowerSupplyHWElement;
 import calrario.ecuresource.ecuelectronics.PowerSupplyHWPort;
 import calrario.ecuresource.ecuelectronics.PowerSupplyVoltageNotification;
+import calrario.ecuresource.impl.EcuresourcePackageImpl;
 import calrario.ecuresource.peripherals.PeripheralsPackage;
+import calrario.ecuresource.peripherals.impl.PeripheralsPackageImpl;
 import calrario.ecuresource.processingunit.ProcessingunitPackage;
+import calrario.ecuresource.processingunit.impl.ProcessingunitPackageImpl;
+import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import calrario.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import calrario.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import calrario.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import calrario.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
 import calrario.genericstructure.infrastructure.InfrastructurePackage;
+import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -84,9 +97,58 @@ public class EcuelectronicsPackageImpl extends EPackageImpl implements Ecuelectr
 
 		isInited = true;
 
+		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(EcuresourcePackage.eNS_URI);
+		EcuresourcePackageImpl theEcuresourcePackage = (EcuresourcePackageImpl)(registeredPackage instanceof EcuresourcePackageImpl ? registeredPackage : EcuresourcePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(BasicelementsPackage.eNS_URI);
+		BasicelementsPackageImpl theBasicelementsPackage = (BasicelementsPackageImpl)(registeredPackage instanceof BasicelementsPackageImpl ? registeredPackage : BasicelementsPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(PeripheralsPackage.eNS_URI);
+		PeripheralsPackageImpl thePeripheralsPackage = (PeripheralsPackageImpl)(registeredPackage instanceof PeripheralsPackageImpl ? registeredPackage : PeripheralsPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ProcessingunitPackage.eNS_URI);
+		ProcessingunitPackageImpl theProcessingunitPackage = (ProcessingunitPackageImpl)(registeredPackage instanceof ProcessingunitPackageImpl ? registeredPackage : ProcessingunitPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(registeredPackage instanceof AnnotationPackageImpl ? registeredPackage : AnnotationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(registeredPackage instanceof LanguagedatamodelPackageImpl ? registeredPackage : LanguagedatamodelPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(MultilanguagedataPackage.eNS_URI);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl)(registeredPackage instanceof MultilanguagedataPackageImpl ? registeredPackage : MultilanguagedataPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
+
 		theEcuelectronicsPackage.createPackageContents();
+		theEcuresourcePackage.createPackageContents();
+		theBasicelementsPackage.createPackageContents();
+		thePeripheralsPackage.createPackageContents();
+		theProcessingunitPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+
 		theEcuelectronicsPackage.initializePackageContents();
+		theEcuresourcePackage.initializePackageContents();
+		theBasicelementsPackage.initializePackageContents();
+		thePeripheralsPackage.initializePackageContents();
+		theProcessingunitPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+
 		theEcuelectronicsPackage.freeze();
+		theEcuresourcePackage.freeze();
+		theBasicelementsPackage.freeze();
+		thePeripheralsPackage.freeze();
+		theProcessingunitPackage.freeze();
+		theAnnotationPackage.freeze();
+		theLanguagedatamodelPackage.freeze();
+		theMultilanguagedataPackage.freeze();
+		theInfrastructurePackage.freeze();
+		theIdentifiablePackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(EcuelectronicsPackage.eNS_URI, theEcuelectronicsPackage);
 		return theEcuelectronicsPackage;
@@ -688,15 +750,10 @@ public class EcuelectronicsPackageImpl extends EPackageImpl implements Ecuelectr
 		setNsURI(eNS_URI);
 
 		EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage)EPackage.Registry.INSTANCE.getEPackage(EcuresourcePackage.eNS_URI);
-		if (theEcuresourcePackage == null) theEcuresourcePackage = EcuresourcePackage.eINSTANCE;
 		BasicelementsPackage theBasicelementsPackage = (BasicelementsPackage)EPackage.Registry.INSTANCE.getEPackage(BasicelementsPackage.eNS_URI);
-		if (theBasicelementsPackage == null) theBasicelementsPackage = BasicelementsPackage.eINSTANCE;
 		PeripheralsPackage thePeripheralsPackage = (PeripheralsPackage)EPackage.Registry.INSTANCE.getEPackage(PeripheralsPackage.eNS_URI);
-		if (thePeripheralsPackage == null) thePeripheralsPackage = PeripheralsPackage.eINSTANCE;
 		ProcessingunitPackage theProcessingunitPackage = (ProcessingunitPackage)EPackage.Registry.INSTANCE.getEPackage(ProcessingunitPackage.eNS_URI);
-		if (theProcessingunitPackage == null) theProcessingunitPackage = ProcessingunitPackage.eINSTANCE;
 		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
-		if (theInfrastructurePackage == null) theInfrastructurePackage = InfrastructurePackage.eINSTANCE;
 
 		busTerminationEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 		clockEClass.getESuperTypes().add(this.getECUElectronics());

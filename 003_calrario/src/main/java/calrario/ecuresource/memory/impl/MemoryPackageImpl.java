@@ -1,6 +1,11 @@
 package calrario.ecuresource.memory.impl;
 
 import calrario.ecuresource.EcuresourcePackage;
+import calrario.ecuresource.basicelements.BasicelementsPackage;
+import calrario.ecuresource.basicelements.impl.BasicelementsPackageImpl;
+import calrario.ecuresource.ecuelectronics.EcuelectronicsPackage;
+import calrario.ecuresource.ecuelectronics.impl.EcuelectronicsPackageImpl;
+import calrario.ecuresource.impl.EcuresourcePackageImpl;
 import calrario.ecuresource.memory.MemoryAccess;
 import calrario.ecuresource.memory.MemoryAccessTypeEnum;
 import calrario.ecuresource.memory.MemoryFactory;
@@ -11,8 +16,20 @@ import calrario.ecuresource.memory.MemoryPackage;
 import calrario.ecuresource.memory.MemorySegmentUsageEnum;
 import calrario.ecuresource.memory.ProvidedMemorySegment;
 import calrario.ecuresource.memory.ProvidedNVMemorySegment;
+import calrario.ecuresource.peripherals.PeripheralsPackage;
+import calrario.ecuresource.peripherals.impl.PeripheralsPackageImpl;
+import calrario.ecuresource.processingunit.ProcessingunitPackage;
+import calrario.ecuresource.processingunit.impl.ProcessingunitPackageImpl;
+import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import calrario.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import calrario.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import calrario.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import calrario.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
 import calrario.genericstructure.infrastructure.InfrastructurePackage;
 import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -55,9 +72,63 @@ public class MemoryPackageImpl extends EPackageImpl implements MemoryPackage
 
 		isInited = true;
 
+		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(EcuresourcePackage.eNS_URI);
+		EcuresourcePackageImpl theEcuresourcePackage = (EcuresourcePackageImpl)(registeredPackage instanceof EcuresourcePackageImpl ? registeredPackage : EcuresourcePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(BasicelementsPackage.eNS_URI);
+		BasicelementsPackageImpl theBasicelementsPackage = (BasicelementsPackageImpl)(registeredPackage instanceof BasicelementsPackageImpl ? registeredPackage : BasicelementsPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(EcuelectronicsPackage.eNS_URI);
+		EcuelectronicsPackageImpl theEcuelectronicsPackage = (EcuelectronicsPackageImpl)(registeredPackage instanceof EcuelectronicsPackageImpl ? registeredPackage : EcuelectronicsPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(PeripheralsPackage.eNS_URI);
+		PeripheralsPackageImpl thePeripheralsPackage = (PeripheralsPackageImpl)(registeredPackage instanceof PeripheralsPackageImpl ? registeredPackage : PeripheralsPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ProcessingunitPackage.eNS_URI);
+		ProcessingunitPackageImpl theProcessingunitPackage = (ProcessingunitPackageImpl)(registeredPackage instanceof ProcessingunitPackageImpl ? registeredPackage : ProcessingunitPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(registeredPackage instanceof AnnotationPackageImpl ? registeredPackage : AnnotationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(registeredPackage instanceof LanguagedatamodelPackageImpl ? registeredPackage : LanguagedatamodelPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(MultilanguagedataPackage.eNS_URI);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl)(registeredPackage instanceof MultilanguagedataPackageImpl ? registeredPackage : MultilanguagedataPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
+
 		theMemoryPackage.createPackageContents();
+		theEcuresourcePackage.createPackageContents();
+		theBasicelementsPackage.createPackageContents();
+		theEcuelectronicsPackage.createPackageContents();
+		thePeripheralsPackage.createPackageContents();
+		theProcessingunitPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+
 		theMemoryPackage.initializePackageContents();
+		theEcuresourcePackage.initializePackageContents();
+		theBasicelementsPackage.initializePackageContents();
+		theEcuelectronicsPackage.initializePackageContents();
+		thePeripheralsPackage.initializePackageContents();
+		theProcessingunitPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+
 		theMemoryPackage.freeze();
+		theEcuresourcePackage.freeze();
+		theBasicelementsPackage.freeze();
+		theEcuelectronicsPackage.freeze();
+		thePeripheralsPackage.freeze();
+		theProcessingunitPackage.freeze();
+		theAnnotationPackage.freeze();
+		theLanguagedatamodelPackage.freeze();
+		theMultilanguagedataPackage.freeze();
+		theInfrastructurePackage.freeze();
+		theIdentifiablePackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(MemoryPackage.eNS_URI, theMemoryPackage);
 		return theMemoryPackage;
@@ -257,11 +328,8 @@ public class MemoryPackageImpl extends EPackageImpl implements MemoryPackage
 		setNsURI(eNS_URI);
 
 		EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage)EPackage.Registry.INSTANCE.getEPackage(EcuresourcePackage.eNS_URI);
-		if (theEcuresourcePackage == null) theEcuresourcePackage = EcuresourcePackage.eINSTANCE;
 		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
-		if (theInfrastructurePackage == null) theInfrastructurePackage = InfrastructurePackage.eINSTANCE;
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
-		if (theIdentifiablePackage == null) theIdentifiablePackage = IdentifiablePackage.eINSTANCE;
 
 		memoryAccessEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 		memoryMappedAssemblyHWConnectionEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());

@@ -31,8 +31,12 @@ public class InfrastructurePackageImpl extends EPackageImpl implements Infrastru
 
 		isInited = true;
 
+		Object registeredPackage;
+
 		theInfrastructurePackage.createPackageContents();
+
 		theInfrastructurePackage.initializePackageContents();
+
 		theInfrastructurePackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(InfrastructurePackage.eNS_URI, theInfrastructurePackage);

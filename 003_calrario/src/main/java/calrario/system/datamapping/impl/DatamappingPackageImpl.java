@@ -1,7 +1,19 @@
 package calrario.system.datamapping.impl;
 
+import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import calrario.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import calrario.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import calrario.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import calrario.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
 import calrario.genericstructure.infrastructure.InfrastructurePackage;
+import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
+import calrario.swcomponent.composition.CompositionPackage;
+import calrario.swcomponent.composition.impl.CompositionPackageImpl;
 import calrario.swcomponent.datatype.datatypes.DatatypesPackage;
+import calrario.swcomponent.datatype.datatypes.impl.DatatypesPackageImpl;
 import calrario.system.SystemPackage;
 import calrario.system.datamapping.ApplicationErrorMapping;
 import calrario.system.datamapping.ClientIdMapping;
@@ -25,6 +37,15 @@ import calrario.system.datamapping.SenderRecRecordTypeMapping;
 import calrario.system.datamapping.SenderReceiverToSignalGroupMapping;
 import calrario.system.datamapping.SenderReceiverToSignalMapping;
 import calrario.system.datamapping.SequenceCounterMapping;
+import calrario.system.ecuresourcemapping.EcuresourcemappingPackage;
+import calrario.system.ecuresourcemapping.impl.EcuresourcemappingPackageImpl;
+import calrario.system.fibex.fibexcore.FibexcorePackage;
+import calrario.system.fibex.fibexcore.impl.FibexcorePackageImpl;
+import calrario.system.impl.SystemPackageImpl;
+import calrario.system.signalpaths.SignalpathsPackage;
+import calrario.system.signalpaths.impl.SignalpathsPackageImpl;
+import calrario.system.swmapping.SwmappingPackage;
+import calrario.system.swmapping.impl.SwmappingPackageImpl;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -90,9 +111,73 @@ public class DatamappingPackageImpl extends EPackageImpl implements DatamappingP
 
 		isInited = true;
 
+		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(registeredPackage instanceof AnnotationPackageImpl ? registeredPackage : AnnotationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(registeredPackage instanceof LanguagedatamodelPackageImpl ? registeredPackage : LanguagedatamodelPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(MultilanguagedataPackage.eNS_URI);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl)(registeredPackage instanceof MultilanguagedataPackageImpl ? registeredPackage : MultilanguagedataPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(CompositionPackage.eNS_URI);
+		CompositionPackageImpl theCompositionPackage = (CompositionPackageImpl)(registeredPackage instanceof CompositionPackageImpl ? registeredPackage : CompositionPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(DatatypesPackage.eNS_URI);
+		DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl)(registeredPackage instanceof DatatypesPackageImpl ? registeredPackage : DatatypesPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(SystemPackage.eNS_URI);
+		SystemPackageImpl theSystemPackage = (SystemPackageImpl)(registeredPackage instanceof SystemPackageImpl ? registeredPackage : SystemPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(EcuresourcemappingPackage.eNS_URI);
+		EcuresourcemappingPackageImpl theEcuresourcemappingPackage = (EcuresourcemappingPackageImpl)(registeredPackage instanceof EcuresourcemappingPackageImpl ? registeredPackage : EcuresourcemappingPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(FibexcorePackage.eNS_URI);
+		FibexcorePackageImpl theFibexcorePackage = (FibexcorePackageImpl)(registeredPackage instanceof FibexcorePackageImpl ? registeredPackage : FibexcorePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(SignalpathsPackage.eNS_URI);
+		SignalpathsPackageImpl theSignalpathsPackage = (SignalpathsPackageImpl)(registeredPackage instanceof SignalpathsPackageImpl ? registeredPackage : SignalpathsPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(SwmappingPackage.eNS_URI);
+		SwmappingPackageImpl theSwmappingPackage = (SwmappingPackageImpl)(registeredPackage instanceof SwmappingPackageImpl ? registeredPackage : SwmappingPackage.eINSTANCE);
+
 		theDatamappingPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+		theCompositionPackage.createPackageContents();
+		theDatatypesPackage.createPackageContents();
+		theSystemPackage.createPackageContents();
+		theEcuresourcemappingPackage.createPackageContents();
+		theFibexcorePackage.createPackageContents();
+		theSignalpathsPackage.createPackageContents();
+		theSwmappingPackage.createPackageContents();
+
 		theDatamappingPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+		theCompositionPackage.initializePackageContents();
+		theDatatypesPackage.initializePackageContents();
+		theSystemPackage.initializePackageContents();
+		theEcuresourcemappingPackage.initializePackageContents();
+		theFibexcorePackage.initializePackageContents();
+		theSignalpathsPackage.initializePackageContents();
+		theSwmappingPackage.initializePackageContents();
+
 		theDatamappingPackage.freeze();
+		theAnnotationPackage.freeze();
+		theLanguagedatamodelPackage.freeze();
+		theMultilanguagedataPackage.freeze();
+		theInfrastructurePackage.freeze();
+		theIdentifiablePackage.freeze();
+		theCompositionPackage.freeze();
+		theDatatypesPackage.freeze();
+		theSystemPackage.freeze();
+		theEcuresourcemappingPackage.freeze();
+		theFibexcorePackage.freeze();
+		theSignalpathsPackage.freeze();
+		theSwmappingPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(DatamappingPackage.eNS_URI, theDatamappingPackage);
 		return theDatamappingPackage;
@@ -538,11 +623,8 @@ public class DatamappingPackageImpl extends EPackageImpl implements DatamappingP
 		setNsURI(eNS_URI);
 
 		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
-		if (theInfrastructurePackage == null) theInfrastructurePackage = InfrastructurePackage.eINSTANCE;
 		DatatypesPackage theDatatypesPackage = (DatatypesPackage)EPackage.Registry.INSTANCE.getEPackage(DatatypesPackage.eNS_URI);
-		if (theDatatypesPackage == null) theDatatypesPackage = DatatypesPackage.eINSTANCE;
 		SystemPackage theSystemPackage = (SystemPackage)EPackage.Registry.INSTANCE.getEPackage(SystemPackage.eNS_URI);
-		if (theSystemPackage == null) theSystemPackage = SystemPackage.eINSTANCE;
 
 		applicationErrorMappingEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 		clientIdMappingEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());

@@ -1,10 +1,38 @@
 package calrario.commonstructure.resourceconsumption.memorysectionusage.impl;
 
 import calrario.commonstructure.resourceconsumption.ResourceconsumptionPackage;
+import calrario.commonstructure.resourceconsumption.executiontime.ExecutiontimePackage;
+import calrario.commonstructure.resourceconsumption.executiontime.impl.ExecutiontimePackageImpl;
+import calrario.commonstructure.resourceconsumption.heapusage.HeapusagePackage;
+import calrario.commonstructure.resourceconsumption.heapusage.impl.HeapusagePackageImpl;
+import calrario.commonstructure.resourceconsumption.impl.ResourceconsumptionPackageImpl;
 import calrario.commonstructure.resourceconsumption.memorysectionusage.MemorySection;
 import calrario.commonstructure.resourceconsumption.memorysectionusage.MemorysectionusageFactory;
 import calrario.commonstructure.resourceconsumption.memorysectionusage.MemorysectionusagePackage;
+import calrario.commonstructure.resourceconsumption.stackusage.StackusagePackage;
+import calrario.commonstructure.resourceconsumption.stackusage.impl.StackusagePackageImpl;
+import calrario.ecuresource.EcuresourcePackage;
+import calrario.ecuresource.basicelements.BasicelementsPackage;
+import calrario.ecuresource.basicelements.impl.BasicelementsPackageImpl;
+import calrario.ecuresource.ecuelectronics.EcuelectronicsPackage;
+import calrario.ecuresource.ecuelectronics.impl.EcuelectronicsPackageImpl;
+import calrario.ecuresource.impl.EcuresourcePackageImpl;
+import calrario.ecuresource.memory.MemoryPackage;
+import calrario.ecuresource.memory.impl.MemoryPackageImpl;
+import calrario.ecuresource.peripherals.PeripheralsPackage;
+import calrario.ecuresource.peripherals.impl.PeripheralsPackageImpl;
+import calrario.ecuresource.processingunit.ProcessingunitPackage;
+import calrario.ecuresource.processingunit.impl.ProcessingunitPackageImpl;
+import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import calrario.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import calrario.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import calrario.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import calrario.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
+import calrario.genericstructure.infrastructure.InfrastructurePackage;
 import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
@@ -31,9 +59,88 @@ public class MemorysectionusagePackageImpl extends EPackageImpl implements Memor
 
 		isInited = true;
 
+		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ResourceconsumptionPackage.eNS_URI);
+		ResourceconsumptionPackageImpl theResourceconsumptionPackage = (ResourceconsumptionPackageImpl)(registeredPackage instanceof ResourceconsumptionPackageImpl ? registeredPackage : ResourceconsumptionPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ExecutiontimePackage.eNS_URI);
+		ExecutiontimePackageImpl theExecutiontimePackage = (ExecutiontimePackageImpl)(registeredPackage instanceof ExecutiontimePackageImpl ? registeredPackage : ExecutiontimePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(HeapusagePackage.eNS_URI);
+		HeapusagePackageImpl theHeapusagePackage = (HeapusagePackageImpl)(registeredPackage instanceof HeapusagePackageImpl ? registeredPackage : HeapusagePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(StackusagePackage.eNS_URI);
+		StackusagePackageImpl theStackusagePackage = (StackusagePackageImpl)(registeredPackage instanceof StackusagePackageImpl ? registeredPackage : StackusagePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(EcuresourcePackage.eNS_URI);
+		EcuresourcePackageImpl theEcuresourcePackage = (EcuresourcePackageImpl)(registeredPackage instanceof EcuresourcePackageImpl ? registeredPackage : EcuresourcePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(BasicelementsPackage.eNS_URI);
+		BasicelementsPackageImpl theBasicelementsPackage = (BasicelementsPackageImpl)(registeredPackage instanceof BasicelementsPackageImpl ? registeredPackage : BasicelementsPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(EcuelectronicsPackage.eNS_URI);
+		EcuelectronicsPackageImpl theEcuelectronicsPackage = (EcuelectronicsPackageImpl)(registeredPackage instanceof EcuelectronicsPackageImpl ? registeredPackage : EcuelectronicsPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(MemoryPackage.eNS_URI);
+		MemoryPackageImpl theMemoryPackage = (MemoryPackageImpl)(registeredPackage instanceof MemoryPackageImpl ? registeredPackage : MemoryPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(PeripheralsPackage.eNS_URI);
+		PeripheralsPackageImpl thePeripheralsPackage = (PeripheralsPackageImpl)(registeredPackage instanceof PeripheralsPackageImpl ? registeredPackage : PeripheralsPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ProcessingunitPackage.eNS_URI);
+		ProcessingunitPackageImpl theProcessingunitPackage = (ProcessingunitPackageImpl)(registeredPackage instanceof ProcessingunitPackageImpl ? registeredPackage : ProcessingunitPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(registeredPackage instanceof AnnotationPackageImpl ? registeredPackage : AnnotationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(registeredPackage instanceof LanguagedatamodelPackageImpl ? registeredPackage : LanguagedatamodelPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(MultilanguagedataPackage.eNS_URI);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl)(registeredPackage instanceof MultilanguagedataPackageImpl ? registeredPackage : MultilanguagedataPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
+
 		theMemorysectionusagePackage.createPackageContents();
+		theResourceconsumptionPackage.createPackageContents();
+		theExecutiontimePackage.createPackageContents();
+		theHeapusagePackage.createPackageContents();
+		theStackusagePackage.createPackageContents();
+		theEcuresourcePackage.createPackageContents();
+		theBasicelementsPackage.createPackageContents();
+		theEcuelectronicsPackage.createPackageContents();
+		theMemoryPackage.createPackageContents();
+		thePeripheralsPackage.createPackageContents();
+		theProcessingunitPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+
 		theMemorysectionusagePackage.initializePackageContents();
+		theResourceconsumptionPackage.initializePackageContents();
+		theExecutiontimePackage.initializePackageContents();
+		theHeapusagePackage.initializePackageContents();
+		theStackusagePackage.initializePackageContents();
+		theEcuresourcePackage.initializePackageContents();
+		theBasicelementsPackage.initializePackageContents();
+		theEcuelectronicsPackage.initializePackageContents();
+		theMemoryPackage.initializePackageContents();
+		thePeripheralsPackage.initializePackageContents();
+		theProcessingunitPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+
 		theMemorysectionusagePackage.freeze();
+		theResourceconsumptionPackage.freeze();
+		theExecutiontimePackage.freeze();
+		theHeapusagePackage.freeze();
+		theStackusagePackage.freeze();
+		theEcuresourcePackage.freeze();
+		theBasicelementsPackage.freeze();
+		theEcuelectronicsPackage.freeze();
+		theMemoryPackage.freeze();
+		thePeripheralsPackage.freeze();
+		theProcessingunitPackage.freeze();
+		theAnnotationPackage.freeze();
+		theLanguagedatamodelPackage.freeze();
+		theMultilanguagedataPackage.freeze();
+		theInfrastructurePackage.freeze();
+		theIdentifiablePackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(MemorysectionusagePackage.eNS_URI, theMemorysectionusagePackage);
 		return theMemorysectionusagePackage;
@@ -77,9 +184,7 @@ public class MemorysectionusagePackageImpl extends EPackageImpl implements Memor
 		setNsURI(eNS_URI);
 
 		ResourceconsumptionPackage theResourceconsumptionPackage = (ResourceconsumptionPackage)EPackage.Registry.INSTANCE.getEPackage(ResourceconsumptionPackage.eNS_URI);
-		if (theResourceconsumptionPackage == null) theResourceconsumptionPackage = ResourceconsumptionPackage.eINSTANCE;
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
-		if (theIdentifiablePackage == null) theIdentifiablePackage = IdentifiablePackage.eINSTANCE;
 
 		memorySectionEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 

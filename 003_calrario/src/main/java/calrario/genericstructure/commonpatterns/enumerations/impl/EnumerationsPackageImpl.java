@@ -28,8 +28,12 @@ public class EnumerationsPackageImpl extends EPackageImpl implements Enumeration
 
 		isInited = true;
 
+		Object registeredPackage;
+
 		theEnumerationsPackage.createPackageContents();
+
 		theEnumerationsPackage.initializePackageContents();
+
 		theEnumerationsPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(EnumerationsPackage.eNS_URI, theEnumerationsPackage);

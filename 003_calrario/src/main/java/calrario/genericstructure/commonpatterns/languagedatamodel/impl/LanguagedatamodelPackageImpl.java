@@ -9,6 +9,7 @@ import calrario.genericstructure.commonpatterns.languagedatamodel.MlDataModel3;
 import calrario.genericstructure.commonpatterns.languagedatamodel.MlDataModel4;
 import calrario.genericstructure.commonpatterns.languagedatamodel.MlDataModel5;
 import calrario.genericstructure.infrastructure.InfrastructurePackage;
+import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -45,9 +46,18 @@ public class LanguagedatamodelPackageImpl extends EPackageImpl implements Langua
 
 		isInited = true;
 
+		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
+
 		theLanguagedatamodelPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+
 		theLanguagedatamodelPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+
 		theLanguagedatamodelPackage.freeze();
+		theInfrastructurePackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(LanguagedatamodelPackage.eNS_URI, theLanguagedatamodelPackage);
 		return theLanguagedatamodelPackage;
@@ -151,7 +161,6 @@ public class LanguagedatamodelPackageImpl extends EPackageImpl implements Langua
 		setNsURI(eNS_URI);
 
 		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
-		if (theInfrastructurePackage == null) theInfrastructurePackage = InfrastructurePackage.eINSTANCE;
 
 		mlDataModel1EClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 		mlDataModel10EClass.getESuperTypes().add(theInfrastructurePackage.getARObject());

@@ -1,7 +1,9 @@
 package calrario.genericstructure.commonpatterns.multilanguagedata.impl;
 
 import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
 import calrario.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import calrario.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
 import calrario.genericstructure.commonpatterns.multilanguagedata.MlData1;
 import calrario.genericstructure.commonpatterns.multilanguagedata.MlData10;
 import calrario.genericstructure.commonpatterns.multilanguagedata.MlData2;
@@ -11,6 +13,10 @@ import calrario.genericstructure.commonpatterns.multilanguagedata.MlData4;
 import calrario.genericstructure.commonpatterns.multilanguagedata.MlData5;
 import calrario.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataFactory;
 import calrario.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import calrario.genericstructure.infrastructure.InfrastructurePackage;
+import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
 
 import garbetia.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.gmultilanguagedata.GmultilanguagedataPackage;
 
@@ -52,9 +58,33 @@ public class MultilanguagedataPackageImpl extends EPackageImpl implements Multil
 
 		isInited = true;
 
+		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(registeredPackage instanceof AnnotationPackageImpl ? registeredPackage : AnnotationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(registeredPackage instanceof LanguagedatamodelPackageImpl ? registeredPackage : LanguagedatamodelPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
+
 		theMultilanguagedataPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+
 		theMultilanguagedataPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+
 		theMultilanguagedataPackage.freeze();
+		theAnnotationPackage.freeze();
+		theLanguagedatamodelPackage.freeze();
+		theInfrastructurePackage.freeze();
+		theIdentifiablePackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(MultilanguagedataPackage.eNS_URI, theMultilanguagedataPackage);
 		return theMultilanguagedataPackage;
@@ -170,9 +200,7 @@ public class MultilanguagedataPackageImpl extends EPackageImpl implements Multil
 		setNsURI(eNS_URI);
 
 		AnnotationPackage theAnnotationPackage = (AnnotationPackage)EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI);
-		if (theAnnotationPackage == null) theAnnotationPackage = AnnotationPackage.eINSTANCE;
 		LanguagedatamodelPackage theLanguagedatamodelPackage = (LanguagedatamodelPackage)EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI);
-		if (theLanguagedatamodelPackage == null) theLanguagedatamodelPackage = LanguagedatamodelPackage.eINSTANCE;
 
 		mlData1EClass.getESuperTypes().add(theLanguagedatamodelPackage.getMlDataModel1());
 		mlData1EClass.getESuperTypes().add(GmultilanguagedataPackage.eINSTANCE.getGMultiLanguageParagraph());

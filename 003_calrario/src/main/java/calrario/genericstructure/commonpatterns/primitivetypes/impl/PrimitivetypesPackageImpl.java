@@ -7,6 +7,7 @@ import calrario.genericstructure.commonpatterns.primitivetypes.PrimitivetypesFac
 import calrario.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
 import calrario.genericstructure.commonpatterns.primitivetypes.StringContainer;
 import calrario.genericstructure.infrastructure.InfrastructurePackage;
+import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -66,9 +67,18 @@ public class PrimitivetypesPackageImpl extends EPackageImpl implements Primitive
 
 		isInited = true;
 
+		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
+
 		thePrimitivetypesPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+
 		thePrimitivetypesPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+
 		thePrimitivetypesPackage.freeze();
+		theInfrastructurePackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(PrimitivetypesPackage.eNS_URI, thePrimitivetypesPackage);
 		return thePrimitivetypesPackage;
@@ -226,7 +236,6 @@ public class PrimitivetypesPackageImpl extends EPackageImpl implements Primitive
 		setNsURI(eNS_URI);
 
 		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
-		if (theInfrastructurePackage == null) theInfrastructurePackage = InfrastructurePackage.eINSTANCE;
 
 		stringContainerEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 		floatContainerEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());

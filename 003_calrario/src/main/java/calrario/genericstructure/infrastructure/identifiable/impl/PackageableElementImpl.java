@@ -55,8 +55,34 @@ public abstract class PackageableElementImpl extends IdentifiableImpl implements
 		{
 		case IdentifiablePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE:
 			return getARPackage();
+		case IdentifiablePackage.PACKAGEABLE_ELEMENT__GAR_PACKAGE:
+			return gGetARPackage();
 		}
 		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue)
+	{
+		switch (featureID)
+		{
+		case IdentifiablePackage.PACKAGEABLE_ELEMENT__GAR_PACKAGE:
+			gSetARPackage((GARPackage)newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID)
+	{
+		switch (featureID)
+		{
+		case IdentifiablePackage.PACKAGEABLE_ELEMENT__GAR_PACKAGE:
+			gSetARPackage(null);
+			return;
+		}
+		super.eUnset(featureID);
 	}
 
 	@Override
@@ -66,6 +92,8 @@ public abstract class PackageableElementImpl extends IdentifiableImpl implements
 		{
 		case IdentifiablePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE:
 			return getARPackage() != null;
+		case IdentifiablePackage.PACKAGEABLE_ELEMENT__GAR_PACKAGE:
+			return gGetARPackage() != null;
 		}
 		return super.eIsSet(featureID);
 	}

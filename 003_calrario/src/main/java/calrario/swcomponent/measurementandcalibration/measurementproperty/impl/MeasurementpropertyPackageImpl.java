@@ -1,11 +1,31 @@
 package calrario.swcomponent.measurementandcalibration.measurementproperty.impl;
 
 import calrario.commonstructure.datadictionaryproxies.DatadictionaryproxiesPackage;
+import calrario.commonstructure.datadictionaryproxies.impl.DatadictionaryproxiesPackageImpl;
+import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import calrario.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import calrario.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import calrario.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import calrario.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
+import calrario.genericstructure.infrastructure.InfrastructurePackage;
+import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
+import calrario.swcomponent.components.ComponentsPackage;
+import calrario.swcomponent.components.impl.ComponentsPackageImpl;
+import calrario.swcomponent.composition.CompositionPackage;
+import calrario.swcomponent.composition.impl.CompositionPackageImpl;
+import calrario.swcomponent.datatype.datatypes.DatatypesPackage;
+import calrario.swcomponent.datatype.datatypes.impl.DatatypesPackageImpl;
 import calrario.swcomponent.measurementandcalibration.measurementproperty.DataPrototypeRef;
 import calrario.swcomponent.measurementandcalibration.measurementproperty.MeasurementpropertyFactory;
 import calrario.swcomponent.measurementandcalibration.measurementproperty.MeasurementpropertyPackage;
 import calrario.swcomponent.measurementandcalibration.measurementproperty.RecordElementRef;
 import calrario.swcomponent.measurementandcalibration.measurementproperty.instanceref.InstancerefPackage;
+import calrario.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl.InstancerefPackageImpl;
+import calrario.swcomponent.portinterface.PortinterfacePackage;
+import calrario.swcomponent.portinterface.impl.PortinterfacePackageImpl;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
@@ -34,9 +54,68 @@ public class MeasurementpropertyPackageImpl extends EPackageImpl implements Meas
 
 		isInited = true;
 
+		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(DatadictionaryproxiesPackage.eNS_URI);
+		DatadictionaryproxiesPackageImpl theDatadictionaryproxiesPackage = (DatadictionaryproxiesPackageImpl)(registeredPackage instanceof DatadictionaryproxiesPackageImpl ? registeredPackage : DatadictionaryproxiesPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(registeredPackage instanceof AnnotationPackageImpl ? registeredPackage : AnnotationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(registeredPackage instanceof LanguagedatamodelPackageImpl ? registeredPackage : LanguagedatamodelPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(MultilanguagedataPackage.eNS_URI);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl)(registeredPackage instanceof MultilanguagedataPackageImpl ? registeredPackage : MultilanguagedataPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ComponentsPackage.eNS_URI);
+		ComponentsPackageImpl theComponentsPackage = (ComponentsPackageImpl)(registeredPackage instanceof ComponentsPackageImpl ? registeredPackage : ComponentsPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(CompositionPackage.eNS_URI);
+		CompositionPackageImpl theCompositionPackage = (CompositionPackageImpl)(registeredPackage instanceof CompositionPackageImpl ? registeredPackage : CompositionPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(DatatypesPackage.eNS_URI);
+		DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl)(registeredPackage instanceof DatatypesPackageImpl ? registeredPackage : DatatypesPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InstancerefPackage.eNS_URI);
+		InstancerefPackageImpl theInstancerefPackage = (InstancerefPackageImpl)(registeredPackage instanceof InstancerefPackageImpl ? registeredPackage : InstancerefPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(PortinterfacePackage.eNS_URI);
+		PortinterfacePackageImpl thePortinterfacePackage = (PortinterfacePackageImpl)(registeredPackage instanceof PortinterfacePackageImpl ? registeredPackage : PortinterfacePackage.eINSTANCE);
+
 		theMeasurementpropertyPackage.createPackageContents();
+		theDatadictionaryproxiesPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+		theComponentsPackage.createPackageContents();
+		theCompositionPackage.createPackageContents();
+		theDatatypesPackage.createPackageContents();
+		theInstancerefPackage.createPackageContents();
+		thePortinterfacePackage.createPackageContents();
+
 		theMeasurementpropertyPackage.initializePackageContents();
+		theDatadictionaryproxiesPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+		theComponentsPackage.initializePackageContents();
+		theCompositionPackage.initializePackageContents();
+		theDatatypesPackage.initializePackageContents();
+		theInstancerefPackage.initializePackageContents();
+		thePortinterfacePackage.initializePackageContents();
+
 		theMeasurementpropertyPackage.freeze();
+		theDatadictionaryproxiesPackage.freeze();
+		theAnnotationPackage.freeze();
+		theLanguagedatamodelPackage.freeze();
+		theMultilanguagedataPackage.freeze();
+		theInfrastructurePackage.freeze();
+		theIdentifiablePackage.freeze();
+		theComponentsPackage.freeze();
+		theCompositionPackage.freeze();
+		theDatatypesPackage.freeze();
+		theInstancerefPackage.freeze();
+		thePortinterfacePackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(MeasurementpropertyPackage.eNS_URI, theMeasurementpropertyPackage);
 		return theMeasurementpropertyPackage;
@@ -92,9 +171,7 @@ public class MeasurementpropertyPackageImpl extends EPackageImpl implements Meas
 		setNsURI(eNS_URI);
 
 		DatadictionaryproxiesPackage theDatadictionaryproxiesPackage = (DatadictionaryproxiesPackage)EPackage.Registry.INSTANCE.getEPackage(DatadictionaryproxiesPackage.eNS_URI);
-		if (theDatadictionaryproxiesPackage == null) theDatadictionaryproxiesPackage = DatadictionaryproxiesPackage.eINSTANCE;
 		InstancerefPackage theInstancerefPackage = (InstancerefPackage)EPackage.Registry.INSTANCE.getEPackage(InstancerefPackage.eNS_URI);
-		if (theInstancerefPackage == null) theInstancerefPackage = InstancerefPackage.eINSTANCE;
 
 		dataPrototypeRefEClass.getESuperTypes().add(theDatadictionaryproxiesPackage.getSwVariableRefProxy());
 		recordElementRefEClass.getESuperTypes().add(theDatadictionaryproxiesPackage.getSwVariableRefProxy());

@@ -1,13 +1,27 @@
 package calrario.swcomponent.swcinternalbehavior.componentlocalcalprm.impl;
 
+import calrario.commonstructure.internalbehavior.InternalbehaviorPackage;
+import calrario.commonstructure.internalbehavior.impl.InternalbehaviorPackageImpl;
+import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import calrario.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import calrario.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import calrario.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import calrario.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
 import calrario.genericstructure.infrastructure.InfrastructurePackage;
+import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
 import calrario.swcomponent.datatype.constants.ConstantsPackage;
+import calrario.swcomponent.datatype.constants.impl.ConstantsPackageImpl;
 import calrario.swcomponent.measurementandcalibration.characteristic.CharacteristicPackage;
+import calrario.swcomponent.measurementandcalibration.characteristic.impl.CharacteristicPackageImpl;
 import calrario.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
 import calrario.swcomponent.swcinternalbehavior.componentlocalcalprm.ComponentlocalcalprmFactory;
 import calrario.swcomponent.swcinternalbehavior.componentlocalcalprm.ComponentlocalcalprmPackage;
 import calrario.swcomponent.swcinternalbehavior.componentlocalcalprm.InitValueAssignment;
 import calrario.swcomponent.swcinternalbehavior.componentlocalcalprm.LocalParameterInitValueAssignment;
+import calrario.swcomponent.swcinternalbehavior.impl.SwcinternalbehaviorPackageImpl;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
@@ -36,9 +50,58 @@ public class ComponentlocalcalprmPackageImpl extends EPackageImpl implements Com
 
 		isInited = true;
 
+		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InternalbehaviorPackage.eNS_URI);
+		InternalbehaviorPackageImpl theInternalbehaviorPackage = (InternalbehaviorPackageImpl)(registeredPackage instanceof InternalbehaviorPackageImpl ? registeredPackage : InternalbehaviorPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(registeredPackage instanceof AnnotationPackageImpl ? registeredPackage : AnnotationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(registeredPackage instanceof LanguagedatamodelPackageImpl ? registeredPackage : LanguagedatamodelPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(MultilanguagedataPackage.eNS_URI);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl)(registeredPackage instanceof MultilanguagedataPackageImpl ? registeredPackage : MultilanguagedataPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ConstantsPackage.eNS_URI);
+		ConstantsPackageImpl theConstantsPackage = (ConstantsPackageImpl)(registeredPackage instanceof ConstantsPackageImpl ? registeredPackage : ConstantsPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(CharacteristicPackage.eNS_URI);
+		CharacteristicPackageImpl theCharacteristicPackage = (CharacteristicPackageImpl)(registeredPackage instanceof CharacteristicPackageImpl ? registeredPackage : CharacteristicPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(SwcinternalbehaviorPackage.eNS_URI);
+		SwcinternalbehaviorPackageImpl theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackageImpl)(registeredPackage instanceof SwcinternalbehaviorPackageImpl ? registeredPackage : SwcinternalbehaviorPackage.eINSTANCE);
+
 		theComponentlocalcalprmPackage.createPackageContents();
+		theInternalbehaviorPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+		theConstantsPackage.createPackageContents();
+		theCharacteristicPackage.createPackageContents();
+		theSwcinternalbehaviorPackage.createPackageContents();
+
 		theComponentlocalcalprmPackage.initializePackageContents();
+		theInternalbehaviorPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+		theConstantsPackage.initializePackageContents();
+		theCharacteristicPackage.initializePackageContents();
+		theSwcinternalbehaviorPackage.initializePackageContents();
+
 		theComponentlocalcalprmPackage.freeze();
+		theInternalbehaviorPackage.freeze();
+		theAnnotationPackage.freeze();
+		theLanguagedatamodelPackage.freeze();
+		theMultilanguagedataPackage.freeze();
+		theInfrastructurePackage.freeze();
+		theIdentifiablePackage.freeze();
+		theConstantsPackage.freeze();
+		theCharacteristicPackage.freeze();
+		theSwcinternalbehaviorPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(ComponentlocalcalprmPackage.eNS_URI, theComponentlocalcalprmPackage);
 		return theComponentlocalcalprmPackage;
@@ -100,13 +163,9 @@ public class ComponentlocalcalprmPackageImpl extends EPackageImpl implements Com
 		setNsURI(eNS_URI);
 
 		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
-		if (theInfrastructurePackage == null) theInfrastructurePackage = InfrastructurePackage.eINSTANCE;
 		ConstantsPackage theConstantsPackage = (ConstantsPackage)EPackage.Registry.INSTANCE.getEPackage(ConstantsPackage.eNS_URI);
-		if (theConstantsPackage == null) theConstantsPackage = ConstantsPackage.eINSTANCE;
 		CharacteristicPackage theCharacteristicPackage = (CharacteristicPackage)EPackage.Registry.INSTANCE.getEPackage(CharacteristicPackage.eNS_URI);
-		if (theCharacteristicPackage == null) theCharacteristicPackage = CharacteristicPackage.eINSTANCE;
 		SwcinternalbehaviorPackage theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackage)EPackage.Registry.INSTANCE.getEPackage(SwcinternalbehaviorPackage.eNS_URI);
-		if (theSwcinternalbehaviorPackage == null) theSwcinternalbehaviorPackage = SwcinternalbehaviorPackage.eINSTANCE;
 
 		localParameterInitValueAssignmentEClass.getESuperTypes().add(this.getInitValueAssignment());
 		initValueAssignmentEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());

@@ -1,10 +1,23 @@
 package calrario.swcomponent.swcinternalbehavior.servicemapping.impl;
 
 import calrario.commonstructure.serviceneeds.ServiceneedsPackage;
+import calrario.commonstructure.serviceneeds.impl.ServiceneedsPackageImpl;
+import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import calrario.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import calrario.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import calrario.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import calrario.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
 import calrario.genericstructure.infrastructure.InfrastructurePackage;
+import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
 import calrario.swcomponent.components.ComponentsPackage;
+import calrario.swcomponent.components.impl.ComponentsPackageImpl;
 import calrario.swcomponent.measurementandcalibration.characteristic.CharacteristicPackage;
+import calrario.swcomponent.measurementandcalibration.characteristic.impl.CharacteristicPackageImpl;
 import calrario.swcomponent.swcinternalbehavior.perinstancememory.PerinstancememoryPackage;
+import calrario.swcomponent.swcinternalbehavior.perinstancememory.impl.PerinstancememoryPackageImpl;
 import calrario.swcomponent.swcinternalbehavior.servicemapping.RoleBasedPPortAssignment;
 import calrario.swcomponent.swcinternalbehavior.servicemapping.RoleBasedRPortAssignment;
 import calrario.swcomponent.swcinternalbehavior.servicemapping.ServicemappingFactory;
@@ -74,9 +87,58 @@ public class ServicemappingPackageImpl extends EPackageImpl implements Servicema
 
 		isInited = true;
 
+		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ServiceneedsPackage.eNS_URI);
+		ServiceneedsPackageImpl theServiceneedsPackage = (ServiceneedsPackageImpl)(registeredPackage instanceof ServiceneedsPackageImpl ? registeredPackage : ServiceneedsPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(registeredPackage instanceof AnnotationPackageImpl ? registeredPackage : AnnotationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(registeredPackage instanceof LanguagedatamodelPackageImpl ? registeredPackage : LanguagedatamodelPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(MultilanguagedataPackage.eNS_URI);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl)(registeredPackage instanceof MultilanguagedataPackageImpl ? registeredPackage : MultilanguagedataPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ComponentsPackage.eNS_URI);
+		ComponentsPackageImpl theComponentsPackage = (ComponentsPackageImpl)(registeredPackage instanceof ComponentsPackageImpl ? registeredPackage : ComponentsPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(CharacteristicPackage.eNS_URI);
+		CharacteristicPackageImpl theCharacteristicPackage = (CharacteristicPackageImpl)(registeredPackage instanceof CharacteristicPackageImpl ? registeredPackage : CharacteristicPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(PerinstancememoryPackage.eNS_URI);
+		PerinstancememoryPackageImpl thePerinstancememoryPackage = (PerinstancememoryPackageImpl)(registeredPackage instanceof PerinstancememoryPackageImpl ? registeredPackage : PerinstancememoryPackage.eINSTANCE);
+
 		theServicemappingPackage.createPackageContents();
+		theServiceneedsPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+		theComponentsPackage.createPackageContents();
+		theCharacteristicPackage.createPackageContents();
+		thePerinstancememoryPackage.createPackageContents();
+
 		theServicemappingPackage.initializePackageContents();
+		theServiceneedsPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+		theComponentsPackage.initializePackageContents();
+		theCharacteristicPackage.initializePackageContents();
+		thePerinstancememoryPackage.initializePackageContents();
+
 		theServicemappingPackage.freeze();
+		theServiceneedsPackage.freeze();
+		theAnnotationPackage.freeze();
+		theLanguagedatamodelPackage.freeze();
+		theMultilanguagedataPackage.freeze();
+		theInfrastructurePackage.freeze();
+		theIdentifiablePackage.freeze();
+		theComponentsPackage.freeze();
+		theCharacteristicPackage.freeze();
+		thePerinstancememoryPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(ServicemappingPackage.eNS_URI, theServicemappingPackage);
 		return theServicemappingPackage;
@@ -324,15 +386,10 @@ public class ServicemappingPackageImpl extends EPackageImpl implements Servicema
 		setNsURI(eNS_URI);
 
 		ServiceneedsPackage theServiceneedsPackage = (ServiceneedsPackage)EPackage.Registry.INSTANCE.getEPackage(ServiceneedsPackage.eNS_URI);
-		if (theServiceneedsPackage == null) theServiceneedsPackage = ServiceneedsPackage.eINSTANCE;
 		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
-		if (theInfrastructurePackage == null) theInfrastructurePackage = InfrastructurePackage.eINSTANCE;
 		ComponentsPackage theComponentsPackage = (ComponentsPackage)EPackage.Registry.INSTANCE.getEPackage(ComponentsPackage.eNS_URI);
-		if (theComponentsPackage == null) theComponentsPackage = ComponentsPackage.eINSTANCE;
 		CharacteristicPackage theCharacteristicPackage = (CharacteristicPackage)EPackage.Registry.INSTANCE.getEPackage(CharacteristicPackage.eNS_URI);
-		if (theCharacteristicPackage == null) theCharacteristicPackage = CharacteristicPackage.eINSTANCE;
 		PerinstancememoryPackage thePerinstancememoryPackage = (PerinstancememoryPackage)EPackage.Registry.INSTANCE.getEPackage(PerinstancememoryPackage.eNS_URI);
-		if (thePerinstancememoryPackage == null) thePerinstancememoryPackage = PerinstancememoryPackage.eINSTANCE;
 
 		roleBasedPPortAssignmentEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 		roleBasedRPortAssignmentEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());

@@ -1,6 +1,7 @@
 package calrario.system.datamapping.instanceref.impl;
 
 import calrario.genericstructure.infrastructure.InfrastructurePackage;
+import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
 import calrario.system.datamapping.instanceref.ClientServerToSignalGroupMappingMappedOperation;
 import calrario.system.datamapping.instanceref.InstancerefFactory;
 import calrario.system.datamapping.instanceref.InstancerefPackage;
@@ -35,9 +36,18 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
 
 		isInited = true;
 
+		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
+
 		theInstancerefPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+
 		theInstancerefPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+
 		theInstancerefPackage.freeze();
+		theInfrastructurePackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(InstancerefPackage.eNS_URI, theInstancerefPackage);
 		return theInstancerefPackage;
@@ -87,7 +97,6 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
 		setNsURI(eNS_URI);
 
 		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
-		if (theInfrastructurePackage == null) theInfrastructurePackage = InfrastructurePackage.eINSTANCE;
 
 		senderReceiverToSignalGroupMappingDataElementEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 		senderReceiverToSignalMappingDataElementEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());

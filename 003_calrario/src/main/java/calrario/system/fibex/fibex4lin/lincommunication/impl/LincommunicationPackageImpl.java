@@ -1,12 +1,31 @@
 package calrario.system.fibex.fibex4lin.lincommunication.impl;
 
+import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import calrario.genericstructure.commonpatterns.enumerations.EnumerationsPackage;
+import calrario.genericstructure.commonpatterns.enumerations.impl.EnumerationsPackageImpl;
+import calrario.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import calrario.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import calrario.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import calrario.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
 import calrario.genericstructure.infrastructure.InfrastructurePackage;
 import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
 import calrario.system.fibex.fibex4lin.lincommunication.LinErrorResponse;
 import calrario.system.fibex.fibex4lin.lincommunication.LinScheduleTable;
 import calrario.system.fibex.fibex4lin.lincommunication.LincommunicationFactory;
 import calrario.system.fibex.fibex4lin.lincommunication.LincommunicationPackage;
 import calrario.system.fibex.fibex4lin.lintopology.LintopologyPackage;
+import calrario.system.fibex.fibex4lin.lintopology.impl.LintopologyPackageImpl;
+import calrario.system.fibex.fibexcore.FibexcorePackage;
+import calrario.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
+import calrario.system.fibex.fibexcore.corecommunication.impl.CorecommunicationPackageImpl;
+import calrario.system.fibex.fibexcore.coretopology.CoretopologyPackage;
+import calrario.system.fibex.fibexcore.coretopology.impl.CoretopologyPackageImpl;
+import calrario.system.fibex.fibexcore.impl.FibexcorePackageImpl;
+import calrario.system.transportprotocols.TransportprotocolsPackage;
+import calrario.system.transportprotocols.impl.TransportprotocolsPackageImpl;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
@@ -35,9 +54,68 @@ public class LincommunicationPackageImpl extends EPackageImpl implements Lincomm
 
 		isInited = true;
 
+		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(registeredPackage instanceof AnnotationPackageImpl ? registeredPackage : AnnotationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(EnumerationsPackage.eNS_URI);
+		EnumerationsPackageImpl theEnumerationsPackage = (EnumerationsPackageImpl)(registeredPackage instanceof EnumerationsPackageImpl ? registeredPackage : EnumerationsPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(registeredPackage instanceof LanguagedatamodelPackageImpl ? registeredPackage : LanguagedatamodelPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(MultilanguagedataPackage.eNS_URI);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl)(registeredPackage instanceof MultilanguagedataPackageImpl ? registeredPackage : MultilanguagedataPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(LintopologyPackage.eNS_URI);
+		LintopologyPackageImpl theLintopologyPackage = (LintopologyPackageImpl)(registeredPackage instanceof LintopologyPackageImpl ? registeredPackage : LintopologyPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(FibexcorePackage.eNS_URI);
+		FibexcorePackageImpl theFibexcorePackage = (FibexcorePackageImpl)(registeredPackage instanceof FibexcorePackageImpl ? registeredPackage : FibexcorePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(CorecommunicationPackage.eNS_URI);
+		CorecommunicationPackageImpl theCorecommunicationPackage = (CorecommunicationPackageImpl)(registeredPackage instanceof CorecommunicationPackageImpl ? registeredPackage : CorecommunicationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(CoretopologyPackage.eNS_URI);
+		CoretopologyPackageImpl theCoretopologyPackage = (CoretopologyPackageImpl)(registeredPackage instanceof CoretopologyPackageImpl ? registeredPackage : CoretopologyPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(TransportprotocolsPackage.eNS_URI);
+		TransportprotocolsPackageImpl theTransportprotocolsPackage = (TransportprotocolsPackageImpl)(registeredPackage instanceof TransportprotocolsPackageImpl ? registeredPackage : TransportprotocolsPackage.eINSTANCE);
+
 		theLincommunicationPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		theEnumerationsPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+		theLintopologyPackage.createPackageContents();
+		theFibexcorePackage.createPackageContents();
+		theCorecommunicationPackage.createPackageContents();
+		theCoretopologyPackage.createPackageContents();
+		theTransportprotocolsPackage.createPackageContents();
+
 		theLincommunicationPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		theEnumerationsPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+		theLintopologyPackage.initializePackageContents();
+		theFibexcorePackage.initializePackageContents();
+		theCorecommunicationPackage.initializePackageContents();
+		theCoretopologyPackage.initializePackageContents();
+		theTransportprotocolsPackage.initializePackageContents();
+
 		theLincommunicationPackage.freeze();
+		theAnnotationPackage.freeze();
+		theEnumerationsPackage.freeze();
+		theLanguagedatamodelPackage.freeze();
+		theMultilanguagedataPackage.freeze();
+		theInfrastructurePackage.freeze();
+		theIdentifiablePackage.freeze();
+		theLintopologyPackage.freeze();
+		theFibexcorePackage.freeze();
+		theCorecommunicationPackage.freeze();
+		theCoretopologyPackage.freeze();
+		theTransportprotocolsPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(LincommunicationPackage.eNS_URI, theLincommunicationPackage);
 		return theLincommunicationPackage;
@@ -93,11 +171,8 @@ public class LincommunicationPackageImpl extends EPackageImpl implements Lincomm
 		setNsURI(eNS_URI);
 
 		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
-		if (theInfrastructurePackage == null) theInfrastructurePackage = InfrastructurePackage.eINSTANCE;
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
-		if (theIdentifiablePackage == null) theIdentifiablePackage = IdentifiablePackage.eINSTANCE;
 		LintopologyPackage theLintopologyPackage = (LintopologyPackage)EPackage.Registry.INSTANCE.getEPackage(LintopologyPackage.eNS_URI);
-		if (theLintopologyPackage == null) theLintopologyPackage = LintopologyPackage.eINSTANCE;
 
 		linErrorResponseEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 		linScheduleTableEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());

@@ -1,13 +1,33 @@
 package calrario.system.fibex.fibex4lin.lintopology.impl;
 
+import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import calrario.genericstructure.commonpatterns.enumerations.EnumerationsPackage;
+import calrario.genericstructure.commonpatterns.enumerations.impl.EnumerationsPackageImpl;
+import calrario.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import calrario.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import calrario.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import calrario.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
+import calrario.genericstructure.infrastructure.InfrastructurePackage;
+import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
 import calrario.system.fibex.fibex4lin.lincommunication.LincommunicationPackage;
+import calrario.system.fibex.fibex4lin.lincommunication.impl.LincommunicationPackageImpl;
 import calrario.system.fibex.fibex4lin.lintopology.LinCluster;
 import calrario.system.fibex.fibex4lin.lintopology.LinCommunicationController;
 import calrario.system.fibex.fibex4lin.lintopology.LinMaster;
 import calrario.system.fibex.fibex4lin.lintopology.LinSlave;
 import calrario.system.fibex.fibex4lin.lintopology.LintopologyFactory;
 import calrario.system.fibex.fibex4lin.lintopology.LintopologyPackage;
+import calrario.system.fibex.fibexcore.FibexcorePackage;
+import calrario.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
+import calrario.system.fibex.fibexcore.corecommunication.impl.CorecommunicationPackageImpl;
 import calrario.system.fibex.fibexcore.coretopology.CoretopologyPackage;
+import calrario.system.fibex.fibexcore.coretopology.impl.CoretopologyPackageImpl;
+import calrario.system.fibex.fibexcore.impl.FibexcorePackageImpl;
+import calrario.system.transportprotocols.TransportprotocolsPackage;
+import calrario.system.transportprotocols.impl.TransportprotocolsPackageImpl;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -41,9 +61,68 @@ public class LintopologyPackageImpl extends EPackageImpl implements LintopologyP
 
 		isInited = true;
 
+		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(registeredPackage instanceof AnnotationPackageImpl ? registeredPackage : AnnotationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(EnumerationsPackage.eNS_URI);
+		EnumerationsPackageImpl theEnumerationsPackage = (EnumerationsPackageImpl)(registeredPackage instanceof EnumerationsPackageImpl ? registeredPackage : EnumerationsPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(registeredPackage instanceof LanguagedatamodelPackageImpl ? registeredPackage : LanguagedatamodelPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(MultilanguagedataPackage.eNS_URI);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl)(registeredPackage instanceof MultilanguagedataPackageImpl ? registeredPackage : MultilanguagedataPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(LincommunicationPackage.eNS_URI);
+		LincommunicationPackageImpl theLincommunicationPackage = (LincommunicationPackageImpl)(registeredPackage instanceof LincommunicationPackageImpl ? registeredPackage : LincommunicationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(FibexcorePackage.eNS_URI);
+		FibexcorePackageImpl theFibexcorePackage = (FibexcorePackageImpl)(registeredPackage instanceof FibexcorePackageImpl ? registeredPackage : FibexcorePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(CorecommunicationPackage.eNS_URI);
+		CorecommunicationPackageImpl theCorecommunicationPackage = (CorecommunicationPackageImpl)(registeredPackage instanceof CorecommunicationPackageImpl ? registeredPackage : CorecommunicationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(CoretopologyPackage.eNS_URI);
+		CoretopologyPackageImpl theCoretopologyPackage = (CoretopologyPackageImpl)(registeredPackage instanceof CoretopologyPackageImpl ? registeredPackage : CoretopologyPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(TransportprotocolsPackage.eNS_URI);
+		TransportprotocolsPackageImpl theTransportprotocolsPackage = (TransportprotocolsPackageImpl)(registeredPackage instanceof TransportprotocolsPackageImpl ? registeredPackage : TransportprotocolsPackage.eINSTANCE);
+
 		theLintopologyPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		theEnumerationsPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+		theLincommunicationPackage.createPackageContents();
+		theFibexcorePackage.createPackageContents();
+		theCorecommunicationPackage.createPackageContents();
+		theCoretopologyPackage.createPackageContents();
+		theTransportprotocolsPackage.createPackageContents();
+
 		theLintopologyPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		theEnumerationsPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+		theLincommunicationPackage.initializePackageContents();
+		theFibexcorePackage.initializePackageContents();
+		theCorecommunicationPackage.initializePackageContents();
+		theCoretopologyPackage.initializePackageContents();
+		theTransportprotocolsPackage.initializePackageContents();
+
 		theLintopologyPackage.freeze();
+		theAnnotationPackage.freeze();
+		theEnumerationsPackage.freeze();
+		theLanguagedatamodelPackage.freeze();
+		theMultilanguagedataPackage.freeze();
+		theInfrastructurePackage.freeze();
+		theIdentifiablePackage.freeze();
+		theLincommunicationPackage.freeze();
+		theFibexcorePackage.freeze();
+		theCorecommunicationPackage.freeze();
+		theCoretopologyPackage.freeze();
+		theTransportprotocolsPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(LintopologyPackage.eNS_URI, theLintopologyPackage);
 		return theLintopologyPackage;
@@ -135,9 +214,7 @@ public class LintopologyPackageImpl extends EPackageImpl implements LintopologyP
 		setNsURI(eNS_URI);
 
 		LincommunicationPackage theLincommunicationPackage = (LincommunicationPackage)EPackage.Registry.INSTANCE.getEPackage(LincommunicationPackage.eNS_URI);
-		if (theLincommunicationPackage == null) theLincommunicationPackage = LincommunicationPackage.eINSTANCE;
 		CoretopologyPackage theCoretopologyPackage = (CoretopologyPackage)EPackage.Registry.INSTANCE.getEPackage(CoretopologyPackage.eNS_URI);
-		if (theCoretopologyPackage == null) theCoretopologyPackage = CoretopologyPackage.eINSTANCE;
 
 		linClusterEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationCluster());
 		linMasterEClass.getESuperTypes().add(this.getLinCommunicationController());

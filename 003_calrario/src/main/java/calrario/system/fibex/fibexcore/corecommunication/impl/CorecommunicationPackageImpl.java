@@ -1,8 +1,18 @@
 package calrario.system.fibex.fibexcore.corecommunication.impl;
 
+import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
 import calrario.genericstructure.commonpatterns.enumerations.EnumerationsPackage;
+import calrario.genericstructure.commonpatterns.enumerations.impl.EnumerationsPackageImpl;
+import calrario.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import calrario.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import calrario.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import calrario.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
 import calrario.genericstructure.infrastructure.InfrastructurePackage;
 import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
+import calrario.system.fibex.fibexcore.FibexcorePackage;
 import calrario.system.fibex.fibexcore.corecommunication.CommunicationDirectionType;
 import calrario.system.fibex.fibexcore.corecommunication.CorecommunicationFactory;
 import calrario.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
@@ -21,7 +31,11 @@ import calrario.system.fibex.fibexcore.corecommunication.PdurIPduGroup;
 import calrario.system.fibex.fibexcore.corecommunication.SegmentPosition;
 import calrario.system.fibex.fibexcore.corecommunication.StaticPart;
 import calrario.system.fibex.fibexcore.corecommunication.TriggerMode;
+import calrario.system.fibex.fibexcore.coretopology.CoretopologyPackage;
+import calrario.system.fibex.fibexcore.coretopology.impl.CoretopologyPackageImpl;
+import calrario.system.fibex.fibexcore.impl.FibexcorePackageImpl;
 import calrario.system.transportprotocols.TransportprotocolsPackage;
+import calrario.system.transportprotocols.impl.TransportprotocolsPackageImpl;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -80,9 +94,58 @@ public class CorecommunicationPackageImpl extends EPackageImpl implements Coreco
 
 		isInited = true;
 
+		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(registeredPackage instanceof AnnotationPackageImpl ? registeredPackage : AnnotationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(EnumerationsPackage.eNS_URI);
+		EnumerationsPackageImpl theEnumerationsPackage = (EnumerationsPackageImpl)(registeredPackage instanceof EnumerationsPackageImpl ? registeredPackage : EnumerationsPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(registeredPackage instanceof LanguagedatamodelPackageImpl ? registeredPackage : LanguagedatamodelPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(MultilanguagedataPackage.eNS_URI);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl)(registeredPackage instanceof MultilanguagedataPackageImpl ? registeredPackage : MultilanguagedataPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(FibexcorePackage.eNS_URI);
+		FibexcorePackageImpl theFibexcorePackage = (FibexcorePackageImpl)(registeredPackage instanceof FibexcorePackageImpl ? registeredPackage : FibexcorePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(CoretopologyPackage.eNS_URI);
+		CoretopologyPackageImpl theCoretopologyPackage = (CoretopologyPackageImpl)(registeredPackage instanceof CoretopologyPackageImpl ? registeredPackage : CoretopologyPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(TransportprotocolsPackage.eNS_URI);
+		TransportprotocolsPackageImpl theTransportprotocolsPackage = (TransportprotocolsPackageImpl)(registeredPackage instanceof TransportprotocolsPackageImpl ? registeredPackage : TransportprotocolsPackage.eINSTANCE);
+
 		theCorecommunicationPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		theEnumerationsPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+		theFibexcorePackage.createPackageContents();
+		theCoretopologyPackage.createPackageContents();
+		theTransportprotocolsPackage.createPackageContents();
+
 		theCorecommunicationPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		theEnumerationsPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+		theFibexcorePackage.initializePackageContents();
+		theCoretopologyPackage.initializePackageContents();
+		theTransportprotocolsPackage.initializePackageContents();
+
 		theCorecommunicationPackage.freeze();
+		theAnnotationPackage.freeze();
+		theEnumerationsPackage.freeze();
+		theLanguagedatamodelPackage.freeze();
+		theMultilanguagedataPackage.freeze();
+		theInfrastructurePackage.freeze();
+		theIdentifiablePackage.freeze();
+		theFibexcorePackage.freeze();
+		theCoretopologyPackage.freeze();
+		theTransportprotocolsPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(CorecommunicationPackage.eNS_URI, theCorecommunicationPackage);
 		return theCorecommunicationPackage;
@@ -276,13 +339,9 @@ public class CorecommunicationPackageImpl extends EPackageImpl implements Coreco
 		setNsURI(eNS_URI);
 
 		EnumerationsPackage theEnumerationsPackage = (EnumerationsPackage)EPackage.Registry.INSTANCE.getEPackage(EnumerationsPackage.eNS_URI);
-		if (theEnumerationsPackage == null) theEnumerationsPackage = EnumerationsPackage.eINSTANCE;
 		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
-		if (theInfrastructurePackage == null) theInfrastructurePackage = InfrastructurePackage.eINSTANCE;
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
-		if (theIdentifiablePackage == null) theIdentifiablePackage = IdentifiablePackage.eINSTANCE;
 		TransportprotocolsPackage theTransportprotocolsPackage = (TransportprotocolsPackage)EPackage.Registry.INSTANCE.getEPackage(TransportprotocolsPackage.eNS_URI);
-		if (theTransportprotocolsPackage == null) theTransportprotocolsPackage = TransportprotocolsPackage.eINSTANCE;
 
 		dynamicPartEClass.getESuperTypes().add(this.getMultiplexedPart());
 		frameTriggeringEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());

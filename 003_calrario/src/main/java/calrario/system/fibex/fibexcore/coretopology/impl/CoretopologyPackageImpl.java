@@ -1,8 +1,20 @@
 package calrario.system.fibex.fibexcore.coretopology.impl;
 
+import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import calrario.genericstructure.commonpatterns.enumerations.EnumerationsPackage;
+import calrario.genericstructure.commonpatterns.enumerations.impl.EnumerationsPackageImpl;
+import calrario.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import calrario.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import calrario.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import calrario.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
+import calrario.genericstructure.infrastructure.InfrastructurePackage;
 import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
 import calrario.system.fibex.fibexcore.FibexcorePackage;
 import calrario.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
+import calrario.system.fibex.fibexcore.corecommunication.impl.CorecommunicationPackageImpl;
 import calrario.system.fibex.fibexcore.coretopology.CommConnectorPort;
 import calrario.system.fibex.fibexcore.coretopology.CommunicationCluster;
 import calrario.system.fibex.fibexcore.coretopology.CommunicationConnector;
@@ -12,7 +24,9 @@ import calrario.system.fibex.fibexcore.coretopology.CoretopologyPackage;
 import calrario.system.fibex.fibexcore.coretopology.EcuInstance;
 import calrario.system.fibex.fibexcore.coretopology.PhysicalChannel;
 import calrario.system.fibex.fibexcore.coretopology.PncGatewayTypeEnum;
+import calrario.system.fibex.fibexcore.impl.FibexcorePackageImpl;
 import calrario.system.transportprotocols.TransportprotocolsPackage;
+import calrario.system.transportprotocols.impl.TransportprotocolsPackageImpl;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -53,9 +67,58 @@ public class CoretopologyPackageImpl extends EPackageImpl implements Coretopolog
 
 		isInited = true;
 
+		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(registeredPackage instanceof AnnotationPackageImpl ? registeredPackage : AnnotationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(EnumerationsPackage.eNS_URI);
+		EnumerationsPackageImpl theEnumerationsPackage = (EnumerationsPackageImpl)(registeredPackage instanceof EnumerationsPackageImpl ? registeredPackage : EnumerationsPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(registeredPackage instanceof LanguagedatamodelPackageImpl ? registeredPackage : LanguagedatamodelPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(MultilanguagedataPackage.eNS_URI);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl)(registeredPackage instanceof MultilanguagedataPackageImpl ? registeredPackage : MultilanguagedataPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(FibexcorePackage.eNS_URI);
+		FibexcorePackageImpl theFibexcorePackage = (FibexcorePackageImpl)(registeredPackage instanceof FibexcorePackageImpl ? registeredPackage : FibexcorePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(CorecommunicationPackage.eNS_URI);
+		CorecommunicationPackageImpl theCorecommunicationPackage = (CorecommunicationPackageImpl)(registeredPackage instanceof CorecommunicationPackageImpl ? registeredPackage : CorecommunicationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(TransportprotocolsPackage.eNS_URI);
+		TransportprotocolsPackageImpl theTransportprotocolsPackage = (TransportprotocolsPackageImpl)(registeredPackage instanceof TransportprotocolsPackageImpl ? registeredPackage : TransportprotocolsPackage.eINSTANCE);
+
 		theCoretopologyPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		theEnumerationsPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+		theFibexcorePackage.createPackageContents();
+		theCorecommunicationPackage.createPackageContents();
+		theTransportprotocolsPackage.createPackageContents();
+
 		theCoretopologyPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		theEnumerationsPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+		theFibexcorePackage.initializePackageContents();
+		theCorecommunicationPackage.initializePackageContents();
+		theTransportprotocolsPackage.initializePackageContents();
+
 		theCoretopologyPackage.freeze();
+		theAnnotationPackage.freeze();
+		theEnumerationsPackage.freeze();
+		theLanguagedatamodelPackage.freeze();
+		theMultilanguagedataPackage.freeze();
+		theInfrastructurePackage.freeze();
+		theIdentifiablePackage.freeze();
+		theFibexcorePackage.freeze();
+		theCorecommunicationPackage.freeze();
+		theTransportprotocolsPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(CoretopologyPackage.eNS_URI, theCoretopologyPackage);
 		return theCoretopologyPackage;
@@ -357,13 +420,9 @@ public class CoretopologyPackageImpl extends EPackageImpl implements Coretopolog
 		setNsURI(eNS_URI);
 
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
-		if (theIdentifiablePackage == null) theIdentifiablePackage = IdentifiablePackage.eINSTANCE;
 		FibexcorePackage theFibexcorePackage = (FibexcorePackage)EPackage.Registry.INSTANCE.getEPackage(FibexcorePackage.eNS_URI);
-		if (theFibexcorePackage == null) theFibexcorePackage = FibexcorePackage.eINSTANCE;
 		CorecommunicationPackage theCorecommunicationPackage = (CorecommunicationPackage)EPackage.Registry.INSTANCE.getEPackage(CorecommunicationPackage.eNS_URI);
-		if (theCorecommunicationPackage == null) theCorecommunicationPackage = CorecommunicationPackage.eINSTANCE;
 		TransportprotocolsPackage theTransportprotocolsPackage = (TransportprotocolsPackage)EPackage.Registry.INSTANCE.getEPackage(TransportprotocolsPackage.eNS_URI);
-		if (theTransportprotocolsPackage == null) theTransportprotocolsPackage = TransportprotocolsPackage.eINSTANCE;
 
 		commConnectorPortEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		communicationClusterEClass.getESuperTypes().add(theFibexcorePackage.getFibexElement());
