@@ -7,6 +7,10 @@ import org.eclipse.emf.ecore.EFactory;
 public interface ArpackageFactory extends EFactory {
 	ArpackageFactory eINSTANCE = ArpackageFactoryImpl.init();
 
+	ARPackage createARPackage();
+
+	ReferenceBase createReferenceBase();
+
 	ArpackagePackage getArpackagePackage();
 
 } // ArpackageFactory

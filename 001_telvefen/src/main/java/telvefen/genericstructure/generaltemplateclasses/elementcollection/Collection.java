@@ -1,7 +1,7 @@
 package telvefen.genericstructure.generaltemplateclasses.elementcollection;
 
-import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
 
-public interface Collection extends ARObject {
+public interface Collection extends ARElement {
 
 } // Collection

@@ -7,6 +7,8 @@ import org.eclipse.emf.ecore.EFactory;
 public interface ElementcollectionFactory extends EFactory {
 	ElementcollectionFactory eINSTANCE = ElementcollectionFactoryImpl.init();
 
+	Collection createCollection();
+
 	ElementcollectionPackage getElementcollectionPackage();
 
 } // ElementcollectionFactory

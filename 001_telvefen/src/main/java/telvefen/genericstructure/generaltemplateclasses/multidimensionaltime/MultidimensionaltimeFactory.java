@@ -7,6 +7,8 @@ import org.eclipse.emf.ecore.EFactory;
 public interface MultidimensionaltimeFactory extends EFactory {
 	MultidimensionaltimeFactory eINSTANCE = MultidimensionaltimeFactoryImpl.init();
 
+	MultidimensionalTime createMultidimensionalTime();
+
 	MultidimensionaltimePackage getMultidimensionaltimePackage();
 
 } // MultidimensionaltimeFactory

@@ -23,7 +23,7 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-public abstract class ARPackageImpl extends CollectableElementImpl implements ARPackage {
+public class ARPackageImpl extends CollectableElementImpl implements ARPackage {
 	protected static final String SHORT_NAME_PATTERN_EDEFAULT = null;
 	protected String shortNamePattern = SHORT_NAME_PATTERN_EDEFAULT;
 	protected boolean shortNamePatternESet;

@@ -1,7 +1,9 @@
 package telvefen.genericstructure.generaltemplateclasses.arpackage.impl;
 
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ARPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackageFactory;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ReferenceBase;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
@@ -31,9 +33,21 @@ public class ArpackageFactoryImpl extends EFactoryImpl implements ArpackageFacto
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case ArpackagePackage.AR_PACKAGE: return createARPackage();
+			case ArpackagePackage.REFERENCE_BASE: return createReferenceBase();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
+	}
+
+	public ARPackage createARPackage() {
+		ARPackageImpl aRPackage = new ARPackageImpl();
+		return aRPackage;
+	}
+
+	public ReferenceBase createReferenceBase() {
+		ReferenceBaseImpl referenceBase = new ReferenceBaseImpl();
+		return referenceBase;
 	}
 
 	public ArpackagePackage getArpackagePackage() {

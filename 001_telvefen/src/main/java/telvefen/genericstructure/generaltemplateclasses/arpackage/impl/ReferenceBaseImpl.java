@@ -10,7 +10,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-public abstract class ReferenceBaseImpl extends ARObjectImpl implements ReferenceBase {
+public class ReferenceBaseImpl extends ARObjectImpl implements ReferenceBase {
 	protected ReferenceBaseImpl() {
 		super();
 	}

@@ -1,5 +1,6 @@
 package telvefen.genericstructure.generaltemplateclasses.elementcollection.impl;
 
+import telvefen.genericstructure.generaltemplateclasses.elementcollection.Collection;
 import telvefen.genericstructure.generaltemplateclasses.elementcollection.ElementcollectionFactory;
 import telvefen.genericstructure.generaltemplateclasses.elementcollection.ElementcollectionPackage;
 
@@ -31,9 +32,15 @@ public class ElementcollectionFactoryImpl extends EFactoryImpl implements Elemen
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case ElementcollectionPackage.COLLECTION: return createCollection();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
+	}
+
+	public Collection createCollection() {
+		CollectionImpl collection = new CollectionImpl();
+		return collection;
 	}
 
 	public ElementcollectionPackage getElementcollectionPackage() {

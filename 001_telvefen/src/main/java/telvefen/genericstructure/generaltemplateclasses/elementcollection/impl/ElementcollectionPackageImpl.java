@@ -1,6 +1,6 @@
 package telvefen.genericstructure.generaltemplateclasses.elementcollection.impl;
 
-import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
 import telvefen.genericstructure.generaltemplateclasses.elementcollection.CollectableElement;
 import telvefen.genericstructure.generaltemplateclasses.elementcollection.Collection;
 import telvefen.genericstructure.generaltemplateclasses.elementcollection.ElementcollectionFactory;
@@ -68,16 +68,16 @@ public class ElementcollectionPackageImpl extends EPackageImpl implements Elemen
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredArobjectPackage = EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
-		ArobjectPackage theArobjectPackage = registeredArobjectPackage instanceof ArobjectPackage ? (ArobjectPackage)registeredArobjectPackage : ArobjectPackage.eINSTANCE;
+		Object registeredArpackagePackage = EPackage.Registry.INSTANCE.get(ArpackagePackage.eNS_URI);
+		ArpackagePackage theArpackagePackage = registeredArpackagePackage instanceof ArpackagePackage ? (ArpackagePackage)registeredArpackagePackage : ArpackagePackage.eINSTANCE;
 		Object registeredIdentifiablePackage = EPackage.Registry.INSTANCE.get(IdentifiablePackage.eNS_URI);
 		IdentifiablePackage theIdentifiablePackage = registeredIdentifiablePackage instanceof IdentifiablePackage ? (IdentifiablePackage)registeredIdentifiablePackage : IdentifiablePackage.eINSTANCE;
 
 		collectableElementEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
-		collectionEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		collectionEClass.getESuperTypes().add(theArpackagePackage.getARElement());
 
 		initEClass(collectableElementEClass, CollectableElement.class, "CollectableElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEClass(collectionEClass, Collection.class, "Collection", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(collectionEClass, Collection.class, "Collection", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		createResource(eNS_URI);
 	}

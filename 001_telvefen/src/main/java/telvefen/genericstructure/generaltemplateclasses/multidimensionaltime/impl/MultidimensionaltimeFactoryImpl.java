@@ -1,5 +1,6 @@
 package telvefen.genericstructure.generaltemplateclasses.multidimensionaltime.impl;
 
+import telvefen.genericstructure.generaltemplateclasses.multidimensionaltime.MultidimensionalTime;
 import telvefen.genericstructure.generaltemplateclasses.multidimensionaltime.MultidimensionaltimeFactory;
 import telvefen.genericstructure.generaltemplateclasses.multidimensionaltime.MultidimensionaltimePackage;
 
@@ -31,9 +32,15 @@ public class MultidimensionaltimeFactoryImpl extends EFactoryImpl implements Mul
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case MultidimensionaltimePackage.MULTIDIMENSIONAL_TIME: return createMultidimensionalTime();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
+	}
+
+	public MultidimensionalTime createMultidimensionalTime() {
+		MultidimensionalTimeImpl multidimensionalTime = new MultidimensionalTimeImpl();
+		return multidimensionalTime;
 	}
 
 	public MultidimensionaltimePackage getMultidimensionaltimePackage() {

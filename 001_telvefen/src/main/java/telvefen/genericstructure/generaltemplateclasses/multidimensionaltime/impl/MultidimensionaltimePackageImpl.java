@@ -65,7 +65,7 @@ public class MultidimensionaltimePackageImpl extends EPackageImpl implements Mul
 
 		multidimensionalTimeEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 
-		initEClass(multidimensionalTimeEClass, MultidimensionalTime.class, "MultidimensionalTime", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(multidimensionalTimeEClass, MultidimensionalTime.class, "MultidimensionalTime", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		createResource(eNS_URI);
 	}
