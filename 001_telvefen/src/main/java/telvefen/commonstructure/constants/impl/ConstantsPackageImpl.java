@@ -25,6 +25,7 @@ import telvefen.commonstructure.constants.RuleBasedValueCont;
 import telvefen.commonstructure.constants.RuleBasedValueSpecification;
 import telvefen.commonstructure.constants.TextValueSpecification;
 import telvefen.commonstructure.constants.ValueSpecification;
+import telvefen.commonstructure.constants.util.ConstantsValidator;
 import telvefen.commonstructure.datadefproperties.DatadefpropertiesFactory;
 import telvefen.commonstructure.datadefproperties.DatadefpropertiesPackage;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectFactory;
@@ -50,6 +51,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
@@ -91,6 +93,13 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 		// back to it finds it while it is still being built
 		EPackage.Registry.INSTANCE.put(ConstantsPackage.eNS_URI, theConstantsPackage);
 		theConstantsPackage.initializePackageContents();
+
+		EValidator.Registry.INSTANCE.put(theConstantsPackage, new EValidator.Descriptor() {
+			public EValidator getEValidator() {
+				return ConstantsValidator.INSTANCE;
+			}
+		});
+
 		return theConstantsPackage;
 	}
 
