@@ -12,7 +12,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -45,6 +45,8 @@ public abstract class HWConnectionImpl extends IdentifiableImpl implements HWCon
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, 25, HWElementContainer.class, msgs);
 			msgs = basicSetHWElementContainer(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -54,7 +56,7 @@ public abstract class HWConnectionImpl extends IdentifiableImpl implements HWCon
 
 	public EList<PinHWConnection> getConnectedPins() {
 		if (connectedPins == null) {
-			connectedPins = new EObjectContainmentEList<PinHWConnection>(PinHWConnection.class, this, 17);
+			connectedPins = new EObjectContainmentWithInverseEList<PinHWConnection>(PinHWConnection.class, this, 17, 4);
 		}
 		return connectedPins;
 	}
@@ -66,6 +68,8 @@ public abstract class HWConnectionImpl extends IdentifiableImpl implements HWCon
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetHWElementContainer((HWElementContainer)otherEnd, msgs);
+			case 17:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getConnectedPins()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -79,6 +83,15 @@ public abstract class HWConnectionImpl extends IdentifiableImpl implements HWCon
 				return ((InternalEList<?>)getConnectedPins()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 16:
+				return eInternalContainer().eInverseRemove(this, 25, HWElementContainer.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override

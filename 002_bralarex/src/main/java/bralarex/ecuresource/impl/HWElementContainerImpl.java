@@ -9,7 +9,7 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 public abstract class HWElementContainerImpl extends HWElementImpl implements HWElementContainer {
@@ -28,16 +28,27 @@ public abstract class HWElementContainerImpl extends HWElementImpl implements HW
 
 	public EList<HWConnection> getConnections() {
 		if (connections == null) {
-			connections = new EObjectContainmentEList<HWConnection>(HWConnection.class, this, 25);
+			connections = new EObjectContainmentWithInverseEList<HWConnection>(HWConnection.class, this, 25, 16);
 		}
 		return connections;
 	}
 
 	public EList<HWElement> getContainedElements() {
 		if (containedElements == null) {
-			containedElements = new EObjectContainmentEList<HWElement>(HWElement.class, this, 26);
+			containedElements = new EObjectContainmentWithInverseEList<HWElement>(HWElement.class, this, 26, 18);
 		}
 		return containedElements;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 25:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getConnections()).basicAdd(otherEnd, msgs);
+			case 26:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getContainedElements()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -64,6 +64,8 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, 26, HWElementContainer.class, msgs);
 			msgs = basicSetHWElementContainer(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -101,14 +103,14 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 
 	public EList<HWPort> getPorts() {
 		if (ports == null) {
-			ports = new EObjectContainmentEList<HWPort>(HWPort.class, this, 20);
+			ports = new EObjectContainmentWithInverseEList<HWPort>(HWPort.class, this, 20, 16);
 		}
 		return ports;
 	}
 
 	public EList<SignalTransformation> getSignalTransformations() {
 		if (signalTransformations == null) {
-			signalTransformations = new EObjectContainmentEList<SignalTransformation>(SignalTransformation.class, this, 21);
+			signalTransformations = new EObjectContainmentWithInverseEList<SignalTransformation>(SignalTransformation.class, this, 21, 4);
 		}
 		return signalTransformations;
 	}
@@ -202,6 +204,10 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetHWElementContainer((HWElementContainer)otherEnd, msgs);
+			case 20:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPorts()).basicAdd(otherEnd, msgs);
+			case 21:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSignalTransformations()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -223,6 +229,15 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 				return basicSetSupportsSecurity(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 18:
+				return eInternalContainer().eInverseRemove(this, 26, HWElementContainer.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override

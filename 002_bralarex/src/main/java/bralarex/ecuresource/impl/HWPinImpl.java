@@ -38,6 +38,8 @@ public class HWPinImpl extends IdentifiableImpl implements HWPin {
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, 18, HWPort.class, msgs);
 			msgs = basicSetHWPort(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -63,6 +65,15 @@ public class HWPinImpl extends IdentifiableImpl implements HWPin {
 				return basicSetHWPort(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 16:
+				return eInternalContainer().eInverseRemove(this, 18, HWPort.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -53,6 +53,8 @@ public class HWPortImpl extends IdentifiableImpl implements HWPort {
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, 20, HWElement.class, msgs);
 			msgs = basicSetHWElement(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -88,7 +90,7 @@ public class HWPortImpl extends IdentifiableImpl implements HWPort {
 
 	public EList<HWPin> getPins() {
 		if (pins == null) {
-			pins = new EObjectContainmentEList<HWPin>(HWPin.class, this, 18);
+			pins = new EObjectContainmentWithInverseEList<HWPin>(HWPin.class, this, 18, 16);
 		}
 		return pins;
 	}
@@ -100,6 +102,8 @@ public class HWPortImpl extends IdentifiableImpl implements HWPort {
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetHWElement((HWElement)otherEnd, msgs);
+			case 18:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPins()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -113,6 +117,15 @@ public class HWPortImpl extends IdentifiableImpl implements HWPort {
 				return ((InternalEList<?>)getPins()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 16:
+				return eInternalContainer().eInverseRemove(this, 20, HWElement.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override

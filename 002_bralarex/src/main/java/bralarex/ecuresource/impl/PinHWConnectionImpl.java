@@ -44,6 +44,8 @@ public class PinHWConnectionImpl extends ARObjectImpl implements PinHWConnection
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, 17, HWConnection.class, msgs);
 			msgs = basicSetHWConnection(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -76,6 +78,15 @@ public class PinHWConnectionImpl extends ARObjectImpl implements PinHWConnection
 				return basicSetHWConnection(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 17, HWConnection.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override

@@ -5,13 +5,13 @@ import bralarex.ecuresource.ecuelectronics.CommunicationTransceiver;
 import bralarex.ecuresource.ecuelectronics.EcuelectronicsPackage;
 import bralarex.genericstructure.infrastructure.impl.ARObjectImpl;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class BusTerminationImpl extends ARObjectImpl implements BusTermination {
-	protected CommunicationTransceiver communicationTransceiver;
-
 	protected static final Boolean ACTIVE_SWITCHABLE_EDEFAULT = null;
 
 	protected Boolean activeSwitchable = ACTIVE_SWITCHABLE_EDEFAULT;
@@ -57,26 +57,29 @@ public class BusTerminationImpl extends ARObjectImpl implements BusTermination {
 	}
 
 	public CommunicationTransceiver getCommunicationTransceiver() {
-		if (communicationTransceiver != null && communicationTransceiver.eIsProxy()) {
-			InternalEObject oldCommunicationTransceiver = (InternalEObject)communicationTransceiver;
-			communicationTransceiver = (CommunicationTransceiver)eResolveProxy(oldCommunicationTransceiver);
-			if (communicationTransceiver != oldCommunicationTransceiver) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldCommunicationTransceiver, communicationTransceiver));
-			}
-		}
-		return communicationTransceiver;
+		if (eContainerFeatureID() != 4) return null;
+		return (CommunicationTransceiver)eInternalContainer();
 	}
 
-	public CommunicationTransceiver basicGetCommunicationTransceiver() {
-		return communicationTransceiver;
+	public NotificationChain basicSetCommunicationTransceiver(CommunicationTransceiver newValue, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newValue, 4, msgs);
+		return msgs;
 	}
 
 	public void setCommunicationTransceiver(CommunicationTransceiver newValue) {
-		CommunicationTransceiver oldCommunicationTransceiver = communicationTransceiver;
-		communicationTransceiver = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCommunicationTransceiver, communicationTransceiver));
+		if (newValue != eInternalContainer() || (eContainerFeatureID() != 4 && newValue != null)) {
+			if (EcoreUtil.isAncestor(this, newValue))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, 29, CommunicationTransceiver.class, msgs);
+			msgs = basicSetCommunicationTransceiver(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValue, newValue));
 	}
 
 	public Boolean getActiveSwitchable() {
@@ -210,11 +213,39 @@ public class BusTerminationImpl extends ARObjectImpl implements BusTermination {
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetCommunicationTransceiver((CommunicationTransceiver)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetCommunicationTransceiver(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 29, CommunicationTransceiver.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getCommunicationTransceiver();
-				return basicGetCommunicationTransceiver();
+				return getCommunicationTransceiver();
 			case 5:
 				return getActiveSwitchable();
 			case 6:
@@ -284,7 +315,7 @@ public class BusTerminationImpl extends ARObjectImpl implements BusTermination {
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return communicationTransceiver != null;
+				return getCommunicationTransceiver() != null;
 			case 5:
 				return isSetActiveSwitchable();
 			case 6:

@@ -6,6 +6,7 @@ import bralarex.ecuresource.ecuelectronics.CommunicationTransceiverArchitectureE
 import bralarex.ecuresource.ecuelectronics.EcuelectronicsPackage;
 import bralarex.ecuresource.peripherals.CommunicationFilter;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -106,26 +107,51 @@ public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements 
 	}
 
 	public BusTermination getTermination() {
-		if (termination != null && termination.eIsProxy()) {
-			InternalEObject oldTermination = (InternalEObject)termination;
-			termination = (BusTermination)eResolveProxy(oldTermination);
-			if (termination != oldTermination) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 29, oldTermination, termination));
-			}
-		}
 		return termination;
 	}
 
-	public BusTermination basicGetTermination() {
-		return termination;
+	public NotificationChain basicSetTermination(BusTermination newValue, NotificationChain msgs) {
+		BusTermination oldTermination = termination;
+		termination = newValue;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 29, oldTermination, newValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setTermination(BusTermination newValue) {
-		BusTermination oldTermination = termination;
-		termination = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldTermination, termination));
+		if (newValue != termination) {
+			NotificationChain msgs = null;
+			if (termination != null)
+				msgs = ((InternalEObject)termination).eInverseRemove(this, 4, BusTermination.class, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, 4, BusTermination.class, msgs);
+			msgs = basicSetTermination(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 29, newValue, newValue));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 29:
+				if (termination != null)
+					msgs = ((InternalEObject)termination).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+				return basicSetTermination((BusTermination)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 29:
+				return basicSetTermination(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
@@ -140,8 +166,7 @@ public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements 
 				if (resolve) return getRejectionFilter();
 				return basicGetRejectionFilter();
 			case 29:
-				if (resolve) return getTermination();
-				return basicGetTermination();
+				return getTermination();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

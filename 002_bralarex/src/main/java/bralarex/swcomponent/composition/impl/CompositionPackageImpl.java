@@ -369,7 +369,7 @@ public class CompositionPackageImpl extends EPackageImpl implements CompositionP
 		componentPrototypeEClass.getESuperTypes().add(theGcompositionPackage.getGSwComponentPrototype());
 
 		initEClass(assemblyConnectorPrototypeEClass, AssemblyConnectorPrototype.class, "AssemblyConnectorPrototype", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getAssemblyConnectorPrototype_AssemblyConnectorPrototypeProvider(), theInstancerefPackage_14.getAssemblyConnectorPrototypeProvider(), null, "assemblyConnectorPrototypeProvider", null, 0, 1, AssemblyConnectorPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAssemblyConnectorPrototype_AssemblyConnectorPrototypeProvider(), theInstancerefPackage_14.getAssemblyConnectorPrototypeProvider(), null, "assemblyConnectorPrototypeProvider", null, 0, 1, AssemblyConnectorPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(connectorPrototypeEClass, ConnectorPrototype.class, "ConnectorPrototype", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getConnectorPrototype_CompositionType(), this.getCompositionType(), null, "compositionType", null, 0, 1, ConnectorPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

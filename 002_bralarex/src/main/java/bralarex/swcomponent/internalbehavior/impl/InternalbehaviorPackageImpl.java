@@ -295,9 +295,9 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 		runnableEntityEClass.getESuperTypes().add(theIdentifiablePackage_10.getIdentifiable());
 
 		initEClass(runnableEntityEClass, RunnableEntity.class, "RunnableEntity", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getRunnableEntity_DataReadAccess(), theDataelementsPackage_17.getDataReadAccess(), null, "dataReadAccess", null, 0, 1, RunnableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getRunnableEntity_DataReceivePoint(), theDataelementsPackage_17.getDataReceivePoint(), null, "dataReceivePoint", null, 0, 1, RunnableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getRunnableEntity_DataSendPoint(), theDataelementsPackage_17.getDataSendPoint(), null, "dataSendPoint", null, 0, 1, RunnableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRunnableEntity_DataReadAccess(), theDataelementsPackage_17.getDataReadAccess(), null, "dataReadAccess", null, 0, 1, RunnableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRunnableEntity_DataReceivePoint(), theDataelementsPackage_17.getDataReceivePoint(), null, "dataReceivePoint", null, 0, 1, RunnableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRunnableEntity_DataSendPoint(), theDataelementsPackage_17.getDataSendPoint(), null, "dataSendPoint", null, 0, 1, RunnableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}

@@ -295,7 +295,7 @@ public class ServicesPackageImpl extends EPackageImpl implements ServicesPackage
 		serviceComponentPrototypeEClass.getESuperTypes().add(theIdentifiablePackage_10.getIdentifiable());
 
 		initEClass(ecuSwCompositionEClass, EcuSwComposition.class, "EcuSwComposition", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getEcuSwComposition_ServiceConnectorPrototype(), theCompositionPackage_13.getServiceConnectorPrototype(), null, "serviceConnectorPrototype", null, 0, 1, EcuSwComposition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcuSwComposition_ServiceConnectorPrototype(), theCompositionPackage_13.getServiceConnectorPrototype(), null, "serviceConnectorPrototype", null, 0, 1, EcuSwComposition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(serviceComponentPrototypeEClass, ServiceComponentPrototype.class, "ServiceComponentPrototype", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

@@ -629,7 +629,7 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 		initEClass(freeTextConditionEClass, FreeTextCondition.class, "FreeTextCondition", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(communicationMatrixTypeEClass, CommunicationMatrixType.class, "CommunicationMatrixType", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getCommunicationMatrixType_Frame(), this.getFrame(), null, "frame", null, 0, 1, CommunicationMatrixType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommunicationMatrixType_Frame(), this.getFrame(), null, "frame", null, 0, 1, CommunicationMatrixType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(linSchedulingTableEClass, LinSchedulingTable.class, "LinSchedulingTable", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -677,7 +677,7 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 		initEAttribute(getGatewayEntry_GatewayEntryId(), ecorePackage.getEIntegerObject(), "gatewayEntryId", null, 0, 1, GatewayEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(gatewayTypeEClass, GatewayType.class, "GatewayType", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getGatewayType_GatewayEntry(), this.getGatewayEntry(), this.getGatewayEntry_GatewayType(), "gatewayEntry", null, 0, 1, GatewayType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGatewayType_GatewayEntry(), this.getGatewayEntry(), this.getGatewayEntry_GatewayType(), "gatewayEntry", null, 0, 1, GatewayType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(pduGatewayEntryEClass, PDUGatewayEntry.class, "PDUGatewayEntry", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

@@ -7,11 +7,13 @@ import bralarex.system.topology.SystemTopologyType;
 import bralarex.system.topology.TopologyPackage;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 public abstract class CommunicationClusterImpl extends IdentifiableImpl implements CommunicationCluster {
 	protected SystemTopologyType systemTopologyType;
@@ -99,7 +101,7 @@ public abstract class CommunicationClusterImpl extends IdentifiableImpl implemen
 
 	public EList<PhysicalChannel> getPhysicalChannels() {
 		if (physicalChannels == null) {
-			physicalChannels = new EObjectResolvingEList<PhysicalChannel>(PhysicalChannel.class, this, 18);
+			physicalChannels = new EObjectContainmentWithInverseEList<PhysicalChannel>(PhysicalChannel.class, this, 18, 16);
 		}
 		return physicalChannels;
 	}
@@ -154,6 +156,24 @@ public abstract class CommunicationClusterImpl extends IdentifiableImpl implemen
 
 	public boolean isSetProtocolVersion() {
 		return protocolVersionESet;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 18:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPhysicalChannels()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 18:
+				return ((InternalEList<?>)getPhysicalChannels()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -6,13 +6,13 @@ import bralarex.system.topology.ECUCommunicationPortInstance;
 import bralarex.system.topology.ECUInstance;
 import bralarex.system.topology.TopologyPackage;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public abstract class ECUCommunicationPortInstanceImpl extends IdentifiableImpl implements ECUCommunicationPortInstance {
-	protected ECUInstance ecuInstance;
-
 	protected static final Integer COMM_PORT_ID_EDEFAULT = null;
 
 	protected Integer commPortId = COMM_PORT_ID_EDEFAULT;
@@ -46,26 +46,29 @@ public abstract class ECUCommunicationPortInstanceImpl extends IdentifiableImpl 
 	}
 
 	public ECUInstance getECUInstance() {
-		if (ecuInstance != null && ecuInstance.eIsProxy()) {
-			InternalEObject oldECUInstance = (InternalEObject)ecuInstance;
-			ecuInstance = (ECUInstance)eResolveProxy(oldECUInstance);
-			if (ecuInstance != oldECUInstance) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldECUInstance, ecuInstance));
-			}
-		}
-		return ecuInstance;
+		if (eContainerFeatureID() != 16) return null;
+		return (ECUInstance)eInternalContainer();
 	}
 
-	public ECUInstance basicGetECUInstance() {
-		return ecuInstance;
+	public NotificationChain basicSetECUInstance(ECUInstance newValue, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newValue, 16, msgs);
+		return msgs;
 	}
 
 	public void setECUInstance(ECUInstance newValue) {
-		ECUInstance oldECUInstance = ecuInstance;
-		ecuInstance = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldECUInstance, ecuInstance));
+		if (newValue != eInternalContainer() || (eContainerFeatureID() != 16 && newValue != null)) {
+			if (EcoreUtil.isAncestor(this, newValue))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, 17, ECUInstance.class, msgs);
+			msgs = basicSetECUInstance(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, newValue, newValue));
 	}
 
 	public Integer getCommPortId() {
@@ -170,11 +173,39 @@ public abstract class ECUCommunicationPortInstanceImpl extends IdentifiableImpl 
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 16:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetECUInstance((ECUInstance)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 16:
+				return basicSetECUInstance(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 16:
+				return eInternalContainer().eInverseRemove(this, 17, ECUInstance.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 16:
-				if (resolve) return getECUInstance();
-				return basicGetECUInstance();
+				return getECUInstance();
 			case 17:
 				return getCommPortId();
 			case 18:
@@ -237,7 +268,7 @@ public abstract class ECUCommunicationPortInstanceImpl extends IdentifiableImpl 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 16:
-				return ecuInstance != null;
+				return getECUInstance() != null;
 			case 17:
 				return isSetCommPortId();
 			case 18:
