@@ -23,10 +23,10 @@ import org.eclipse.emf.ecore.util.InternalEList;
 public class FMFeatureImpl extends ARElementImpl implements FMFeature {
 	protected EList<FMAttributeDef> attributeDefs;
 	protected EList<FMFeatureDecomposition> decompositions;
-	protected static final BindingTimeEnum MAXIMUM_INTENDED_BINDING_TIME_EDEFAULT = null;
+	protected static final BindingTimeEnum MAXIMUM_INTENDED_BINDING_TIME_EDEFAULT = BindingTimeEnum.SYSTEM_DESIGN_TIME;
 	protected BindingTimeEnum maximumIntendedBindingTime = MAXIMUM_INTENDED_BINDING_TIME_EDEFAULT;
 	protected boolean maximumIntendedBindingTimeESet;
-	protected static final BindingTimeEnum MINIMUM_INTENDED_BINDING_TIME_EDEFAULT = null;
+	protected static final BindingTimeEnum MINIMUM_INTENDED_BINDING_TIME_EDEFAULT = BindingTimeEnum.SYSTEM_DESIGN_TIME;
 	protected BindingTimeEnum minimumIntendedBindingTime = MINIMUM_INTENDED_BINDING_TIME_EDEFAULT;
 	protected boolean minimumIntendedBindingTimeESet;
 	protected EList<FMFeatureRelation> relations;

@@ -23,13 +23,13 @@ import org.eclipse.emf.ecore.util.InternalEList;
 
 public class FMFeatureSelectionImpl extends IdentifiableImpl implements FMFeatureSelection {
 	protected FMFeature feature;
-	protected static final FMFeatureSelectionState STATE_EDEFAULT = null;
+	protected static final FMFeatureSelectionState STATE_EDEFAULT = FMFeatureSelectionState.SELECTED;
 	protected FMFeatureSelectionState state = STATE_EDEFAULT;
 	protected boolean stateESet;
-	protected static final BindingTimeEnum MINIMUM_SELECTED_BINDING_TIME_EDEFAULT = null;
+	protected static final BindingTimeEnum MINIMUM_SELECTED_BINDING_TIME_EDEFAULT = BindingTimeEnum.SYSTEM_DESIGN_TIME;
 	protected BindingTimeEnum minimumSelectedBindingTime = MINIMUM_SELECTED_BINDING_TIME_EDEFAULT;
 	protected boolean minimumSelectedBindingTimeESet;
-	protected static final BindingTimeEnum MAXIMUM_SELECTED_BINDING_TIME_EDEFAULT = null;
+	protected static final BindingTimeEnum MAXIMUM_SELECTED_BINDING_TIME_EDEFAULT = BindingTimeEnum.SYSTEM_DESIGN_TIME;
 	protected BindingTimeEnum maximumSelectedBindingTime = MAXIMUM_SELECTED_BINDING_TIME_EDEFAULT;
 	protected boolean maximumSelectedBindingTimeESet;
 	protected EList<FMAttributeValue> attributeValues;

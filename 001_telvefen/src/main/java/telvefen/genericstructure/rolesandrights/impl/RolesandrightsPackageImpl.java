@@ -202,7 +202,7 @@ public class RolesandrightsPackageImpl extends EPackageImpl implements Rolesandr
 
 		initEClass(aclObjectSetEClass, AclObjectSet.class, "AclObjectSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getAclObjectSet_AclObjectClass(), ecorePackage.getEString(), "aclObjectClass", null, 0, -1, AclObjectSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getAclObjectSet_AclScope(), getAclScopeEnum(), "aclScope", null, 0, 1, AclObjectSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAclObjectSet_AclScope(), getAclScopeEnum(), "aclScope", "EXPLICIT", 0, 1, AclObjectSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getAclObjectSet_Collection(), theElementcollectionPackage.getCollection(), null, "collection", null, 0, 1, AclObjectSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getAclObjectSet_DerivedFromBlueprints(), theAbstractblueprintstructurePackage.getAtpBlueprint(), null, "derivedFromBlueprints", null, 0, -1, AclObjectSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getAclObjectSet_EngineeringObjects(), theEngineeringobjectPackage.getAutosarEngineeringObject(), null, "engineeringObjects", null, 0, -1, AclObjectSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -215,7 +215,7 @@ public class RolesandrightsPackageImpl extends EPackageImpl implements Rolesandr
 		initEReference(getAclPermission_AclObjects(), getAclObjectSet(), null, "aclObjects", null, 0, -1, AclPermission.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getAclPermission_AclOperations(), getAclOperation(), null, "aclOperations", null, 0, -1, AclPermission.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getAclPermission_AclRoles(), getAclRole(), null, "aclRoles", null, 0, -1, AclPermission.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getAclPermission_AclScope(), getAclScopeEnum(), "aclScope", null, 0, 1, AclPermission.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAclPermission_AclScope(), getAclScopeEnum(), "aclScope", "EXPLICIT", 0, 1, AclPermission.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(aclRoleEClass, AclRole.class, "AclRole", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getAclRole_LdapUrl(), thePrimitivetypesPackage.getUriString(), "ldapUrl", null, 0, 1, AclRole.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(atpDefinitionEClass, AtpDefinition.class, "AtpDefinition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

@@ -20,7 +20,7 @@ public class SdImpl extends ARObjectImpl implements Sd {
 	protected static final String VALUE_EDEFAULT = null;
 	protected String value = VALUE_EDEFAULT;
 	protected boolean valueESet;
-	protected static final XmlSpaceEnum XML_SPACE_EDEFAULT = null;
+	protected static final XmlSpaceEnum XML_SPACE_EDEFAULT = XmlSpaceEnum.DEFAULT;
 	protected XmlSpaceEnum xmlSpace = XML_SPACE_EDEFAULT;
 	protected boolean xmlSpaceESet;
 

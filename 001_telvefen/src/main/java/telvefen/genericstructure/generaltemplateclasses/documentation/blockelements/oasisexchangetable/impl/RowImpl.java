@@ -23,7 +23,7 @@ public class RowImpl extends ARObjectImpl implements Row {
 	protected static final String ROWSEP_EDEFAULT = null;
 	protected String rowsep = ROWSEP_EDEFAULT;
 	protected boolean rowsepESet;
-	protected static final ValignEnum VALIGN_EDEFAULT = null;
+	protected static final ValignEnum VALIGN_EDEFAULT = ValignEnum.BOTTOM;
 	protected ValignEnum valign = VALIGN_EDEFAULT;
 	protected boolean valignESet;
 	protected EList<Entry> entries;

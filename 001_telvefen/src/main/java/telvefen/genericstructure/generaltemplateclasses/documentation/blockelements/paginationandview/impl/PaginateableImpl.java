@@ -12,10 +12,10 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class PaginateableImpl extends DocumentViewSelectableImpl implements Paginateable {
-	protected static final ChapterEnumBreak BREAK_EDEFAULT = null;
+	protected static final ChapterEnumBreak BREAK_EDEFAULT = ChapterEnumBreak.BREAK;
 	protected ChapterEnumBreak break_ = BREAK_EDEFAULT;
 	protected boolean break_ESet;
-	protected static final KeepWithPreviousEnum KEEP_WITH_PREVIOUS_EDEFAULT = null;
+	protected static final KeepWithPreviousEnum KEEP_WITH_PREVIOUS_EDEFAULT = KeepWithPreviousEnum.KEEP;
 	protected KeepWithPreviousEnum keepWithPrevious = KEEP_WITH_PREVIOUS_EDEFAULT;
 	protected boolean keepWithPreviousESet;
 

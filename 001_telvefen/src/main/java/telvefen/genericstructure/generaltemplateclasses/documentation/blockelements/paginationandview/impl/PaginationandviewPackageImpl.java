@@ -113,8 +113,8 @@ public class PaginationandviewPackageImpl extends EPackageImpl implements Pagina
 		initEAttribute(getDocumentViewSelectable_Si(), ecorePackage.getEString(), "si", null, 0, 1, DocumentViewSelectable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDocumentViewSelectable_View(), ecorePackage.getEString(), "view", null, 0, 1, DocumentViewSelectable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(paginateableEClass, Paginateable.class, "Paginateable", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getPaginateable_Break(), getChapterEnumBreak(), "break", null, 0, 1, Paginateable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getPaginateable_KeepWithPrevious(), getKeepWithPreviousEnum(), "keepWithPrevious", null, 0, 1, Paginateable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPaginateable_Break(), getChapterEnumBreak(), "break", "BREAK", 0, 1, Paginateable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPaginateable_KeepWithPrevious(), getKeepWithPreviousEnum(), "keepWithPrevious", "KEEP", 0, 1, Paginateable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEEnum(chapterEnumBreakEEnum, ChapterEnumBreak.class, "ChapterEnumBreak");
 		addEEnumLiteral(chapterEnumBreakEEnum, ChapterEnumBreak.BREAK);
 		addEEnumLiteral(chapterEnumBreakEEnum, ChapterEnumBreak.NO_BREAK);

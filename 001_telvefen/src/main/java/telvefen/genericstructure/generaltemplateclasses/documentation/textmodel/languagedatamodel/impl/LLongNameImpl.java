@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class LLongNameImpl extends MixedContentForLongNameImpl implements LLongName {
-	protected static final LEnum L_EDEFAULT = null;
+	protected static final LEnum L_EDEFAULT = LEnum.FOR_ALL;
 	protected LEnum l = L_EDEFAULT;
 	protected boolean lESet;
 

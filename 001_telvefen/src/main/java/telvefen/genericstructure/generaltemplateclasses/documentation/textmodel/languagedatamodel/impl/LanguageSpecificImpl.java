@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public abstract class LanguageSpecificImpl extends ARObjectImpl implements LanguageSpecific {
-	protected static final LEnum L_EDEFAULT = null;
+	protected static final LEnum L_EDEFAULT = LEnum.FOR_ALL;
 	protected LEnum l = L_EDEFAULT;
 	protected boolean lESet;
 

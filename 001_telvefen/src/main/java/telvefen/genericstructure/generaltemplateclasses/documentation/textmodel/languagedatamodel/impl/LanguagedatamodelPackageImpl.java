@@ -159,9 +159,9 @@ public class LanguagedatamodelPackageImpl extends EPackageImpl implements Langua
 		initEClass(lParagraphEClass, LParagraph.class, "LParagraph", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(lLongNameEClass, LLongName.class, "LLongName", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(languageSpecificEClass, LanguageSpecific.class, "LanguageSpecific", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getLanguageSpecific_L(), getLEnum(), "l", null, 0, 1, LanguageSpecific.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLanguageSpecific_L(), getLEnum(), "l", "FOR-ALL", 0, 1, LanguageSpecific.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(whitespaceControlledEClass, WhitespaceControlled.class, "WhitespaceControlled", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getWhitespaceControlled_XmlSpace(), getXmlSpaceEnum(), "xmlSpace", null, 0, 1, WhitespaceControlled.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWhitespaceControlled_XmlSpace(), getXmlSpaceEnum(), "xmlSpace", "preserve", 0, 1, WhitespaceControlled.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEEnum(lEnumEEnum, LEnum.class, "LEnum");
 		addEEnumLiteral(lEnumEEnum, LEnum.FOR_ALL);
 		addEEnumLiteral(lEnumEEnum, LEnum.DE);
