@@ -13,12 +13,4 @@ public interface EcucModuleConfigurationValues extends ARElement, GModuleConfigu
 	EcucModuleDef getDefinition();
 
 	void setDefinition(EcucModuleDef value);
-
-	Boolean getPostBuildVariantUsed();
-
-	void setPostBuildVariantUsed(Boolean value);
-
-	void unsetPostBuildVariantUsed();
-
-	boolean isSetPostBuildVariantUsed();
 }

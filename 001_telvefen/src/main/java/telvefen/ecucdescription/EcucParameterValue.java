@@ -1,7 +1,6 @@
 package telvefen.ecucdescription;
 
 import telvefen.ecucparameterdef.EcucDefinitionElement;
-import telvefen.genericstructure.varianthandling.VariationPoint;
 
 import garbetia.gecucdescription.GParameterValue;
 
@@ -9,8 +8,4 @@ public interface EcucParameterValue extends EcucIndexableValue, GParameterValue 
 	EcucDefinitionElement getDefinition();
 
 	void setDefinition(EcucDefinitionElement value);
-
-	VariationPoint getVariationPoint();
-
-	void setVariationPoint(VariationPoint value);
 }

@@ -6,8 +6,5 @@ import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
 
 import garbetia.gecucparameterdef.GModuleDef;
 
-import org.eclipse.emf.common.util.EList;
-
 public interface EcucModuleDef extends ARElement, EcucDefinitionElement, AtpBlueprint, AtpBlueprintable, GModuleDef {
-	EList<EcucContainerDef> getContainers();
 }

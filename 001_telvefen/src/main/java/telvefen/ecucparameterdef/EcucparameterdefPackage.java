@@ -157,8 +157,7 @@ public interface EcucparameterdefPackage extends EPackage {
 	int ECUC_MODULE_DEF__RELATED_TRACE_ITEM = 25;
 	int ECUC_MODULE_DEF__ECUC_VALIDATION_CONDS = 26;
 	int ECUC_MODULE_DEF__SHORT_NAME_PATTERN = 27;
-	int ECUC_MODULE_DEF__CONTAINERS = 28;
-	int ECUC_MODULE_DEF_FEATURE_COUNT = 29;
+	int ECUC_MODULE_DEF_FEATURE_COUNT = 28;
 	int ECUC_AFFECTION_ENUM = 6;
 
 	EClass getEcucCommonAttributes();
@@ -198,8 +197,6 @@ public interface EcucparameterdefPackage extends EPackage {
 	EReference getEcucDefinitionElement_EcucValidationConds();
 
 	EClass getEcucModuleDef();
-
-	EReference getEcucModuleDef_Containers();
 
 	EEnum getEcucAffectionEnum();
 
@@ -243,8 +240,6 @@ public interface EcucparameterdefPackage extends EPackage {
 		EReference ECUC_DEFINITION_ELEMENT__ECUC_VALIDATION_CONDS = eINSTANCE.getEcucDefinitionElement_EcucValidationConds();
 
 		EClass ECUC_MODULE_DEF = eINSTANCE.getEcucModuleDef();
-
-		EReference ECUC_MODULE_DEF__CONTAINERS = eINSTANCE.getEcucModuleDef_Containers();
 
 		EEnum ECUC_AFFECTION_ENUM = eINSTANCE.getEcucAffectionEnum();
 	}

@@ -3,7 +3,4 @@ package telvefen.ecuresource;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
 
 public interface HwPinGroup extends Identifiable, HwDescriptionEntity {
-	HwPinGroupContent getHwPinGroupContent();
-
-	void setHwPinGroupContent(HwPinGroupContent value);
 }

@@ -3,7 +3,4 @@ package telvefen.bswmodule.bswinterfaces;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable;
 
 public interface BswModuleClientServerEntry extends Referrable {
-	BswModuleEntry getEncapsulatedEntry();
-
-	void setEncapsulatedEntry(BswModuleEntry value);
 }

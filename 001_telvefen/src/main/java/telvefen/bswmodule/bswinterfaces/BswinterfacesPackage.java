@@ -53,8 +53,7 @@ public interface BswinterfacesPackage extends EPackage {
 	int BSW_MODULE_CLIENT_SERVER_ENTRY__TIMESTAMP = 3;
 	int BSW_MODULE_CLIENT_SERVER_ENTRY__GSHORT_NAME = 4;
 	int BSW_MODULE_CLIENT_SERVER_ENTRY__SHORT_NAME = 5;
-	int BSW_MODULE_CLIENT_SERVER_ENTRY__ENCAPSULATED_ENTRY = 6;
-	int BSW_MODULE_CLIENT_SERVER_ENTRY_FEATURE_COUNT = 7;
+	int BSW_MODULE_CLIENT_SERVER_ENTRY_FEATURE_COUNT = 6;
 	int BSW_CALL_TYPE = 2;
 	int BSW_EXECUTION_CONTEXT = 3;
 
@@ -79,8 +78,6 @@ public interface BswinterfacesPackage extends EPackage {
 	EReference getBswModuleEntry_Arguments();
 
 	EClass getBswModuleClientServerEntry();
-
-	EReference getBswModuleClientServerEntry_EncapsulatedEntry();
 
 	EEnum getBswCallType();
 
@@ -110,8 +107,6 @@ public interface BswinterfacesPackage extends EPackage {
 		EReference BSW_MODULE_ENTRY__ARGUMENTS = eINSTANCE.getBswModuleEntry_Arguments();
 
 		EClass BSW_MODULE_CLIENT_SERVER_ENTRY = eINSTANCE.getBswModuleClientServerEntry();
-
-		EReference BSW_MODULE_CLIENT_SERVER_ENTRY__ENCAPSULATED_ENTRY = eINSTANCE.getBswModuleClientServerEntry_EncapsulatedEntry();
 
 		EEnum BSW_CALL_TYPE = eINSTANCE.getBswCallType();
 

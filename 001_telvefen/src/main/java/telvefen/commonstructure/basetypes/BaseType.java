@@ -5,7 +5,4 @@ import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
 import garbetia.gcommonstructure.gbasetypes.GBaseType;
 
 public interface BaseType extends ARElement, GBaseType {
-	BaseTypeDefinition getBaseTypeDefinition();
-
-	void setBaseTypeDefinition(BaseTypeDefinition value);
 }

@@ -3,14 +3,6 @@ package telvefen.commonstructure.basetypes;
 import garbetia.gcommonstructure.gbasetypes.GBaseTypeDirectDefinition;
 
 public interface BaseTypeDirectDefinition extends BaseTypeDefinition, GBaseTypeDirectDefinition {
-	String getBaseTypeEncoding();
-
-	void setBaseTypeEncoding(String value);
-
-	void unsetBaseTypeEncoding();
-
-	boolean isSetBaseTypeEncoding();
-
 	Long getBaseTypeSize();
 
 	void setBaseTypeSize(Long value);
@@ -26,20 +18,4 @@ public interface BaseTypeDirectDefinition extends BaseTypeDefinition, GBaseTypeD
 	void unsetMaxBaseTypeSize();
 
 	boolean isSetMaxBaseTypeSize();
-
-	Long getMemAlignment();
-
-	void setMemAlignment(Long value);
-
-	void unsetMemAlignment();
-
-	boolean isSetMemAlignment();
-
-	String getNativeDeclaration();
-
-	void setNativeDeclaration(String value);
-
-	void unsetNativeDeclaration();
-
-	boolean isSetNativeDeclaration();
 }

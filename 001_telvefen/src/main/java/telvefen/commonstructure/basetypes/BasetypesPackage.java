@@ -5,7 +5,6 @@ import telvefen.commonstructure.basetypes.impl.BasetypesPackageImpl;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
 
 public interface BasetypesPackage extends EPackage {
 	String eNAME = "basetypes";
@@ -34,8 +33,7 @@ public interface BasetypesPackage extends EPackage {
 	int BASE_TYPE__GAR_PACKAGE = 18;
 	int BASE_TYPE__AR_PACKAGE = 19;
 	int BASE_TYPE__VARIATION_POINT = 20;
-	int BASE_TYPE__BASE_TYPE_DEFINITION = 21;
-	int BASE_TYPE_FEATURE_COUNT = 22;
+	int BASE_TYPE_FEATURE_COUNT = 21;
 	int BASE_TYPE_DEFINITION = 1;
 	int BASE_TYPE_DEFINITION__GCHECKSUM = 0;
 	int BASE_TYPE_DEFINITION__GTIMESTAMP = 1;
@@ -47,12 +45,9 @@ public interface BasetypesPackage extends EPackage {
 	int BASE_TYPE_DIRECT_DEFINITION__GTIMESTAMP = 1;
 	int BASE_TYPE_DIRECT_DEFINITION__CHECKSUM = 2;
 	int BASE_TYPE_DIRECT_DEFINITION__TIMESTAMP = 3;
-	int BASE_TYPE_DIRECT_DEFINITION__BASE_TYPE_ENCODING = 4;
-	int BASE_TYPE_DIRECT_DEFINITION__BASE_TYPE_SIZE = 5;
-	int BASE_TYPE_DIRECT_DEFINITION__MAX_BASE_TYPE_SIZE = 6;
-	int BASE_TYPE_DIRECT_DEFINITION__MEM_ALIGNMENT = 7;
-	int BASE_TYPE_DIRECT_DEFINITION__NATIVE_DECLARATION = 8;
-	int BASE_TYPE_DIRECT_DEFINITION_FEATURE_COUNT = 9;
+	int BASE_TYPE_DIRECT_DEFINITION__BASE_TYPE_SIZE = 4;
+	int BASE_TYPE_DIRECT_DEFINITION__MAX_BASE_TYPE_SIZE = 5;
+	int BASE_TYPE_DIRECT_DEFINITION_FEATURE_COUNT = 6;
 	int SW_BASE_TYPE = 3;
 	int SW_BASE_TYPE__GCHECKSUM = 0;
 	int SW_BASE_TYPE__GTIMESTAMP = 1;
@@ -75,27 +70,18 @@ public interface BasetypesPackage extends EPackage {
 	int SW_BASE_TYPE__GAR_PACKAGE = 18;
 	int SW_BASE_TYPE__AR_PACKAGE = 19;
 	int SW_BASE_TYPE__VARIATION_POINT = 20;
-	int SW_BASE_TYPE__BASE_TYPE_DEFINITION = 21;
-	int SW_BASE_TYPE__SHORT_NAME_PATTERN = 22;
-	int SW_BASE_TYPE_FEATURE_COUNT = 23;
+	int SW_BASE_TYPE__SHORT_NAME_PATTERN = 21;
+	int SW_BASE_TYPE_FEATURE_COUNT = 22;
 
 	EClass getBaseType();
-
-	EReference getBaseType_BaseTypeDefinition();
 
 	EClass getBaseTypeDefinition();
 
 	EClass getBaseTypeDirectDefinition();
 
-	EAttribute getBaseTypeDirectDefinition_BaseTypeEncoding();
-
 	EAttribute getBaseTypeDirectDefinition_BaseTypeSize();
 
 	EAttribute getBaseTypeDirectDefinition_MaxBaseTypeSize();
-
-	EAttribute getBaseTypeDirectDefinition_MemAlignment();
-
-	EAttribute getBaseTypeDirectDefinition_NativeDeclaration();
 
 	EClass getSwBaseType();
 
@@ -104,21 +90,13 @@ public interface BasetypesPackage extends EPackage {
 	interface Literals {
 		EClass BASE_TYPE = eINSTANCE.getBaseType();
 
-		EReference BASE_TYPE__BASE_TYPE_DEFINITION = eINSTANCE.getBaseType_BaseTypeDefinition();
-
 		EClass BASE_TYPE_DEFINITION = eINSTANCE.getBaseTypeDefinition();
 
 		EClass BASE_TYPE_DIRECT_DEFINITION = eINSTANCE.getBaseTypeDirectDefinition();
 
-		EAttribute BASE_TYPE_DIRECT_DEFINITION__BASE_TYPE_ENCODING = eINSTANCE.getBaseTypeDirectDefinition_BaseTypeEncoding();
-
 		EAttribute BASE_TYPE_DIRECT_DEFINITION__BASE_TYPE_SIZE = eINSTANCE.getBaseTypeDirectDefinition_BaseTypeSize();
 
 		EAttribute BASE_TYPE_DIRECT_DEFINITION__MAX_BASE_TYPE_SIZE = eINSTANCE.getBaseTypeDirectDefinition_MaxBaseTypeSize();
-
-		EAttribute BASE_TYPE_DIRECT_DEFINITION__MEM_ALIGNMENT = eINSTANCE.getBaseTypeDirectDefinition_MemAlignment();
-
-		EAttribute BASE_TYPE_DIRECT_DEFINITION__NATIVE_DECLARATION = eINSTANCE.getBaseTypeDirectDefinition_NativeDeclaration();
 
 		EClass SW_BASE_TYPE = eINSTANCE.getSwBaseType();
 	}

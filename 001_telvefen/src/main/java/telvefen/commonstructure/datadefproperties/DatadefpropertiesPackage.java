@@ -2,7 +2,6 @@ package telvefen.commonstructure.datadefproperties;
 
 import telvefen.commonstructure.datadefproperties.impl.DatadefpropertiesPackageImpl;
 
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
@@ -18,8 +17,7 @@ public interface DatadefpropertiesPackage extends EPackage {
 	int VALUE_LIST__GTIMESTAMP = 1;
 	int VALUE_LIST__CHECKSUM = 2;
 	int VALUE_LIST__TIMESTAMP = 3;
-	int VALUE_LIST__VS = 4;
-	int VALUE_LIST_FEATURE_COUNT = 5;
+	int VALUE_LIST_FEATURE_COUNT = 4;
 	int SW_DATA_DEPENDENCY = 1;
 	int SW_DATA_DEPENDENCY__GCHECKSUM = 0;
 	int SW_DATA_DEPENDENCY__GTIMESTAMP = 1;
@@ -43,8 +41,7 @@ public interface DatadefpropertiesPackage extends EPackage {
 	int SW_POINTER_TARGET_PROPS__GTIMESTAMP = 1;
 	int SW_POINTER_TARGET_PROPS__CHECKSUM = 2;
 	int SW_POINTER_TARGET_PROPS__TIMESTAMP = 3;
-	int SW_POINTER_TARGET_PROPS__SW_DATA_DEF_PROPS = 4;
-	int SW_POINTER_TARGET_PROPS_FEATURE_COUNT = 5;
+	int SW_POINTER_TARGET_PROPS_FEATURE_COUNT = 4;
 	int SW_TEXT_PROPS = 5;
 	int SW_TEXT_PROPS__GCHECKSUM = 0;
 	int SW_TEXT_PROPS__GTIMESTAMP = 1;
@@ -56,40 +53,25 @@ public interface DatadefpropertiesPackage extends EPackage {
 	int SW_DATA_DEF_PROPS_CONTENT__GTIMESTAMP = 1;
 	int SW_DATA_DEF_PROPS_CONTENT__CHECKSUM = 2;
 	int SW_DATA_DEF_PROPS_CONTENT__TIMESTAMP = 3;
-	int SW_DATA_DEF_PROPS_CONTENT__BASE_TYPE = 4;
-	int SW_DATA_DEF_PROPS_CONTENT__IMPLEMENTATION_DATA_TYPE = 5;
-	int SW_DATA_DEF_PROPS_CONTENT__SW_ADDR_METHOD = 6;
-	int SW_DATA_DEF_PROPS_CONTENT__SW_CALIBRATION_ACCESS = 7;
-	int SW_DATA_DEF_PROPS_CONTENT__SW_CALPRM_AXIS_SET = 8;
-	int SW_DATA_DEF_PROPS_CONTENT__SW_IMPL_POLICY = 9;
-	int SW_DATA_DEF_PROPS_CONTENT__SW_POINTER_TARGET_PROPS = 10;
-	int SW_DATA_DEF_PROPS_CONTENT_FEATURE_COUNT = 11;
+	int SW_DATA_DEF_PROPS_CONTENT__SW_CALPRM_AXIS_SET = 4;
+	int SW_DATA_DEF_PROPS_CONTENT_FEATURE_COUNT = 5;
 	int SW_DATA_DEF_PROPS_CONDITIONAL = 7;
 	int SW_DATA_DEF_PROPS_CONDITIONAL__GCHECKSUM = 0;
 	int SW_DATA_DEF_PROPS_CONDITIONAL__GTIMESTAMP = 1;
 	int SW_DATA_DEF_PROPS_CONDITIONAL__CHECKSUM = 2;
 	int SW_DATA_DEF_PROPS_CONDITIONAL__TIMESTAMP = 3;
-	int SW_DATA_DEF_PROPS_CONDITIONAL__BASE_TYPE = 4;
-	int SW_DATA_DEF_PROPS_CONDITIONAL__IMPLEMENTATION_DATA_TYPE = 5;
-	int SW_DATA_DEF_PROPS_CONDITIONAL__SW_ADDR_METHOD = 6;
-	int SW_DATA_DEF_PROPS_CONDITIONAL__SW_CALIBRATION_ACCESS = 7;
-	int SW_DATA_DEF_PROPS_CONDITIONAL__SW_CALPRM_AXIS_SET = 8;
-	int SW_DATA_DEF_PROPS_CONDITIONAL__SW_IMPL_POLICY = 9;
-	int SW_DATA_DEF_PROPS_CONDITIONAL__SW_POINTER_TARGET_PROPS = 10;
-	int SW_DATA_DEF_PROPS_CONDITIONAL_FEATURE_COUNT = 11;
+	int SW_DATA_DEF_PROPS_CONDITIONAL__SW_CALPRM_AXIS_SET = 4;
+	int SW_DATA_DEF_PROPS_CONDITIONAL_FEATURE_COUNT = 5;
 	int SW_DATA_DEF_PROPS = 8;
 	int SW_DATA_DEF_PROPS__GCHECKSUM = 0;
 	int SW_DATA_DEF_PROPS__GTIMESTAMP = 1;
 	int SW_DATA_DEF_PROPS__CHECKSUM = 2;
 	int SW_DATA_DEF_PROPS__TIMESTAMP = 3;
-	int SW_DATA_DEF_PROPS__SW_DATA_DEF_PROPS_VARIANTS = 4;
-	int SW_DATA_DEF_PROPS_FEATURE_COUNT = 5;
+	int SW_DATA_DEF_PROPS_FEATURE_COUNT = 4;
 	int SW_CALIBRATION_ACCESS_ENUM = 9;
 	int SW_IMPL_POLICY_ENUM = 10;
 
 	EClass getValueList();
-
-	EAttribute getValueList_Vs();
 
 	EClass getSwDataDependency();
 
@@ -99,31 +81,15 @@ public interface DatadefpropertiesPackage extends EPackage {
 
 	EClass getSwPointerTargetProps();
 
-	EReference getSwPointerTargetProps_SwDataDefProps();
-
 	EClass getSwTextProps();
 
 	EClass getSwDataDefPropsContent();
 
-	EReference getSwDataDefPropsContent_BaseType();
-
-	EReference getSwDataDefPropsContent_ImplementationDataType();
-
-	EReference getSwDataDefPropsContent_SwAddrMethod();
-
-	EAttribute getSwDataDefPropsContent_SwCalibrationAccess();
-
 	EReference getSwDataDefPropsContent_SwCalprmAxisSet();
-
-	EAttribute getSwDataDefPropsContent_SwImplPolicy();
-
-	EReference getSwDataDefPropsContent_SwPointerTargetProps();
 
 	EClass getSwDataDefPropsConditional();
 
 	EClass getSwDataDefProps();
-
-	EReference getSwDataDefProps_SwDataDefPropsVariants();
 
 	EEnum getSwCalibrationAccessEnum();
 
@@ -134,8 +100,6 @@ public interface DatadefpropertiesPackage extends EPackage {
 	interface Literals {
 		EClass VALUE_LIST = eINSTANCE.getValueList();
 
-		EAttribute VALUE_LIST__VS = eINSTANCE.getValueList_Vs();
-
 		EClass SW_DATA_DEPENDENCY = eINSTANCE.getSwDataDependency();
 
 		EClass SW_DATA_DEPENDENCY_ARGS = eINSTANCE.getSwDataDependencyArgs();
@@ -144,31 +108,15 @@ public interface DatadefpropertiesPackage extends EPackage {
 
 		EClass SW_POINTER_TARGET_PROPS = eINSTANCE.getSwPointerTargetProps();
 
-		EReference SW_POINTER_TARGET_PROPS__SW_DATA_DEF_PROPS = eINSTANCE.getSwPointerTargetProps_SwDataDefProps();
-
 		EClass SW_TEXT_PROPS = eINSTANCE.getSwTextProps();
 
 		EClass SW_DATA_DEF_PROPS_CONTENT = eINSTANCE.getSwDataDefPropsContent();
 
-		EReference SW_DATA_DEF_PROPS_CONTENT__BASE_TYPE = eINSTANCE.getSwDataDefPropsContent_BaseType();
-
-		EReference SW_DATA_DEF_PROPS_CONTENT__IMPLEMENTATION_DATA_TYPE = eINSTANCE.getSwDataDefPropsContent_ImplementationDataType();
-
-		EReference SW_DATA_DEF_PROPS_CONTENT__SW_ADDR_METHOD = eINSTANCE.getSwDataDefPropsContent_SwAddrMethod();
-
-		EAttribute SW_DATA_DEF_PROPS_CONTENT__SW_CALIBRATION_ACCESS = eINSTANCE.getSwDataDefPropsContent_SwCalibrationAccess();
-
 		EReference SW_DATA_DEF_PROPS_CONTENT__SW_CALPRM_AXIS_SET = eINSTANCE.getSwDataDefPropsContent_SwCalprmAxisSet();
-
-		EAttribute SW_DATA_DEF_PROPS_CONTENT__SW_IMPL_POLICY = eINSTANCE.getSwDataDefPropsContent_SwImplPolicy();
-
-		EReference SW_DATA_DEF_PROPS_CONTENT__SW_POINTER_TARGET_PROPS = eINSTANCE.getSwDataDefPropsContent_SwPointerTargetProps();
 
 		EClass SW_DATA_DEF_PROPS_CONDITIONAL = eINSTANCE.getSwDataDefPropsConditional();
 
 		EClass SW_DATA_DEF_PROPS = eINSTANCE.getSwDataDefProps();
-
-		EReference SW_DATA_DEF_PROPS__SW_DATA_DEF_PROPS_VARIANTS = eINSTANCE.getSwDataDefProps_SwDataDefPropsVariants();
 
 		EEnum SW_CALIBRATION_ACCESS_ENUM = eINSTANCE.getSwCalibrationAccessEnum();
 

@@ -4,8 +4,5 @@ import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
 
-import org.eclipse.emf.common.util.EList;
-
 public interface FlatMap extends ARElement, AtpBlueprint, AtpBlueprintable {
-	EList<FlatInstanceDescriptor> getInstances();
 }

@@ -2,10 +2,8 @@ package telvefen.commonstructure.flatmap;
 
 import telvefen.commonstructure.flatmap.impl.FlatmapPackageImpl;
 
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
 
 public interface FlatmapPackage extends EPackage {
 	String eNAME = "flatmap";
@@ -31,16 +29,13 @@ public interface FlatmapPackage extends EPackage {
 	int FLAT_INSTANCE_DESCRIPTOR__UUID = 15;
 	int FLAT_INSTANCE_DESCRIPTOR__ALL_EXTENSIONS = 16;
 	int FLAT_INSTANCE_DESCRIPTOR__CONTAINED_EXTENSIONS = 17;
-	int FLAT_INSTANCE_DESCRIPTOR__VARIATION_POINT = 18;
-	int FLAT_INSTANCE_DESCRIPTOR_FEATURE_COUNT = 19;
+	int FLAT_INSTANCE_DESCRIPTOR_FEATURE_COUNT = 18;
 	int ALIAS_NAME_ASSIGNMENT = 1;
 	int ALIAS_NAME_ASSIGNMENT__GCHECKSUM = 0;
 	int ALIAS_NAME_ASSIGNMENT__GTIMESTAMP = 1;
 	int ALIAS_NAME_ASSIGNMENT__CHECKSUM = 2;
 	int ALIAS_NAME_ASSIGNMENT__TIMESTAMP = 3;
-	int ALIAS_NAME_ASSIGNMENT__FLAT_INSTANCE = 4;
-	int ALIAS_NAME_ASSIGNMENT__LABEL = 5;
-	int ALIAS_NAME_ASSIGNMENT_FEATURE_COUNT = 6;
+	int ALIAS_NAME_ASSIGNMENT_FEATURE_COUNT = 4;
 	int ALIAS_NAME_SET = 2;
 	int ALIAS_NAME_SET__GCHECKSUM = 0;
 	int ALIAS_NAME_SET__GTIMESTAMP = 1;
@@ -64,8 +59,7 @@ public interface FlatmapPackage extends EPackage {
 	int ALIAS_NAME_SET__AR_PACKAGE = 19;
 	int ALIAS_NAME_SET__VARIATION_POINT = 20;
 	int ALIAS_NAME_SET__SHORT_NAME_PATTERN = 21;
-	int ALIAS_NAME_SET__ALIAS_NAMES = 22;
-	int ALIAS_NAME_SET_FEATURE_COUNT = 23;
+	int ALIAS_NAME_SET_FEATURE_COUNT = 22;
 	int FLAT_MAP = 3;
 	int FLAT_MAP__GCHECKSUM = 0;
 	int FLAT_MAP__GTIMESTAMP = 1;
@@ -89,47 +83,26 @@ public interface FlatmapPackage extends EPackage {
 	int FLAT_MAP__AR_PACKAGE = 19;
 	int FLAT_MAP__VARIATION_POINT = 20;
 	int FLAT_MAP__SHORT_NAME_PATTERN = 21;
-	int FLAT_MAP__INSTANCES = 22;
-	int FLAT_MAP_FEATURE_COUNT = 23;
+	int FLAT_MAP_FEATURE_COUNT = 22;
 
 	EClass getFlatInstanceDescriptor();
 
-	EReference getFlatInstanceDescriptor_VariationPoint();
-
 	EClass getAliasNameAssignment();
-
-	EReference getAliasNameAssignment_FlatInstance();
-
-	EAttribute getAliasNameAssignment_Label();
 
 	EClass getAliasNameSet();
 
-	EReference getAliasNameSet_AliasNames();
-
 	EClass getFlatMap();
-
-	EReference getFlatMap_Instances();
 
 	FlatmapFactory getFlatmapFactory();
 
 	interface Literals {
 		EClass FLAT_INSTANCE_DESCRIPTOR = eINSTANCE.getFlatInstanceDescriptor();
 
-		EReference FLAT_INSTANCE_DESCRIPTOR__VARIATION_POINT = eINSTANCE.getFlatInstanceDescriptor_VariationPoint();
-
 		EClass ALIAS_NAME_ASSIGNMENT = eINSTANCE.getAliasNameAssignment();
-
-		EReference ALIAS_NAME_ASSIGNMENT__FLAT_INSTANCE = eINSTANCE.getAliasNameAssignment_FlatInstance();
-
-		EAttribute ALIAS_NAME_ASSIGNMENT__LABEL = eINSTANCE.getAliasNameAssignment_Label();
 
 		EClass ALIAS_NAME_SET = eINSTANCE.getAliasNameSet();
 
-		EReference ALIAS_NAME_SET__ALIAS_NAMES = eINSTANCE.getAliasNameSet_AliasNames();
-
 		EClass FLAT_MAP = eINSTANCE.getFlatMap();
-
-		EReference FLAT_MAP__INSTANCES = eINSTANCE.getFlatMap_Instances();
 	}
 
 } //FlatmapPackage

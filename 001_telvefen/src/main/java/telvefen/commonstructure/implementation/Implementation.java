@@ -13,40 +13,4 @@ public interface Implementation extends ARElement, GImplementation {
 	ARObject getResourceConsumption();
 
 	void setResourceConsumption(ARObject value);
-
-	EList<Compiler> getCompilers();
-
-	EList<Linker> getLinkers();
-
-	String getProgrammingLanguage();
-
-	void setProgrammingLanguage(String value);
-
-	void unsetProgrammingLanguage();
-
-	boolean isSetProgrammingLanguage();
-
-	String getSwVersion();
-
-	void setSwVersion(String value);
-
-	void unsetSwVersion();
-
-	boolean isSetSwVersion();
-
-	String getUsedCodeGenerator();
-
-	void setUsedCodeGenerator(String value);
-
-	void unsetUsedCodeGenerator();
-
-	boolean isSetUsedCodeGenerator();
-
-	Long getVendorId();
-
-	void setVendorId(Long value);
-
-	void unsetVendorId();
-
-	boolean isSetVendorId();
 }

@@ -51,10 +51,7 @@ public interface ImplementationPackage extends EPackage {
 	int COMPILER__UUID = 15;
 	int COMPILER__ALL_EXTENSIONS = 16;
 	int COMPILER__CONTAINED_EXTENSIONS = 17;
-	int COMPILER__NAME = 18;
-	int COMPILER__VENDOR = 19;
-	int COMPILER__VERSION = 20;
-	int COMPILER_FEATURE_COUNT = 21;
+	int COMPILER_FEATURE_COUNT = 18;
 	int DEPENDENCY_ON_ARTIFACT = 2;
 	int DEPENDENCY_ON_ARTIFACT__GCHECKSUM = 0;
 	int DEPENDENCY_ON_ARTIFACT__GTIMESTAMP = 1;
@@ -101,13 +98,7 @@ public interface ImplementationPackage extends EPackage {
 	int IMPLEMENTATION__GCODE_DESCRIPTORS = 22;
 	int IMPLEMENTATION__CODE_DESCRIPTORS = 23;
 	int IMPLEMENTATION__RESOURCE_CONSUMPTION = 24;
-	int IMPLEMENTATION__COMPILERS = 25;
-	int IMPLEMENTATION__LINKERS = 26;
-	int IMPLEMENTATION__PROGRAMMING_LANGUAGE = 27;
-	int IMPLEMENTATION__SW_VERSION = 28;
-	int IMPLEMENTATION__USED_CODE_GENERATOR = 29;
-	int IMPLEMENTATION__VENDOR_ID = 30;
-	int IMPLEMENTATION_FEATURE_COUNT = 31;
+	int IMPLEMENTATION_FEATURE_COUNT = 25;
 	int LINKER = 4;
 	int LINKER__GCHECKSUM = 0;
 	int LINKER__GTIMESTAMP = 1;
@@ -127,10 +118,7 @@ public interface ImplementationPackage extends EPackage {
 	int LINKER__UUID = 15;
 	int LINKER__ALL_EXTENSIONS = 16;
 	int LINKER__CONTAINED_EXTENSIONS = 17;
-	int LINKER__NAME = 18;
-	int LINKER__VENDOR = 19;
-	int LINKER__VERSION = 20;
-	int LINKER_FEATURE_COUNT = 21;
+	int LINKER_FEATURE_COUNT = 18;
 	int IMPLEMENTATION_PROPS = 5;
 	int IMPLEMENTATION_PROPS__GCHECKSUM = 0;
 	int IMPLEMENTATION_PROPS__GTIMESTAMP = 1;
@@ -145,12 +133,6 @@ public interface ImplementationPackage extends EPackage {
 
 	EClass getCompiler();
 
-	EAttribute getCompiler_Name();
-
-	EAttribute getCompiler_Vendor();
-
-	EAttribute getCompiler_Version();
-
 	EClass getDependencyOnArtifact();
 
 	EClass getImplementation();
@@ -159,25 +141,7 @@ public interface ImplementationPackage extends EPackage {
 
 	EReference getImplementation_ResourceConsumption();
 
-	EReference getImplementation_Compilers();
-
-	EReference getImplementation_Linkers();
-
-	EAttribute getImplementation_ProgrammingLanguage();
-
-	EAttribute getImplementation_SwVersion();
-
-	EAttribute getImplementation_UsedCodeGenerator();
-
-	EAttribute getImplementation_VendorId();
-
 	EClass getLinker();
-
-	EAttribute getLinker_Name();
-
-	EAttribute getLinker_Vendor();
-
-	EAttribute getLinker_Version();
 
 	EClass getImplementationProps();
 
@@ -190,12 +154,6 @@ public interface ImplementationPackage extends EPackage {
 
 		EClass COMPILER = eINSTANCE.getCompiler();
 
-		EAttribute COMPILER__NAME = eINSTANCE.getCompiler_Name();
-
-		EAttribute COMPILER__VENDOR = eINSTANCE.getCompiler_Vendor();
-
-		EAttribute COMPILER__VERSION = eINSTANCE.getCompiler_Version();
-
 		EClass DEPENDENCY_ON_ARTIFACT = eINSTANCE.getDependencyOnArtifact();
 
 		EClass IMPLEMENTATION = eINSTANCE.getImplementation();
@@ -204,25 +162,7 @@ public interface ImplementationPackage extends EPackage {
 
 		EReference IMPLEMENTATION__RESOURCE_CONSUMPTION = eINSTANCE.getImplementation_ResourceConsumption();
 
-		EReference IMPLEMENTATION__COMPILERS = eINSTANCE.getImplementation_Compilers();
-
-		EReference IMPLEMENTATION__LINKERS = eINSTANCE.getImplementation_Linkers();
-
-		EAttribute IMPLEMENTATION__PROGRAMMING_LANGUAGE = eINSTANCE.getImplementation_ProgrammingLanguage();
-
-		EAttribute IMPLEMENTATION__SW_VERSION = eINSTANCE.getImplementation_SwVersion();
-
-		EAttribute IMPLEMENTATION__USED_CODE_GENERATOR = eINSTANCE.getImplementation_UsedCodeGenerator();
-
-		EAttribute IMPLEMENTATION__VENDOR_ID = eINSTANCE.getImplementation_VendorId();
-
 		EClass LINKER = eINSTANCE.getLinker();
-
-		EAttribute LINKER__NAME = eINSTANCE.getLinker_Name();
-
-		EAttribute LINKER__VENDOR = eINSTANCE.getLinker_Vendor();
-
-		EAttribute LINKER__VERSION = eINSTANCE.getLinker_Version();
 
 		EClass IMPLEMENTATION_PROPS = eINSTANCE.getImplementationProps();
 

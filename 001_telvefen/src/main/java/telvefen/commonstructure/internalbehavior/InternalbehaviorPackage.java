@@ -41,8 +41,7 @@ public interface InternalbehaviorPackage extends EPackage {
 	int EXECUTABLE_ENTITY_ACTIVATION_REASON__GSHORT_NAME = 4;
 	int EXECUTABLE_ENTITY_ACTIVATION_REASON__SHORT_NAME = 5;
 	int EXECUTABLE_ENTITY_ACTIVATION_REASON__SYMBOL = 6;
-	int EXECUTABLE_ENTITY_ACTIVATION_REASON__BIT_POSITION = 7;
-	int EXECUTABLE_ENTITY_ACTIVATION_REASON_FEATURE_COUNT = 8;
+	int EXECUTABLE_ENTITY_ACTIVATION_REASON_FEATURE_COUNT = 7;
 	int EXECUTABLE_ENTITY = 2;
 	int EXECUTABLE_ENTITY__GCHECKSUM = 0;
 	int EXECUTABLE_ENTITY__GTIMESTAMP = 1;
@@ -79,8 +78,7 @@ public interface InternalbehaviorPackage extends EPackage {
 	int EXCLUSIVE_AREA_NESTING_ORDER__TIMESTAMP = 3;
 	int EXCLUSIVE_AREA_NESTING_ORDER__GSHORT_NAME = 4;
 	int EXCLUSIVE_AREA_NESTING_ORDER__SHORT_NAME = 5;
-	int EXCLUSIVE_AREA_NESTING_ORDER__EXCLUSIVE_AREAS = 6;
-	int EXCLUSIVE_AREA_NESTING_ORDER_FEATURE_COUNT = 7;
+	int EXCLUSIVE_AREA_NESTING_ORDER_FEATURE_COUNT = 6;
 	int EXCLUSIVE_AREA = 4;
 	int EXCLUSIVE_AREA__GCHECKSUM = 0;
 	int EXCLUSIVE_AREA__GTIMESTAMP = 1;
@@ -136,8 +134,6 @@ public interface InternalbehaviorPackage extends EPackage {
 
 	EClass getExecutableEntityActivationReason();
 
-	EAttribute getExecutableEntityActivationReason_BitPosition();
-
 	EClass getExecutableEntity();
 
 	EReference getExecutableEntity_ActivationReasons();
@@ -155,8 +151,6 @@ public interface InternalbehaviorPackage extends EPackage {
 	EReference getExecutableEntity_SwAddrMethod();
 
 	EClass getExclusiveAreaNestingOrder();
-
-	EReference getExclusiveAreaNestingOrder_ExclusiveAreas();
 
 	EClass getExclusiveArea();
 
@@ -183,8 +177,6 @@ public interface InternalbehaviorPackage extends EPackage {
 
 		EClass EXECUTABLE_ENTITY_ACTIVATION_REASON = eINSTANCE.getExecutableEntityActivationReason();
 
-		EAttribute EXECUTABLE_ENTITY_ACTIVATION_REASON__BIT_POSITION = eINSTANCE.getExecutableEntityActivationReason_BitPosition();
-
 		EClass EXECUTABLE_ENTITY = eINSTANCE.getExecutableEntity();
 
 		EReference EXECUTABLE_ENTITY__ACTIVATION_REASONS = eINSTANCE.getExecutableEntity_ActivationReasons();
@@ -202,8 +194,6 @@ public interface InternalbehaviorPackage extends EPackage {
 		EReference EXECUTABLE_ENTITY__SW_ADDR_METHOD = eINSTANCE.getExecutableEntity_SwAddrMethod();
 
 		EClass EXCLUSIVE_AREA_NESTING_ORDER = eINSTANCE.getExclusiveAreaNestingOrder();
-
-		EReference EXCLUSIVE_AREA_NESTING_ORDER__EXCLUSIVE_AREAS = eINSTANCE.getExclusiveAreaNestingOrder_ExclusiveAreas();
 
 		EClass EXCLUSIVE_AREA = eINSTANCE.getExclusiveArea();
 

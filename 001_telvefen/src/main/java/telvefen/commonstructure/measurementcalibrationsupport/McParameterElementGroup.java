@@ -3,11 +3,4 @@ package telvefen.commonstructure.measurementcalibrationsupport;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 
 public interface McParameterElementGroup extends ARObject {
-	String getShortLabel();
-
-	void setShortLabel(String value);
-
-	void unsetShortLabel();
-
-	boolean isSetShortLabel();
 }

@@ -24,32 +24,26 @@ public interface MeasurementcalibrationsupportPackage extends EPackage {
 	int MC_SUPPORT_DATA__GTIMESTAMP = 1;
 	int MC_SUPPORT_DATA__CHECKSUM = 2;
 	int MC_SUPPORT_DATA__TIMESTAMP = 3;
-	int MC_SUPPORT_DATA__MC_PARAMETER_INSTANCES = 4;
-	int MC_SUPPORT_DATA__MC_VARIABLE_INSTANCES = 5;
-	int MC_SUPPORT_DATA_FEATURE_COUNT = 6;
+	int MC_SUPPORT_DATA_FEATURE_COUNT = 4;
 	int MC_SW_EMULATION_METHOD_SUPPORT = 2;
 	int MC_SW_EMULATION_METHOD_SUPPORT__GCHECKSUM = 0;
 	int MC_SW_EMULATION_METHOD_SUPPORT__GTIMESTAMP = 1;
 	int MC_SW_EMULATION_METHOD_SUPPORT__CHECKSUM = 2;
 	int MC_SW_EMULATION_METHOD_SUPPORT__TIMESTAMP = 3;
-	int MC_SW_EMULATION_METHOD_SUPPORT__CATEGORY = 4;
-	int MC_SW_EMULATION_METHOD_SUPPORT__SHORT_LABEL = 5;
-	int MC_SW_EMULATION_METHOD_SUPPORT_FEATURE_COUNT = 6;
+	int MC_SW_EMULATION_METHOD_SUPPORT_FEATURE_COUNT = 4;
 	int MC_PARAMETER_ELEMENT_GROUP = 3;
 	int MC_PARAMETER_ELEMENT_GROUP__GCHECKSUM = 0;
 	int MC_PARAMETER_ELEMENT_GROUP__GTIMESTAMP = 1;
 	int MC_PARAMETER_ELEMENT_GROUP__CHECKSUM = 2;
 	int MC_PARAMETER_ELEMENT_GROUP__TIMESTAMP = 3;
-	int MC_PARAMETER_ELEMENT_GROUP__SHORT_LABEL = 4;
-	int MC_PARAMETER_ELEMENT_GROUP_FEATURE_COUNT = 5;
+	int MC_PARAMETER_ELEMENT_GROUP_FEATURE_COUNT = 4;
 	int ROLE_BASED_MC_DATA_ASSIGNMENT = 4;
 	int ROLE_BASED_MC_DATA_ASSIGNMENT__GCHECKSUM = 0;
 	int ROLE_BASED_MC_DATA_ASSIGNMENT__GTIMESTAMP = 1;
 	int ROLE_BASED_MC_DATA_ASSIGNMENT__CHECKSUM = 2;
 	int ROLE_BASED_MC_DATA_ASSIGNMENT__TIMESTAMP = 3;
 	int ROLE_BASED_MC_DATA_ASSIGNMENT__MC_DATA_INSTANCE = 4;
-	int ROLE_BASED_MC_DATA_ASSIGNMENT__ROLE = 5;
-	int ROLE_BASED_MC_DATA_ASSIGNMENT_FEATURE_COUNT = 6;
+	int ROLE_BASED_MC_DATA_ASSIGNMENT_FEATURE_COUNT = 5;
 	int IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF = 5;
 	int IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF__GCHECKSUM = 0;
 	int IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF__GTIMESTAMP = 1;
@@ -135,25 +129,13 @@ public interface MeasurementcalibrationsupportPackage extends EPackage {
 
 	EClass getMcSupportData();
 
-	EReference getMcSupportData_McParameterInstances();
-
-	EReference getMcSupportData_McVariableInstances();
-
 	EClass getMcSwEmulationMethodSupport();
 
-	EAttribute getMcSwEmulationMethodSupport_Category();
-
-	EAttribute getMcSwEmulationMethodSupport_ShortLabel();
-
 	EClass getMcParameterElementGroup();
-
-	EAttribute getMcParameterElementGroup_ShortLabel();
 
 	EClass getRoleBasedMcDataAssignment();
 
 	EReference getRoleBasedMcDataAssignment_McDataInstance();
-
-	EAttribute getRoleBasedMcDataAssignment_Role();
 
 	EClass getImplementationElementInParameterInstanceRef();
 
@@ -198,25 +180,13 @@ public interface MeasurementcalibrationsupportPackage extends EPackage {
 
 		EClass MC_SUPPORT_DATA = eINSTANCE.getMcSupportData();
 
-		EReference MC_SUPPORT_DATA__MC_PARAMETER_INSTANCES = eINSTANCE.getMcSupportData_McParameterInstances();
-
-		EReference MC_SUPPORT_DATA__MC_VARIABLE_INSTANCES = eINSTANCE.getMcSupportData_McVariableInstances();
-
 		EClass MC_SW_EMULATION_METHOD_SUPPORT = eINSTANCE.getMcSwEmulationMethodSupport();
 
-		EAttribute MC_SW_EMULATION_METHOD_SUPPORT__CATEGORY = eINSTANCE.getMcSwEmulationMethodSupport_Category();
-
-		EAttribute MC_SW_EMULATION_METHOD_SUPPORT__SHORT_LABEL = eINSTANCE.getMcSwEmulationMethodSupport_ShortLabel();
-
 		EClass MC_PARAMETER_ELEMENT_GROUP = eINSTANCE.getMcParameterElementGroup();
-
-		EAttribute MC_PARAMETER_ELEMENT_GROUP__SHORT_LABEL = eINSTANCE.getMcParameterElementGroup_ShortLabel();
 
 		EClass ROLE_BASED_MC_DATA_ASSIGNMENT = eINSTANCE.getRoleBasedMcDataAssignment();
 
 		EReference ROLE_BASED_MC_DATA_ASSIGNMENT__MC_DATA_INSTANCE = eINSTANCE.getRoleBasedMcDataAssignment_McDataInstance();
-
-		EAttribute ROLE_BASED_MC_DATA_ASSIGNMENT__ROLE = eINSTANCE.getRoleBasedMcDataAssignment_Role();
 
 		EClass IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF = eINSTANCE.getImplementationElementInParameterInstanceRef();
 

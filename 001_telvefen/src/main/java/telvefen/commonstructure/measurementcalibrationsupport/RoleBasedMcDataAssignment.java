@@ -6,12 +6,4 @@ public interface RoleBasedMcDataAssignment extends ARObject {
 	McDataInstance getMcDataInstance();
 
 	void setMcDataInstance(McDataInstance value);
-
-	String getRole();
-
-	void setRole(String value);
-
-	void unsetRole();
-
-	boolean isSetRole();
 }

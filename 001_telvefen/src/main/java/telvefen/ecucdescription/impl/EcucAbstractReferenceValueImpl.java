@@ -2,22 +2,11 @@ package telvefen.ecucdescription.impl;
 
 import telvefen.ecucdescription.EcucAbstractReferenceValue;
 import telvefen.ecucdescription.EcucdescriptionPackage;
-import telvefen.ecucparameterdef.EcucDefinitionElement;
-import telvefen.genericstructure.varianthandling.VariationPoint;
 
-import org.artop.aal.common.util.AutosarObjectUtil;
-import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-public abstract class EcucAbstractReferenceValueImpl extends EcucIndexableValueImpl implements EcucAbstractReferenceValue, IReferringClass {
-	protected EcucDefinitionElement definition;
-
-	protected VariationPoint variationPoint;
-
+public abstract class EcucAbstractReferenceValueImpl extends EcucIndexableValueImpl implements EcucAbstractReferenceValue {
 	protected EcucAbstractReferenceValueImpl() {
 		super();
 	}
@@ -25,149 +14,6 @@ public abstract class EcucAbstractReferenceValueImpl extends EcucIndexableValueI
 	@Override
 	protected EClass eStaticClass() {
 		return EcucdescriptionPackage.Literals.ECUC_ABSTRACT_REFERENCE_VALUE;
-	}
-
-	public EcucDefinitionElement getDefinition() {
-		if (definition != null && definition.eIsProxy()) {
-			InternalEObject oldDefinition = (InternalEObject)definition;
-			definition = (EcucDefinitionElement)eResolveProxy(oldDefinition);
-			if (definition != oldDefinition) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcucdescriptionPackage.ECUC_ABSTRACT_REFERENCE_VALUE__DEFINITION, oldDefinition, definition));
-			}
-		}
-		return definition;
-	}
-
-	public EcucDefinitionElement basicGetDefinition() {
-		return definition;
-	}
-
-	public void setDefinition(EcucDefinitionElement newDefinition) {
-		EcucDefinitionElement oldDefinition = definition;
-		definition = newDefinition;
-		AutosarObjectUtil.setDest(this, EcucdescriptionPackage.ECUC_ABSTRACT_REFERENCE_VALUE__DEFINITION, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.ECUC_ABSTRACT_REFERENCE_VALUE__DEFINITION, oldDefinition, definition));
-	}
-
-	public VariationPoint getVariationPoint() {
-		return variationPoint;
-	}
-
-	public NotificationChain basicSetVariationPoint(VariationPoint newVariationPoint, NotificationChain msgs) {
-		VariationPoint oldVariationPoint = variationPoint;
-		variationPoint = newVariationPoint;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.ECUC_ABSTRACT_REFERENCE_VALUE__VARIATION_POINT, oldVariationPoint, newVariationPoint);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
-		return msgs;
-	}
-
-	public void setVariationPoint(VariationPoint newVariationPoint) {
-		if (newVariationPoint != variationPoint) {
-			NotificationChain msgs = null;
-			if (variationPoint != null)
-				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcucdescriptionPackage.ECUC_ABSTRACT_REFERENCE_VALUE__VARIATION_POINT, null, msgs);
-			if (newVariationPoint != null)
-				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EcucdescriptionPackage.ECUC_ABSTRACT_REFERENCE_VALUE__VARIATION_POINT, null, msgs);
-			msgs = basicSetVariationPoint(newVariationPoint, msgs);
-			if (msgs != null) msgs.dispatch();
-		}
-		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.ECUC_ABSTRACT_REFERENCE_VALUE__VARIATION_POINT, newVariationPoint, newVariationPoint));
-	}
-
-	@Override
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		switch (featureID) {
-			case EcucdescriptionPackage.ECUC_ABSTRACT_REFERENCE_VALUE__VARIATION_POINT:
-				return basicSetVariationPoint(null, msgs);
-		}
-		return super.eInverseRemove(otherEnd, featureID, msgs);
-	}
-
-	@Override
-	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		switch (featureID) {
-			case EcucdescriptionPackage.ECUC_ABSTRACT_REFERENCE_VALUE__DEFINITION:
-				if (resolve) return getDefinition();
-				return basicGetDefinition();
-			case EcucdescriptionPackage.ECUC_ABSTRACT_REFERENCE_VALUE__VARIATION_POINT:
-				return getVariationPoint();
-		}
-		return super.eGet(featureID, resolve, coreType);
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public void eSet(int featureID, Object newValue) {
-		switch (featureID) {
-			case EcucdescriptionPackage.ECUC_ABSTRACT_REFERENCE_VALUE__DEFINITION:
-				setDefinition((EcucDefinitionElement)newValue);
-				return;
-			case EcucdescriptionPackage.ECUC_ABSTRACT_REFERENCE_VALUE__VARIATION_POINT:
-				setVariationPoint((VariationPoint)newValue);
-				return;
-		}
-		super.eSet(featureID, newValue);
-	}
-
-	@Override
-	public void eUnset(int featureID) {
-		switch (featureID) {
-			case EcucdescriptionPackage.ECUC_ABSTRACT_REFERENCE_VALUE__DEFINITION:
-				setDefinition((EcucDefinitionElement)null);
-				return;
-			case EcucdescriptionPackage.ECUC_ABSTRACT_REFERENCE_VALUE__VARIATION_POINT:
-				setVariationPoint((VariationPoint)null);
-				return;
-		}
-		super.eUnset(featureID);
-	}
-
-	@Override
-	public boolean eIsSet(int featureID) {
-		switch (featureID) {
-			case EcucdescriptionPackage.ECUC_ABSTRACT_REFERENCE_VALUE__DEFINITION:
-				return definition != null;
-			case EcucdescriptionPackage.ECUC_ABSTRACT_REFERENCE_VALUE__VARIATION_POINT:
-				return variationPoint != null;
-		}
-		return super.eIsSet(featureID);
-	}
-
-	public void eSetReferringDest(int _featureID, String _dest) {
-		AutosarObjectUtil.setDest(this, _featureID, -1, _dest);
-	}
-
-	public void eSetReferringIndex(int _featureID, Long _indexRefAttribute) {
-		AutosarObjectUtil.setIndexRefAttribute(this, _featureID, -1, _indexRefAttribute);
-	}
-
-	public void eSetReferringDest(int _featureID, int _index, String _dest) {
-		AutosarObjectUtil.setDest(this, _featureID, _index, _dest);
-	}
-
-	public void eSetReferringIndex(int _featureID, int _index, Long _indexRefAttribute) {
-		AutosarObjectUtil.setIndexRefAttribute(this, _featureID, _index, _indexRefAttribute);
-	}
-
-	public String eGetReferringDest(int _featureID) {
-		return AutosarObjectUtil.getDest(this, _featureID, -1);
-	}
-
-	public Long eGetReferringIndex(int _featureID) {
-		return AutosarObjectUtil.getIndexRefAttribute(this, _featureID, -1);
-	}
-
-	public String eGetReferringDest(int _featureID, int _index) {
-		return AutosarObjectUtil.getDest(this, _featureID, _index);
-	}
-
-	public Long eGetReferringIndex(int _featureID, int _index) {
-		return AutosarObjectUtil.getIndexRefAttribute(this, _featureID, _index);
 	}
 
 } //EcucAbstractReferenceValueImpl

@@ -27,12 +27,6 @@ public class EcucModuleConfigurationValuesImpl extends ARElementImpl implements 
 
 	protected EcucModuleDef definition;
 
-	protected static final Boolean POST_BUILD_VARIANT_USED_EDEFAULT = null;
-
-	protected Boolean postBuildVariantUsed = POST_BUILD_VARIANT_USED_EDEFAULT;
-
-	protected boolean postBuildVariantUsedESet;
-
 	protected EcucModuleConfigurationValuesImpl() {
 		super();
 	}
@@ -73,32 +67,6 @@ public class EcucModuleConfigurationValuesImpl extends ARElementImpl implements 
 			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES__DEFINITION, oldDefinition, definition));
 	}
 
-	public Boolean getPostBuildVariantUsed() {
-		return postBuildVariantUsed;
-	}
-
-	public void setPostBuildVariantUsed(Boolean newPostBuildVariantUsed) {
-		Boolean oldPostBuildVariantUsed = postBuildVariantUsed;
-		postBuildVariantUsed = newPostBuildVariantUsed;
-		boolean oldPostBuildVariantUsedESet = postBuildVariantUsedESet;
-		postBuildVariantUsedESet = true;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES__POST_BUILD_VARIANT_USED, oldPostBuildVariantUsed, postBuildVariantUsed, !oldPostBuildVariantUsedESet));
-	}
-
-	public void unsetPostBuildVariantUsed() {
-		Boolean oldPostBuildVariantUsed = postBuildVariantUsed;
-		boolean oldPostBuildVariantUsedESet = postBuildVariantUsedESet;
-		postBuildVariantUsed = POST_BUILD_VARIANT_USED_EDEFAULT;
-		postBuildVariantUsedESet = false;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES__POST_BUILD_VARIANT_USED, oldPostBuildVariantUsed, POST_BUILD_VARIANT_USED_EDEFAULT, oldPostBuildVariantUsedESet));
-	}
-
-	public boolean isSetPostBuildVariantUsed() {
-		return postBuildVariantUsedESet;
-	}
-
 	public GModuleDef gGetDefinition() {
 		return (GModuleDef)getDefinition();
 	}
@@ -129,8 +97,6 @@ public class EcucModuleConfigurationValuesImpl extends ARElementImpl implements 
 			case EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES__DEFINITION:
 				if (resolve) return getDefinition();
 				return basicGetDefinition();
-			case EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES__POST_BUILD_VARIANT_USED:
-				return getPostBuildVariantUsed();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -146,9 +112,6 @@ public class EcucModuleConfigurationValuesImpl extends ARElementImpl implements 
 			case EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES__DEFINITION:
 				setDefinition((EcucModuleDef)newValue);
 				return;
-			case EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES__POST_BUILD_VARIANT_USED:
-				setPostBuildVariantUsed((Boolean)newValue);
-				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -162,9 +125,6 @@ public class EcucModuleConfigurationValuesImpl extends ARElementImpl implements 
 			case EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES__DEFINITION:
 				setDefinition((EcucModuleDef)null);
 				return;
-			case EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES__POST_BUILD_VARIANT_USED:
-				unsetPostBuildVariantUsed();
-				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -176,8 +136,6 @@ public class EcucModuleConfigurationValuesImpl extends ARElementImpl implements 
 				return containers != null && !containers.isEmpty();
 			case EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES__DEFINITION:
 				return definition != null;
-			case EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES__POST_BUILD_VARIANT_USED:
-				return isSetPostBuildVariantUsed();
 		}
 		return super.eIsSet(featureID);
 	}
@@ -212,17 +170,6 @@ public class EcucModuleConfigurationValuesImpl extends ARElementImpl implements 
 
 	public Long eGetReferringIndex(int _featureID, int _index) {
 		return AutosarObjectUtil.getIndexRefAttribute(this, _featureID, _index);
-	}
-
-	@Override
-	public String toString() {
-		if (eIsProxy()) return super.toString();
-
-		StringBuffer result = new StringBuffer(super.toString());
-		result.append(" (postBuildVariantUsed: ");
-		if (postBuildVariantUsedESet) result.append(postBuildVariantUsed); else result.append("<unset>");
-		result.append(')');
-		return result.toString();
 	}
 
 } //EcucModuleConfigurationValuesImpl

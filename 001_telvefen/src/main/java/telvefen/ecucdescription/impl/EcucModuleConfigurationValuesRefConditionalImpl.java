@@ -1,24 +1,13 @@
 package telvefen.ecucdescription.impl;
 
-import telvefen.ecucdescription.EcucModuleConfigurationValues;
 import telvefen.ecucdescription.EcucModuleConfigurationValuesRefConditional;
 import telvefen.ecucdescription.EcucdescriptionPackage;
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
-import telvefen.genericstructure.varianthandling.VariationPoint;
 
-import org.artop.aal.common.util.AutosarObjectUtil;
-import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-public class EcucModuleConfigurationValuesRefConditionalImpl extends ARObjectImpl implements EcucModuleConfigurationValuesRefConditional, IReferringClass {
-	protected EcucModuleConfigurationValues ecucModuleConfigurationValues;
-
-	protected VariationPoint variationPoint;
-
+public class EcucModuleConfigurationValuesRefConditionalImpl extends ARObjectImpl implements EcucModuleConfigurationValuesRefConditional {
 	protected EcucModuleConfigurationValuesRefConditionalImpl() {
 		super();
 	}
@@ -26,149 +15,6 @@ public class EcucModuleConfigurationValuesRefConditionalImpl extends ARObjectImp
 	@Override
 	protected EClass eStaticClass() {
 		return EcucdescriptionPackage.Literals.ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL;
-	}
-
-	public EcucModuleConfigurationValues getEcucModuleConfigurationValues() {
-		if (ecucModuleConfigurationValues != null && ecucModuleConfigurationValues.eIsProxy()) {
-			InternalEObject oldEcucModuleConfigurationValues = (InternalEObject)ecucModuleConfigurationValues;
-			ecucModuleConfigurationValues = (EcucModuleConfigurationValues)eResolveProxy(oldEcucModuleConfigurationValues);
-			if (ecucModuleConfigurationValues != oldEcucModuleConfigurationValues) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL__ECUC_MODULE_CONFIGURATION_VALUES, oldEcucModuleConfigurationValues, ecucModuleConfigurationValues));
-			}
-		}
-		return ecucModuleConfigurationValues;
-	}
-
-	public EcucModuleConfigurationValues basicGetEcucModuleConfigurationValues() {
-		return ecucModuleConfigurationValues;
-	}
-
-	public void setEcucModuleConfigurationValues(EcucModuleConfigurationValues newEcucModuleConfigurationValues) {
-		EcucModuleConfigurationValues oldEcucModuleConfigurationValues = ecucModuleConfigurationValues;
-		ecucModuleConfigurationValues = newEcucModuleConfigurationValues;
-		AutosarObjectUtil.setDest(this, EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL__ECUC_MODULE_CONFIGURATION_VALUES, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL__ECUC_MODULE_CONFIGURATION_VALUES, oldEcucModuleConfigurationValues, ecucModuleConfigurationValues));
-	}
-
-	public VariationPoint getVariationPoint() {
-		return variationPoint;
-	}
-
-	public NotificationChain basicSetVariationPoint(VariationPoint newVariationPoint, NotificationChain msgs) {
-		VariationPoint oldVariationPoint = variationPoint;
-		variationPoint = newVariationPoint;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL__VARIATION_POINT, oldVariationPoint, newVariationPoint);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
-		return msgs;
-	}
-
-	public void setVariationPoint(VariationPoint newVariationPoint) {
-		if (newVariationPoint != variationPoint) {
-			NotificationChain msgs = null;
-			if (variationPoint != null)
-				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL__VARIATION_POINT, null, msgs);
-			if (newVariationPoint != null)
-				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL__VARIATION_POINT, null, msgs);
-			msgs = basicSetVariationPoint(newVariationPoint, msgs);
-			if (msgs != null) msgs.dispatch();
-		}
-		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL__VARIATION_POINT, newVariationPoint, newVariationPoint));
-	}
-
-	@Override
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		switch (featureID) {
-			case EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL__VARIATION_POINT:
-				return basicSetVariationPoint(null, msgs);
-		}
-		return super.eInverseRemove(otherEnd, featureID, msgs);
-	}
-
-	@Override
-	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		switch (featureID) {
-			case EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL__ECUC_MODULE_CONFIGURATION_VALUES:
-				if (resolve) return getEcucModuleConfigurationValues();
-				return basicGetEcucModuleConfigurationValues();
-			case EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL__VARIATION_POINT:
-				return getVariationPoint();
-		}
-		return super.eGet(featureID, resolve, coreType);
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public void eSet(int featureID, Object newValue) {
-		switch (featureID) {
-			case EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL__ECUC_MODULE_CONFIGURATION_VALUES:
-				setEcucModuleConfigurationValues((EcucModuleConfigurationValues)newValue);
-				return;
-			case EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL__VARIATION_POINT:
-				setVariationPoint((VariationPoint)newValue);
-				return;
-		}
-		super.eSet(featureID, newValue);
-	}
-
-	@Override
-	public void eUnset(int featureID) {
-		switch (featureID) {
-			case EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL__ECUC_MODULE_CONFIGURATION_VALUES:
-				setEcucModuleConfigurationValues((EcucModuleConfigurationValues)null);
-				return;
-			case EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL__VARIATION_POINT:
-				setVariationPoint((VariationPoint)null);
-				return;
-		}
-		super.eUnset(featureID);
-	}
-
-	@Override
-	public boolean eIsSet(int featureID) {
-		switch (featureID) {
-			case EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL__ECUC_MODULE_CONFIGURATION_VALUES:
-				return ecucModuleConfigurationValues != null;
-			case EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL__VARIATION_POINT:
-				return variationPoint != null;
-		}
-		return super.eIsSet(featureID);
-	}
-
-	public void eSetReferringDest(int _featureID, String _dest) {
-		AutosarObjectUtil.setDest(this, _featureID, -1, _dest);
-	}
-
-	public void eSetReferringIndex(int _featureID, Long _indexRefAttribute) {
-		AutosarObjectUtil.setIndexRefAttribute(this, _featureID, -1, _indexRefAttribute);
-	}
-
-	public void eSetReferringDest(int _featureID, int _index, String _dest) {
-		AutosarObjectUtil.setDest(this, _featureID, _index, _dest);
-	}
-
-	public void eSetReferringIndex(int _featureID, int _index, Long _indexRefAttribute) {
-		AutosarObjectUtil.setIndexRefAttribute(this, _featureID, _index, _indexRefAttribute);
-	}
-
-	public String eGetReferringDest(int _featureID) {
-		return AutosarObjectUtil.getDest(this, _featureID, -1);
-	}
-
-	public Long eGetReferringIndex(int _featureID) {
-		return AutosarObjectUtil.getIndexRefAttribute(this, _featureID, -1);
-	}
-
-	public String eGetReferringDest(int _featureID, int _index) {
-		return AutosarObjectUtil.getDest(this, _featureID, _index);
-	}
-
-	public Long eGetReferringIndex(int _featureID, int _index) {
-		return AutosarObjectUtil.getIndexRefAttribute(this, _featureID, _index);
 	}
 
 } //EcucModuleConfigurationValuesRefConditionalImpl

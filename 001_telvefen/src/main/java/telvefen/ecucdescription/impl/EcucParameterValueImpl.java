@@ -3,22 +3,18 @@ package telvefen.ecucdescription.impl;
 import telvefen.ecucdescription.EcucParameterValue;
 import telvefen.ecucdescription.EcucdescriptionPackage;
 import telvefen.ecucparameterdef.EcucDefinitionElement;
-import telvefen.genericstructure.varianthandling.VariationPoint;
 
 import garbetia.gecucparameterdef.GConfigParameter;
 
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public abstract class EcucParameterValueImpl extends EcucIndexableValueImpl implements EcucParameterValue, IReferringClass {
 	protected EcucDefinitionElement definition;
-
-	protected VariationPoint variationPoint;
 
 	protected EcucParameterValueImpl() {
 		super();
@@ -53,34 +49,6 @@ public abstract class EcucParameterValueImpl extends EcucIndexableValueImpl impl
 			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.ECUC_PARAMETER_VALUE__DEFINITION, oldDefinition, definition));
 	}
 
-	public VariationPoint getVariationPoint() {
-		return variationPoint;
-	}
-
-	public NotificationChain basicSetVariationPoint(VariationPoint newVariationPoint, NotificationChain msgs) {
-		VariationPoint oldVariationPoint = variationPoint;
-		variationPoint = newVariationPoint;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.ECUC_PARAMETER_VALUE__VARIATION_POINT, oldVariationPoint, newVariationPoint);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
-		return msgs;
-	}
-
-	public void setVariationPoint(VariationPoint newVariationPoint) {
-		if (newVariationPoint != variationPoint) {
-			NotificationChain msgs = null;
-			if (variationPoint != null)
-				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcucdescriptionPackage.ECUC_PARAMETER_VALUE__VARIATION_POINT, null, msgs);
-			if (newVariationPoint != null)
-				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EcucdescriptionPackage.ECUC_PARAMETER_VALUE__VARIATION_POINT, null, msgs);
-			msgs = basicSetVariationPoint(newVariationPoint, msgs);
-			if (msgs != null) msgs.dispatch();
-		}
-		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.ECUC_PARAMETER_VALUE__VARIATION_POINT, newVariationPoint, newVariationPoint));
-	}
-
 	public GConfigParameter gGetDefinition() {
 		return (GConfigParameter)getDefinition();
 	}
@@ -90,22 +58,11 @@ public abstract class EcucParameterValueImpl extends EcucIndexableValueImpl impl
 	}
 
 	@Override
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		switch (featureID) {
-			case EcucdescriptionPackage.ECUC_PARAMETER_VALUE__VARIATION_POINT:
-				return basicSetVariationPoint(null, msgs);
-		}
-		return super.eInverseRemove(otherEnd, featureID, msgs);
-	}
-
-	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case EcucdescriptionPackage.ECUC_PARAMETER_VALUE__DEFINITION:
 				if (resolve) return getDefinition();
 				return basicGetDefinition();
-			case EcucdescriptionPackage.ECUC_PARAMETER_VALUE__VARIATION_POINT:
-				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -117,9 +74,6 @@ public abstract class EcucParameterValueImpl extends EcucIndexableValueImpl impl
 			case EcucdescriptionPackage.ECUC_PARAMETER_VALUE__DEFINITION:
 				setDefinition((EcucDefinitionElement)newValue);
 				return;
-			case EcucdescriptionPackage.ECUC_PARAMETER_VALUE__VARIATION_POINT:
-				setVariationPoint((VariationPoint)newValue);
-				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -130,9 +84,6 @@ public abstract class EcucParameterValueImpl extends EcucIndexableValueImpl impl
 			case EcucdescriptionPackage.ECUC_PARAMETER_VALUE__DEFINITION:
 				setDefinition((EcucDefinitionElement)null);
 				return;
-			case EcucdescriptionPackage.ECUC_PARAMETER_VALUE__VARIATION_POINT:
-				setVariationPoint((VariationPoint)null);
-				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -142,8 +93,6 @@ public abstract class EcucParameterValueImpl extends EcucIndexableValueImpl impl
 		switch (featureID) {
 			case EcucdescriptionPackage.ECUC_PARAMETER_VALUE__DEFINITION:
 				return definition != null;
-			case EcucdescriptionPackage.ECUC_PARAMETER_VALUE__VARIATION_POINT:
-				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);
 	}

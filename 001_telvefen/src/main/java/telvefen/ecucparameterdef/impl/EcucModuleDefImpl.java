@@ -1,6 +1,5 @@
 package telvefen.ecucparameterdef.impl;
 
-import telvefen.ecucparameterdef.EcucContainerDef;
 import telvefen.ecucparameterdef.EcucDefinitionElement;
 import telvefen.ecucparameterdef.EcucModuleDef;
 import telvefen.ecucparameterdef.EcucparameterdefPackage;
@@ -56,8 +55,6 @@ public class EcucModuleDefImpl extends ARElementImpl implements EcucModuleDef, I
 	protected String shortNamePattern = SHORT_NAME_PATTERN_EDEFAULT;
 
 	protected boolean shortNamePatternESet;
-
-	protected EList<EcucContainerDef> containers;
 
 	protected EcucModuleDefImpl() {
 		super();
@@ -229,20 +226,11 @@ public class EcucModuleDefImpl extends ARElementImpl implements EcucModuleDef, I
 		return shortNamePatternESet;
 	}
 
-	public EList<EcucContainerDef> getContainers() {
-		if (containers == null) {
-			containers = new EObjectContainmentEList<EcucContainerDef>(EcucContainerDef.class, this, EcucparameterdefPackage.ECUC_MODULE_DEF__CONTAINERS);
-		}
-		return containers;
-	}
-
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case EcucparameterdefPackage.ECUC_MODULE_DEF__ECUC_VALIDATION_CONDS:
 				return ((InternalEList<?>)getEcucValidationConds()).basicRemove(otherEnd, msgs);
-			case EcucparameterdefPackage.ECUC_MODULE_DEF__CONTAINERS:
-				return ((InternalEList<?>)getContainers()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -265,8 +253,6 @@ public class EcucModuleDefImpl extends ARElementImpl implements EcucModuleDef, I
 				return getEcucValidationConds();
 			case EcucparameterdefPackage.ECUC_MODULE_DEF__SHORT_NAME_PATTERN:
 				return getShortNamePattern();
-			case EcucparameterdefPackage.ECUC_MODULE_DEF__CONTAINERS:
-				return getContainers();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -297,10 +283,6 @@ public class EcucModuleDefImpl extends ARElementImpl implements EcucModuleDef, I
 			case EcucparameterdefPackage.ECUC_MODULE_DEF__SHORT_NAME_PATTERN:
 				setShortNamePattern((String)newValue);
 				return;
-			case EcucparameterdefPackage.ECUC_MODULE_DEF__CONTAINERS:
-				getContainers().clear();
-				getContainers().addAll((Collection<? extends EcucContainerDef>)newValue);
-				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -329,9 +311,6 @@ public class EcucModuleDefImpl extends ARElementImpl implements EcucModuleDef, I
 			case EcucparameterdefPackage.ECUC_MODULE_DEF__SHORT_NAME_PATTERN:
 				unsetShortNamePattern();
 				return;
-			case EcucparameterdefPackage.ECUC_MODULE_DEF__CONTAINERS:
-				getContainers().clear();
-				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -353,8 +332,6 @@ public class EcucModuleDefImpl extends ARElementImpl implements EcucModuleDef, I
 				return ecucValidationConds != null && !ecucValidationConds.isEmpty();
 			case EcucparameterdefPackage.ECUC_MODULE_DEF__SHORT_NAME_PATTERN:
 				return isSetShortNamePattern();
-			case EcucparameterdefPackage.ECUC_MODULE_DEF__CONTAINERS:
-				return containers != null && !containers.isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}

@@ -147,10 +147,6 @@ public class EcucparameterdefPackageImpl extends EPackageImpl implements Ecucpar
 		return ecucModuleDefEClass;
 	}
 
-	public EReference getEcucModuleDef_Containers() {
-		return (EReference)ecucModuleDefEClass.getEStructuralFeatures().get(0);
-	}
-
 	public EEnum getEcucAffectionEnum() {
 		return ecucAffectionEnumEEnum;
 	}
@@ -184,7 +180,6 @@ public class EcucparameterdefPackageImpl extends EPackageImpl implements Ecucpar
 		createEReference(ecucDefinitionElementEClass, ECUC_DEFINITION_ELEMENT__RELATED_TRACE_ITEM);
 		createEReference(ecucDefinitionElementEClass, ECUC_DEFINITION_ELEMENT__ECUC_VALIDATION_CONDS);
 		ecucModuleDefEClass = createEClass(ECUC_MODULE_DEF);
-		createEReference(ecucModuleDefEClass, ECUC_MODULE_DEF__CONTAINERS);
 		ecucAffectionEnumEEnum = createEEnum(ECUC_AFFECTION_ENUM);
 	}
 
@@ -239,7 +234,6 @@ public class EcucparameterdefPackageImpl extends EPackageImpl implements Ecucpar
 		initEReference(getEcucDefinitionElement_RelatedTraceItem(), theRequirementstracingPackage.getTraceable(), null, "relatedTraceItem", null, 0, 1, EcucDefinitionElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getEcucDefinitionElement_EcucValidationConds(), theArobjectPackage.getARObject(), null, "ecucValidationConds", null, 0, -1, EcucDefinitionElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(ecucModuleDefEClass, EcucModuleDef.class, "EcucModuleDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getEcucModuleDef_Containers(), this.getEcucContainerDef(), null, "containers", null, 0, -1, EcucModuleDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEEnum(ecucAffectionEnumEEnum, EcucAffectionEnum.class, "EcucAffectionEnum");
 		addEEnumLiteral(ecucAffectionEnumEEnum, EcucAffectionEnum.NO_AFFECT);
 		addEEnumLiteral(ecucAffectionEnumEEnum, EcucAffectionEnum.PRODUCTION_AFFECT);

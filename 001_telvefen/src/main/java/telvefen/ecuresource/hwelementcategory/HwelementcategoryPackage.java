@@ -2,10 +2,8 @@ package telvefen.ecuresource.hwelementcategory;
 
 import telvefen.ecuresource.hwelementcategory.impl.HwelementcategoryPackageImpl;
 
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
 
 public interface HwelementcategoryPackage extends EPackage {
 	String eNAME = "hwelementcategory";
@@ -31,10 +29,7 @@ public interface HwelementcategoryPackage extends EPackage {
 	int HW_ATTRIBUTE_DEF__UUID = 15;
 	int HW_ATTRIBUTE_DEF__ALL_EXTENSIONS = 16;
 	int HW_ATTRIBUTE_DEF__CONTAINED_EXTENSIONS = 17;
-	int HW_ATTRIBUTE_DEF__HW_ATTRIBUTE_LITERALS = 18;
-	int HW_ATTRIBUTE_DEF__IS_REQUIRED = 19;
-	int HW_ATTRIBUTE_DEF__UNIT = 20;
-	int HW_ATTRIBUTE_DEF_FEATURE_COUNT = 21;
+	int HW_ATTRIBUTE_DEF_FEATURE_COUNT = 18;
 	int HW_ATTRIBUTE_LITERAL_DEF = 1;
 	int HW_ATTRIBUTE_LITERAL_DEF__GCHECKSUM = 0;
 	int HW_ATTRIBUTE_LITERAL_DEF__GTIMESTAMP = 1;
@@ -60,10 +55,7 @@ public interface HwelementcategoryPackage extends EPackage {
 	int HW_ATTRIBUTE_VALUE__GTIMESTAMP = 1;
 	int HW_ATTRIBUTE_VALUE__CHECKSUM = 2;
 	int HW_ATTRIBUTE_VALUE__TIMESTAMP = 3;
-	int HW_ATTRIBUTE_VALUE__HW_ATTRIBUTE_DEF = 4;
-	int HW_ATTRIBUTE_VALUE__V = 5;
-	int HW_ATTRIBUTE_VALUE__VT = 6;
-	int HW_ATTRIBUTE_VALUE_FEATURE_COUNT = 7;
+	int HW_ATTRIBUTE_VALUE_FEATURE_COUNT = 4;
 	int HW_CATEGORY = 3;
 	int HW_CATEGORY__GCHECKSUM = 0;
 	int HW_CATEGORY__GTIMESTAMP = 1;
@@ -86,8 +78,7 @@ public interface HwelementcategoryPackage extends EPackage {
 	int HW_CATEGORY__GAR_PACKAGE = 18;
 	int HW_CATEGORY__AR_PACKAGE = 19;
 	int HW_CATEGORY__VARIATION_POINT = 20;
-	int HW_CATEGORY__HW_ATTRIBUTE_DEFS = 21;
-	int HW_CATEGORY_FEATURE_COUNT = 22;
+	int HW_CATEGORY_FEATURE_COUNT = 21;
 	int HW_TYPE = 4;
 	int HW_TYPE__GCHECKSUM = 0;
 	int HW_TYPE__GTIMESTAMP = 1;
@@ -110,32 +101,15 @@ public interface HwelementcategoryPackage extends EPackage {
 	int HW_TYPE__GAR_PACKAGE = 18;
 	int HW_TYPE__AR_PACKAGE = 19;
 	int HW_TYPE__VARIATION_POINT = 20;
-	int HW_TYPE__HW_ATTRIBUTE_VALUES = 21;
-	int HW_TYPE__HW_CATEGORYS = 22;
-	int HW_TYPE__HW_TYPE = 23;
-	int HW_TYPE_FEATURE_COUNT = 24;
+	int HW_TYPE_FEATURE_COUNT = 21;
 
 	EClass getHwAttributeDef();
-
-	EReference getHwAttributeDef_HwAttributeLiterals();
-
-	EAttribute getHwAttributeDef_IsRequired();
-
-	EReference getHwAttributeDef_Unit();
 
 	EClass getHwAttributeLiteralDef();
 
 	EClass getHwAttributeValue();
 
-	EReference getHwAttributeValue_HwAttributeDef();
-
-	EAttribute getHwAttributeValue_V();
-
-	EAttribute getHwAttributeValue_Vt();
-
 	EClass getHwCategory();
-
-	EReference getHwCategory_HwAttributeDefs();
 
 	EClass getHwType();
 
@@ -144,25 +118,11 @@ public interface HwelementcategoryPackage extends EPackage {
 	interface Literals {
 		EClass HW_ATTRIBUTE_DEF = eINSTANCE.getHwAttributeDef();
 
-		EReference HW_ATTRIBUTE_DEF__HW_ATTRIBUTE_LITERALS = eINSTANCE.getHwAttributeDef_HwAttributeLiterals();
-
-		EAttribute HW_ATTRIBUTE_DEF__IS_REQUIRED = eINSTANCE.getHwAttributeDef_IsRequired();
-
-		EReference HW_ATTRIBUTE_DEF__UNIT = eINSTANCE.getHwAttributeDef_Unit();
-
 		EClass HW_ATTRIBUTE_LITERAL_DEF = eINSTANCE.getHwAttributeLiteralDef();
 
 		EClass HW_ATTRIBUTE_VALUE = eINSTANCE.getHwAttributeValue();
 
-		EReference HW_ATTRIBUTE_VALUE__HW_ATTRIBUTE_DEF = eINSTANCE.getHwAttributeValue_HwAttributeDef();
-
-		EAttribute HW_ATTRIBUTE_VALUE__V = eINSTANCE.getHwAttributeValue_V();
-
-		EAttribute HW_ATTRIBUTE_VALUE__VT = eINSTANCE.getHwAttributeValue_Vt();
-
 		EClass HW_CATEGORY = eINSTANCE.getHwCategory();
-
-		EReference HW_CATEGORY__HW_ATTRIBUTE_DEFS = eINSTANCE.getHwCategory_HwAttributeDefs();
 
 		EClass HW_TYPE = eINSTANCE.getHwType();
 	}

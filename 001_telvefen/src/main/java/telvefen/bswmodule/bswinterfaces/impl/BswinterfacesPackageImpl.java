@@ -105,10 +105,6 @@ public class BswinterfacesPackageImpl extends EPackageImpl implements Bswinterfa
 		return bswModuleClientServerEntryEClass;
 	}
 
-	public EReference getBswModuleClientServerEntry_EncapsulatedEntry() {
-		return (EReference)bswModuleClientServerEntryEClass.getEStructuralFeatures().get(0);
-	}
-
 	public EEnum getBswCallType() {
 		return bswCallTypeEEnum;
 	}
@@ -138,7 +134,6 @@ public class BswinterfacesPackageImpl extends EPackageImpl implements Bswinterfa
 		createEReference(bswModuleEntryEClass, BSW_MODULE_ENTRY__RETURN_TYPE);
 		createEReference(bswModuleEntryEClass, BSW_MODULE_ENTRY__ARGUMENTS);
 		bswModuleClientServerEntryEClass = createEClass(BSW_MODULE_CLIENT_SERVER_ENTRY);
-		createEReference(bswModuleClientServerEntryEClass, BSW_MODULE_CLIENT_SERVER_ENTRY__ENCAPSULATED_ENTRY);
 		bswCallTypeEEnum = createEEnum(BSW_CALL_TYPE);
 		bswExecutionContextEEnum = createEEnum(BSW_EXECUTION_CONTEXT);
 	}
@@ -174,7 +169,6 @@ public class BswinterfacesPackageImpl extends EPackageImpl implements Bswinterfa
 		initEReference(getBswModuleEntry_ReturnType(), theServiceprocesstaskPackage.getSwServiceArg(), null, "returnType", null, 0, 1, BswModuleEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getBswModuleEntry_Arguments(), theServiceprocesstaskPackage.getSwServiceArg(), null, "arguments", null, 0, -1, BswModuleEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(bswModuleClientServerEntryEClass, BswModuleClientServerEntry.class, "BswModuleClientServerEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getBswModuleClientServerEntry_EncapsulatedEntry(), this.getBswModuleEntry(), null, "encapsulatedEntry", null, 0, 1, BswModuleClientServerEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEEnum(bswCallTypeEEnum, BswCallType.class, "BswCallType");
 		addEEnumLiteral(bswCallTypeEEnum, BswCallType.REGULAR);
 		addEEnumLiteral(bswCallTypeEEnum, BswCallType.CALLBACK);

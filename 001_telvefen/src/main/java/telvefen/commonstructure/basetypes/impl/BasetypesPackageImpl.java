@@ -22,7 +22,6 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
@@ -65,10 +64,6 @@ public class BasetypesPackageImpl extends EPackageImpl implements BasetypesPacka
 		return baseTypeEClass;
 	}
 
-	public EReference getBaseType_BaseTypeDefinition() {
-		return (EReference)baseTypeEClass.getEStructuralFeatures().get(0);
-	}
-
 	public EClass getBaseTypeDefinition() {
 		return baseTypeDefinitionEClass;
 	}
@@ -77,24 +72,12 @@ public class BasetypesPackageImpl extends EPackageImpl implements BasetypesPacka
 		return baseTypeDirectDefinitionEClass;
 	}
 
-	public EAttribute getBaseTypeDirectDefinition_BaseTypeEncoding() {
+	public EAttribute getBaseTypeDirectDefinition_BaseTypeSize() {
 		return (EAttribute)baseTypeDirectDefinitionEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getBaseTypeDirectDefinition_BaseTypeSize() {
-		return (EAttribute)baseTypeDirectDefinitionEClass.getEStructuralFeatures().get(1);
-	}
-
 	public EAttribute getBaseTypeDirectDefinition_MaxBaseTypeSize() {
-		return (EAttribute)baseTypeDirectDefinitionEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getBaseTypeDirectDefinition_MemAlignment() {
-		return (EAttribute)baseTypeDirectDefinitionEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getBaseTypeDirectDefinition_NativeDeclaration() {
-		return (EAttribute)baseTypeDirectDefinitionEClass.getEStructuralFeatures().get(4);
+		return (EAttribute)baseTypeDirectDefinitionEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getSwBaseType() {
@@ -112,14 +95,10 @@ public class BasetypesPackageImpl extends EPackageImpl implements BasetypesPacka
 		isCreated = true;
 
 		baseTypeEClass = createEClass(BASE_TYPE);
-		createEReference(baseTypeEClass, BASE_TYPE__BASE_TYPE_DEFINITION);
 		baseTypeDefinitionEClass = createEClass(BASE_TYPE_DEFINITION);
 		baseTypeDirectDefinitionEClass = createEClass(BASE_TYPE_DIRECT_DEFINITION);
-		createEAttribute(baseTypeDirectDefinitionEClass, BASE_TYPE_DIRECT_DEFINITION__BASE_TYPE_ENCODING);
 		createEAttribute(baseTypeDirectDefinitionEClass, BASE_TYPE_DIRECT_DEFINITION__BASE_TYPE_SIZE);
 		createEAttribute(baseTypeDirectDefinitionEClass, BASE_TYPE_DIRECT_DEFINITION__MAX_BASE_TYPE_SIZE);
-		createEAttribute(baseTypeDirectDefinitionEClass, BASE_TYPE_DIRECT_DEFINITION__MEM_ALIGNMENT);
-		createEAttribute(baseTypeDirectDefinitionEClass, BASE_TYPE_DIRECT_DEFINITION__NATIVE_DECLARATION);
 		swBaseTypeEClass = createEClass(SW_BASE_TYPE);
 	}
 
@@ -150,14 +129,10 @@ public class BasetypesPackageImpl extends EPackageImpl implements BasetypesPacka
 		swBaseTypeEClass.getESuperTypes().add(theGbasetypesPackage.getGSwBaseType());
 
 		initEClass(baseTypeEClass, BaseType.class, "BaseType", true, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getBaseType_BaseTypeDefinition(), this.getBaseTypeDefinition(), null, "baseTypeDefinition", null, 0, 1, BaseType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(baseTypeDefinitionEClass, BaseTypeDefinition.class, "BaseTypeDefinition", true, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(baseTypeDirectDefinitionEClass, BaseTypeDirectDefinition.class, "BaseTypeDirectDefinition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getBaseTypeDirectDefinition_BaseTypeEncoding(), EcorePackage.Literals.ESTRING, "baseTypeEncoding", "", 0, 1, BaseTypeDirectDefinition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getBaseTypeDirectDefinition_BaseTypeSize(), EcorePackage.Literals.ELONG_OBJECT, "baseTypeSize", null, 0, 1, BaseTypeDirectDefinition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getBaseTypeDirectDefinition_MaxBaseTypeSize(), EcorePackage.Literals.ELONG_OBJECT, "maxBaseTypeSize", null, 0, 1, BaseTypeDirectDefinition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBaseTypeDirectDefinition_MemAlignment(), EcorePackage.Literals.ELONG_OBJECT, "memAlignment", null, 0, 1, BaseTypeDirectDefinition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBaseTypeDirectDefinition_NativeDeclaration(), EcorePackage.Literals.ESTRING, "nativeDeclaration", "", 0, 1, BaseTypeDirectDefinition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(swBaseTypeEClass, SwBaseType.class, "SwBaseType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 	}
 

@@ -1,21 +1,13 @@
 package telvefen.commonstructure.flatmap.impl;
 
-import telvefen.commonstructure.flatmap.AliasNameAssignment;
 import telvefen.commonstructure.flatmap.AliasNameSet;
 import telvefen.commonstructure.flatmap.FlatmapPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 
-import java.util.Collection;
-
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
-import org.eclipse.emf.ecore.util.InternalEList;
 
 public class AliasNameSetImpl extends ARElementImpl implements AliasNameSet {
 	protected static final String SHORT_NAME_PATTERN_EDEFAULT = "";
@@ -23,8 +15,6 @@ public class AliasNameSetImpl extends ARElementImpl implements AliasNameSet {
 	protected String shortNamePattern = SHORT_NAME_PATTERN_EDEFAULT;
 
 	protected boolean shortNamePatternESet;
-
-	protected EList<AliasNameAssignment> aliasNames;
 
 	protected AliasNameSetImpl() {
 		super();
@@ -61,29 +51,11 @@ public class AliasNameSetImpl extends ARElementImpl implements AliasNameSet {
 		return shortNamePatternESet;
 	}
 
-	public EList<AliasNameAssignment> getAliasNames() {
-		if (aliasNames == null) {
-			aliasNames = new EObjectContainmentEList<AliasNameAssignment>(AliasNameAssignment.class, this, FlatmapPackage.ALIAS_NAME_SET__ALIAS_NAMES);
-		}
-		return aliasNames;
-	}
-
-	@Override
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		switch (featureID) {
-			case FlatmapPackage.ALIAS_NAME_SET__ALIAS_NAMES:
-				return ((InternalEList<?>)getAliasNames()).basicRemove(otherEnd, msgs);
-		}
-		return super.eInverseRemove(otherEnd, featureID, msgs);
-	}
-
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case FlatmapPackage.ALIAS_NAME_SET__SHORT_NAME_PATTERN:
 				return getShortNamePattern();
-			case FlatmapPackage.ALIAS_NAME_SET__ALIAS_NAMES:
-				return getAliasNames();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -95,10 +67,6 @@ public class AliasNameSetImpl extends ARElementImpl implements AliasNameSet {
 			case FlatmapPackage.ALIAS_NAME_SET__SHORT_NAME_PATTERN:
 				setShortNamePattern((String)newValue);
 				return;
-			case FlatmapPackage.ALIAS_NAME_SET__ALIAS_NAMES:
-				getAliasNames().clear();
-				getAliasNames().addAll((Collection<? extends AliasNameAssignment>)newValue);
-				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -109,9 +77,6 @@ public class AliasNameSetImpl extends ARElementImpl implements AliasNameSet {
 			case FlatmapPackage.ALIAS_NAME_SET__SHORT_NAME_PATTERN:
 				unsetShortNamePattern();
 				return;
-			case FlatmapPackage.ALIAS_NAME_SET__ALIAS_NAMES:
-				getAliasNames().clear();
-				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -121,8 +86,6 @@ public class AliasNameSetImpl extends ARElementImpl implements AliasNameSet {
 		switch (featureID) {
 			case FlatmapPackage.ALIAS_NAME_SET__SHORT_NAME_PATTERN:
 				return isSetShortNamePattern();
-			case FlatmapPackage.ALIAS_NAME_SET__ALIAS_NAMES:
-				return aliasNames != null && !aliasNames.isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}

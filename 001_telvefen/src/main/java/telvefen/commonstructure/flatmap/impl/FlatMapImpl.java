@@ -1,21 +1,13 @@
 package telvefen.commonstructure.flatmap.impl;
 
-import telvefen.commonstructure.flatmap.FlatInstanceDescriptor;
 import telvefen.commonstructure.flatmap.FlatMap;
 import telvefen.commonstructure.flatmap.FlatmapPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 
-import java.util.Collection;
-
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
-import org.eclipse.emf.ecore.util.InternalEList;
 
 public class FlatMapImpl extends ARElementImpl implements FlatMap {
 	protected static final String SHORT_NAME_PATTERN_EDEFAULT = "";
@@ -23,8 +15,6 @@ public class FlatMapImpl extends ARElementImpl implements FlatMap {
 	protected String shortNamePattern = SHORT_NAME_PATTERN_EDEFAULT;
 
 	protected boolean shortNamePatternESet;
-
-	protected EList<FlatInstanceDescriptor> instances;
 
 	protected FlatMapImpl() {
 		super();
@@ -61,29 +51,11 @@ public class FlatMapImpl extends ARElementImpl implements FlatMap {
 		return shortNamePatternESet;
 	}
 
-	public EList<FlatInstanceDescriptor> getInstances() {
-		if (instances == null) {
-			instances = new EObjectContainmentEList<FlatInstanceDescriptor>(FlatInstanceDescriptor.class, this, FlatmapPackage.FLAT_MAP__INSTANCES);
-		}
-		return instances;
-	}
-
-	@Override
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		switch (featureID) {
-			case FlatmapPackage.FLAT_MAP__INSTANCES:
-				return ((InternalEList<?>)getInstances()).basicRemove(otherEnd, msgs);
-		}
-		return super.eInverseRemove(otherEnd, featureID, msgs);
-	}
-
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case FlatmapPackage.FLAT_MAP__SHORT_NAME_PATTERN:
 				return getShortNamePattern();
-			case FlatmapPackage.FLAT_MAP__INSTANCES:
-				return getInstances();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -95,10 +67,6 @@ public class FlatMapImpl extends ARElementImpl implements FlatMap {
 			case FlatmapPackage.FLAT_MAP__SHORT_NAME_PATTERN:
 				setShortNamePattern((String)newValue);
 				return;
-			case FlatmapPackage.FLAT_MAP__INSTANCES:
-				getInstances().clear();
-				getInstances().addAll((Collection<? extends FlatInstanceDescriptor>)newValue);
-				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -109,9 +77,6 @@ public class FlatMapImpl extends ARElementImpl implements FlatMap {
 			case FlatmapPackage.FLAT_MAP__SHORT_NAME_PATTERN:
 				unsetShortNamePattern();
 				return;
-			case FlatmapPackage.FLAT_MAP__INSTANCES:
-				getInstances().clear();
-				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -121,8 +86,6 @@ public class FlatMapImpl extends ARElementImpl implements FlatMap {
 		switch (featureID) {
 			case FlatmapPackage.FLAT_MAP__SHORT_NAME_PATTERN:
 				return isSetShortNamePattern();
-			case FlatmapPackage.FLAT_MAP__INSTANCES:
-				return instances != null && !instances.isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}

@@ -12,19 +12,14 @@ import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackageFacto
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiableFactory;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
-import telvefen.genericstructure.varianthandling.VarianthandlingFactory;
-import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
 import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructureFactory;
 import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 
 import java.util.function.Supplier;
 
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
-import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 public class FlatmapPackageImpl extends EPackageImpl implements FlatmapPackage {
@@ -66,36 +61,16 @@ public class FlatmapPackageImpl extends EPackageImpl implements FlatmapPackage {
 		return flatInstanceDescriptorEClass;
 	}
 
-	public EReference getFlatInstanceDescriptor_VariationPoint() {
-		return (EReference)flatInstanceDescriptorEClass.getEStructuralFeatures().get(0);
-	}
-
 	public EClass getAliasNameAssignment() {
 		return aliasNameAssignmentEClass;
-	}
-
-	public EReference getAliasNameAssignment_FlatInstance() {
-		return (EReference)aliasNameAssignmentEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getAliasNameAssignment_Label() {
-		return (EAttribute)aliasNameAssignmentEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getAliasNameSet() {
 		return aliasNameSetEClass;
 	}
 
-	public EReference getAliasNameSet_AliasNames() {
-		return (EReference)aliasNameSetEClass.getEStructuralFeatures().get(0);
-	}
-
 	public EClass getFlatMap() {
 		return flatMapEClass;
-	}
-
-	public EReference getFlatMap_Instances() {
-		return (EReference)flatMapEClass.getEStructuralFeatures().get(0);
 	}
 
 	public FlatmapFactory getFlatmapFactory() {
@@ -109,14 +84,9 @@ public class FlatmapPackageImpl extends EPackageImpl implements FlatmapPackage {
 		isCreated = true;
 
 		flatInstanceDescriptorEClass = createEClass(FLAT_INSTANCE_DESCRIPTOR);
-		createEReference(flatInstanceDescriptorEClass, FLAT_INSTANCE_DESCRIPTOR__VARIATION_POINT);
 		aliasNameAssignmentEClass = createEClass(ALIAS_NAME_ASSIGNMENT);
-		createEReference(aliasNameAssignmentEClass, ALIAS_NAME_ASSIGNMENT__FLAT_INSTANCE);
-		createEAttribute(aliasNameAssignmentEClass, ALIAS_NAME_ASSIGNMENT__LABEL);
 		aliasNameSetEClass = createEClass(ALIAS_NAME_SET);
-		createEReference(aliasNameSetEClass, ALIAS_NAME_SET__ALIAS_NAMES);
 		flatMapEClass = createEClass(FLAT_MAP);
-		createEReference(flatMapEClass, FLAT_MAP__INSTANCES);
 	}
 
 	private boolean isInitialized = false;
@@ -132,7 +102,6 @@ public class FlatmapPackageImpl extends EPackageImpl implements FlatmapPackage {
 		ArobjectPackage theArobjectPackage = (ArobjectPackage)lookup(ArobjectPackage.eNS_URI, () -> ArobjectPackage.eINSTANCE, () -> ArobjectFactory.eINSTANCE);
 		ArpackagePackage theArpackagePackage = (ArpackagePackage)lookup(ArpackagePackage.eNS_URI, () -> ArpackagePackage.eINSTANCE, () -> ArpackageFactory.eINSTANCE);
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE, () -> IdentifiableFactory.eINSTANCE);
-		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)lookup(VarianthandlingPackage.eNS_URI, () -> VarianthandlingPackage.eINSTANCE, () -> VarianthandlingFactory.eINSTANCE);
 		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage)lookup(AbstractblueprintstructurePackage.eNS_URI, () -> AbstractblueprintstructurePackage.eINSTANCE, () -> AbstractblueprintstructureFactory.eINSTANCE);
 
 		flatInstanceDescriptorEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
@@ -145,14 +114,9 @@ public class FlatmapPackageImpl extends EPackageImpl implements FlatmapPackage {
 		flatMapEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
 
 		initEClass(flatInstanceDescriptorEClass, FlatInstanceDescriptor.class, "FlatInstanceDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getFlatInstanceDescriptor_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, FlatInstanceDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(aliasNameAssignmentEClass, AliasNameAssignment.class, "AliasNameAssignment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getAliasNameAssignment_FlatInstance(), this.getFlatInstanceDescriptor(), null, "flatInstance", null, 0, 1, AliasNameAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getAliasNameAssignment_Label(), EcorePackage.Literals.ESTRING, "label", "", 0, 1, AliasNameAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(aliasNameSetEClass, AliasNameSet.class, "AliasNameSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getAliasNameSet_AliasNames(), this.getAliasNameAssignment(), null, "aliasNames", null, 0, -1, AliasNameSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(flatMapEClass, FlatMap.class, "FlatMap", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getFlatMap_Instances(), this.getFlatInstanceDescriptor(), null, "instances", null, 0, -1, FlatMap.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	}
 
 } //FlatmapPackageImpl

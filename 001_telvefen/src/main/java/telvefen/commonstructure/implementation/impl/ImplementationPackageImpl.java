@@ -73,18 +73,6 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 		return compilerEClass;
 	}
 
-	public EAttribute getCompiler_Name() {
-		return (EAttribute)compilerEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getCompiler_Vendor() {
-		return (EAttribute)compilerEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getCompiler_Version() {
-		return (EAttribute)compilerEClass.getEStructuralFeatures().get(2);
-	}
-
 	public EClass getDependencyOnArtifact() {
 		return dependencyOnArtifactEClass;
 	}
@@ -101,44 +89,8 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 		return (EReference)implementationEClass.getEStructuralFeatures().get(1);
 	}
 
-	public EReference getImplementation_Compilers() {
-		return (EReference)implementationEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EReference getImplementation_Linkers() {
-		return (EReference)implementationEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getImplementation_ProgrammingLanguage() {
-		return (EAttribute)implementationEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EAttribute getImplementation_SwVersion() {
-		return (EAttribute)implementationEClass.getEStructuralFeatures().get(5);
-	}
-
-	public EAttribute getImplementation_UsedCodeGenerator() {
-		return (EAttribute)implementationEClass.getEStructuralFeatures().get(6);
-	}
-
-	public EAttribute getImplementation_VendorId() {
-		return (EAttribute)implementationEClass.getEStructuralFeatures().get(7);
-	}
-
 	public EClass getLinker() {
 		return linkerEClass;
-	}
-
-	public EAttribute getLinker_Name() {
-		return (EAttribute)linkerEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getLinker_Vendor() {
-		return (EAttribute)linkerEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getLinker_Version() {
-		return (EAttribute)linkerEClass.getEStructuralFeatures().get(2);
 	}
 
 	public EClass getImplementationProps() {
@@ -161,23 +113,11 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 
 		codeEClass = createEClass(CODE);
 		compilerEClass = createEClass(COMPILER);
-		createEAttribute(compilerEClass, COMPILER__NAME);
-		createEAttribute(compilerEClass, COMPILER__VENDOR);
-		createEAttribute(compilerEClass, COMPILER__VERSION);
 		dependencyOnArtifactEClass = createEClass(DEPENDENCY_ON_ARTIFACT);
 		implementationEClass = createEClass(IMPLEMENTATION);
 		createEReference(implementationEClass, IMPLEMENTATION__CODE_DESCRIPTORS);
 		createEReference(implementationEClass, IMPLEMENTATION__RESOURCE_CONSUMPTION);
-		createEReference(implementationEClass, IMPLEMENTATION__COMPILERS);
-		createEReference(implementationEClass, IMPLEMENTATION__LINKERS);
-		createEAttribute(implementationEClass, IMPLEMENTATION__PROGRAMMING_LANGUAGE);
-		createEAttribute(implementationEClass, IMPLEMENTATION__SW_VERSION);
-		createEAttribute(implementationEClass, IMPLEMENTATION__USED_CODE_GENERATOR);
-		createEAttribute(implementationEClass, IMPLEMENTATION__VENDOR_ID);
 		linkerEClass = createEClass(LINKER);
-		createEAttribute(linkerEClass, LINKER__NAME);
-		createEAttribute(linkerEClass, LINKER__VENDOR);
-		createEAttribute(linkerEClass, LINKER__VERSION);
 		implementationPropsEClass = createEClass(IMPLEMENTATION_PROPS);
 		createEAttribute(implementationPropsEClass, IMPLEMENTATION_PROPS__SYMBOL);
 	}
@@ -208,23 +148,11 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 
 		initEClass(codeEClass, Code.class, "Code", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(compilerEClass, Compiler.class, "Compiler", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getCompiler_Name(), EcorePackage.Literals.ESTRING, "name", "", 0, 1, Compiler.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getCompiler_Vendor(), EcorePackage.Literals.ESTRING, "vendor", "", 0, 1, Compiler.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getCompiler_Version(), EcorePackage.Literals.ESTRING, "version", "", 0, 1, Compiler.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(dependencyOnArtifactEClass, DependencyOnArtifact.class, "DependencyOnArtifact", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(implementationEClass, Implementation.class, "Implementation", true, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getImplementation_CodeDescriptors(), this.getCode(), null, "codeDescriptors", null, 0, -1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getImplementation_ResourceConsumption(), theArobjectPackage.getARObject(), null, "resourceConsumption", null, 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getImplementation_Compilers(), this.getCompiler(), null, "compilers", null, 0, -1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getImplementation_Linkers(), this.getLinker(), null, "linkers", null, 0, -1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getImplementation_ProgrammingLanguage(), EcorePackage.Literals.ESTRING, "programmingLanguage", "", 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getImplementation_SwVersion(), EcorePackage.Literals.ESTRING, "swVersion", "", 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getImplementation_UsedCodeGenerator(), EcorePackage.Literals.ESTRING, "usedCodeGenerator", "", 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getImplementation_VendorId(), EcorePackage.Literals.ELONG_OBJECT, "vendorId", null, 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(linkerEClass, Linker.class, "Linker", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getLinker_Name(), EcorePackage.Literals.ESTRING, "name", "", 0, 1, Linker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getLinker_Vendor(), EcorePackage.Literals.ESTRING, "vendor", "", 0, 1, Linker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getLinker_Version(), EcorePackage.Literals.ESTRING, "version", "", 0, 1, Linker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(implementationPropsEClass, ImplementationProps.class, "ImplementationProps", true, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getImplementationProps_Symbol(), EcorePackage.Literals.ESTRING, "symbol", "", 0, 1, ImplementationProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	}

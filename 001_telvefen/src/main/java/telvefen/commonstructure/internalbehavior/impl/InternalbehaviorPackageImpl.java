@@ -85,10 +85,6 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 		return executableEntityActivationReasonEClass;
 	}
 
-	public EAttribute getExecutableEntityActivationReason_BitPosition() {
-		return (EAttribute)executableEntityActivationReasonEClass.getEStructuralFeatures().get(0);
-	}
-
 	public EClass getExecutableEntity() {
 		return executableEntityEClass;
 	}
@@ -123,10 +119,6 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 
 	public EClass getExclusiveAreaNestingOrder() {
 		return exclusiveAreaNestingOrderEClass;
-	}
-
-	public EReference getExclusiveAreaNestingOrder_ExclusiveAreas() {
-		return (EReference)exclusiveAreaNestingOrderEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EClass getExclusiveArea() {
@@ -174,7 +166,6 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 		abstractEventEClass = createEClass(ABSTRACT_EVENT);
 		createEReference(abstractEventEClass, ABSTRACT_EVENT__ACTIVATION_REASON_REPRESENTATION);
 		executableEntityActivationReasonEClass = createEClass(EXECUTABLE_ENTITY_ACTIVATION_REASON);
-		createEAttribute(executableEntityActivationReasonEClass, EXECUTABLE_ENTITY_ACTIVATION_REASON__BIT_POSITION);
 		executableEntityEClass = createEClass(EXECUTABLE_ENTITY);
 		createEReference(executableEntityEClass, EXECUTABLE_ENTITY__ACTIVATION_REASONS);
 		createEReference(executableEntityEClass, EXECUTABLE_ENTITY__CAN_ENTER_EXCLUSIVE_AREAS);
@@ -184,7 +175,6 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 		createEReference(executableEntityEClass, EXECUTABLE_ENTITY__RUNS_INSIDE_EXCLUSIVE_AREAS);
 		createEReference(executableEntityEClass, EXECUTABLE_ENTITY__SW_ADDR_METHOD);
 		exclusiveAreaNestingOrderEClass = createEClass(EXCLUSIVE_AREA_NESTING_ORDER);
-		createEReference(exclusiveAreaNestingOrderEClass, EXCLUSIVE_AREA_NESTING_ORDER__EXCLUSIVE_AREAS);
 		exclusiveAreaEClass = createEClass(EXCLUSIVE_AREA);
 		internalBehaviorEClass = createEClass(INTERNAL_BEHAVIOR);
 		createEReference(internalBehaviorEClass, INTERNAL_BEHAVIOR__CONSTANT_MEMORIES);
@@ -227,7 +217,6 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 		initEClass(abstractEventEClass, AbstractEvent.class, "AbstractEvent", true, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getAbstractEvent_ActivationReasonRepresentation(), this.getExecutableEntityActivationReason(), null, "activationReasonRepresentation", null, 0, 1, AbstractEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(executableEntityActivationReasonEClass, ExecutableEntityActivationReason.class, "ExecutableEntityActivationReason", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getExecutableEntityActivationReason_BitPosition(), EcorePackage.Literals.ELONG_OBJECT, "bitPosition", null, 0, 1, ExecutableEntityActivationReason.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(executableEntityEClass, ExecutableEntity.class, "ExecutableEntity", true, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getExecutableEntity_ActivationReasons(), this.getExecutableEntityActivationReason(), null, "activationReasons", null, 0, -1, ExecutableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getExecutableEntity_CanEnterExclusiveAreas(), this.getExclusiveArea(), null, "canEnterExclusiveAreas", null, 0, -1, ExecutableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -237,7 +226,6 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 		initEReference(getExecutableEntity_RunsInsideExclusiveAreas(), this.getExclusiveArea(), null, "runsInsideExclusiveAreas", null, 0, -1, ExecutableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getExecutableEntity_SwAddrMethod(), theAuxillaryobjectsPackage.getSwAddrMethod(), null, "swAddrMethod", null, 0, 1, ExecutableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(exclusiveAreaNestingOrderEClass, ExclusiveAreaNestingOrder.class, "ExclusiveAreaNestingOrder", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getExclusiveAreaNestingOrder_ExclusiveAreas(), this.getExclusiveArea(), null, "exclusiveAreas", null, 0, -1, ExclusiveAreaNestingOrder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(exclusiveAreaEClass, ExclusiveArea.class, "ExclusiveArea", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(internalBehaviorEClass, InternalBehavior.class, "InternalBehavior", true, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getInternalBehavior_ConstantMemories(), theDataprototypesPackage.getParameterDataPrototype(), null, "constantMemories", null, 0, -1, InternalBehavior.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

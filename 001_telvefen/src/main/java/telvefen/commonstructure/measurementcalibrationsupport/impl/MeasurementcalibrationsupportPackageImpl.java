@@ -92,32 +92,12 @@ public class MeasurementcalibrationsupportPackageImpl extends EPackageImpl imple
 		return mcSupportDataEClass;
 	}
 
-	public EReference getMcSupportData_McParameterInstances() {
-		return (EReference)mcSupportDataEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getMcSupportData_McVariableInstances() {
-		return (EReference)mcSupportDataEClass.getEStructuralFeatures().get(1);
-	}
-
 	public EClass getMcSwEmulationMethodSupport() {
 		return mcSwEmulationMethodSupportEClass;
 	}
 
-	public EAttribute getMcSwEmulationMethodSupport_Category() {
-		return (EAttribute)mcSwEmulationMethodSupportEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getMcSwEmulationMethodSupport_ShortLabel() {
-		return (EAttribute)mcSwEmulationMethodSupportEClass.getEStructuralFeatures().get(1);
-	}
-
 	public EClass getMcParameterElementGroup() {
 		return mcParameterElementGroupEClass;
-	}
-
-	public EAttribute getMcParameterElementGroup_ShortLabel() {
-		return (EAttribute)mcParameterElementGroupEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EClass getRoleBasedMcDataAssignment() {
@@ -126,10 +106,6 @@ public class MeasurementcalibrationsupportPackageImpl extends EPackageImpl imple
 
 	public EReference getRoleBasedMcDataAssignment_McDataInstance() {
 		return (EReference)roleBasedMcDataAssignmentEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getRoleBasedMcDataAssignment_Role() {
-		return (EAttribute)roleBasedMcDataAssignmentEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getImplementationElementInParameterInstanceRef() {
@@ -213,16 +189,10 @@ public class MeasurementcalibrationsupportPackageImpl extends EPackageImpl imple
 		mcDataAccessDetailsEClass = createEClass(MC_DATA_ACCESS_DETAILS);
 		createEReference(mcDataAccessDetailsEClass, MC_DATA_ACCESS_DETAILS__MC_DATA_INSTANCE);
 		mcSupportDataEClass = createEClass(MC_SUPPORT_DATA);
-		createEReference(mcSupportDataEClass, MC_SUPPORT_DATA__MC_PARAMETER_INSTANCES);
-		createEReference(mcSupportDataEClass, MC_SUPPORT_DATA__MC_VARIABLE_INSTANCES);
 		mcSwEmulationMethodSupportEClass = createEClass(MC_SW_EMULATION_METHOD_SUPPORT);
-		createEAttribute(mcSwEmulationMethodSupportEClass, MC_SW_EMULATION_METHOD_SUPPORT__CATEGORY);
-		createEAttribute(mcSwEmulationMethodSupportEClass, MC_SW_EMULATION_METHOD_SUPPORT__SHORT_LABEL);
 		mcParameterElementGroupEClass = createEClass(MC_PARAMETER_ELEMENT_GROUP);
-		createEAttribute(mcParameterElementGroupEClass, MC_PARAMETER_ELEMENT_GROUP__SHORT_LABEL);
 		roleBasedMcDataAssignmentEClass = createEClass(ROLE_BASED_MC_DATA_ASSIGNMENT);
 		createEReference(roleBasedMcDataAssignmentEClass, ROLE_BASED_MC_DATA_ASSIGNMENT__MC_DATA_INSTANCE);
-		createEAttribute(roleBasedMcDataAssignmentEClass, ROLE_BASED_MC_DATA_ASSIGNMENT__ROLE);
 		implementationElementInParameterInstanceRefEClass = createEClass(IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF);
 		createEReference(implementationElementInParameterInstanceRefEClass, IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF__MC_DATA_INSTANCE);
 		mcFunctionEClass = createEClass(MC_FUNCTION);
@@ -276,16 +246,10 @@ public class MeasurementcalibrationsupportPackageImpl extends EPackageImpl imple
 		initEClass(mcDataAccessDetailsEClass, McDataAccessDetails.class, "McDataAccessDetails", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMcDataAccessDetails_McDataInstance(), this.getMcDataInstance(), this.getMcDataInstance_McDataAccessDetails(), "mcDataInstance", null, 0, 1, McDataAccessDetails.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(mcSupportDataEClass, McSupportData.class, "McSupportData", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getMcSupportData_McParameterInstances(), this.getMcDataInstance(), null, "mcParameterInstances", null, 0, -1, McSupportData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMcSupportData_McVariableInstances(), this.getMcDataInstance(), null, "mcVariableInstances", null, 0, -1, McSupportData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(mcSwEmulationMethodSupportEClass, McSwEmulationMethodSupport.class, "McSwEmulationMethodSupport", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getMcSwEmulationMethodSupport_Category(), EcorePackage.Literals.ESTRING, "category", "", 0, 1, McSwEmulationMethodSupport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getMcSwEmulationMethodSupport_ShortLabel(), EcorePackage.Literals.ESTRING, "shortLabel", "", 0, 1, McSwEmulationMethodSupport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(mcParameterElementGroupEClass, McParameterElementGroup.class, "McParameterElementGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getMcParameterElementGroup_ShortLabel(), EcorePackage.Literals.ESTRING, "shortLabel", "", 0, 1, McParameterElementGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(roleBasedMcDataAssignmentEClass, RoleBasedMcDataAssignment.class, "RoleBasedMcDataAssignment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getRoleBasedMcDataAssignment_McDataInstance(), this.getMcDataInstance(), this.getMcDataInstance_McDataAssignments(), "mcDataInstance", null, 0, 1, RoleBasedMcDataAssignment.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getRoleBasedMcDataAssignment_Role(), EcorePackage.Literals.ESTRING, "role", "", 0, 1, RoleBasedMcDataAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(implementationElementInParameterInstanceRefEClass, ImplementationElementInParameterInstanceRef.class, "ImplementationElementInParameterInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getImplementationElementInParameterInstanceRef_McDataInstance(), this.getMcDataInstance(), this.getMcDataInstance_InstanceInMemory(), "mcDataInstance", null, 0, 1, ImplementationElementInParameterInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(mcFunctionEClass, McFunction.class, "McFunction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

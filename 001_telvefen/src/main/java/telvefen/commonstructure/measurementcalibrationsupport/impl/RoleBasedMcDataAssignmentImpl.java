@@ -13,12 +13,6 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class RoleBasedMcDataAssignmentImpl extends ARObjectImpl implements RoleBasedMcDataAssignment {
-	protected static final String ROLE_EDEFAULT = "";
-
-	protected String role = ROLE_EDEFAULT;
-
-	protected boolean roleESet;
-
 	protected RoleBasedMcDataAssignmentImpl() {
 		super();
 	}
@@ -52,32 +46,6 @@ public class RoleBasedMcDataAssignmentImpl extends ARObjectImpl implements RoleB
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__MC_DATA_INSTANCE, newMcDataInstance, newMcDataInstance));
-	}
-
-	public String getRole() {
-		return role;
-	}
-
-	public void setRole(String newRole) {
-		String oldRole = role;
-		role = newRole;
-		boolean oldRoleESet = roleESet;
-		roleESet = true;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__ROLE, oldRole, role, !oldRoleESet));
-	}
-
-	public void unsetRole() {
-		String oldRole = role;
-		boolean oldRoleESet = roleESet;
-		role = ROLE_EDEFAULT;
-		roleESet = false;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__ROLE, oldRole, ROLE_EDEFAULT, oldRoleESet));
-	}
-
-	public boolean isSetRole() {
-		return roleESet;
 	}
 
 	@Override
@@ -114,8 +82,6 @@ public class RoleBasedMcDataAssignmentImpl extends ARObjectImpl implements RoleB
 		switch (featureID) {
 			case MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__MC_DATA_INSTANCE:
 				return getMcDataInstance();
-			case MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__ROLE:
-				return getRole();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -127,9 +93,6 @@ public class RoleBasedMcDataAssignmentImpl extends ARObjectImpl implements RoleB
 			case MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__MC_DATA_INSTANCE:
 				setMcDataInstance((McDataInstance)newValue);
 				return;
-			case MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__ROLE:
-				setRole((String)newValue);
-				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -140,9 +103,6 @@ public class RoleBasedMcDataAssignmentImpl extends ARObjectImpl implements RoleB
 			case MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__MC_DATA_INSTANCE:
 				setMcDataInstance((McDataInstance)null);
 				return;
-			case MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__ROLE:
-				unsetRole();
-				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -152,21 +112,8 @@ public class RoleBasedMcDataAssignmentImpl extends ARObjectImpl implements RoleB
 		switch (featureID) {
 			case MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__MC_DATA_INSTANCE:
 				return getMcDataInstance() != null;
-			case MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__ROLE:
-				return isSetRole();
 		}
 		return super.eIsSet(featureID);
-	}
-
-	@Override
-	public String toString() {
-		if (eIsProxy()) return super.toString();
-
-		StringBuffer result = new StringBuffer(super.toString());
-		result.append(" (role: ");
-		if (roleESet) result.append(role); else result.append("<unset>");
-		result.append(')');
-		return result.toString();
 	}
 
 } //RoleBasedMcDataAssignmentImpl

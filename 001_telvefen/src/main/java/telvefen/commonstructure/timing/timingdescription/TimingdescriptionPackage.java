@@ -4,7 +4,6 @@ import telvefen.commonstructure.timing.timingdescription.impl.TimingdescriptionP
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
 
 public interface TimingdescriptionPackage extends EPackage {
 	String eNAME = "timingdescription";
@@ -50,14 +49,11 @@ public interface TimingdescriptionPackage extends EPackage {
 	int TIMING_DESCRIPTION_EVENT__UUID = 15;
 	int TIMING_DESCRIPTION_EVENT__ALL_EXTENSIONS = 16;
 	int TIMING_DESCRIPTION_EVENT__CONTAINED_EXTENSIONS = 17;
-	int TIMING_DESCRIPTION_EVENT__OCCURRENCE_EXPRESSION = 18;
-	int TIMING_DESCRIPTION_EVENT_FEATURE_COUNT = 19;
+	int TIMING_DESCRIPTION_EVENT_FEATURE_COUNT = 18;
 
 	EClass getTimingDescription();
 
 	EClass getTimingDescriptionEvent();
-
-	EReference getTimingDescriptionEvent_OccurrenceExpression();
 
 	TimingdescriptionFactory getTimingdescriptionFactory();
 
@@ -65,8 +61,6 @@ public interface TimingdescriptionPackage extends EPackage {
 		EClass TIMING_DESCRIPTION = eINSTANCE.getTimingDescription();
 
 		EClass TIMING_DESCRIPTION_EVENT = eINSTANCE.getTimingDescriptionEvent();
-
-		EReference TIMING_DESCRIPTION_EVENT__OCCURRENCE_EXPRESSION = eINSTANCE.getTimingDescriptionEvent_OccurrenceExpression();
 	}
 
 } //TimingdescriptionPackage

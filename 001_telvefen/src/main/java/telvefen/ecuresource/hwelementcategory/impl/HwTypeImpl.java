@@ -1,33 +1,13 @@
 package telvefen.ecuresource.hwelementcategory.impl;
 
-import telvefen.ecuresource.HwDescriptionEntity;
-import telvefen.ecuresource.hwelementcategory.HwAttributeValue;
-import telvefen.ecuresource.hwelementcategory.HwCategory;
 import telvefen.ecuresource.hwelementcategory.HwType;
 import telvefen.ecuresource.hwelementcategory.HwelementcategoryPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
 
-import java.util.Collection;
-
-import org.artop.aal.common.util.AutosarObjectUtil;
-import org.artop.aal.common.util.EObjectResolvingReferringEList;
-import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
-import org.eclipse.emf.ecore.util.InternalEList;
 
-public class HwTypeImpl extends ARElementImpl implements HwType, IReferringClass {
-	protected EList<HwAttributeValue> hwAttributeValues;
-
-	protected EList<HwCategory> hwCategorys;
-
-	protected HwType hwType;
-
+public class HwTypeImpl extends ARElementImpl implements HwType {
 	protected HwTypeImpl() {
 		super();
 	}
@@ -35,173 +15,6 @@ public class HwTypeImpl extends ARElementImpl implements HwType, IReferringClass
 	@Override
 	protected EClass eStaticClass() {
 		return HwelementcategoryPackage.Literals.HW_TYPE;
-	}
-
-	public EList<HwAttributeValue> getHwAttributeValues() {
-		if (hwAttributeValues == null) {
-			hwAttributeValues = new EObjectContainmentEList<HwAttributeValue>(HwAttributeValue.class, this, HwelementcategoryPackage.HW_TYPE__HW_ATTRIBUTE_VALUES);
-		}
-		return hwAttributeValues;
-	}
-
-	public EList<HwCategory> getHwCategorys() {
-		if (hwCategorys == null) {
-			hwCategorys = new EObjectResolvingReferringEList<HwCategory>(HwCategory.class, this, HwelementcategoryPackage.HW_TYPE__HW_CATEGORYS);
-		}
-		return hwCategorys;
-	}
-
-	public HwType getHwType() {
-		if (hwType != null && hwType.eIsProxy()) {
-			InternalEObject oldHwType = (InternalEObject)hwType;
-			hwType = (HwType)eResolveProxy(oldHwType);
-			if (hwType != oldHwType) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, HwelementcategoryPackage.HW_TYPE__HW_TYPE, oldHwType, hwType));
-			}
-		}
-		return hwType;
-	}
-
-	public HwType basicGetHwType() {
-		return hwType;
-	}
-
-	public void setHwType(HwType newHwType) {
-		HwType oldHwType = hwType;
-		hwType = newHwType;
-		AutosarObjectUtil.setDest(this, HwelementcategoryPackage.HW_TYPE__HW_TYPE, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, HwelementcategoryPackage.HW_TYPE__HW_TYPE, oldHwType, hwType));
-	}
-
-	@Override
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		switch (featureID) {
-			case HwelementcategoryPackage.HW_TYPE__HW_ATTRIBUTE_VALUES:
-				return ((InternalEList<?>)getHwAttributeValues()).basicRemove(otherEnd, msgs);
-		}
-		return super.eInverseRemove(otherEnd, featureID, msgs);
-	}
-
-	@Override
-	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		switch (featureID) {
-			case HwelementcategoryPackage.HW_TYPE__HW_ATTRIBUTE_VALUES:
-				return getHwAttributeValues();
-			case HwelementcategoryPackage.HW_TYPE__HW_CATEGORYS:
-				return getHwCategorys();
-			case HwelementcategoryPackage.HW_TYPE__HW_TYPE:
-				if (resolve) return getHwType();
-				return basicGetHwType();
-		}
-		return super.eGet(featureID, resolve, coreType);
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public void eSet(int featureID, Object newValue) {
-		switch (featureID) {
-			case HwelementcategoryPackage.HW_TYPE__HW_ATTRIBUTE_VALUES:
-				getHwAttributeValues().clear();
-				getHwAttributeValues().addAll((Collection<? extends HwAttributeValue>)newValue);
-				return;
-			case HwelementcategoryPackage.HW_TYPE__HW_CATEGORYS:
-				getHwCategorys().clear();
-				getHwCategorys().addAll((Collection<? extends HwCategory>)newValue);
-				return;
-			case HwelementcategoryPackage.HW_TYPE__HW_TYPE:
-				setHwType((HwType)newValue);
-				return;
-		}
-		super.eSet(featureID, newValue);
-	}
-
-	@Override
-	public void eUnset(int featureID) {
-		switch (featureID) {
-			case HwelementcategoryPackage.HW_TYPE__HW_ATTRIBUTE_VALUES:
-				getHwAttributeValues().clear();
-				return;
-			case HwelementcategoryPackage.HW_TYPE__HW_CATEGORYS:
-				getHwCategorys().clear();
-				return;
-			case HwelementcategoryPackage.HW_TYPE__HW_TYPE:
-				setHwType((HwType)null);
-				return;
-		}
-		super.eUnset(featureID);
-	}
-
-	@Override
-	public boolean eIsSet(int featureID) {
-		switch (featureID) {
-			case HwelementcategoryPackage.HW_TYPE__HW_ATTRIBUTE_VALUES:
-				return hwAttributeValues != null && !hwAttributeValues.isEmpty();
-			case HwelementcategoryPackage.HW_TYPE__HW_CATEGORYS:
-				return hwCategorys != null && !hwCategorys.isEmpty();
-			case HwelementcategoryPackage.HW_TYPE__HW_TYPE:
-				return hwType != null;
-		}
-		return super.eIsSet(featureID);
-	}
-
-	@Override
-	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
-		if (baseClass == HwDescriptionEntity.class) {
-			switch (derivedFeatureID) {
-				case HwelementcategoryPackage.HW_TYPE__HW_ATTRIBUTE_VALUES: return 6;
-				case HwelementcategoryPackage.HW_TYPE__HW_CATEGORYS: return 7;
-				case HwelementcategoryPackage.HW_TYPE__HW_TYPE: return 8;
-				default: return -1;
-			}
-		}
-		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
-	}
-
-	@Override
-	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
-		if (baseClass == HwDescriptionEntity.class) {
-			switch (baseFeatureID) {
-				case 6: return HwelementcategoryPackage.HW_TYPE__HW_ATTRIBUTE_VALUES;
-				case 7: return HwelementcategoryPackage.HW_TYPE__HW_CATEGORYS;
-				case 8: return HwelementcategoryPackage.HW_TYPE__HW_TYPE;
-				default: return -1;
-			}
-		}
-		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
-	}
-
-	public void eSetReferringDest(int _featureID, String _dest) {
-		AutosarObjectUtil.setDest(this, _featureID, -1, _dest);
-	}
-
-	public void eSetReferringIndex(int _featureID, Long _indexRefAttribute) {
-		AutosarObjectUtil.setIndexRefAttribute(this, _featureID, -1, _indexRefAttribute);
-	}
-
-	public void eSetReferringDest(int _featureID, int _index, String _dest) {
-		AutosarObjectUtil.setDest(this, _featureID, _index, _dest);
-	}
-
-	public void eSetReferringIndex(int _featureID, int _index, Long _indexRefAttribute) {
-		AutosarObjectUtil.setIndexRefAttribute(this, _featureID, _index, _indexRefAttribute);
-	}
-
-	public String eGetReferringDest(int _featureID) {
-		return AutosarObjectUtil.getDest(this, _featureID, -1);
-	}
-
-	public Long eGetReferringIndex(int _featureID) {
-		return AutosarObjectUtil.getIndexRefAttribute(this, _featureID, -1);
-	}
-
-	public String eGetReferringDest(int _featureID, int _index) {
-		return AutosarObjectUtil.getDest(this, _featureID, _index);
-	}
-
-	public Long eGetReferringIndex(int _featureID, int _index) {
-		return AutosarObjectUtil.getIndexRefAttribute(this, _featureID, _index);
 	}
 
 } //HwTypeImpl

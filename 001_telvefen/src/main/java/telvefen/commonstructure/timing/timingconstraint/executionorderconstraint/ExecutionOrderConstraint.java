@@ -2,8 +2,5 @@ package telvefen.commonstructure.timing.timingconstraint.executionorderconstrain
 
 import telvefen.commonstructure.timing.timingconstraint.TimingConstraint;
 
-import org.eclipse.emf.common.util.EList;
-
 public interface ExecutionOrderConstraint extends TimingConstraint {
-	EList<EOCExecutableEntityRefAbstract> getOrderedElements();
 }

@@ -4,7 +4,6 @@ import telvefen.commonstructure.timing.timingconstraint.executionorderconstraint
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
 
 public interface ExecutionorderconstraintPackage extends EPackage {
 	String eNAME = "executionorderconstraint";
@@ -30,9 +29,7 @@ public interface ExecutionorderconstraintPackage extends EPackage {
 	int EOC_EXECUTABLE_ENTITY_REF__UUID = 15;
 	int EOC_EXECUTABLE_ENTITY_REF__ALL_EXTENSIONS = 16;
 	int EOC_EXECUTABLE_ENTITY_REF__CONTAINED_EXTENSIONS = 17;
-	int EOC_EXECUTABLE_ENTITY_REF__SUCCESSORS = 18;
-	int EOC_EXECUTABLE_ENTITY_REF__EXECUTABLE = 19;
-	int EOC_EXECUTABLE_ENTITY_REF_FEATURE_COUNT = 20;
+	int EOC_EXECUTABLE_ENTITY_REF_FEATURE_COUNT = 18;
 	int EOC_EXECUTABLE_ENTITY_REF_ABSTRACT = 1;
 	int EOC_EXECUTABLE_ENTITY_REF_ABSTRACT__GCHECKSUM = 0;
 	int EOC_EXECUTABLE_ENTITY_REF_ABSTRACT__GTIMESTAMP = 1;
@@ -52,8 +49,7 @@ public interface ExecutionorderconstraintPackage extends EPackage {
 	int EOC_EXECUTABLE_ENTITY_REF_ABSTRACT__UUID = 15;
 	int EOC_EXECUTABLE_ENTITY_REF_ABSTRACT__ALL_EXTENSIONS = 16;
 	int EOC_EXECUTABLE_ENTITY_REF_ABSTRACT__CONTAINED_EXTENSIONS = 17;
-	int EOC_EXECUTABLE_ENTITY_REF_ABSTRACT__SUCCESSORS = 18;
-	int EOC_EXECUTABLE_ENTITY_REF_ABSTRACT_FEATURE_COUNT = 19;
+	int EOC_EXECUTABLE_ENTITY_REF_ABSTRACT_FEATURE_COUNT = 18;
 	int EOC_EXECUTABLE_ENTITY_REF_GROUP = 2;
 	int EOC_EXECUTABLE_ENTITY_REF_GROUP__GCHECKSUM = 0;
 	int EOC_EXECUTABLE_ENTITY_REF_GROUP__GTIMESTAMP = 1;
@@ -73,9 +69,7 @@ public interface ExecutionorderconstraintPackage extends EPackage {
 	int EOC_EXECUTABLE_ENTITY_REF_GROUP__UUID = 15;
 	int EOC_EXECUTABLE_ENTITY_REF_GROUP__ALL_EXTENSIONS = 16;
 	int EOC_EXECUTABLE_ENTITY_REF_GROUP__CONTAINED_EXTENSIONS = 17;
-	int EOC_EXECUTABLE_ENTITY_REF_GROUP__SUCCESSORS = 18;
-	int EOC_EXECUTABLE_ENTITY_REF_GROUP__NESTED_ELEMENTS = 19;
-	int EOC_EXECUTABLE_ENTITY_REF_GROUP_FEATURE_COUNT = 20;
+	int EOC_EXECUTABLE_ENTITY_REF_GROUP_FEATURE_COUNT = 18;
 	int EXECUTION_ORDER_CONSTRAINT = 3;
 	int EXECUTION_ORDER_CONSTRAINT__GCHECKSUM = 0;
 	int EXECUTION_ORDER_CONSTRAINT__GTIMESTAMP = 1;
@@ -95,43 +89,26 @@ public interface ExecutionorderconstraintPackage extends EPackage {
 	int EXECUTION_ORDER_CONSTRAINT__UUID = 15;
 	int EXECUTION_ORDER_CONSTRAINT__ALL_EXTENSIONS = 16;
 	int EXECUTION_ORDER_CONSTRAINT__CONTAINED_EXTENSIONS = 17;
-	int EXECUTION_ORDER_CONSTRAINT__ORDERED_ELEMENTS = 18;
-	int EXECUTION_ORDER_CONSTRAINT_FEATURE_COUNT = 19;
+	int EXECUTION_ORDER_CONSTRAINT_FEATURE_COUNT = 18;
 
 	EClass getEOCExecutableEntityRef();
 
-	EReference getEOCExecutableEntityRef_Executable();
-
 	EClass getEOCExecutableEntityRefAbstract();
-
-	EReference getEOCExecutableEntityRefAbstract_Successors();
 
 	EClass getEOCExecutableEntityRefGroup();
 
-	EReference getEOCExecutableEntityRefGroup_NestedElements();
-
 	EClass getExecutionOrderConstraint();
-
-	EReference getExecutionOrderConstraint_OrderedElements();
 
 	ExecutionorderconstraintFactory getExecutionorderconstraintFactory();
 
 	interface Literals {
 		EClass EOC_EXECUTABLE_ENTITY_REF = eINSTANCE.getEOCExecutableEntityRef();
 
-		EReference EOC_EXECUTABLE_ENTITY_REF__EXECUTABLE = eINSTANCE.getEOCExecutableEntityRef_Executable();
-
 		EClass EOC_EXECUTABLE_ENTITY_REF_ABSTRACT = eINSTANCE.getEOCExecutableEntityRefAbstract();
-
-		EReference EOC_EXECUTABLE_ENTITY_REF_ABSTRACT__SUCCESSORS = eINSTANCE.getEOCExecutableEntityRefAbstract_Successors();
 
 		EClass EOC_EXECUTABLE_ENTITY_REF_GROUP = eINSTANCE.getEOCExecutableEntityRefGroup();
 
-		EReference EOC_EXECUTABLE_ENTITY_REF_GROUP__NESTED_ELEMENTS = eINSTANCE.getEOCExecutableEntityRefGroup_NestedElements();
-
 		EClass EXECUTION_ORDER_CONSTRAINT = eINSTANCE.getExecutionOrderConstraint();
-
-		EReference EXECUTION_ORDER_CONSTRAINT__ORDERED_ELEMENTS = eINSTANCE.getExecutionOrderConstraint_OrderedElements();
 	}
 
 } //ExecutionorderconstraintPackage

@@ -4,8 +4,6 @@ import telvefen.commonstructure.timing.timingdescription.TimingDescription;
 import telvefen.commonstructure.timing.timingdescription.TimingDescriptionEvent;
 import telvefen.commonstructure.timing.timingdescription.TimingdescriptionFactory;
 import telvefen.commonstructure.timing.timingdescription.TimingdescriptionPackage;
-import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.TdeventoccurrenceexpressionFactory;
-import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.TdeventoccurrenceexpressionPackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiableFactory;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
 
@@ -14,7 +12,6 @@ import java.util.function.Supplier;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 public class TimingdescriptionPackageImpl extends EPackageImpl implements TimingdescriptionPackage {
@@ -58,10 +55,6 @@ public class TimingdescriptionPackageImpl extends EPackageImpl implements Timing
 		return timingDescriptionEventEClass;
 	}
 
-	public EReference getTimingDescriptionEvent_OccurrenceExpression() {
-		return (EReference)timingDescriptionEventEClass.getEStructuralFeatures().get(0);
-	}
-
 	public TimingdescriptionFactory getTimingdescriptionFactory() {
 		return (TimingdescriptionFactory)getEFactoryInstance();
 	}
@@ -74,7 +67,6 @@ public class TimingdescriptionPackageImpl extends EPackageImpl implements Timing
 
 		timingDescriptionEClass = createEClass(TIMING_DESCRIPTION);
 		timingDescriptionEventEClass = createEClass(TIMING_DESCRIPTION_EVENT);
-		createEReference(timingDescriptionEventEClass, TIMING_DESCRIPTION_EVENT__OCCURRENCE_EXPRESSION);
 	}
 
 	private boolean isInitialized = false;
@@ -87,7 +79,6 @@ public class TimingdescriptionPackageImpl extends EPackageImpl implements Timing
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		TdeventoccurrenceexpressionPackage theTdeventoccurrenceexpressionPackage = (TdeventoccurrenceexpressionPackage)lookup(TdeventoccurrenceexpressionPackage.eNS_URI, () -> TdeventoccurrenceexpressionPackage.eINSTANCE, () -> TdeventoccurrenceexpressionFactory.eINSTANCE);
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE, () -> IdentifiableFactory.eINSTANCE);
 
 		timingDescriptionEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
@@ -95,7 +86,6 @@ public class TimingdescriptionPackageImpl extends EPackageImpl implements Timing
 
 		initEClass(timingDescriptionEClass, TimingDescription.class, "TimingDescription", true, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(timingDescriptionEventEClass, TimingDescriptionEvent.class, "TimingDescriptionEvent", true, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getTimingDescriptionEvent_OccurrenceExpression(), theTdeventoccurrenceexpressionPackage.getTDEventOccurrenceExpression(), null, "occurrenceExpression", null, 0, 1, TimingDescriptionEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	}
 
 } //TimingdescriptionPackageImpl

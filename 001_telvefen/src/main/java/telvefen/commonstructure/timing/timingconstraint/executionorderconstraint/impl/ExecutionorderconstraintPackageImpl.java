@@ -1,7 +1,5 @@
 package telvefen.commonstructure.timing.timingconstraint.executionorderconstraint.impl;
 
-import telvefen.commonstructure.internalbehavior.InternalbehaviorFactory;
-import telvefen.commonstructure.internalbehavior.InternalbehaviorPackage;
 import telvefen.commonstructure.timing.timingconstraint.TimingconstraintFactory;
 import telvefen.commonstructure.timing.timingconstraint.TimingconstraintPackage;
 import telvefen.commonstructure.timing.timingconstraint.executionorderconstraint.EOCExecutableEntityRef;
@@ -18,7 +16,6 @@ import java.util.function.Supplier;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 public class ExecutionorderconstraintPackageImpl extends EPackageImpl implements ExecutionorderconstraintPackage {
@@ -60,32 +57,16 @@ public class ExecutionorderconstraintPackageImpl extends EPackageImpl implements
 		return eocExecutableEntityRefEClass;
 	}
 
-	public EReference getEOCExecutableEntityRef_Executable() {
-		return (EReference)eocExecutableEntityRefEClass.getEStructuralFeatures().get(0);
-	}
-
 	public EClass getEOCExecutableEntityRefAbstract() {
 		return eocExecutableEntityRefAbstractEClass;
-	}
-
-	public EReference getEOCExecutableEntityRefAbstract_Successors() {
-		return (EReference)eocExecutableEntityRefAbstractEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EClass getEOCExecutableEntityRefGroup() {
 		return eocExecutableEntityRefGroupEClass;
 	}
 
-	public EReference getEOCExecutableEntityRefGroup_NestedElements() {
-		return (EReference)eocExecutableEntityRefGroupEClass.getEStructuralFeatures().get(0);
-	}
-
 	public EClass getExecutionOrderConstraint() {
 		return executionOrderConstraintEClass;
-	}
-
-	public EReference getExecutionOrderConstraint_OrderedElements() {
-		return (EReference)executionOrderConstraintEClass.getEStructuralFeatures().get(0);
 	}
 
 	public ExecutionorderconstraintFactory getExecutionorderconstraintFactory() {
@@ -99,13 +80,9 @@ public class ExecutionorderconstraintPackageImpl extends EPackageImpl implements
 		isCreated = true;
 
 		eocExecutableEntityRefEClass = createEClass(EOC_EXECUTABLE_ENTITY_REF);
-		createEReference(eocExecutableEntityRefEClass, EOC_EXECUTABLE_ENTITY_REF__EXECUTABLE);
 		eocExecutableEntityRefAbstractEClass = createEClass(EOC_EXECUTABLE_ENTITY_REF_ABSTRACT);
-		createEReference(eocExecutableEntityRefAbstractEClass, EOC_EXECUTABLE_ENTITY_REF_ABSTRACT__SUCCESSORS);
 		eocExecutableEntityRefGroupEClass = createEClass(EOC_EXECUTABLE_ENTITY_REF_GROUP);
-		createEReference(eocExecutableEntityRefGroupEClass, EOC_EXECUTABLE_ENTITY_REF_GROUP__NESTED_ELEMENTS);
 		executionOrderConstraintEClass = createEClass(EXECUTION_ORDER_CONSTRAINT);
-		createEReference(executionOrderConstraintEClass, EXECUTION_ORDER_CONSTRAINT__ORDERED_ELEMENTS);
 	}
 
 	private boolean isInitialized = false;
@@ -118,7 +95,6 @@ public class ExecutionorderconstraintPackageImpl extends EPackageImpl implements
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		InternalbehaviorPackage theInternalbehaviorPackage = (InternalbehaviorPackage)lookup(InternalbehaviorPackage.eNS_URI, () -> InternalbehaviorPackage.eINSTANCE, () -> InternalbehaviorFactory.eINSTANCE);
 		TimingconstraintPackage theTimingconstraintPackage = (TimingconstraintPackage)lookup(TimingconstraintPackage.eNS_URI, () -> TimingconstraintPackage.eINSTANCE, () -> TimingconstraintFactory.eINSTANCE);
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)lookup(IdentifiablePackage.eNS_URI, () -> IdentifiablePackage.eINSTANCE, () -> IdentifiableFactory.eINSTANCE);
 
@@ -128,13 +104,9 @@ public class ExecutionorderconstraintPackageImpl extends EPackageImpl implements
 		executionOrderConstraintEClass.getESuperTypes().add(theTimingconstraintPackage.getTimingConstraint());
 
 		initEClass(eocExecutableEntityRefEClass, EOCExecutableEntityRef.class, "EOCExecutableEntityRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getEOCExecutableEntityRef_Executable(), theInternalbehaviorPackage.getExecutableEntity(), null, "executable", null, 0, 1, EOCExecutableEntityRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(eocExecutableEntityRefAbstractEClass, EOCExecutableEntityRefAbstract.class, "EOCExecutableEntityRefAbstract", true, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getEOCExecutableEntityRefAbstract_Successors(), this.getEOCExecutableEntityRefAbstract(), null, "successors", null, 0, -1, EOCExecutableEntityRefAbstract.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(eocExecutableEntityRefGroupEClass, EOCExecutableEntityRefGroup.class, "EOCExecutableEntityRefGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getEOCExecutableEntityRefGroup_NestedElements(), this.getEOCExecutableEntityRefAbstract(), null, "nestedElements", null, 0, -1, EOCExecutableEntityRefGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(executionOrderConstraintEClass, ExecutionOrderConstraint.class, "ExecutionOrderConstraint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getExecutionOrderConstraint_OrderedElements(), this.getEOCExecutableEntityRefAbstract(), null, "orderedElements", null, 0, -1, ExecutionOrderConstraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	}
 
 } //ExecutionorderconstraintPackageImpl

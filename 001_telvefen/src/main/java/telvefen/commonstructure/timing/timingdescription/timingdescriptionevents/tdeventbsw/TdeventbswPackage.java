@@ -2,7 +2,6 @@ package telvefen.commonstructure.timing.timingdescription.timingdescriptionevent
 
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.impl.TdeventbswPackageImpl;
 
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
@@ -31,8 +30,7 @@ public interface TdeventbswPackage extends EPackage {
 	int TD_EVENT_BSW__UUID = 15;
 	int TD_EVENT_BSW__ALL_EXTENSIONS = 16;
 	int TD_EVENT_BSW__CONTAINED_EXTENSIONS = 17;
-	int TD_EVENT_BSW__OCCURRENCE_EXPRESSION = 18;
-	int TD_EVENT_BSW_FEATURE_COUNT = 19;
+	int TD_EVENT_BSW_FEATURE_COUNT = 18;
 	int TD_EVENT_BSW_MODE_DECLARATION = 1;
 	int TD_EVENT_BSW_MODE_DECLARATION__GCHECKSUM = 0;
 	int TD_EVENT_BSW_MODE_DECLARATION__GTIMESTAMP = 1;
@@ -52,9 +50,7 @@ public interface TdeventbswPackage extends EPackage {
 	int TD_EVENT_BSW_MODE_DECLARATION__UUID = 15;
 	int TD_EVENT_BSW_MODE_DECLARATION__ALL_EXTENSIONS = 16;
 	int TD_EVENT_BSW_MODE_DECLARATION__CONTAINED_EXTENSIONS = 17;
-	int TD_EVENT_BSW_MODE_DECLARATION__OCCURRENCE_EXPRESSION = 18;
-	int TD_EVENT_BSW_MODE_DECLARATION__TD_EVENT_BSW_MODE_DECLARATION_TYPE = 19;
-	int TD_EVENT_BSW_MODE_DECLARATION_FEATURE_COUNT = 20;
+	int TD_EVENT_BSW_MODE_DECLARATION_FEATURE_COUNT = 18;
 	int TD_EVENT_BSW_MODULE = 2;
 	int TD_EVENT_BSW_MODULE__GCHECKSUM = 0;
 	int TD_EVENT_BSW_MODULE__GTIMESTAMP = 1;
@@ -74,9 +70,7 @@ public interface TdeventbswPackage extends EPackage {
 	int TD_EVENT_BSW_MODULE__UUID = 15;
 	int TD_EVENT_BSW_MODULE__ALL_EXTENSIONS = 16;
 	int TD_EVENT_BSW_MODULE__CONTAINED_EXTENSIONS = 17;
-	int TD_EVENT_BSW_MODULE__OCCURRENCE_EXPRESSION = 18;
-	int TD_EVENT_BSW_MODULE__TD_EVENT_BSW_MODULE_TYPE = 19;
-	int TD_EVENT_BSW_MODULE_FEATURE_COUNT = 20;
+	int TD_EVENT_BSW_MODULE_FEATURE_COUNT = 18;
 	int TD_EVENT_BSW_MODE_DECLARATION_TYPE_ENUM = 3;
 	int TD_EVENT_BSW_MODULE_TYPE_ENUM = 4;
 
@@ -84,11 +78,7 @@ public interface TdeventbswPackage extends EPackage {
 
 	EClass getTDEventBswModeDeclaration();
 
-	EAttribute getTDEventBswModeDeclaration_TdEventBswModeDeclarationType();
-
 	EClass getTDEventBswModule();
-
-	EAttribute getTDEventBswModule_TdEventBswModuleType();
 
 	EEnum getTDEventBswModeDeclarationTypeEnum();
 
@@ -101,11 +91,7 @@ public interface TdeventbswPackage extends EPackage {
 
 		EClass TD_EVENT_BSW_MODE_DECLARATION = eINSTANCE.getTDEventBswModeDeclaration();
 
-		EAttribute TD_EVENT_BSW_MODE_DECLARATION__TD_EVENT_BSW_MODE_DECLARATION_TYPE = eINSTANCE.getTDEventBswModeDeclaration_TdEventBswModeDeclarationType();
-
 		EClass TD_EVENT_BSW_MODULE = eINSTANCE.getTDEventBswModule();
-
-		EAttribute TD_EVENT_BSW_MODULE__TD_EVENT_BSW_MODULE_TYPE = eINSTANCE.getTDEventBswModule_TdEventBswModuleType();
 
 		EEnum TD_EVENT_BSW_MODE_DECLARATION_TYPE_ENUM = eINSTANCE.getTDEventBswModeDeclarationTypeEnum();
 

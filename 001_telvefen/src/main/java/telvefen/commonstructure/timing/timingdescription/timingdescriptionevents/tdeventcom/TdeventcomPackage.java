@@ -2,11 +2,9 @@ package telvefen.commonstructure.timing.timingdescription.timingdescriptionevent
 
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.impl.TdeventcomPackageImpl;
 
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
 
 public interface TdeventcomPackage extends EPackage {
 	String eNAME = "tdeventcom";
@@ -32,8 +30,7 @@ public interface TdeventcomPackage extends EPackage {
 	int TD_EVENT_COM__UUID = 15;
 	int TD_EVENT_COM__ALL_EXTENSIONS = 16;
 	int TD_EVENT_COM__CONTAINED_EXTENSIONS = 17;
-	int TD_EVENT_COM__OCCURRENCE_EXPRESSION = 18;
-	int TD_EVENT_COM_FEATURE_COUNT = 19;
+	int TD_EVENT_COM_FEATURE_COUNT = 18;
 	int TD_EVENT_CYCLE_START = 1;
 	int TD_EVENT_CYCLE_START__GCHECKSUM = 0;
 	int TD_EVENT_CYCLE_START__GTIMESTAMP = 1;
@@ -53,9 +50,7 @@ public interface TdeventcomPackage extends EPackage {
 	int TD_EVENT_CYCLE_START__UUID = 15;
 	int TD_EVENT_CYCLE_START__ALL_EXTENSIONS = 16;
 	int TD_EVENT_CYCLE_START__CONTAINED_EXTENSIONS = 17;
-	int TD_EVENT_CYCLE_START__OCCURRENCE_EXPRESSION = 18;
-	int TD_EVENT_CYCLE_START__CYCLE_REPETITION = 19;
-	int TD_EVENT_CYCLE_START_FEATURE_COUNT = 20;
+	int TD_EVENT_CYCLE_START_FEATURE_COUNT = 18;
 	int TD_EVENT_FRAME = 2;
 	int TD_EVENT_FRAME__GCHECKSUM = 0;
 	int TD_EVENT_FRAME__GTIMESTAMP = 1;
@@ -75,10 +70,7 @@ public interface TdeventcomPackage extends EPackage {
 	int TD_EVENT_FRAME__UUID = 15;
 	int TD_EVENT_FRAME__ALL_EXTENSIONS = 16;
 	int TD_EVENT_FRAME__CONTAINED_EXTENSIONS = 17;
-	int TD_EVENT_FRAME__OCCURRENCE_EXPRESSION = 18;
-	int TD_EVENT_FRAME__FRAME = 19;
-	int TD_EVENT_FRAME__TD_EVENT_TYPE = 20;
-	int TD_EVENT_FRAME_FEATURE_COUNT = 21;
+	int TD_EVENT_FRAME_FEATURE_COUNT = 18;
 	int TD_EVENT_FR_CLUSTER_CYCLE_START = 3;
 	int TD_EVENT_FR_CLUSTER_CYCLE_START__GCHECKSUM = 0;
 	int TD_EVENT_FR_CLUSTER_CYCLE_START__GTIMESTAMP = 1;
@@ -98,9 +90,7 @@ public interface TdeventcomPackage extends EPackage {
 	int TD_EVENT_FR_CLUSTER_CYCLE_START__UUID = 15;
 	int TD_EVENT_FR_CLUSTER_CYCLE_START__ALL_EXTENSIONS = 16;
 	int TD_EVENT_FR_CLUSTER_CYCLE_START__CONTAINED_EXTENSIONS = 17;
-	int TD_EVENT_FR_CLUSTER_CYCLE_START__OCCURRENCE_EXPRESSION = 18;
-	int TD_EVENT_FR_CLUSTER_CYCLE_START__CYCLE_REPETITION = 19;
-	int TD_EVENT_FR_CLUSTER_CYCLE_START_FEATURE_COUNT = 20;
+	int TD_EVENT_FR_CLUSTER_CYCLE_START_FEATURE_COUNT = 18;
 	int TD_EVENT_IPDU = 4;
 	int TD_EVENT_IPDU__GCHECKSUM = 0;
 	int TD_EVENT_IPDU__GTIMESTAMP = 1;
@@ -120,10 +110,7 @@ public interface TdeventcomPackage extends EPackage {
 	int TD_EVENT_IPDU__UUID = 15;
 	int TD_EVENT_IPDU__ALL_EXTENSIONS = 16;
 	int TD_EVENT_IPDU__CONTAINED_EXTENSIONS = 17;
-	int TD_EVENT_IPDU__OCCURRENCE_EXPRESSION = 18;
-	int TD_EVENT_IPDU__IPDU = 19;
-	int TD_EVENT_IPDU__TD_EVENT_TYPE = 20;
-	int TD_EVENT_IPDU_FEATURE_COUNT = 21;
+	int TD_EVENT_IPDU_FEATURE_COUNT = 18;
 	int TD_EVENT_ISIGNAL = 5;
 	int TD_EVENT_ISIGNAL__GCHECKSUM = 0;
 	int TD_EVENT_ISIGNAL__GTIMESTAMP = 1;
@@ -143,10 +130,7 @@ public interface TdeventcomPackage extends EPackage {
 	int TD_EVENT_ISIGNAL__UUID = 15;
 	int TD_EVENT_ISIGNAL__ALL_EXTENSIONS = 16;
 	int TD_EVENT_ISIGNAL__CONTAINED_EXTENSIONS = 17;
-	int TD_EVENT_ISIGNAL__OCCURRENCE_EXPRESSION = 18;
-	int TD_EVENT_ISIGNAL__ISIGNAL = 19;
-	int TD_EVENT_ISIGNAL__TD_EVENT_TYPE = 20;
-	int TD_EVENT_ISIGNAL_FEATURE_COUNT = 21;
+	int TD_EVENT_ISIGNAL_FEATURE_COUNT = 18;
 	int TD_EVENT_TT_CAN_CYCLE_START = 6;
 	int TD_EVENT_TT_CAN_CYCLE_START__GCHECKSUM = 0;
 	int TD_EVENT_TT_CAN_CYCLE_START__GTIMESTAMP = 1;
@@ -166,9 +150,7 @@ public interface TdeventcomPackage extends EPackage {
 	int TD_EVENT_TT_CAN_CYCLE_START__UUID = 15;
 	int TD_EVENT_TT_CAN_CYCLE_START__ALL_EXTENSIONS = 16;
 	int TD_EVENT_TT_CAN_CYCLE_START__CONTAINED_EXTENSIONS = 17;
-	int TD_EVENT_TT_CAN_CYCLE_START__OCCURRENCE_EXPRESSION = 18;
-	int TD_EVENT_TT_CAN_CYCLE_START__CYCLE_REPETITION = 19;
-	int TD_EVENT_TT_CAN_CYCLE_START_FEATURE_COUNT = 20;
+	int TD_EVENT_TT_CAN_CYCLE_START_FEATURE_COUNT = 18;
 	int TD_EVENT_FRAME_TYPE_ENUM = 7;
 	int TD_EVENT_IPDU_TYPE_ENUM = 8;
 	int TD_EVENT_ISIGNAL_TYPE_ENUM = 9;
@@ -177,27 +159,13 @@ public interface TdeventcomPackage extends EPackage {
 
 	EClass getTDEventCycleStart();
 
-	EAttribute getTDEventCycleStart_CycleRepetition();
-
 	EClass getTDEventFrame();
-
-	EReference getTDEventFrame_Frame();
-
-	EAttribute getTDEventFrame_TdEventType();
 
 	EClass getTDEventFrClusterCycleStart();
 
 	EClass getTDEventIPdu();
 
-	EReference getTDEventIPdu_IPdu();
-
-	EAttribute getTDEventIPdu_TdEventType();
-
 	EClass getTDEventISignal();
-
-	EReference getTDEventISignal_ISignal();
-
-	EAttribute getTDEventISignal_TdEventType();
 
 	EClass getTDEventTTCanCycleStart();
 
@@ -214,27 +182,13 @@ public interface TdeventcomPackage extends EPackage {
 
 		EClass TD_EVENT_CYCLE_START = eINSTANCE.getTDEventCycleStart();
 
-		EAttribute TD_EVENT_CYCLE_START__CYCLE_REPETITION = eINSTANCE.getTDEventCycleStart_CycleRepetition();
-
 		EClass TD_EVENT_FRAME = eINSTANCE.getTDEventFrame();
-
-		EReference TD_EVENT_FRAME__FRAME = eINSTANCE.getTDEventFrame_Frame();
-
-		EAttribute TD_EVENT_FRAME__TD_EVENT_TYPE = eINSTANCE.getTDEventFrame_TdEventType();
 
 		EClass TD_EVENT_FR_CLUSTER_CYCLE_START = eINSTANCE.getTDEventFrClusterCycleStart();
 
 		EClass TD_EVENT_IPDU = eINSTANCE.getTDEventIPdu();
 
-		EReference TD_EVENT_IPDU__IPDU = eINSTANCE.getTDEventIPdu_IPdu();
-
-		EAttribute TD_EVENT_IPDU__TD_EVENT_TYPE = eINSTANCE.getTDEventIPdu_TdEventType();
-
 		EClass TD_EVENT_ISIGNAL = eINSTANCE.getTDEventISignal();
-
-		EReference TD_EVENT_ISIGNAL__ISIGNAL = eINSTANCE.getTDEventISignal_ISignal();
-
-		EAttribute TD_EVENT_ISIGNAL__TD_EVENT_TYPE = eINSTANCE.getTDEventISignal_TdEventType();
 
 		EClass TD_EVENT_TT_CAN_CYCLE_START = eINSTANCE.getTDEventTTCanCycleStart();
 

@@ -3,7 +3,4 @@ package telvefen.commonstructure.timing.timingdescription.timingdescriptionevent
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 
 public interface TDEventOccurrenceExpression extends ARObject {
-	TDEventOccurrenceExpressionFormula getFormula();
-
-	void setFormula(TDEventOccurrenceExpressionFormula value);
 }

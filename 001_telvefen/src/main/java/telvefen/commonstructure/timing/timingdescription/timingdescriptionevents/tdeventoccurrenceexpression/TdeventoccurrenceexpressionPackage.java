@@ -4,7 +4,6 @@ import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
 
 public interface TdeventoccurrenceexpressionPackage extends EPackage {
 	String eNAME = "tdeventoccurrenceexpression";
@@ -16,8 +15,7 @@ public interface TdeventoccurrenceexpressionPackage extends EPackage {
 	int TD_EVENT_OCCURRENCE_EXPRESSION__GTIMESTAMP = 1;
 	int TD_EVENT_OCCURRENCE_EXPRESSION__CHECKSUM = 2;
 	int TD_EVENT_OCCURRENCE_EXPRESSION__TIMESTAMP = 3;
-	int TD_EVENT_OCCURRENCE_EXPRESSION__FORMULA = 4;
-	int TD_EVENT_OCCURRENCE_EXPRESSION_FEATURE_COUNT = 5;
+	int TD_EVENT_OCCURRENCE_EXPRESSION_FEATURE_COUNT = 4;
 	int TD_EVENT_OCCURRENCE_EXPRESSION_FORMULA = 1;
 	int TD_EVENT_OCCURRENCE_EXPRESSION_FORMULA__GCHECKSUM = 0;
 	int TD_EVENT_OCCURRENCE_EXPRESSION_FORMULA__GTIMESTAMP = 1;
@@ -28,16 +26,12 @@ public interface TdeventoccurrenceexpressionPackage extends EPackage {
 
 	EClass getTDEventOccurrenceExpression();
 
-	EReference getTDEventOccurrenceExpression_Formula();
-
 	EClass getTDEventOccurrenceExpressionFormula();
 
 	TdeventoccurrenceexpressionFactory getTdeventoccurrenceexpressionFactory();
 
 	interface Literals {
 		EClass TD_EVENT_OCCURRENCE_EXPRESSION = eINSTANCE.getTDEventOccurrenceExpression();
-
-		EReference TD_EVENT_OCCURRENCE_EXPRESSION__FORMULA = eINSTANCE.getTDEventOccurrenceExpression_Formula();
 
 		EClass TD_EVENT_OCCURRENCE_EXPRESSION_FORMULA = eINSTANCE.getTDEventOccurrenceExpressionFormula();
 	}

@@ -4,7 +4,6 @@ import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
 
 public interface TdeventvfbPackage extends EPackage {
 	String eNAME = "tdeventvfb";
@@ -30,9 +29,7 @@ public interface TdeventvfbPackage extends EPackage {
 	int TD_EVENT_VFB__UUID = 15;
 	int TD_EVENT_VFB__ALL_EXTENSIONS = 16;
 	int TD_EVENT_VFB__CONTAINED_EXTENSIONS = 17;
-	int TD_EVENT_VFB__OCCURRENCE_EXPRESSION = 18;
-	int TD_EVENT_VFB__COMPONENT = 19;
-	int TD_EVENT_VFB_FEATURE_COUNT = 20;
+	int TD_EVENT_VFB_FEATURE_COUNT = 18;
 	int TD_EVENT_VFB_PORT = 1;
 	int TD_EVENT_VFB_PORT__GCHECKSUM = 0;
 	int TD_EVENT_VFB_PORT__GTIMESTAMP = 1;
@@ -52,10 +49,7 @@ public interface TdeventvfbPackage extends EPackage {
 	int TD_EVENT_VFB_PORT__UUID = 15;
 	int TD_EVENT_VFB_PORT__ALL_EXTENSIONS = 16;
 	int TD_EVENT_VFB_PORT__CONTAINED_EXTENSIONS = 17;
-	int TD_EVENT_VFB_PORT__OCCURRENCE_EXPRESSION = 18;
-	int TD_EVENT_VFB_PORT__COMPONENT = 19;
-	int TD_EVENT_VFB_PORT__PORT = 20;
-	int TD_EVENT_VFB_PORT_FEATURE_COUNT = 21;
+	int TD_EVENT_VFB_PORT_FEATURE_COUNT = 18;
 	int TD_EVENT_VFB_REFERENCE = 2;
 	int TD_EVENT_VFB_REFERENCE__GCHECKSUM = 0;
 	int TD_EVENT_VFB_REFERENCE__GTIMESTAMP = 1;
@@ -75,37 +69,22 @@ public interface TdeventvfbPackage extends EPackage {
 	int TD_EVENT_VFB_REFERENCE__UUID = 15;
 	int TD_EVENT_VFB_REFERENCE__ALL_EXTENSIONS = 16;
 	int TD_EVENT_VFB_REFERENCE__CONTAINED_EXTENSIONS = 17;
-	int TD_EVENT_VFB_REFERENCE__OCCURRENCE_EXPRESSION = 18;
-	int TD_EVENT_VFB_REFERENCE__COMPONENT = 19;
-	int TD_EVENT_VFB_REFERENCE__REFERENCED_TD_EVENT_VFB = 20;
-	int TD_EVENT_VFB_REFERENCE_FEATURE_COUNT = 21;
+	int TD_EVENT_VFB_REFERENCE_FEATURE_COUNT = 18;
 
 	EClass getTDEventVfb();
 
-	EReference getTDEventVfb_Component();
-
 	EClass getTDEventVfbPort();
 
-	EReference getTDEventVfbPort_Port();
-
 	EClass getTDEventVfbReference();
-
-	EReference getTDEventVfbReference_ReferencedTDEventVfb();
 
 	TdeventvfbFactory getTdeventvfbFactory();
 
 	interface Literals {
 		EClass TD_EVENT_VFB = eINSTANCE.getTDEventVfb();
 
-		EReference TD_EVENT_VFB__COMPONENT = eINSTANCE.getTDEventVfb_Component();
-
 		EClass TD_EVENT_VFB_PORT = eINSTANCE.getTDEventVfbPort();
 
-		EReference TD_EVENT_VFB_PORT__PORT = eINSTANCE.getTDEventVfbPort_Port();
-
 		EClass TD_EVENT_VFB_REFERENCE = eINSTANCE.getTDEventVfbReference();
-
-		EReference TD_EVENT_VFB_REFERENCE__REFERENCED_TD_EVENT_VFB = eINSTANCE.getTDEventVfbReference_ReferencedTDEventVfb();
 	}
 
 } //TdeventvfbPackage

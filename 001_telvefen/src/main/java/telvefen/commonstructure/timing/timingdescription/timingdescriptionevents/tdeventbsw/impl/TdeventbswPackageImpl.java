@@ -12,7 +12,6 @@ import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents
 
 import java.util.function.Supplier;
 
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EFactory;
@@ -63,16 +62,8 @@ public class TdeventbswPackageImpl extends EPackageImpl implements TdeventbswPac
 		return tdEventBswModeDeclarationEClass;
 	}
 
-	public EAttribute getTDEventBswModeDeclaration_TdEventBswModeDeclarationType() {
-		return (EAttribute)tdEventBswModeDeclarationEClass.getEStructuralFeatures().get(0);
-	}
-
 	public EClass getTDEventBswModule() {
 		return tdEventBswModuleEClass;
-	}
-
-	public EAttribute getTDEventBswModule_TdEventBswModuleType() {
-		return (EAttribute)tdEventBswModuleEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EEnum getTDEventBswModeDeclarationTypeEnum() {
@@ -95,9 +86,7 @@ public class TdeventbswPackageImpl extends EPackageImpl implements TdeventbswPac
 
 		tdEventBswEClass = createEClass(TD_EVENT_BSW);
 		tdEventBswModeDeclarationEClass = createEClass(TD_EVENT_BSW_MODE_DECLARATION);
-		createEAttribute(tdEventBswModeDeclarationEClass, TD_EVENT_BSW_MODE_DECLARATION__TD_EVENT_BSW_MODE_DECLARATION_TYPE);
 		tdEventBswModuleEClass = createEClass(TD_EVENT_BSW_MODULE);
-		createEAttribute(tdEventBswModuleEClass, TD_EVENT_BSW_MODULE__TD_EVENT_BSW_MODULE_TYPE);
 		tdEventBswModeDeclarationTypeEnumEEnum = createEEnum(TD_EVENT_BSW_MODE_DECLARATION_TYPE_ENUM);
 		tdEventBswModuleTypeEnumEEnum = createEEnum(TD_EVENT_BSW_MODULE_TYPE_ENUM);
 	}
@@ -120,9 +109,7 @@ public class TdeventbswPackageImpl extends EPackageImpl implements TdeventbswPac
 
 		initEClass(tdEventBswEClass, TDEventBsw.class, "TDEventBsw", true, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(tdEventBswModeDeclarationEClass, TDEventBswModeDeclaration.class, "TDEventBswModeDeclaration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getTDEventBswModeDeclaration_TdEventBswModeDeclarationType(), this.getTDEventBswModeDeclarationTypeEnum(), "tdEventBswModeDeclarationType", "MODE-DECLARATION-SWITCH-COMPLETED", 0, 1, TDEventBswModeDeclaration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(tdEventBswModuleEClass, TDEventBswModule.class, "TDEventBswModule", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getTDEventBswModule_TdEventBswModuleType(), this.getTDEventBswModuleTypeEnum(), "tdEventBswModuleType", "BSW-ENTITY-STARTED", 0, 1, TDEventBswModule.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEEnum(tdEventBswModeDeclarationTypeEnumEEnum, TDEventBswModeDeclarationTypeEnum.class, "TDEventBswModeDeclarationTypeEnum");
 		addEEnumLiteral(tdEventBswModeDeclarationTypeEnumEEnum, TDEventBswModeDeclarationTypeEnum.MODE_DECLARATION_SWITCH_COMPLETED);
 		addEEnumLiteral(tdEventBswModeDeclarationTypeEnumEEnum, TDEventBswModeDeclarationTypeEnum.MODE_DECLARATION_SWITCH_INITIATED);

@@ -1,26 +1,12 @@
 package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.impl;
 
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TDEventIPdu;
-import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TDEventIPduTypeEnum;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TdeventcomPackage;
-import telvefen.system.fibex.fibexcore.corecommunication.IPdu;
 
-import org.artop.aal.common.util.AutosarObjectUtil;
-import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-public class TDEventIPduImpl extends TDEventComImpl implements TDEventIPdu, IReferringClass {
-	protected IPdu iPdu;
-
-	protected static final TDEventIPduTypeEnum TD_EVENT_TYPE_EDEFAULT = TDEventIPduTypeEnum.IPDU_RECEIVED_BY_COM;
-
-	protected TDEventIPduTypeEnum tdEventType = TD_EVENT_TYPE_EDEFAULT;
-
-	protected boolean tdEventTypeESet;
-
+public class TDEventIPduImpl extends TDEventComImpl implements TDEventIPdu {
 	protected TDEventIPduImpl() {
 		super();
 	}
@@ -28,149 +14,6 @@ public class TDEventIPduImpl extends TDEventComImpl implements TDEventIPdu, IRef
 	@Override
 	protected EClass eStaticClass() {
 		return TdeventcomPackage.Literals.TD_EVENT_IPDU;
-	}
-
-	public IPdu getIPdu() {
-		if (iPdu != null && iPdu.eIsProxy()) {
-			InternalEObject oldIPdu = (InternalEObject)iPdu;
-			iPdu = (IPdu)eResolveProxy(oldIPdu);
-			if (iPdu != oldIPdu) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TdeventcomPackage.TD_EVENT_IPDU__IPDU, oldIPdu, iPdu));
-			}
-		}
-		return iPdu;
-	}
-
-	public IPdu basicGetIPdu() {
-		return iPdu;
-	}
-
-	public void setIPdu(IPdu newIPdu) {
-		IPdu oldIPdu = iPdu;
-		iPdu = newIPdu;
-		AutosarObjectUtil.setDest(this, TdeventcomPackage.TD_EVENT_IPDU__IPDU, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, TdeventcomPackage.TD_EVENT_IPDU__IPDU, oldIPdu, iPdu));
-	}
-
-	public TDEventIPduTypeEnum getTdEventType() {
-		return tdEventType;
-	}
-
-	public void setTdEventType(TDEventIPduTypeEnum newTdEventType) {
-		TDEventIPduTypeEnum oldTdEventType = tdEventType;
-		tdEventType = newTdEventType == null ? TD_EVENT_TYPE_EDEFAULT : newTdEventType;
-		boolean oldTdEventTypeESet = tdEventTypeESet;
-		tdEventTypeESet = true;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, TdeventcomPackage.TD_EVENT_IPDU__TD_EVENT_TYPE, oldTdEventType, tdEventType, !oldTdEventTypeESet));
-	}
-
-	public void unsetTdEventType() {
-		TDEventIPduTypeEnum oldTdEventType = tdEventType;
-		boolean oldTdEventTypeESet = tdEventTypeESet;
-		tdEventType = TD_EVENT_TYPE_EDEFAULT;
-		tdEventTypeESet = false;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, TdeventcomPackage.TD_EVENT_IPDU__TD_EVENT_TYPE, oldTdEventType, TD_EVENT_TYPE_EDEFAULT, oldTdEventTypeESet));
-	}
-
-	public boolean isSetTdEventType() {
-		return tdEventTypeESet;
-	}
-
-	@Override
-	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		switch (featureID) {
-			case TdeventcomPackage.TD_EVENT_IPDU__IPDU:
-				if (resolve) return getIPdu();
-				return basicGetIPdu();
-			case TdeventcomPackage.TD_EVENT_IPDU__TD_EVENT_TYPE:
-				return getTdEventType();
-		}
-		return super.eGet(featureID, resolve, coreType);
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public void eSet(int featureID, Object newValue) {
-		switch (featureID) {
-			case TdeventcomPackage.TD_EVENT_IPDU__IPDU:
-				setIPdu((IPdu)newValue);
-				return;
-			case TdeventcomPackage.TD_EVENT_IPDU__TD_EVENT_TYPE:
-				setTdEventType((TDEventIPduTypeEnum)newValue);
-				return;
-		}
-		super.eSet(featureID, newValue);
-	}
-
-	@Override
-	public void eUnset(int featureID) {
-		switch (featureID) {
-			case TdeventcomPackage.TD_EVENT_IPDU__IPDU:
-				setIPdu((IPdu)null);
-				return;
-			case TdeventcomPackage.TD_EVENT_IPDU__TD_EVENT_TYPE:
-				unsetTdEventType();
-				return;
-		}
-		super.eUnset(featureID);
-	}
-
-	@Override
-	public boolean eIsSet(int featureID) {
-		switch (featureID) {
-			case TdeventcomPackage.TD_EVENT_IPDU__IPDU:
-				return iPdu != null;
-			case TdeventcomPackage.TD_EVENT_IPDU__TD_EVENT_TYPE:
-				return isSetTdEventType();
-		}
-		return super.eIsSet(featureID);
-	}
-
-	public void eSetReferringDest(int _featureID, String _dest) {
-		AutosarObjectUtil.setDest(this, _featureID, -1, _dest);
-	}
-
-	public void eSetReferringIndex(int _featureID, Long _indexRefAttribute) {
-		AutosarObjectUtil.setIndexRefAttribute(this, _featureID, -1, _indexRefAttribute);
-	}
-
-	public void eSetReferringDest(int _featureID, int _index, String _dest) {
-		AutosarObjectUtil.setDest(this, _featureID, _index, _dest);
-	}
-
-	public void eSetReferringIndex(int _featureID, int _index, Long _indexRefAttribute) {
-		AutosarObjectUtil.setIndexRefAttribute(this, _featureID, _index, _indexRefAttribute);
-	}
-
-	public String eGetReferringDest(int _featureID) {
-		return AutosarObjectUtil.getDest(this, _featureID, -1);
-	}
-
-	public Long eGetReferringIndex(int _featureID) {
-		return AutosarObjectUtil.getIndexRefAttribute(this, _featureID, -1);
-	}
-
-	public String eGetReferringDest(int _featureID, int _index) {
-		return AutosarObjectUtil.getDest(this, _featureID, _index);
-	}
-
-	public Long eGetReferringIndex(int _featureID, int _index) {
-		return AutosarObjectUtil.getIndexRefAttribute(this, _featureID, _index);
-	}
-
-	@Override
-	public String toString() {
-		if (eIsProxy()) return super.toString();
-
-		StringBuffer result = new StringBuffer(super.toString());
-		result.append(" (tdEventType: ");
-		if (tdEventTypeESet) result.append(tdEventType); else result.append("<unset>");
-		result.append(')');
-		return result.toString();
 	}
 
 } //TDEventIPduImpl

@@ -14,18 +14,13 @@ import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TDEventTTCanCycleStart;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TdeventcomFactory;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TdeventcomPackage;
-import telvefen.system.fibex.fibexcore.corecommunication.CorecommunicationFactory;
-import telvefen.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
 
 import java.util.function.Supplier;
 
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
-import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 public class TdeventcomPackageImpl extends EPackageImpl implements TdeventcomPackage {
@@ -77,20 +72,8 @@ public class TdeventcomPackageImpl extends EPackageImpl implements TdeventcomPac
 		return tdEventCycleStartEClass;
 	}
 
-	public EAttribute getTDEventCycleStart_CycleRepetition() {
-		return (EAttribute)tdEventCycleStartEClass.getEStructuralFeatures().get(0);
-	}
-
 	public EClass getTDEventFrame() {
 		return tdEventFrameEClass;
-	}
-
-	public EReference getTDEventFrame_Frame() {
-		return (EReference)tdEventFrameEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getTDEventFrame_TdEventType() {
-		return (EAttribute)tdEventFrameEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getTDEventFrClusterCycleStart() {
@@ -101,24 +84,8 @@ public class TdeventcomPackageImpl extends EPackageImpl implements TdeventcomPac
 		return tdEventIPduEClass;
 	}
 
-	public EReference getTDEventIPdu_IPdu() {
-		return (EReference)tdEventIPduEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getTDEventIPdu_TdEventType() {
-		return (EAttribute)tdEventIPduEClass.getEStructuralFeatures().get(1);
-	}
-
 	public EClass getTDEventISignal() {
 		return tdEventISignalEClass;
-	}
-
-	public EReference getTDEventISignal_ISignal() {
-		return (EReference)tdEventISignalEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getTDEventISignal_TdEventType() {
-		return (EAttribute)tdEventISignalEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getTDEventTTCanCycleStart() {
@@ -149,17 +116,10 @@ public class TdeventcomPackageImpl extends EPackageImpl implements TdeventcomPac
 
 		tdEventComEClass = createEClass(TD_EVENT_COM);
 		tdEventCycleStartEClass = createEClass(TD_EVENT_CYCLE_START);
-		createEAttribute(tdEventCycleStartEClass, TD_EVENT_CYCLE_START__CYCLE_REPETITION);
 		tdEventFrameEClass = createEClass(TD_EVENT_FRAME);
-		createEReference(tdEventFrameEClass, TD_EVENT_FRAME__FRAME);
-		createEAttribute(tdEventFrameEClass, TD_EVENT_FRAME__TD_EVENT_TYPE);
 		tdEventFrClusterCycleStartEClass = createEClass(TD_EVENT_FR_CLUSTER_CYCLE_START);
 		tdEventIPduEClass = createEClass(TD_EVENT_IPDU);
-		createEReference(tdEventIPduEClass, TD_EVENT_IPDU__IPDU);
-		createEAttribute(tdEventIPduEClass, TD_EVENT_IPDU__TD_EVENT_TYPE);
 		tdEventISignalEClass = createEClass(TD_EVENT_ISIGNAL);
-		createEReference(tdEventISignalEClass, TD_EVENT_ISIGNAL__ISIGNAL);
-		createEAttribute(tdEventISignalEClass, TD_EVENT_ISIGNAL__TD_EVENT_TYPE);
 		tdEventTTCanCycleStartEClass = createEClass(TD_EVENT_TT_CAN_CYCLE_START);
 		tdEventFrameTypeEnumEEnum = createEEnum(TD_EVENT_FRAME_TYPE_ENUM);
 		tdEventIPduTypeEnumEEnum = createEEnum(TD_EVENT_IPDU_TYPE_ENUM);
@@ -177,7 +137,6 @@ public class TdeventcomPackageImpl extends EPackageImpl implements TdeventcomPac
 		setNsURI(eNS_URI);
 
 		TimingdescriptionPackage theTimingdescriptionPackage = (TimingdescriptionPackage)lookup(TimingdescriptionPackage.eNS_URI, () -> TimingdescriptionPackage.eINSTANCE, () -> TimingdescriptionFactory.eINSTANCE);
-		CorecommunicationPackage theCorecommunicationPackage = (CorecommunicationPackage)lookup(CorecommunicationPackage.eNS_URI, () -> CorecommunicationPackage.eINSTANCE, () -> CorecommunicationFactory.eINSTANCE);
 
 		tdEventComEClass.getESuperTypes().add(theTimingdescriptionPackage.getTimingDescriptionEvent());
 		tdEventCycleStartEClass.getESuperTypes().add(this.getTDEventCom());
@@ -189,17 +148,10 @@ public class TdeventcomPackageImpl extends EPackageImpl implements TdeventcomPac
 
 		initEClass(tdEventComEClass, TDEventCom.class, "TDEventCom", true, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(tdEventCycleStartEClass, TDEventCycleStart.class, "TDEventCycleStart", true, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getTDEventCycleStart_CycleRepetition(), EcorePackage.Literals.ELONG_OBJECT, "cycleRepetition", null, 0, 1, TDEventCycleStart.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(tdEventFrameEClass, TDEventFrame.class, "TDEventFrame", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getTDEventFrame_Frame(), theCorecommunicationPackage.getFrame(), null, "frame", null, 0, 1, TDEventFrame.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTDEventFrame_TdEventType(), this.getTDEventFrameTypeEnum(), "tdEventType", "FRAME-QUEUED-FOR-TRANSMISSION", 0, 1, TDEventFrame.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(tdEventFrClusterCycleStartEClass, TDEventFrClusterCycleStart.class, "TDEventFrClusterCycleStart", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(tdEventIPduEClass, TDEventIPdu.class, "TDEventIPdu", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getTDEventIPdu_IPdu(), theCorecommunicationPackage.getIPdu(), null, "iPdu", null, 0, 1, TDEventIPdu.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTDEventIPdu_TdEventType(), this.getTDEventIPduTypeEnum(), "tdEventType", "IPDU-RECEIVED-BY-COM", 0, 1, TDEventIPdu.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(tdEventISignalEClass, TDEventISignal.class, "TDEventISignal", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getTDEventISignal_ISignal(), theCorecommunicationPackage.getISignal(), null, "iSignal", null, 0, 1, TDEventISignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTDEventISignal_TdEventType(), this.getTDEventISignalTypeEnum(), "tdEventType", "ISIGNAL-AVAILABLE-FOR-RTE", 0, 1, TDEventISignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(tdEventTTCanCycleStartEClass, TDEventTTCanCycleStart.class, "TDEventTTCanCycleStart", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEEnum(tdEventFrameTypeEnumEEnum, TDEventFrameTypeEnum.class, "TDEventFrameTypeEnum");
 		addEEnumLiteral(tdEventFrameTypeEnumEEnum, TDEventFrameTypeEnum.FRAME_QUEUED_FOR_TRANSMISSION);

@@ -14,7 +14,6 @@ import java.util.function.Supplier;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 public class TdeventoccurrenceexpressionPackageImpl extends EPackageImpl implements TdeventoccurrenceexpressionPackage {
@@ -54,10 +53,6 @@ public class TdeventoccurrenceexpressionPackageImpl extends EPackageImpl impleme
 		return tdEventOccurrenceExpressionEClass;
 	}
 
-	public EReference getTDEventOccurrenceExpression_Formula() {
-		return (EReference)tdEventOccurrenceExpressionEClass.getEStructuralFeatures().get(0);
-	}
-
 	public EClass getTDEventOccurrenceExpressionFormula() {
 		return tdEventOccurrenceExpressionFormulaEClass;
 	}
@@ -73,7 +68,6 @@ public class TdeventoccurrenceexpressionPackageImpl extends EPackageImpl impleme
 		isCreated = true;
 
 		tdEventOccurrenceExpressionEClass = createEClass(TD_EVENT_OCCURRENCE_EXPRESSION);
-		createEReference(tdEventOccurrenceExpressionEClass, TD_EVENT_OCCURRENCE_EXPRESSION__FORMULA);
 		tdEventOccurrenceExpressionFormulaEClass = createEClass(TD_EVENT_OCCURRENCE_EXPRESSION_FORMULA);
 	}
 
@@ -94,7 +88,6 @@ public class TdeventoccurrenceexpressionPackageImpl extends EPackageImpl impleme
 		tdEventOccurrenceExpressionFormulaEClass.getESuperTypes().add(theFormulalanguagePackage.getFormulaExpression());
 
 		initEClass(tdEventOccurrenceExpressionEClass, TDEventOccurrenceExpression.class, "TDEventOccurrenceExpression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getTDEventOccurrenceExpression_Formula(), this.getTDEventOccurrenceExpressionFormula(), null, "formula", null, 0, 1, TDEventOccurrenceExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(tdEventOccurrenceExpressionFormulaEClass, TDEventOccurrenceExpressionFormula.class, "TDEventOccurrenceExpressionFormula", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 	}
 

@@ -7,17 +7,12 @@ import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventVfbReference;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TdeventvfbFactory;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TdeventvfbPackage;
-import telvefen.swcomponent.components.ComponentsFactory;
-import telvefen.swcomponent.components.ComponentsPackage;
-import telvefen.swcomponent.composition.CompositionFactory;
-import telvefen.swcomponent.composition.CompositionPackage;
 
 import java.util.function.Supplier;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 public class TdeventvfbPackageImpl extends EPackageImpl implements TdeventvfbPackage {
@@ -58,24 +53,12 @@ public class TdeventvfbPackageImpl extends EPackageImpl implements TdeventvfbPac
 		return tdEventVfbEClass;
 	}
 
-	public EReference getTDEventVfb_Component() {
-		return (EReference)tdEventVfbEClass.getEStructuralFeatures().get(0);
-	}
-
 	public EClass getTDEventVfbPort() {
 		return tdEventVfbPortEClass;
 	}
 
-	public EReference getTDEventVfbPort_Port() {
-		return (EReference)tdEventVfbPortEClass.getEStructuralFeatures().get(0);
-	}
-
 	public EClass getTDEventVfbReference() {
 		return tdEventVfbReferenceEClass;
-	}
-
-	public EReference getTDEventVfbReference_ReferencedTDEventVfb() {
-		return (EReference)tdEventVfbReferenceEClass.getEStructuralFeatures().get(0);
 	}
 
 	public TdeventvfbFactory getTdeventvfbFactory() {
@@ -89,11 +72,8 @@ public class TdeventvfbPackageImpl extends EPackageImpl implements TdeventvfbPac
 		isCreated = true;
 
 		tdEventVfbEClass = createEClass(TD_EVENT_VFB);
-		createEReference(tdEventVfbEClass, TD_EVENT_VFB__COMPONENT);
 		tdEventVfbPortEClass = createEClass(TD_EVENT_VFB_PORT);
-		createEReference(tdEventVfbPortEClass, TD_EVENT_VFB_PORT__PORT);
 		tdEventVfbReferenceEClass = createEClass(TD_EVENT_VFB_REFERENCE);
-		createEReference(tdEventVfbReferenceEClass, TD_EVENT_VFB_REFERENCE__REFERENCED_TD_EVENT_VFB);
 	}
 
 	private boolean isInitialized = false;
@@ -107,19 +87,14 @@ public class TdeventvfbPackageImpl extends EPackageImpl implements TdeventvfbPac
 		setNsURI(eNS_URI);
 
 		TimingdescriptionPackage theTimingdescriptionPackage = (TimingdescriptionPackage)lookup(TimingdescriptionPackage.eNS_URI, () -> TimingdescriptionPackage.eINSTANCE, () -> TimingdescriptionFactory.eINSTANCE);
-		ComponentsPackage theComponentsPackage = (ComponentsPackage)lookup(ComponentsPackage.eNS_URI, () -> ComponentsPackage.eINSTANCE, () -> ComponentsFactory.eINSTANCE);
-		CompositionPackage theCompositionPackage = (CompositionPackage)lookup(CompositionPackage.eNS_URI, () -> CompositionPackage.eINSTANCE, () -> CompositionFactory.eINSTANCE);
 
 		tdEventVfbEClass.getESuperTypes().add(theTimingdescriptionPackage.getTimingDescriptionEvent());
 		tdEventVfbPortEClass.getESuperTypes().add(this.getTDEventVfb());
 		tdEventVfbReferenceEClass.getESuperTypes().add(this.getTDEventVfb());
 
 		initEClass(tdEventVfbEClass, TDEventVfb.class, "TDEventVfb", true, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getTDEventVfb_Component(), theCompositionPackage.getSwComponentPrototype(), null, "component", null, 0, 1, TDEventVfb.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(tdEventVfbPortEClass, TDEventVfbPort.class, "TDEventVfbPort", true, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getTDEventVfbPort_Port(), theComponentsPackage.getPortPrototype(), null, "port", null, 0, 1, TDEventVfbPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(tdEventVfbReferenceEClass, TDEventVfbReference.class, "TDEventVfbReference", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getTDEventVfbReference_ReferencedTDEventVfb(), this.getTDEventVfb(), null, "referencedTDEventVfb", null, 0, 1, TDEventVfbReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	}
 
 } //TdeventvfbPackageImpl

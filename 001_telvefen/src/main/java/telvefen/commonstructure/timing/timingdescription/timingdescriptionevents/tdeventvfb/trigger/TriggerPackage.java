@@ -4,7 +4,6 @@ import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
 
 public interface TriggerPackage extends EPackage {
 	String eNAME = "trigger";
@@ -30,22 +29,14 @@ public interface TriggerPackage extends EPackage {
 	int TD_EVENT_TRIGGER__UUID = 15;
 	int TD_EVENT_TRIGGER__ALL_EXTENSIONS = 16;
 	int TD_EVENT_TRIGGER__CONTAINED_EXTENSIONS = 17;
-	int TD_EVENT_TRIGGER__OCCURRENCE_EXPRESSION = 18;
-	int TD_EVENT_TRIGGER__COMPONENT = 19;
-	int TD_EVENT_TRIGGER__PORT = 20;
-	int TD_EVENT_TRIGGER__TRIGGER = 21;
-	int TD_EVENT_TRIGGER_FEATURE_COUNT = 22;
+	int TD_EVENT_TRIGGER_FEATURE_COUNT = 18;
 
 	EClass getTDEventTrigger();
-
-	EReference getTDEventTrigger_Trigger();
 
 	TriggerFactory getTriggerFactory();
 
 	interface Literals {
 		EClass TD_EVENT_TRIGGER = eINSTANCE.getTDEventTrigger();
-
-		EReference TD_EVENT_TRIGGER__TRIGGER = eINSTANCE.getTDEventTrigger_Trigger();
 	}
 
 } //TriggerPackage

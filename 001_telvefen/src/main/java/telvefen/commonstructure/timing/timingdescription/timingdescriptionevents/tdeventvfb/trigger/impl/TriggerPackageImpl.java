@@ -5,15 +5,12 @@ import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.trigger.TDEventTrigger;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.trigger.TriggerFactory;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.trigger.TriggerPackage;
-import telvefen.commonstructure.triggerdeclaration.TriggerdeclarationFactory;
-import telvefen.commonstructure.triggerdeclaration.TriggerdeclarationPackage;
 
 import java.util.function.Supplier;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 public class TriggerPackageImpl extends EPackageImpl implements TriggerPackage {
@@ -52,10 +49,6 @@ public class TriggerPackageImpl extends EPackageImpl implements TriggerPackage {
 		return tdEventTriggerEClass;
 	}
 
-	public EReference getTDEventTrigger_Trigger() {
-		return (EReference)tdEventTriggerEClass.getEStructuralFeatures().get(0);
-	}
-
 	public TriggerFactory getTriggerFactory() {
 		return (TriggerFactory)getEFactoryInstance();
 	}
@@ -67,7 +60,6 @@ public class TriggerPackageImpl extends EPackageImpl implements TriggerPackage {
 		isCreated = true;
 
 		tdEventTriggerEClass = createEClass(TD_EVENT_TRIGGER);
-		createEReference(tdEventTriggerEClass, TD_EVENT_TRIGGER__TRIGGER);
 	}
 
 	private boolean isInitialized = false;
@@ -81,12 +73,10 @@ public class TriggerPackageImpl extends EPackageImpl implements TriggerPackage {
 		setNsURI(eNS_URI);
 
 		TdeventvfbPackage theTdeventvfbPackage = (TdeventvfbPackage)lookup(TdeventvfbPackage.eNS_URI, () -> TdeventvfbPackage.eINSTANCE, () -> TdeventvfbFactory.eINSTANCE);
-		TriggerdeclarationPackage theTriggerdeclarationPackage = (TriggerdeclarationPackage)lookup(TriggerdeclarationPackage.eNS_URI, () -> TriggerdeclarationPackage.eINSTANCE, () -> TriggerdeclarationFactory.eINSTANCE);
 
 		tdEventTriggerEClass.getESuperTypes().add(theTdeventvfbPackage.getTDEventVfbPort());
 
 		initEClass(tdEventTriggerEClass, TDEventTrigger.class, "TDEventTrigger", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getTDEventTrigger_Trigger(), theTriggerdeclarationPackage.getTrigger(), null, "trigger", null, 0, 1, TDEventTrigger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	}
 
 } //TriggerPackageImpl
