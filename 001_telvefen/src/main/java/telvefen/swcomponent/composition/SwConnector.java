@@ -2,6 +2,7 @@ package telvefen.swcomponent.composition;
 
 import telvefen.genericstructure.abstractstructure.AtpStructureElement;
 import telvefen.genericstructure.varianthandling.VariationPoint;
+import telvefen.swcomponent.portinterface.PortInterfaceMapping;
 
 import garbetia.gswcomponents.gcomposition.GSwConnector;
 
@@ -9,6 +10,10 @@ public interface SwConnector extends AtpStructureElement, GSwConnector {
 	CompositionSwComponentType getCompositionSwComponentType();
 
 	void setCompositionSwComponentType(CompositionSwComponentType value);
+
+	PortInterfaceMapping getMapping();
+
+	void setMapping(PortInterfaceMapping value);
 
 	VariationPoint getVariationPoint();
 

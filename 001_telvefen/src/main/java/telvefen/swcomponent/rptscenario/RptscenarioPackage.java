@@ -89,7 +89,8 @@ public interface RptscenarioPackage extends EPackage {
 	int IDENT_CAPTION__UUID = 15;
 	int IDENT_CAPTION__ALL_EXTENSIONS = 16;
 	int IDENT_CAPTION__CONTAINED_EXTENSIONS = 17;
-	int IDENT_CAPTION_FEATURE_COUNT = 18;
+	int IDENT_CAPTION__ATP_CLASSIFIER = 18;
+	int IDENT_CAPTION_FEATURE_COUNT = 19;
 
 	EClass getRapidPrototypingScenario();
 

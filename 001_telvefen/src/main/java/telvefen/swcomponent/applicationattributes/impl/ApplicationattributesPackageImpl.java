@@ -68,7 +68,6 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 				return ApplicationattributesValidator.INSTANCE;
 			}
 		});
-		theApplicationattributesPackage.freeze();
 		return theApplicationattributesPackage;
 	}
 
@@ -196,10 +195,8 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredArobjectPackage = EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
-		ArobjectPackage theArobjectPackage = registeredArobjectPackage instanceof ArobjectPackage ? (ArobjectPackage) registeredArobjectPackage : ArobjectPackage.eINSTANCE;
-		Object registeredGeneralannotationPackage = EPackage.Registry.INSTANCE.get(GeneralannotationPackage.eNS_URI);
-		GeneralannotationPackage theGeneralannotationPackage = registeredGeneralannotationPackage instanceof GeneralannotationPackage ? (GeneralannotationPackage) registeredGeneralannotationPackage : GeneralannotationPackage.eINSTANCE;
+		ArobjectPackage theArobjectPackage = ArobjectPackage.eINSTANCE != null ? ArobjectPackage.eINSTANCE : (ArobjectPackage) EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
+		GeneralannotationPackage theGeneralannotationPackage = GeneralannotationPackage.eINSTANCE != null ? GeneralannotationPackage.eINSTANCE : (GeneralannotationPackage) EPackage.Registry.INSTANCE.get(GeneralannotationPackage.eNS_URI);
 
 		clientServerAnnotationEClass.getESuperTypes().add(theGeneralannotationPackage.getGeneralAnnotation());
 		clientServerAnnotationEClass.getESuperTypes().add(theArobjectPackage.getARObject());

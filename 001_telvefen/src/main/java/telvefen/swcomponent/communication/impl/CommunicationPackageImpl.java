@@ -68,7 +68,6 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 		theCommunicationPackage.createPackageContents();
 		EPackage.Registry.INSTANCE.put(CommunicationPackage.eNS_URI, theCommunicationPackage);
 		theCommunicationPackage.initializePackageContents();
-		theCommunicationPackage.freeze();
 		return theCommunicationPackage;
 	}
 
@@ -191,10 +190,8 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredGcommunicationPackage = EPackage.Registry.INSTANCE.get(GcommunicationPackage.eNS_URI);
-		GcommunicationPackage theGcommunicationPackage = registeredGcommunicationPackage instanceof GcommunicationPackage ? (GcommunicationPackage) registeredGcommunicationPackage : GcommunicationPackage.eINSTANCE;
-		Object registeredArobjectPackage = EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
-		ArobjectPackage theArobjectPackage = registeredArobjectPackage instanceof ArobjectPackage ? (ArobjectPackage) registeredArobjectPackage : ArobjectPackage.eINSTANCE;
+		GcommunicationPackage theGcommunicationPackage = GcommunicationPackage.eINSTANCE != null ? GcommunicationPackage.eINSTANCE : (GcommunicationPackage) EPackage.Registry.INSTANCE.get(GcommunicationPackage.eNS_URI);
+		ArobjectPackage theArobjectPackage = ArobjectPackage.eINSTANCE != null ? ArobjectPackage.eINSTANCE : (ArobjectPackage) EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
 
 		compositeNetworkRepresentationEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		modeSwitchedAckRequestEClass.getESuperTypes().add(theArobjectPackage.getARObject());

@@ -29,7 +29,7 @@ public abstract class AbstractProvidedPortPrototypeImpl extends PortPrototypeImp
 
 	public EList<PPortComSpec> getProvidedComSpecs() {
 		if (providedComSpecs == null) {
-			providedComSpecs = new EObjectContainmentEList<PPortComSpec>(PPortComSpec.class, this, 28);
+			providedComSpecs = new EObjectContainmentEList<PPortComSpec>(PPortComSpec.class, this, 29);
 		}
 		return providedComSpecs;
 	}
@@ -37,7 +37,7 @@ public abstract class AbstractProvidedPortPrototypeImpl extends PortPrototypeImp
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 28:
+			case 29:
 				return ((InternalEList<?>) getProvidedComSpecs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -46,7 +46,7 @@ public abstract class AbstractProvidedPortPrototypeImpl extends PortPrototypeImp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 28:
+			case 29:
 				return getProvidedComSpecs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -56,7 +56,7 @@ public abstract class AbstractProvidedPortPrototypeImpl extends PortPrototypeImp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 28:
+			case 29:
 				getProvidedComSpecs().clear();
 				getProvidedComSpecs().addAll((Collection<? extends PPortComSpec>) newValue);
 				return;
@@ -67,7 +67,7 @@ public abstract class AbstractProvidedPortPrototypeImpl extends PortPrototypeImp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 28:
+			case 29:
 				getProvidedComSpecs().clear();
 				return;
 		}
@@ -77,7 +77,7 @@ public abstract class AbstractProvidedPortPrototypeImpl extends PortPrototypeImp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 28:
+			case 29:
 				return providedComSpecs != null && !providedComSpecs.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -29,7 +29,7 @@ public abstract class AbstractRequiredPortPrototypeImpl extends PortPrototypeImp
 
 	public EList<RPortComSpec> getRequiredComSpecs() {
 		if (requiredComSpecs == null) {
-			requiredComSpecs = new EObjectContainmentEList<RPortComSpec>(RPortComSpec.class, this, 28);
+			requiredComSpecs = new EObjectContainmentEList<RPortComSpec>(RPortComSpec.class, this, 29);
 		}
 		return requiredComSpecs;
 	}
@@ -37,7 +37,7 @@ public abstract class AbstractRequiredPortPrototypeImpl extends PortPrototypeImp
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 28:
+			case 29:
 				return ((InternalEList<?>) getRequiredComSpecs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -46,7 +46,7 @@ public abstract class AbstractRequiredPortPrototypeImpl extends PortPrototypeImp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 28:
+			case 29:
 				return getRequiredComSpecs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -56,7 +56,7 @@ public abstract class AbstractRequiredPortPrototypeImpl extends PortPrototypeImp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 28:
+			case 29:
 				getRequiredComSpecs().clear();
 				getRequiredComSpecs().addAll((Collection<? extends RPortComSpec>) newValue);
 				return;
@@ -67,7 +67,7 @@ public abstract class AbstractRequiredPortPrototypeImpl extends PortPrototypeImp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 28:
+			case 29:
 				getRequiredComSpecs().clear();
 				return;
 		}
@@ -77,7 +77,7 @@ public abstract class AbstractRequiredPortPrototypeImpl extends PortPrototypeImp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 28:
+			case 29:
 				return requiredComSpecs != null && !requiredComSpecs.isEmpty();
 		}
 		return super.eIsSet(featureID);

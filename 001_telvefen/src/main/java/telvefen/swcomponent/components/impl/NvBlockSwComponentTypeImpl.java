@@ -27,7 +27,7 @@ public class NvBlockSwComponentTypeImpl extends AtomicSwComponentTypeImpl implem
 
 	public EList<NvBlockDescriptor> getNvBlockDescriptors() {
 		if (nvBlockDescriptors == null) {
-			nvBlockDescriptors = new EObjectContainmentWithInverseEList<NvBlockDescriptor>(NvBlockDescriptor.class, this, 30, 18);
+			nvBlockDescriptors = new EObjectContainmentWithInverseEList<NvBlockDescriptor>(NvBlockDescriptor.class, this, 30, 19);
 		}
 		return nvBlockDescriptors;
 	}

@@ -38,7 +38,7 @@ public class PPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl implem
 			providedInterface = (PortInterface) eResolveProxy(oldProvidedInterface);
 			if (providedInterface != oldProvidedInterface) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 30, oldProvidedInterface, providedInterface));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 31, oldProvidedInterface, providedInterface));
 			}
 		}
 		return providedInterface;
@@ -52,15 +52,15 @@ public class PPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl implem
 		PortInterface oldProvidedInterface = providedInterface;
 		providedInterface = newProvidedInterface;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldProvidedInterface, providedInterface));
+			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldProvidedInterface, providedInterface));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 29:
-				return gGetProvidedInterface();
 			case 30:
+				return gGetProvidedInterface();
+			case 31:
 				if (resolve) return getProvidedInterface();
 				return basicGetProvidedInterface();
 		}
@@ -71,10 +71,10 @@ public class PPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 29:
+			case 30:
 				gSetProvidedInterface((GPortInterface) newValue);
 				return;
-			case 30:
+			case 31:
 				setProvidedInterface((PortInterface) newValue);
 				return;
 		}
@@ -84,10 +84,10 @@ public class PPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 29:
+			case 30:
 				gSetProvidedInterface((GPortInterface) null);
 				return;
-			case 30:
+			case 31:
 				setProvidedInterface((PortInterface) null);
 				return;
 		}
@@ -97,9 +97,9 @@ public class PPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 29:
-				return gGetProvidedInterface() != null;
 			case 30:
+				return gGetProvidedInterface() != null;
+			case 31:
 				return providedInterface != null;
 		}
 		return super.eIsSet(featureID);
@@ -115,7 +115,7 @@ public class PPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl implem
 				case 7: return 3;
 				case 8: return 4;
 				case 9: return 5;
-				case 29: return 6;
+				case 30: return 6;
 				default: return -1;
 			}
 		}
@@ -132,7 +132,7 @@ public class PPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl implem
 				case 3: return 7;
 				case 4: return 8;
 				case 5: return 9;
-				case 6: return 29;
+				case 6: return 30;
 				default: return -1;
 			}
 		}

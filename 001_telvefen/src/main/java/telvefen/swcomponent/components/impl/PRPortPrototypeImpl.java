@@ -35,7 +35,7 @@ public class PRPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl imple
 
 	public EList<RPortComSpec> getRequiredComSpecs() {
 		if (requiredComSpecs == null) {
-			requiredComSpecs = new EObjectContainmentEList<RPortComSpec>(RPortComSpec.class, this, 29);
+			requiredComSpecs = new EObjectContainmentEList<RPortComSpec>(RPortComSpec.class, this, 30);
 		}
 		return requiredComSpecs;
 	}
@@ -46,7 +46,7 @@ public class PRPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl imple
 			providedRequiredInterface = (PortInterface) eResolveProxy(oldProvidedRequiredInterface);
 			if (providedRequiredInterface != oldProvidedRequiredInterface) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 30, oldProvidedRequiredInterface, providedRequiredInterface));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 31, oldProvidedRequiredInterface, providedRequiredInterface));
 			}
 		}
 		return providedRequiredInterface;
@@ -60,13 +60,13 @@ public class PRPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl imple
 		PortInterface oldProvidedRequiredInterface = providedRequiredInterface;
 		providedRequiredInterface = newProvidedRequiredInterface;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldProvidedRequiredInterface, providedRequiredInterface));
+			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldProvidedRequiredInterface, providedRequiredInterface));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 29:
+			case 30:
 				return ((InternalEList<?>) getRequiredComSpecs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -75,9 +75,9 @@ public class PRPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 29:
-				return getRequiredComSpecs();
 			case 30:
+				return getRequiredComSpecs();
+			case 31:
 				if (resolve) return getProvidedRequiredInterface();
 				return basicGetProvidedRequiredInterface();
 		}
@@ -88,11 +88,11 @@ public class PRPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 29:
+			case 30:
 				getRequiredComSpecs().clear();
 				getRequiredComSpecs().addAll((Collection<? extends RPortComSpec>) newValue);
 				return;
-			case 30:
+			case 31:
 				setProvidedRequiredInterface((PortInterface) newValue);
 				return;
 		}
@@ -102,10 +102,10 @@ public class PRPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 29:
+			case 30:
 				getRequiredComSpecs().clear();
 				return;
-			case 30:
+			case 31:
 				setProvidedRequiredInterface((PortInterface) null);
 				return;
 		}
@@ -115,9 +115,9 @@ public class PRPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 29:
-				return requiredComSpecs != null && !requiredComSpecs.isEmpty();
 			case 30:
+				return requiredComSpecs != null && !requiredComSpecs.isEmpty();
+			case 31:
 				return providedRequiredInterface != null;
 		}
 		return super.eIsSet(featureID);
@@ -155,7 +155,8 @@ public class PRPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl imple
 				case 25: return 25;
 				case 26: return 26;
 				case 27: return 27;
-				case 29: return 28;
+				case 28: return 28;
+				case 30: return 29;
 				default: return -1;
 			}
 		}
@@ -205,7 +206,8 @@ public class PRPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl imple
 				case 25: return 25;
 				case 26: return 26;
 				case 27: return 27;
-				case 28: return 29;
+				case 28: return 28;
+				case 29: return 30;
 				default: return -1;
 			}
 		}

@@ -37,17 +37,17 @@ public class PortGroupImpl extends AtpStructureElementImpl implements PortGroup 
 	}
 
 	public SwComponentType getSwComponentType() {
-		if (eContainerFeatureID() != 18) return null;
+		if (eContainerFeatureID() != 19) return null;
 		return (SwComponentType) eInternalContainer();
 	}
 
 	public NotificationChain basicSetSwComponentType(SwComponentType newSwComponentType, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newSwComponentType, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newSwComponentType, 19, msgs);
 		return msgs;
 	}
 
 	public void setSwComponentType(SwComponentType newSwComponentType) {
-		if (newSwComponentType != eInternalContainer() || (eContainerFeatureID() != 18 && newSwComponentType != null)) {
+		if (newSwComponentType != eInternalContainer() || (eContainerFeatureID() != 19 && newSwComponentType != null)) {
 			if (EcoreUtil.isAncestor(this, newSwComponentType))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -59,19 +59,19 @@ public class PortGroupImpl extends AtpStructureElementImpl implements PortGroup 
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newSwComponentType, newSwComponentType));
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, newSwComponentType, newSwComponentType));
 	}
 
 	public EList<PortGroup> getInnerGroups() {
 		if (innerGroups == null) {
-			innerGroups = new EObjectResolvingEList<PortGroup>(PortGroup.class, this, 19);
+			innerGroups = new EObjectResolvingEList<PortGroup>(PortGroup.class, this, 20);
 		}
 		return innerGroups;
 	}
 
 	public EList<PortPrototypeRefConditional> getOuterPorts() {
 		if (outerPorts == null) {
-			outerPorts = new EObjectContainmentWithInverseEList<PortPrototypeRefConditional>(PortPrototypeRefConditional.class, this, 20, 4);
+			outerPorts = new EObjectContainmentWithInverseEList<PortPrototypeRefConditional>(PortPrototypeRefConditional.class, this, 21, 4);
 		}
 		return outerPorts;
 	}
@@ -84,7 +84,7 @@ public class PortGroupImpl extends AtpStructureElementImpl implements PortGroup 
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -94,24 +94,24 @@ public class PortGroupImpl extends AtpStructureElementImpl implements PortGroup 
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, 22, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case 19:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSwComponentType((SwComponentType) otherEnd, msgs);
-			case 20:
+			case 21:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getOuterPorts()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -120,11 +120,11 @@ public class PortGroupImpl extends AtpStructureElementImpl implements PortGroup 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case 19:
 				return basicSetSwComponentType(null, msgs);
-			case 20:
-				return ((InternalEList<?>) getOuterPorts()).basicRemove(otherEnd, msgs);
 			case 21:
+				return ((InternalEList<?>) getOuterPorts()).basicRemove(otherEnd, msgs);
+			case 22:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -133,7 +133,7 @@ public class PortGroupImpl extends AtpStructureElementImpl implements PortGroup 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 18:
+			case 19:
 				return eInternalContainer().eInverseRemove(this, 26, SwComponentType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -142,13 +142,13 @@ public class PortGroupImpl extends AtpStructureElementImpl implements PortGroup 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
-				return getSwComponentType();
 			case 19:
-				return getInnerGroups();
+				return getSwComponentType();
 			case 20:
-				return getOuterPorts();
+				return getInnerGroups();
 			case 21:
+				return getOuterPorts();
+			case 22:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -158,18 +158,18 @@ public class PortGroupImpl extends AtpStructureElementImpl implements PortGroup 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case 19:
 				setSwComponentType((SwComponentType) newValue);
 				return;
-			case 19:
+			case 20:
 				getInnerGroups().clear();
 				getInnerGroups().addAll((Collection<? extends PortGroup>) newValue);
 				return;
-			case 20:
+			case 21:
 				getOuterPorts().clear();
 				getOuterPorts().addAll((Collection<? extends PortPrototypeRefConditional>) newValue);
 				return;
-			case 21:
+			case 22:
 				setVariationPoint((VariationPoint) newValue);
 				return;
 		}
@@ -179,16 +179,16 @@ public class PortGroupImpl extends AtpStructureElementImpl implements PortGroup 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case 19:
 				setSwComponentType((SwComponentType) null);
 				return;
-			case 19:
+			case 20:
 				getInnerGroups().clear();
 				return;
-			case 20:
+			case 21:
 				getOuterPorts().clear();
 				return;
-			case 21:
+			case 22:
 				setVariationPoint((VariationPoint) null);
 				return;
 		}
@@ -198,13 +198,13 @@ public class PortGroupImpl extends AtpStructureElementImpl implements PortGroup 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
-				return getSwComponentType() != null;
 			case 19:
-				return innerGroups != null && !innerGroups.isEmpty();
+				return getSwComponentType() != null;
 			case 20:
-				return outerPorts != null && !outerPorts.isEmpty();
+				return innerGroups != null && !innerGroups.isEmpty();
 			case 21:
+				return outerPorts != null && !outerPorts.isEmpty();
+			case 22:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

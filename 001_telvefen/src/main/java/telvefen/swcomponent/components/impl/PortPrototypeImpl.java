@@ -1,5 +1,6 @@
 package telvefen.swcomponent.components.impl;
 
+import telvefen.genericstructure.abstractstructure.AtpClassifier;
 import telvefen.genericstructure.abstractstructure.AtpFeature;
 import telvefen.genericstructure.abstractstructure.AtpPrototype;
 import telvefen.genericstructure.varianthandling.VariationPoint;
@@ -58,18 +59,22 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 		return ComponentsPackage.Literals.PORT_PROTOTYPE;
 	}
 
+	public AtpClassifier getAtpClassifier() {
+		return eContainer() instanceof AtpClassifier ? (AtpClassifier) eContainer() : null;
+	}
+
 	public SwComponentType getSwComponentType() {
-		if (eContainerFeatureID() != 18) return null;
+		if (eContainerFeatureID() != 19) return null;
 		return (SwComponentType) eInternalContainer();
 	}
 
 	public NotificationChain basicSetSwComponentType(SwComponentType newSwComponentType, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newSwComponentType, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newSwComponentType, 19, msgs);
 		return msgs;
 	}
 
 	public void setSwComponentType(SwComponentType newSwComponentType) {
-		if (newSwComponentType != eInternalContainer() || (eContainerFeatureID() != 18 && newSwComponentType != null)) {
+		if (newSwComponentType != eInternalContainer() || (eContainerFeatureID() != 19 && newSwComponentType != null)) {
 			if (EcoreUtil.isAncestor(this, newSwComponentType))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -81,12 +86,12 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newSwComponentType, newSwComponentType));
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, newSwComponentType, newSwComponentType));
 	}
 
 	public EList<ClientServerAnnotation> getClientServerAnnotations() {
 		if (clientServerAnnotations == null) {
-			clientServerAnnotations = new EObjectContainmentEList<ClientServerAnnotation>(ClientServerAnnotation.class, this, 19);
+			clientServerAnnotations = new EObjectContainmentEList<ClientServerAnnotation>(ClientServerAnnotation.class, this, 20);
 		}
 		return clientServerAnnotations;
 	}
@@ -99,7 +104,7 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 		DelegatedPortAnnotation oldDelegatedPortAnnotation = delegatedPortAnnotation;
 		delegatedPortAnnotation = newDelegatedPortAnnotation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldDelegatedPortAnnotation, newDelegatedPortAnnotation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldDelegatedPortAnnotation, newDelegatedPortAnnotation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -109,54 +114,54 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 		if (newDelegatedPortAnnotation != delegatedPortAnnotation) {
 			NotificationChain msgs = null;
 			if (delegatedPortAnnotation != null)
-				msgs = ((InternalEObject) delegatedPortAnnotation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject) delegatedPortAnnotation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
 			if (newDelegatedPortAnnotation != null)
-				msgs = ((InternalEObject) newDelegatedPortAnnotation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject) newDelegatedPortAnnotation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
 			msgs = basicSetDelegatedPortAnnotation(newDelegatedPortAnnotation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newDelegatedPortAnnotation, newDelegatedPortAnnotation));
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, newDelegatedPortAnnotation, newDelegatedPortAnnotation));
 	}
 
 	public EList<IoHwAbstractionServerAnnotation> getIoHwAbstractionServerAnnotations() {
 		if (ioHwAbstractionServerAnnotations == null) {
-			ioHwAbstractionServerAnnotations = new EObjectContainmentEList<IoHwAbstractionServerAnnotation>(IoHwAbstractionServerAnnotation.class, this, 21);
+			ioHwAbstractionServerAnnotations = new EObjectContainmentEList<IoHwAbstractionServerAnnotation>(IoHwAbstractionServerAnnotation.class, this, 22);
 		}
 		return ioHwAbstractionServerAnnotations;
 	}
 
 	public EList<ModePortAnnotation> getModePortAnnotations() {
 		if (modePortAnnotations == null) {
-			modePortAnnotations = new EObjectContainmentEList<ModePortAnnotation>(ModePortAnnotation.class, this, 22);
+			modePortAnnotations = new EObjectContainmentEList<ModePortAnnotation>(ModePortAnnotation.class, this, 23);
 		}
 		return modePortAnnotations;
 	}
 
 	public EList<NvDataPortAnnotation> getNvDataPortAnnotations() {
 		if (nvDataPortAnnotations == null) {
-			nvDataPortAnnotations = new EObjectContainmentEList<NvDataPortAnnotation>(NvDataPortAnnotation.class, this, 23);
+			nvDataPortAnnotations = new EObjectContainmentEList<NvDataPortAnnotation>(NvDataPortAnnotation.class, this, 24);
 		}
 		return nvDataPortAnnotations;
 	}
 
 	public EList<ParameterPortAnnotation> getParameterPortAnnotations() {
 		if (parameterPortAnnotations == null) {
-			parameterPortAnnotations = new EObjectContainmentEList<ParameterPortAnnotation>(ParameterPortAnnotation.class, this, 24);
+			parameterPortAnnotations = new EObjectContainmentEList<ParameterPortAnnotation>(ParameterPortAnnotation.class, this, 25);
 		}
 		return parameterPortAnnotations;
 	}
 
 	public EList<SenderReceiverAnnotation> getSenderReceiverAnnotations() {
 		if (senderReceiverAnnotations == null) {
-			senderReceiverAnnotations = new EObjectContainmentEList<SenderReceiverAnnotation>(SenderReceiverAnnotation.class, this, 25);
+			senderReceiverAnnotations = new EObjectContainmentEList<SenderReceiverAnnotation>(SenderReceiverAnnotation.class, this, 26);
 		}
 		return senderReceiverAnnotations;
 	}
 
 	public EList<TriggerPortAnnotation> getTriggerPortAnnotations() {
 		if (triggerPortAnnotations == null) {
-			triggerPortAnnotations = new EObjectContainmentEList<TriggerPortAnnotation>(TriggerPortAnnotation.class, this, 26);
+			triggerPortAnnotations = new EObjectContainmentEList<TriggerPortAnnotation>(TriggerPortAnnotation.class, this, 27);
 		}
 		return triggerPortAnnotations;
 	}
@@ -169,7 +174,7 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 27, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 28, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -179,20 +184,20 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 28, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 28, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, 28, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case 19:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSwComponentType((SwComponentType) otherEnd, msgs);
@@ -203,25 +208,25 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
-				return basicSetSwComponentType(null, msgs);
 			case 19:
-				return ((InternalEList<?>) getClientServerAnnotations()).basicRemove(otherEnd, msgs);
+				return basicSetSwComponentType(null, msgs);
 			case 20:
-				return basicSetDelegatedPortAnnotation(null, msgs);
+				return ((InternalEList<?>) getClientServerAnnotations()).basicRemove(otherEnd, msgs);
 			case 21:
-				return ((InternalEList<?>) getIoHwAbstractionServerAnnotations()).basicRemove(otherEnd, msgs);
+				return basicSetDelegatedPortAnnotation(null, msgs);
 			case 22:
-				return ((InternalEList<?>) getModePortAnnotations()).basicRemove(otherEnd, msgs);
+				return ((InternalEList<?>) getIoHwAbstractionServerAnnotations()).basicRemove(otherEnd, msgs);
 			case 23:
-				return ((InternalEList<?>) getNvDataPortAnnotations()).basicRemove(otherEnd, msgs);
+				return ((InternalEList<?>) getModePortAnnotations()).basicRemove(otherEnd, msgs);
 			case 24:
-				return ((InternalEList<?>) getParameterPortAnnotations()).basicRemove(otherEnd, msgs);
+				return ((InternalEList<?>) getNvDataPortAnnotations()).basicRemove(otherEnd, msgs);
 			case 25:
-				return ((InternalEList<?>) getSenderReceiverAnnotations()).basicRemove(otherEnd, msgs);
+				return ((InternalEList<?>) getParameterPortAnnotations()).basicRemove(otherEnd, msgs);
 			case 26:
-				return ((InternalEList<?>) getTriggerPortAnnotations()).basicRemove(otherEnd, msgs);
+				return ((InternalEList<?>) getSenderReceiverAnnotations()).basicRemove(otherEnd, msgs);
 			case 27:
+				return ((InternalEList<?>) getTriggerPortAnnotations()).basicRemove(otherEnd, msgs);
+			case 28:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -230,7 +235,7 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 18:
+			case 19:
 				return eInternalContainer().eInverseRemove(this, 25, SwComponentType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -240,24 +245,26 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 18:
-				return getSwComponentType();
+				return getAtpClassifier();
 			case 19:
-				return getClientServerAnnotations();
+				return getSwComponentType();
 			case 20:
-				return getDelegatedPortAnnotation();
+				return getClientServerAnnotations();
 			case 21:
-				return getIoHwAbstractionServerAnnotations();
+				return getDelegatedPortAnnotation();
 			case 22:
-				return getModePortAnnotations();
+				return getIoHwAbstractionServerAnnotations();
 			case 23:
-				return getNvDataPortAnnotations();
+				return getModePortAnnotations();
 			case 24:
-				return getParameterPortAnnotations();
+				return getNvDataPortAnnotations();
 			case 25:
-				return getSenderReceiverAnnotations();
+				return getParameterPortAnnotations();
 			case 26:
-				return getTriggerPortAnnotations();
+				return getSenderReceiverAnnotations();
 			case 27:
+				return getTriggerPortAnnotations();
+			case 28:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -267,41 +274,41 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case 19:
 				setSwComponentType((SwComponentType) newValue);
 				return;
-			case 19:
+			case 20:
 				getClientServerAnnotations().clear();
 				getClientServerAnnotations().addAll((Collection<? extends ClientServerAnnotation>) newValue);
 				return;
-			case 20:
+			case 21:
 				setDelegatedPortAnnotation((DelegatedPortAnnotation) newValue);
 				return;
-			case 21:
+			case 22:
 				getIoHwAbstractionServerAnnotations().clear();
 				getIoHwAbstractionServerAnnotations().addAll((Collection<? extends IoHwAbstractionServerAnnotation>) newValue);
 				return;
-			case 22:
+			case 23:
 				getModePortAnnotations().clear();
 				getModePortAnnotations().addAll((Collection<? extends ModePortAnnotation>) newValue);
 				return;
-			case 23:
+			case 24:
 				getNvDataPortAnnotations().clear();
 				getNvDataPortAnnotations().addAll((Collection<? extends NvDataPortAnnotation>) newValue);
 				return;
-			case 24:
+			case 25:
 				getParameterPortAnnotations().clear();
 				getParameterPortAnnotations().addAll((Collection<? extends ParameterPortAnnotation>) newValue);
 				return;
-			case 25:
+			case 26:
 				getSenderReceiverAnnotations().clear();
 				getSenderReceiverAnnotations().addAll((Collection<? extends SenderReceiverAnnotation>) newValue);
 				return;
-			case 26:
+			case 27:
 				getTriggerPortAnnotations().clear();
 				getTriggerPortAnnotations().addAll((Collection<? extends TriggerPortAnnotation>) newValue);
 				return;
-			case 27:
+			case 28:
 				setVariationPoint((VariationPoint) newValue);
 				return;
 		}
@@ -311,34 +318,34 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case 19:
 				setSwComponentType((SwComponentType) null);
 				return;
-			case 19:
+			case 20:
 				getClientServerAnnotations().clear();
 				return;
-			case 20:
+			case 21:
 				setDelegatedPortAnnotation((DelegatedPortAnnotation) null);
 				return;
-			case 21:
+			case 22:
 				getIoHwAbstractionServerAnnotations().clear();
 				return;
-			case 22:
+			case 23:
 				getModePortAnnotations().clear();
 				return;
-			case 23:
+			case 24:
 				getNvDataPortAnnotations().clear();
 				return;
-			case 24:
+			case 25:
 				getParameterPortAnnotations().clear();
 				return;
-			case 25:
+			case 26:
 				getSenderReceiverAnnotations().clear();
 				return;
-			case 26:
+			case 27:
 				getTriggerPortAnnotations().clear();
 				return;
-			case 27:
+			case 28:
 				setVariationPoint((VariationPoint) null);
 				return;
 		}
@@ -349,24 +356,26 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 18:
-				return getSwComponentType() != null;
+				return getAtpClassifier() != null;
 			case 19:
-				return clientServerAnnotations != null && !clientServerAnnotations.isEmpty();
+				return getSwComponentType() != null;
 			case 20:
-				return delegatedPortAnnotation != null;
+				return clientServerAnnotations != null && !clientServerAnnotations.isEmpty();
 			case 21:
-				return ioHwAbstractionServerAnnotations != null && !ioHwAbstractionServerAnnotations.isEmpty();
+				return delegatedPortAnnotation != null;
 			case 22:
-				return modePortAnnotations != null && !modePortAnnotations.isEmpty();
+				return ioHwAbstractionServerAnnotations != null && !ioHwAbstractionServerAnnotations.isEmpty();
 			case 23:
-				return nvDataPortAnnotations != null && !nvDataPortAnnotations.isEmpty();
+				return modePortAnnotations != null && !modePortAnnotations.isEmpty();
 			case 24:
-				return parameterPortAnnotations != null && !parameterPortAnnotations.isEmpty();
+				return nvDataPortAnnotations != null && !nvDataPortAnnotations.isEmpty();
 			case 25:
-				return senderReceiverAnnotations != null && !senderReceiverAnnotations.isEmpty();
+				return parameterPortAnnotations != null && !parameterPortAnnotations.isEmpty();
 			case 26:
-				return triggerPortAnnotations != null && !triggerPortAnnotations.isEmpty();
+				return senderReceiverAnnotations != null && !senderReceiverAnnotations.isEmpty();
 			case 27:
+				return triggerPortAnnotations != null && !triggerPortAnnotations.isEmpty();
+			case 28:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);
@@ -394,6 +403,7 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 				case 15: return 15;
 				case 16: return 16;
 				case 17: return 17;
+				case 18: return 18;
 				default: return -1;
 			}
 		}
@@ -417,6 +427,7 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 				case 15: return 15;
 				case 16: return 16;
 				case 17: return 17;
+				case 18: return 18;
 				default: return -1;
 			}
 		}
@@ -456,6 +467,7 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 				case 15: return 15;
 				case 16: return 16;
 				case 17: return 17;
+				case 18: return 18;
 				default: return -1;
 			}
 		}
@@ -479,6 +491,7 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 				case 15: return 15;
 				case 16: return 16;
 				case 17: return 17;
+				case 18: return 18;
 				default: return -1;
 			}
 		}

@@ -46,7 +46,7 @@ public class PortPrototypeRefConditionalImpl extends ARObjectImpl implements Por
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPortGroup != null)
-				msgs = ((InternalEObject) newPortGroup).eInverseAdd(this, 20, PortGroup.class, msgs);
+				msgs = ((InternalEObject) newPortGroup).eInverseAdd(this, 21, PortGroup.class, msgs);
 			msgs = basicSetPortGroup(newPortGroup, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -131,7 +131,7 @@ public class PortPrototypeRefConditionalImpl extends ARObjectImpl implements Por
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case 4:
-				return eInternalContainer().eInverseRemove(this, 20, PortGroup.class, msgs);
+				return eInternalContainer().eInverseRemove(this, 21, PortGroup.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

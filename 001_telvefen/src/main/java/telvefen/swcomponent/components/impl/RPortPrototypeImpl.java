@@ -38,7 +38,7 @@ public class RPortPrototypeImpl extends AbstractRequiredPortPrototypeImpl implem
 			requiredInterface = (PortInterface) eResolveProxy(oldRequiredInterface);
 			if (requiredInterface != oldRequiredInterface) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 30, oldRequiredInterface, requiredInterface));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 31, oldRequiredInterface, requiredInterface));
 			}
 		}
 		return requiredInterface;
@@ -52,15 +52,15 @@ public class RPortPrototypeImpl extends AbstractRequiredPortPrototypeImpl implem
 		PortInterface oldRequiredInterface = requiredInterface;
 		requiredInterface = newRequiredInterface;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldRequiredInterface, requiredInterface));
+			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldRequiredInterface, requiredInterface));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 29:
-				return gGetRequiredInterface();
 			case 30:
+				return gGetRequiredInterface();
+			case 31:
 				if (resolve) return getRequiredInterface();
 				return basicGetRequiredInterface();
 		}
@@ -71,10 +71,10 @@ public class RPortPrototypeImpl extends AbstractRequiredPortPrototypeImpl implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 29:
+			case 30:
 				gSetRequiredInterface((GPortInterface) newValue);
 				return;
-			case 30:
+			case 31:
 				setRequiredInterface((PortInterface) newValue);
 				return;
 		}
@@ -84,10 +84,10 @@ public class RPortPrototypeImpl extends AbstractRequiredPortPrototypeImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 29:
+			case 30:
 				gSetRequiredInterface((GPortInterface) null);
 				return;
-			case 30:
+			case 31:
 				setRequiredInterface((PortInterface) null);
 				return;
 		}
@@ -97,9 +97,9 @@ public class RPortPrototypeImpl extends AbstractRequiredPortPrototypeImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 29:
-				return gGetRequiredInterface() != null;
 			case 30:
+				return gGetRequiredInterface() != null;
+			case 31:
 				return requiredInterface != null;
 		}
 		return super.eIsSet(featureID);
@@ -115,7 +115,7 @@ public class RPortPrototypeImpl extends AbstractRequiredPortPrototypeImpl implem
 				case 7: return 3;
 				case 8: return 4;
 				case 9: return 5;
-				case 29: return 6;
+				case 30: return 6;
 				default: return -1;
 			}
 		}
@@ -132,7 +132,7 @@ public class RPortPrototypeImpl extends AbstractRequiredPortPrototypeImpl implem
 				case 3: return 7;
 				case 4: return 8;
 				case 5: return 9;
-				case 6: return 29;
+				case 6: return 30;
 				default: return -1;
 			}
 		}

@@ -102,14 +102,14 @@ public abstract class SwComponentTypeImpl extends ARElementImpl implements SwCom
 
 	public EList<PortPrototype> getPorts() {
 		if (ports == null) {
-			ports = new EObjectContainmentWithInverseEList<PortPrototype>(PortPrototype.class, this, 25, 18);
+			ports = new EObjectContainmentWithInverseEList<PortPrototype>(PortPrototype.class, this, 25, 19);
 		}
 		return ports;
 	}
 
 	public EList<PortGroup> getPortGroups() {
 		if (portGroups == null) {
-			portGroups = new EObjectContainmentWithInverseEList<PortGroup>(PortGroup.class, this, 26, 18);
+			portGroups = new EObjectContainmentWithInverseEList<PortGroup>(PortGroup.class, this, 26, 19);
 		}
 		return portGroups;
 	}

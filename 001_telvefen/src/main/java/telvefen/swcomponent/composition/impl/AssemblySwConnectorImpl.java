@@ -35,7 +35,7 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 		PPortInCompositionInstanceRef oldProvider = provider;
 		provider = newProvider;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldProvider, newProvider);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldProvider, newProvider);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -52,7 +52,7 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newProvider, newProvider));
+			eNotify(new ENotificationImpl(this, Notification.SET, 24, newProvider, newProvider));
 	}
 
 	public RPortInCompositionInstanceRef getRequester() {
@@ -63,7 +63,7 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 		RPortInCompositionInstanceRef oldRequester = requester;
 		requester = newRequester;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldRequester, newRequester);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 25, oldRequester, newRequester);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -80,19 +80,19 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, newRequester, newRequester));
+			eNotify(new ENotificationImpl(this, Notification.SET, 25, newRequester, newRequester));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 22:
+			case 24:
 				if (provider != null)
-					msgs = ((InternalEObject) provider).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+					msgs = ((InternalEObject) provider).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
 				return basicSetProvider((PPortInCompositionInstanceRef) otherEnd, msgs);
-			case 23:
+			case 25:
 				if (requester != null)
-					msgs = ((InternalEObject) requester).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+					msgs = ((InternalEObject) requester).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
 				return basicSetRequester((RPortInCompositionInstanceRef) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -101,9 +101,9 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 22:
+			case 24:
 				return basicSetProvider(null, msgs);
-			case 23:
+			case 25:
 				return basicSetRequester(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -112,13 +112,13 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
-				return getRequester();
-			case 21:
-				return getProvider();
 			case 22:
-				return getProvider();
+				return getRequester();
 			case 23:
+				return getProvider();
+			case 24:
+				return getProvider();
+			case 25:
 				return getRequester();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,16 +128,16 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case 22:
 				setRequester((RPortInCompositionInstanceRef) newValue);
 				return;
-			case 21:
-				setProvider((PPortInCompositionInstanceRef) newValue);
-				return;
-			case 22:
-				setProvider((PPortInCompositionInstanceRef) newValue);
-				return;
 			case 23:
+				setProvider((PPortInCompositionInstanceRef) newValue);
+				return;
+			case 24:
+				setProvider((PPortInCompositionInstanceRef) newValue);
+				return;
+			case 25:
 				setRequester((RPortInCompositionInstanceRef) newValue);
 				return;
 		}
@@ -147,16 +147,16 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case 22:
 				setRequester((RPortInCompositionInstanceRef) null);
 				return;
-			case 21:
-				setProvider((PPortInCompositionInstanceRef) null);
-				return;
-			case 22:
-				setProvider((PPortInCompositionInstanceRef) null);
-				return;
 			case 23:
+				setProvider((PPortInCompositionInstanceRef) null);
+				return;
+			case 24:
+				setProvider((PPortInCompositionInstanceRef) null);
+				return;
+			case 25:
 				setRequester((RPortInCompositionInstanceRef) null);
 				return;
 		}
@@ -166,13 +166,13 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
-				return getRequester() != null;
-			case 21:
-				return getProvider() != null;
 			case 22:
-				return provider != null;
+				return getRequester() != null;
 			case 23:
+				return getProvider() != null;
+			case 24:
+				return provider != null;
+			case 25:
 				return requester != null;
 		}
 		return super.eIsSet(featureID);
@@ -188,8 +188,8 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 				case 7: return 3;
 				case 8: return 4;
 				case 9: return 5;
-				case 20: return 6;
-				case 21: return 7;
+				case 22: return 6;
+				case 23: return 7;
 				default: return -1;
 			}
 		}
@@ -206,8 +206,8 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 				case 3: return 7;
 				case 4: return 8;
 				case 5: return 9;
-				case 6: return 20;
-				case 7: return 21;
+				case 6: return 22;
+				case 7: return 23;
 				default: return -1;
 			}
 		}

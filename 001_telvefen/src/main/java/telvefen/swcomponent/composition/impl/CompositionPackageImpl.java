@@ -17,6 +17,8 @@ import telvefen.swcomponent.composition.SwComponentPrototype;
 import telvefen.swcomponent.composition.SwConnector;
 import telvefen.swcomponent.composition.instancerefs.InstancerefsPackage;
 import telvefen.swcomponent.composition.instancerefs.impl.InstancerefsPackageImpl;
+import telvefen.swcomponent.portinterface.PortinterfacePackage;
+import telvefen.swcomponent.portinterface.impl.PortinterfacePackageImpl;
 
 import garbetia.gswcomponents.gcomposition.GcompositionPackage;
 
@@ -53,7 +55,6 @@ public class CompositionPackageImpl extends EPackageImpl implements CompositionP
 		theCompositionPackage.createPackageContents();
 		EPackage.Registry.INSTANCE.put(CompositionPackage.eNS_URI, theCompositionPackage);
 		theCompositionPackage.initializePackageContents();
-		theCompositionPackage.freeze();
 		return theCompositionPackage;
 	}
 
@@ -85,8 +86,12 @@ public class CompositionPackageImpl extends EPackageImpl implements CompositionP
 		return (EReference) swConnectorEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EReference getSwConnector_VariationPoint() {
+	public EReference getSwConnector_Mapping() {
 		return (EReference) swConnectorEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSwConnector_VariationPoint() {
+		return (EReference) swConnectorEClass.getEStructuralFeatures().get(2);
 	}
 
 	public EClass getInstantiationTimingEventProps() {
@@ -147,6 +152,7 @@ public class CompositionPackageImpl extends EPackageImpl implements CompositionP
 		createEReference(compositionSwComponentTypeEClass, COMPOSITION_SW_COMPONENT_TYPE__INSTANTIATION_RTE_EVENT_PROPS);
 		swConnectorEClass = createEClass(SW_CONNECTOR);
 		createEReference(swConnectorEClass, SW_CONNECTOR__COMPOSITION_SW_COMPONENT_TYPE);
+		createEReference(swConnectorEClass, SW_CONNECTOR__MAPPING);
 		createEReference(swConnectorEClass, SW_CONNECTOR__VARIATION_POINT);
 		instantiationTimingEventPropsEClass = createEClass(INSTANTIATION_TIMING_EVENT_PROPS);
 		passThroughSwConnectorEClass = createEClass(PASS_THROUGH_SW_CONNECTOR);
@@ -171,20 +177,16 @@ public class CompositionPackageImpl extends EPackageImpl implements CompositionP
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredGcompositionPackage = EPackage.Registry.INSTANCE.get(GcompositionPackage.eNS_URI);
-		GcompositionPackage theGcompositionPackage = registeredGcompositionPackage instanceof GcompositionPackage ? (GcompositionPackage) registeredGcompositionPackage : GcompositionPackage.eINSTANCE;
-		Object registeredAbstractstructurePackage = EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
-		AbstractstructurePackage theAbstractstructurePackage = registeredAbstractstructurePackage instanceof AbstractstructurePackage ? (AbstractstructurePackage) registeredAbstractstructurePackage : AbstractstructurePackage.eINSTANCE;
-		Object registeredArobjectPackage = EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
-		ArobjectPackage theArobjectPackage = registeredArobjectPackage instanceof ArobjectPackage ? (ArobjectPackage) registeredArobjectPackage : ArobjectPackage.eINSTANCE;
-		Object registeredVarianthandlingPackage = EPackage.Registry.INSTANCE.get(VarianthandlingPackage.eNS_URI);
-		VarianthandlingPackage theVarianthandlingPackage = registeredVarianthandlingPackage instanceof VarianthandlingPackage ? (VarianthandlingPackage) registeredVarianthandlingPackage : VarianthandlingPackage.eINSTANCE;
-		Object registeredComponentsPackage = EPackage.Registry.INSTANCE.get(ComponentsPackage.eNS_URI);
-		ComponentsPackage theComponentsPackage = registeredComponentsPackage instanceof ComponentsPackage ? (ComponentsPackage) registeredComponentsPackage : ComponentsPackage.eINSTANCE;
-		Object registeredInstancerefsPackage = EPackage.Registry.INSTANCE.get(InstancerefsPackage.eNS_URI);
-		InstancerefsPackage theInstancerefsPackage = registeredInstancerefsPackage instanceof InstancerefsPackage ? (InstancerefsPackage) registeredInstancerefsPackage : InstancerefsPackage.eINSTANCE;
+		GcompositionPackage theGcompositionPackage = GcompositionPackage.eINSTANCE != null ? GcompositionPackage.eINSTANCE : (GcompositionPackage) EPackage.Registry.INSTANCE.get(GcompositionPackage.eNS_URI);
+		AbstractstructurePackage theAbstractstructurePackage = AbstractstructurePackage.eINSTANCE != null ? AbstractstructurePackage.eINSTANCE : (AbstractstructurePackage) EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
+		ArobjectPackage theArobjectPackage = ArobjectPackage.eINSTANCE != null ? ArobjectPackage.eINSTANCE : (ArobjectPackage) EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
+		VarianthandlingPackage theVarianthandlingPackage = VarianthandlingPackage.eINSTANCE != null ? VarianthandlingPackage.eINSTANCE : (VarianthandlingPackage) EPackage.Registry.INSTANCE.get(VarianthandlingPackage.eNS_URI);
+		ComponentsPackage theComponentsPackage = ComponentsPackage.eINSTANCE != null ? ComponentsPackage.eINSTANCE : (ComponentsPackage) EPackage.Registry.INSTANCE.get(ComponentsPackage.eNS_URI);
+		InstancerefsPackage theInstancerefsPackage = InstancerefsPackage.eINSTANCE != null ? InstancerefsPackage.eINSTANCE : (InstancerefsPackage) EPackage.Registry.INSTANCE.get(InstancerefsPackage.eNS_URI);
+		PortinterfacePackage thePortinterfacePackage = PortinterfacePackage.eINSTANCE != null ? PortinterfacePackage.eINSTANCE : (PortinterfacePackage) EPackage.Registry.INSTANCE.get(PortinterfacePackage.eNS_URI);
 		((ComponentsPackageImpl) theComponentsPackage).createPackageContents();
 		((InstancerefsPackageImpl) theInstancerefsPackage).createPackageContents();
+		((PortinterfacePackageImpl) thePortinterfacePackage).createPackageContents();
 
 		instantiationRTEEventPropsEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		compositionSwComponentTypeEClass.getESuperTypes().add(theComponentsPackage.getSwComponentType());
@@ -206,6 +208,7 @@ public class CompositionPackageImpl extends EPackageImpl implements CompositionP
 		initEReference(getCompositionSwComponentType_InstantiationRTEEventProps(), this.getInstantiationRTEEventProps(), null, "instantiationRTEEventProps", null, 0, -1, CompositionSwComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(swConnectorEClass, SwConnector.class, "SwConnector", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getSwConnector_CompositionSwComponentType(), this.getCompositionSwComponentType(), this.getCompositionSwComponentType_Connectors(), "compositionSwComponentType", null, 0, 1, SwConnector.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwConnector_Mapping(), thePortinterfacePackage.getPortInterfaceMapping(), null, "mapping", null, 0, 1, SwConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSwConnector_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, SwConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(instantiationTimingEventPropsEClass, InstantiationTimingEventProps.class, "InstantiationTimingEventProps", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(passThroughSwConnectorEClass, PassThroughSwConnector.class, "PassThroughSwConnector", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

@@ -37,14 +37,14 @@ public class CompositionSwComponentTypeImpl extends SwComponentTypeImpl implemen
 
 	public EList<SwComponentPrototype> getComponents() {
 		if (components == null) {
-			components = new EObjectContainmentWithInverseEList<SwComponentPrototype>(SwComponentPrototype.class, this, 30, 19);
+			components = new EObjectContainmentWithInverseEList<SwComponentPrototype>(SwComponentPrototype.class, this, 30, 20);
 		}
 		return components;
 	}
 
 	public EList<SwConnector> getConnectors() {
 		if (connectors == null) {
-			connectors = new EObjectContainmentWithInverseEList<SwConnector>(SwConnector.class, this, 31, 18);
+			connectors = new EObjectContainmentWithInverseEList<SwConnector>(SwConnector.class, this, 31, 19);
 		}
 		return connectors;
 	}

@@ -31,17 +31,17 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 	}
 
 	public CompositionSwComponentType getCompositionSwComponentType() {
-		if (eContainerFeatureID() != 19) return null;
+		if (eContainerFeatureID() != 20) return null;
 		return (CompositionSwComponentType) eInternalContainer();
 	}
 
 	public NotificationChain basicSetCompositionSwComponentType(CompositionSwComponentType newCompositionSwComponentType, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newCompositionSwComponentType, 19, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newCompositionSwComponentType, 20, msgs);
 		return msgs;
 	}
 
 	public void setCompositionSwComponentType(CompositionSwComponentType newCompositionSwComponentType) {
-		if (newCompositionSwComponentType != eInternalContainer() || (eContainerFeatureID() != 19 && newCompositionSwComponentType != null)) {
+		if (newCompositionSwComponentType != eInternalContainer() || (eContainerFeatureID() != 20 && newCompositionSwComponentType != null)) {
 			if (EcoreUtil.isAncestor(this, newCompositionSwComponentType))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -53,7 +53,7 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newCompositionSwComponentType, newCompositionSwComponentType));
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, newCompositionSwComponentType, newCompositionSwComponentType));
 	}
 
 	public SwComponentType getType() {
@@ -62,7 +62,7 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 			type = (SwComponentType) eResolveProxy(oldType);
 			if (type != oldType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldType, type));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldType, type));
 			}
 		}
 		return type;
@@ -76,7 +76,7 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 		SwComponentType oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldType, type));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -87,7 +87,7 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -97,20 +97,20 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, 22, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case 20:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetCompositionSwComponentType((CompositionSwComponentType) otherEnd, msgs);
@@ -121,9 +121,9 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case 20:
 				return basicSetCompositionSwComponentType(null, msgs);
-			case 21:
+			case 22:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -132,7 +132,7 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 19:
+			case 20:
 				return eInternalContainer().eInverseRemove(this, 30, CompositionSwComponentType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -141,14 +141,14 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
-				return getType();
 			case 19:
-				return getCompositionSwComponentType();
+				return getType();
 			case 20:
+				return getCompositionSwComponentType();
+			case 21:
 				if (resolve) return getType();
 				return basicGetType();
-			case 21:
+			case 22:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -158,16 +158,16 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
-				setType((SwComponentType) newValue);
-				return;
 			case 19:
-				setCompositionSwComponentType((CompositionSwComponentType) newValue);
+				setType((SwComponentType) newValue);
 				return;
 			case 20:
-				setType((SwComponentType) newValue);
+				setCompositionSwComponentType((CompositionSwComponentType) newValue);
 				return;
 			case 21:
+				setType((SwComponentType) newValue);
+				return;
+			case 22:
 				setVariationPoint((VariationPoint) newValue);
 				return;
 		}
@@ -177,16 +177,16 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
-				setType((SwComponentType) null);
-				return;
 			case 19:
-				setCompositionSwComponentType((CompositionSwComponentType) null);
+				setType((SwComponentType) null);
 				return;
 			case 20:
-				setType((SwComponentType) null);
+				setCompositionSwComponentType((CompositionSwComponentType) null);
 				return;
 			case 21:
+				setType((SwComponentType) null);
+				return;
+			case 22:
 				setVariationPoint((VariationPoint) null);
 				return;
 		}
@@ -196,13 +196,13 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
-				return getType() != null;
 			case 19:
-				return getCompositionSwComponentType() != null;
+				return getType() != null;
 			case 20:
-				return type != null;
+				return getCompositionSwComponentType() != null;
 			case 21:
+				return type != null;
+			case 22:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);
@@ -218,7 +218,7 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 				case 7: return 3;
 				case 8: return 4;
 				case 9: return 5;
-				case 18: return 6;
+				case 19: return 6;
 				default: return -1;
 			}
 		}
@@ -235,7 +235,7 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 				case 3: return 7;
 				case 4: return 8;
 				case 5: return 9;
-				case 6: return 18;
+				case 6: return 19;
 				default: return -1;
 			}
 		}

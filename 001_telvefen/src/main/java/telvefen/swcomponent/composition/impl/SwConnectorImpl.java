@@ -5,6 +5,7 @@ import telvefen.genericstructure.varianthandling.VariationPoint;
 import telvefen.swcomponent.composition.CompositionPackage;
 import telvefen.swcomponent.composition.CompositionSwComponentType;
 import telvefen.swcomponent.composition.SwConnector;
+import telvefen.swcomponent.portinterface.PortInterfaceMapping;
 
 import garbetia.gswcomponents.gcomposition.GSwConnector;
 
@@ -16,6 +17,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnector {
+	protected PortInterfaceMapping mapping;
+
 	protected VariationPoint variationPoint;
 
 	protected SwConnectorImpl() {
@@ -28,17 +31,17 @@ public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnec
 	}
 
 	public CompositionSwComponentType getCompositionSwComponentType() {
-		if (eContainerFeatureID() != 18) return null;
+		if (eContainerFeatureID() != 19) return null;
 		return (CompositionSwComponentType) eInternalContainer();
 	}
 
 	public NotificationChain basicSetCompositionSwComponentType(CompositionSwComponentType newCompositionSwComponentType, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newCompositionSwComponentType, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newCompositionSwComponentType, 19, msgs);
 		return msgs;
 	}
 
 	public void setCompositionSwComponentType(CompositionSwComponentType newCompositionSwComponentType) {
-		if (newCompositionSwComponentType != eInternalContainer() || (eContainerFeatureID() != 18 && newCompositionSwComponentType != null)) {
+		if (newCompositionSwComponentType != eInternalContainer() || (eContainerFeatureID() != 19 && newCompositionSwComponentType != null)) {
 			if (EcoreUtil.isAncestor(this, newCompositionSwComponentType))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -50,7 +53,30 @@ public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnec
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newCompositionSwComponentType, newCompositionSwComponentType));
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, newCompositionSwComponentType, newCompositionSwComponentType));
+	}
+
+	public PortInterfaceMapping getMapping() {
+		if (mapping != null && mapping.eIsProxy()) {
+			InternalEObject oldMapping = (InternalEObject) mapping;
+			mapping = (PortInterfaceMapping) eResolveProxy(oldMapping);
+			if (mapping != oldMapping) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldMapping, mapping));
+			}
+		}
+		return mapping;
+	}
+
+	public PortInterfaceMapping basicGetMapping() {
+		return mapping;
+	}
+
+	public void setMapping(PortInterfaceMapping newMapping) {
+		PortInterfaceMapping oldMapping = mapping;
+		mapping = newMapping;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldMapping, mapping));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -61,7 +87,7 @@ public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnec
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -71,20 +97,20 @@ public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnec
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case 19:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetCompositionSwComponentType((CompositionSwComponentType) otherEnd, msgs);
@@ -95,9 +121,9 @@ public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnec
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
-				return basicSetCompositionSwComponentType(null, msgs);
 			case 19:
+				return basicSetCompositionSwComponentType(null, msgs);
+			case 21:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -106,7 +132,7 @@ public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnec
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 18:
+			case 19:
 				return eInternalContainer().eInverseRemove(this, 31, CompositionSwComponentType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -115,9 +141,12 @@ public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnec
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
-				return getCompositionSwComponentType();
 			case 19:
+				return getCompositionSwComponentType();
+			case 20:
+				if (resolve) return getMapping();
+				return basicGetMapping();
+			case 21:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -127,10 +156,13 @@ public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnec
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case 19:
 				setCompositionSwComponentType((CompositionSwComponentType) newValue);
 				return;
-			case 19:
+			case 20:
+				setMapping((PortInterfaceMapping) newValue);
+				return;
+			case 21:
 				setVariationPoint((VariationPoint) newValue);
 				return;
 		}
@@ -140,10 +172,13 @@ public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnec
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case 19:
 				setCompositionSwComponentType((CompositionSwComponentType) null);
 				return;
-			case 19:
+			case 20:
+				setMapping((PortInterfaceMapping) null);
+				return;
+			case 21:
 				setVariationPoint((VariationPoint) null);
 				return;
 		}
@@ -153,9 +188,11 @@ public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnec
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
-				return getCompositionSwComponentType() != null;
 			case 19:
+				return getCompositionSwComponentType() != null;
+			case 20:
+				return mapping != null;
+			case 21:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

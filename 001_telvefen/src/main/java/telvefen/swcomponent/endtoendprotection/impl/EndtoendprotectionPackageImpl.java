@@ -42,7 +42,6 @@ public class EndtoendprotectionPackageImpl extends EPackageImpl implements Endto
 		theEndtoendprotectionPackage.createPackageContents();
 		EPackage.Registry.INSTANCE.put(EndtoendprotectionPackage.eNS_URI, theEndtoendprotectionPackage);
 		theEndtoendprotectionPackage.initializePackageContents();
-		theEndtoendprotectionPackage.freeze();
 		return theEndtoendprotectionPackage;
 	}
 
@@ -150,16 +149,11 @@ public class EndtoendprotectionPackageImpl extends EPackageImpl implements Endto
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredArobjectPackage = EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
-		ArobjectPackage theArobjectPackage = registeredArobjectPackage instanceof ArobjectPackage ? (ArobjectPackage) registeredArobjectPackage : ArobjectPackage.eINSTANCE;
-		Object registeredArpackagePackage = EPackage.Registry.INSTANCE.get(ArpackagePackage.eNS_URI);
-		ArpackagePackage theArpackagePackage = registeredArpackagePackage instanceof ArpackagePackage ? (ArpackagePackage) registeredArpackagePackage : ArpackagePackage.eINSTANCE;
-		Object registeredIdentifiablePackage = EPackage.Registry.INSTANCE.get(IdentifiablePackage.eNS_URI);
-		IdentifiablePackage theIdentifiablePackage = registeredIdentifiablePackage instanceof IdentifiablePackage ? (IdentifiablePackage) registeredIdentifiablePackage : IdentifiablePackage.eINSTANCE;
-		Object registeredVarianthandlingPackage = EPackage.Registry.INSTANCE.get(VarianthandlingPackage.eNS_URI);
-		VarianthandlingPackage theVarianthandlingPackage = registeredVarianthandlingPackage instanceof VarianthandlingPackage ? (VarianthandlingPackage) registeredVarianthandlingPackage : VarianthandlingPackage.eINSTANCE;
-		Object registeredInstancerefsPackage = EPackage.Registry.INSTANCE.get(InstancerefsPackage.eNS_URI);
-		InstancerefsPackage theInstancerefsPackage = registeredInstancerefsPackage instanceof InstancerefsPackage ? (InstancerefsPackage) registeredInstancerefsPackage : InstancerefsPackage.eINSTANCE;
+		ArobjectPackage theArobjectPackage = ArobjectPackage.eINSTANCE != null ? ArobjectPackage.eINSTANCE : (ArobjectPackage) EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
+		ArpackagePackage theArpackagePackage = ArpackagePackage.eINSTANCE != null ? ArpackagePackage.eINSTANCE : (ArpackagePackage) EPackage.Registry.INSTANCE.get(ArpackagePackage.eNS_URI);
+		IdentifiablePackage theIdentifiablePackage = IdentifiablePackage.eINSTANCE != null ? IdentifiablePackage.eINSTANCE : (IdentifiablePackage) EPackage.Registry.INSTANCE.get(IdentifiablePackage.eNS_URI);
+		VarianthandlingPackage theVarianthandlingPackage = VarianthandlingPackage.eINSTANCE != null ? VarianthandlingPackage.eINSTANCE : (VarianthandlingPackage) EPackage.Registry.INSTANCE.get(VarianthandlingPackage.eNS_URI);
+		InstancerefsPackage theInstancerefsPackage = InstancerefsPackage.eINSTANCE != null ? InstancerefsPackage.eINSTANCE : (InstancerefsPackage) EPackage.Registry.INSTANCE.get(InstancerefsPackage.eNS_URI);
 
 		endToEndDescriptionEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		endToEndProtectionEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());

@@ -36,7 +36,6 @@ public class ImplicitcommunicationbehaviorPackageImpl extends EPackageImpl imple
 		theImplicitcommunicationbehaviorPackage.createPackageContents();
 		EPackage.Registry.INSTANCE.put(ImplicitcommunicationbehaviorPackage.eNS_URI, theImplicitcommunicationbehaviorPackage);
 		theImplicitcommunicationbehaviorPackage.initializePackageContents();
-		theImplicitcommunicationbehaviorPackage.freeze();
 		return theImplicitcommunicationbehaviorPackage;
 	}
 
@@ -79,12 +78,9 @@ public class ImplicitcommunicationbehaviorPackageImpl extends EPackageImpl imple
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredAbstractstructurePackage = EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
-		AbstractstructurePackage theAbstractstructurePackage = registeredAbstractstructurePackage instanceof AbstractstructurePackage ? (AbstractstructurePackage) registeredAbstractstructurePackage : AbstractstructurePackage.eINSTANCE;
-		Object registeredIdentifiablePackage = EPackage.Registry.INSTANCE.get(IdentifiablePackage.eNS_URI);
-		IdentifiablePackage theIdentifiablePackage = registeredIdentifiablePackage instanceof IdentifiablePackage ? (IdentifiablePackage) registeredIdentifiablePackage : IdentifiablePackage.eINSTANCE;
-		Object registeredAbstractblueprintstructurePackage = EPackage.Registry.INSTANCE.get(AbstractblueprintstructurePackage.eNS_URI);
-		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = registeredAbstractblueprintstructurePackage instanceof AbstractblueprintstructurePackage ? (AbstractblueprintstructurePackage) registeredAbstractblueprintstructurePackage : AbstractblueprintstructurePackage.eINSTANCE;
+		AbstractstructurePackage theAbstractstructurePackage = AbstractstructurePackage.eINSTANCE != null ? AbstractstructurePackage.eINSTANCE : (AbstractstructurePackage) EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
+		IdentifiablePackage theIdentifiablePackage = IdentifiablePackage.eINSTANCE != null ? IdentifiablePackage.eINSTANCE : (IdentifiablePackage) EPackage.Registry.INSTANCE.get(IdentifiablePackage.eNS_URI);
+		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = AbstractblueprintstructurePackage.eINSTANCE != null ? AbstractblueprintstructurePackage.eINSTANCE : (AbstractblueprintstructurePackage) EPackage.Registry.INSTANCE.get(AbstractblueprintstructurePackage.eNS_URI);
 
 		dataPrototypeGroupEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
 		runnableEntityGroupEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());

@@ -51,17 +51,17 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 	}
 
 	public NvBlockSwComponentType getNvBlockSwComponentType() {
-		if (eContainerFeatureID() != 18) return null;
+		if (eContainerFeatureID() != 19) return null;
 		return (NvBlockSwComponentType) eInternalContainer();
 	}
 
 	public NotificationChain basicSetNvBlockSwComponentType(NvBlockSwComponentType newNvBlockSwComponentType, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newNvBlockSwComponentType, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newNvBlockSwComponentType, 19, msgs);
 		return msgs;
 	}
 
 	public void setNvBlockSwComponentType(NvBlockSwComponentType newNvBlockSwComponentType) {
-		if (newNvBlockSwComponentType != eInternalContainer() || (eContainerFeatureID() != 18 && newNvBlockSwComponentType != null)) {
+		if (newNvBlockSwComponentType != eInternalContainer() || (eContainerFeatureID() != 19 && newNvBlockSwComponentType != null)) {
 			if (EcoreUtil.isAncestor(this, newNvBlockSwComponentType))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -73,33 +73,33 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newNvBlockSwComponentType, newNvBlockSwComponentType));
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, newNvBlockSwComponentType, newNvBlockSwComponentType));
 	}
 
 	public EList<ARElement> getConstantValueMappings() {
 		if (constantValueMappings == null) {
-			constantValueMappings = new EObjectResolvingEList<ARElement>(ARElement.class, this, 19);
+			constantValueMappings = new EObjectResolvingEList<ARElement>(ARElement.class, this, 20);
 		}
 		return constantValueMappings;
 	}
 
 	public EList<DataTypeMappingSet> getDataTypeMappings() {
 		if (dataTypeMappings == null) {
-			dataTypeMappings = new EObjectResolvingEList<DataTypeMappingSet>(DataTypeMappingSet.class, this, 20);
+			dataTypeMappings = new EObjectResolvingEList<DataTypeMappingSet>(DataTypeMappingSet.class, this, 21);
 		}
 		return dataTypeMappings;
 	}
 
 	public EList<ARObject> getInstantiationDataDefProps() {
 		if (instantiationDataDefProps == null) {
-			instantiationDataDefProps = new EObjectContainmentEList<ARObject>(ARObject.class, this, 21);
+			instantiationDataDefProps = new EObjectContainmentEList<ARObject>(ARObject.class, this, 22);
 		}
 		return instantiationDataDefProps;
 	}
 
 	public EList<NvBlockDataMapping> getNvBlockDataMappings() {
 		if (nvBlockDataMappings == null) {
-			nvBlockDataMappings = new EObjectContainmentWithInverseEList<NvBlockDataMapping>(NvBlockDataMapping.class, this, 22, 4);
+			nvBlockDataMappings = new EObjectContainmentWithInverseEList<NvBlockDataMapping>(NvBlockDataMapping.class, this, 23, 4);
 		}
 		return nvBlockDataMappings;
 	}
@@ -112,7 +112,7 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 		VariableDataPrototype oldRamBlock = ramBlock;
 		ramBlock = newRamBlock;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldRamBlock, newRamBlock);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldRamBlock, newRamBlock);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -122,14 +122,14 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 		if (newRamBlock != ramBlock) {
 			NotificationChain msgs = null;
 			if (ramBlock != null)
-				msgs = ((InternalEObject) ramBlock).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject) ramBlock).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
 			if (newRamBlock != null)
-				msgs = ((InternalEObject) newRamBlock).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject) newRamBlock).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
 			msgs = basicSetRamBlock(newRamBlock, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, newRamBlock, newRamBlock));
+			eNotify(new ENotificationImpl(this, Notification.SET, 24, newRamBlock, newRamBlock));
 	}
 
 	public ParameterDataPrototype getRomBlock() {
@@ -140,7 +140,7 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 		ParameterDataPrototype oldRomBlock = romBlock;
 		romBlock = newRomBlock;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldRomBlock, newRomBlock);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 25, oldRomBlock, newRomBlock);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -150,14 +150,14 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 		if (newRomBlock != romBlock) {
 			NotificationChain msgs = null;
 			if (romBlock != null)
-				msgs = ((InternalEObject) romBlock).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject) romBlock).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
 			if (newRomBlock != null)
-				msgs = ((InternalEObject) newRomBlock).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject) newRomBlock).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
 			msgs = basicSetRomBlock(newRomBlock, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, newRomBlock, newRomBlock));
+			eNotify(new ENotificationImpl(this, Notification.SET, 25, newRomBlock, newRomBlock));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -168,7 +168,7 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 25, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 26, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -178,24 +178,24 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 26, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 26, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, 26, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case 19:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetNvBlockSwComponentType((NvBlockSwComponentType) otherEnd, msgs);
-			case 22:
+			case 23:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getNvBlockDataMappings()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -204,17 +204,17 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case 19:
 				return basicSetNvBlockSwComponentType(null, msgs);
-			case 21:
-				return ((InternalEList<?>) getInstantiationDataDefProps()).basicRemove(otherEnd, msgs);
 			case 22:
-				return ((InternalEList<?>) getNvBlockDataMappings()).basicRemove(otherEnd, msgs);
+				return ((InternalEList<?>) getInstantiationDataDefProps()).basicRemove(otherEnd, msgs);
 			case 23:
-				return basicSetRamBlock(null, msgs);
+				return ((InternalEList<?>) getNvBlockDataMappings()).basicRemove(otherEnd, msgs);
 			case 24:
-				return basicSetRomBlock(null, msgs);
+				return basicSetRamBlock(null, msgs);
 			case 25:
+				return basicSetRomBlock(null, msgs);
+			case 26:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -223,7 +223,7 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 18:
+			case 19:
 				return eInternalContainer().eInverseRemove(this, 30, NvBlockSwComponentType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -232,21 +232,21 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
-				return getNvBlockSwComponentType();
 			case 19:
-				return getConstantValueMappings();
+				return getNvBlockSwComponentType();
 			case 20:
-				return getDataTypeMappings();
+				return getConstantValueMappings();
 			case 21:
-				return getInstantiationDataDefProps();
+				return getDataTypeMappings();
 			case 22:
-				return getNvBlockDataMappings();
+				return getInstantiationDataDefProps();
 			case 23:
-				return getRamBlock();
+				return getNvBlockDataMappings();
 			case 24:
-				return getRomBlock();
+				return getRamBlock();
 			case 25:
+				return getRomBlock();
+			case 26:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -256,32 +256,32 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case 19:
 				setNvBlockSwComponentType((NvBlockSwComponentType) newValue);
 				return;
-			case 19:
+			case 20:
 				getConstantValueMappings().clear();
 				getConstantValueMappings().addAll((Collection<? extends ARElement>) newValue);
 				return;
-			case 20:
+			case 21:
 				getDataTypeMappings().clear();
 				getDataTypeMappings().addAll((Collection<? extends DataTypeMappingSet>) newValue);
 				return;
-			case 21:
+			case 22:
 				getInstantiationDataDefProps().clear();
 				getInstantiationDataDefProps().addAll((Collection<? extends ARObject>) newValue);
 				return;
-			case 22:
+			case 23:
 				getNvBlockDataMappings().clear();
 				getNvBlockDataMappings().addAll((Collection<? extends NvBlockDataMapping>) newValue);
 				return;
-			case 23:
+			case 24:
 				setRamBlock((VariableDataPrototype) newValue);
 				return;
-			case 24:
+			case 25:
 				setRomBlock((ParameterDataPrototype) newValue);
 				return;
-			case 25:
+			case 26:
 				setVariationPoint((VariationPoint) newValue);
 				return;
 		}
@@ -291,28 +291,28 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case 19:
 				setNvBlockSwComponentType((NvBlockSwComponentType) null);
 				return;
-			case 19:
+			case 20:
 				getConstantValueMappings().clear();
 				return;
-			case 20:
+			case 21:
 				getDataTypeMappings().clear();
 				return;
-			case 21:
+			case 22:
 				getInstantiationDataDefProps().clear();
 				return;
-			case 22:
+			case 23:
 				getNvBlockDataMappings().clear();
 				return;
-			case 23:
+			case 24:
 				setRamBlock((VariableDataPrototype) null);
 				return;
-			case 24:
+			case 25:
 				setRomBlock((ParameterDataPrototype) null);
 				return;
-			case 25:
+			case 26:
 				setVariationPoint((VariationPoint) null);
 				return;
 		}
@@ -322,21 +322,21 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
-				return getNvBlockSwComponentType() != null;
 			case 19:
-				return constantValueMappings != null && !constantValueMappings.isEmpty();
+				return getNvBlockSwComponentType() != null;
 			case 20:
-				return dataTypeMappings != null && !dataTypeMappings.isEmpty();
+				return constantValueMappings != null && !constantValueMappings.isEmpty();
 			case 21:
-				return instantiationDataDefProps != null && !instantiationDataDefProps.isEmpty();
+				return dataTypeMappings != null && !dataTypeMappings.isEmpty();
 			case 22:
-				return nvBlockDataMappings != null && !nvBlockDataMappings.isEmpty();
+				return instantiationDataDefProps != null && !instantiationDataDefProps.isEmpty();
 			case 23:
-				return ramBlock != null;
+				return nvBlockDataMappings != null && !nvBlockDataMappings.isEmpty();
 			case 24:
-				return romBlock != null;
+				return ramBlock != null;
 			case 25:
+				return romBlock != null;
+			case 26:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -44,7 +44,6 @@ public class NvblockcomponentPackageImpl extends EPackageImpl implements Nvblock
 		theNvblockcomponentPackage.createPackageContents();
 		EPackage.Registry.INSTANCE.put(NvblockcomponentPackage.eNS_URI, theNvblockcomponentPackage);
 		theNvblockcomponentPackage.initializePackageContents();
-		theNvblockcomponentPackage.freeze();
 		return theNvblockcomponentPackage;
 	}
 
@@ -152,22 +151,14 @@ public class NvblockcomponentPackageImpl extends EPackageImpl implements Nvblock
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredAbstractstructurePackage = EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
-		AbstractstructurePackage theAbstractstructurePackage = registeredAbstractstructurePackage instanceof AbstractstructurePackage ? (AbstractstructurePackage) registeredAbstractstructurePackage : AbstractstructurePackage.eINSTANCE;
-		Object registeredArobjectPackage = EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
-		ArobjectPackage theArobjectPackage = registeredArobjectPackage instanceof ArobjectPackage ? (ArobjectPackage) registeredArobjectPackage : ArobjectPackage.eINSTANCE;
-		Object registeredArpackagePackage = EPackage.Registry.INSTANCE.get(ArpackagePackage.eNS_URI);
-		ArpackagePackage theArpackagePackage = registeredArpackagePackage instanceof ArpackagePackage ? (ArpackagePackage) registeredArpackagePackage : ArpackagePackage.eINSTANCE;
-		Object registeredVarianthandlingPackage = EPackage.Registry.INSTANCE.get(VarianthandlingPackage.eNS_URI);
-		VarianthandlingPackage theVarianthandlingPackage = registeredVarianthandlingPackage instanceof VarianthandlingPackage ? (VarianthandlingPackage) registeredVarianthandlingPackage : VarianthandlingPackage.eINSTANCE;
-		Object registeredComponentsPackage = EPackage.Registry.INSTANCE.get(ComponentsPackage.eNS_URI);
-		ComponentsPackage theComponentsPackage = registeredComponentsPackage instanceof ComponentsPackage ? (ComponentsPackage) registeredComponentsPackage : ComponentsPackage.eINSTANCE;
-		Object registeredDataprototypesPackage = EPackage.Registry.INSTANCE.get(DataprototypesPackage.eNS_URI);
-		DataprototypesPackage theDataprototypesPackage = registeredDataprototypesPackage instanceof DataprototypesPackage ? (DataprototypesPackage) registeredDataprototypesPackage : DataprototypesPackage.eINSTANCE;
-		Object registeredDatatypesPackage = EPackage.Registry.INSTANCE.get(DatatypesPackage.eNS_URI);
-		DatatypesPackage theDatatypesPackage = registeredDatatypesPackage instanceof DatatypesPackage ? (DatatypesPackage) registeredDatatypesPackage : DatatypesPackage.eINSTANCE;
-		Object registeredDataelementsPackage = EPackage.Registry.INSTANCE.get(DataelementsPackage.eNS_URI);
-		DataelementsPackage theDataelementsPackage = registeredDataelementsPackage instanceof DataelementsPackage ? (DataelementsPackage) registeredDataelementsPackage : DataelementsPackage.eINSTANCE;
+		AbstractstructurePackage theAbstractstructurePackage = AbstractstructurePackage.eINSTANCE != null ? AbstractstructurePackage.eINSTANCE : (AbstractstructurePackage) EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
+		ArobjectPackage theArobjectPackage = ArobjectPackage.eINSTANCE != null ? ArobjectPackage.eINSTANCE : (ArobjectPackage) EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
+		ArpackagePackage theArpackagePackage = ArpackagePackage.eINSTANCE != null ? ArpackagePackage.eINSTANCE : (ArpackagePackage) EPackage.Registry.INSTANCE.get(ArpackagePackage.eNS_URI);
+		VarianthandlingPackage theVarianthandlingPackage = VarianthandlingPackage.eINSTANCE != null ? VarianthandlingPackage.eINSTANCE : (VarianthandlingPackage) EPackage.Registry.INSTANCE.get(VarianthandlingPackage.eNS_URI);
+		ComponentsPackage theComponentsPackage = ComponentsPackage.eINSTANCE != null ? ComponentsPackage.eINSTANCE : (ComponentsPackage) EPackage.Registry.INSTANCE.get(ComponentsPackage.eNS_URI);
+		DataprototypesPackage theDataprototypesPackage = DataprototypesPackage.eINSTANCE != null ? DataprototypesPackage.eINSTANCE : (DataprototypesPackage) EPackage.Registry.INSTANCE.get(DataprototypesPackage.eNS_URI);
+		DatatypesPackage theDatatypesPackage = DatatypesPackage.eINSTANCE != null ? DatatypesPackage.eINSTANCE : (DatatypesPackage) EPackage.Registry.INSTANCE.get(DatatypesPackage.eNS_URI);
+		DataelementsPackage theDataelementsPackage = DataelementsPackage.eINSTANCE != null ? DataelementsPackage.eINSTANCE : (DataelementsPackage) EPackage.Registry.INSTANCE.get(DataelementsPackage.eNS_URI);
 		((ComponentsPackageImpl) theComponentsPackage).createPackageContents();
 		((DataprototypesPackageImpl) theDataprototypesPackage).createPackageContents();
 		((DatatypesPackageImpl) theDatatypesPackage).createPackageContents();

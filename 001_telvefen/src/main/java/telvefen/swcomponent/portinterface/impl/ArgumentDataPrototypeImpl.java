@@ -1,5 +1,6 @@
 package telvefen.swcomponent.portinterface.impl;
 
+import telvefen.genericstructure.generaltemplateclasses.primitivetypes.ArgumentDirectionEnum;
 import telvefen.swcomponent.datatype.dataprototypes.impl.AutosarDataPrototypeImpl;
 import telvefen.swcomponent.portinterface.ArgumentDataPrototype;
 import telvefen.swcomponent.portinterface.ClientServerOperation;
@@ -15,6 +16,12 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class ArgumentDataPrototypeImpl extends AutosarDataPrototypeImpl implements ArgumentDataPrototype {
+	protected static final ArgumentDirectionEnum DIRECTION_EDEFAULT = null;
+
+	protected ArgumentDirectionEnum direction = DIRECTION_EDEFAULT;
+
+	protected boolean directionESet;
+
 	protected ArgumentDataPrototypeImpl() {
 		super();
 	}
@@ -24,36 +31,62 @@ public class ArgumentDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
 		return PortinterfacePackage.Literals.ARGUMENT_DATA_PROTOTYPE;
 	}
 
+	public ArgumentDirectionEnum getDirection() {
+		return direction;
+	}
+
+	public void setDirection(ArgumentDirectionEnum newDirection) {
+		ArgumentDirectionEnum oldDirection = direction;
+		direction = newDirection;
+		boolean oldDirectionESet = directionESet;
+		directionESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldDirection, direction, !oldDirectionESet));
+	}
+
+	public void unsetDirection() {
+		ArgumentDirectionEnum oldDirection = direction;
+		boolean oldDirectionESet = directionESet;
+		direction = DIRECTION_EDEFAULT;
+		directionESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldDirection, DIRECTION_EDEFAULT, oldDirectionESet));
+	}
+
+	public boolean isSetDirection() {
+		return directionESet;
+	}
+
 	public ClientServerOperation getClientServerOperation() {
-		if (eContainerFeatureID() != 20) return null;
+		if (eContainerFeatureID() != 23) return null;
 		return (ClientServerOperation) eInternalContainer();
 	}
 
 	public NotificationChain basicSetClientServerOperation(ClientServerOperation newClientServerOperation, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newClientServerOperation, 20, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newClientServerOperation, 23, msgs);
 		return msgs;
 	}
 
 	public void setClientServerOperation(ClientServerOperation newClientServerOperation) {
-		if (newClientServerOperation != eInternalContainer() || (eContainerFeatureID() != 20 && newClientServerOperation != null)) {
+		if (newClientServerOperation != eInternalContainer() || (eContainerFeatureID() != 23 && newClientServerOperation != null)) {
 			if (EcoreUtil.isAncestor(this, newClientServerOperation))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newClientServerOperation != null)
-				msgs = ((InternalEObject) newClientServerOperation).eInverseAdd(this, 21, ClientServerOperation.class, msgs);
+				msgs = ((InternalEObject) newClientServerOperation).eInverseAdd(this, 22, ClientServerOperation.class, msgs);
 			msgs = basicSetClientServerOperation(newClientServerOperation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newClientServerOperation, newClientServerOperation));
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, newClientServerOperation, newClientServerOperation));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case 23:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetClientServerOperation((ClientServerOperation) otherEnd, msgs);
@@ -64,7 +97,7 @@ public class ArgumentDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case 23:
 				return basicSetClientServerOperation(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -73,8 +106,8 @@ public class ArgumentDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 20:
-				return eInternalContainer().eInverseRemove(this, 21, ClientServerOperation.class, msgs);
+			case 23:
+				return eInternalContainer().eInverseRemove(this, 22, ClientServerOperation.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -82,7 +115,9 @@ public class ArgumentDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case 22:
+				return getDirection();
+			case 23:
 				return getClientServerOperation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -92,7 +127,10 @@ public class ArgumentDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case 22:
+				setDirection((ArgumentDirectionEnum) newValue);
+				return;
+			case 23:
 				setClientServerOperation((ClientServerOperation) newValue);
 				return;
 		}
@@ -102,7 +140,10 @@ public class ArgumentDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case 22:
+				unsetDirection();
+				return;
+			case 23:
 				setClientServerOperation((ClientServerOperation) null);
 				return;
 		}
@@ -112,7 +153,9 @@ public class ArgumentDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case 22:
+				return isSetDirection();
+			case 23:
 				return getClientServerOperation() != null;
 		}
 		return super.eIsSet(featureID);

@@ -6,6 +6,7 @@ import telvefen.genericstructure.abstractstructure.AbstractstructurePackage;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
+import telvefen.genericstructure.generaltemplateclasses.primitivetypes.PrimitivetypesPackage;
 import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
 import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.swcomponent.datatype.dataprototypes.DataprototypesPackage;
@@ -99,7 +100,6 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		thePortinterfacePackage.createPackageContents();
 		EPackage.Registry.INSTANCE.put(PortinterfacePackage.eNS_URI, thePortinterfacePackage);
 		thePortinterfacePackage.initializePackageContents();
-		thePortinterfacePackage.freeze();
 		return thePortinterfacePackage;
 	}
 
@@ -139,8 +139,12 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		return argumentDataPrototypeEClass;
 	}
 
+	public EAttribute getArgumentDataPrototype_Direction() {
+		return (EAttribute) argumentDataPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
 	public EReference getArgumentDataPrototype_ClientServerOperation() {
-		return (EReference) argumentDataPrototypeEClass.getEStructuralFeatures().get(0);
+		return (EReference) argumentDataPrototypeEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getClientServerApplicationErrorMapping() {
@@ -351,6 +355,7 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		modeDeclarationMappingSetEClass = createEClass(MODE_DECLARATION_MAPPING_SET);
 		modeDeclarationMappingEClass = createEClass(MODE_DECLARATION_MAPPING);
 		argumentDataPrototypeEClass = createEClass(ARGUMENT_DATA_PROTOTYPE);
+		createEAttribute(argumentDataPrototypeEClass, ARGUMENT_DATA_PROTOTYPE__DIRECTION);
 		createEReference(argumentDataPrototypeEClass, ARGUMENT_DATA_PROTOTYPE__CLIENT_SERVER_OPERATION);
 		clientServerApplicationErrorMappingEClass = createEClass(CLIENT_SERVER_APPLICATION_ERROR_MAPPING);
 		createEReference(clientServerApplicationErrorMappingEClass, CLIENT_SERVER_APPLICATION_ERROR_MAPPING__CLIENT_SERVER_INTERFACE_MAPPING);
@@ -412,26 +417,17 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredGportinterfacePackage = EPackage.Registry.INSTANCE.get(GportinterfacePackage.eNS_URI);
-		GportinterfacePackage theGportinterfacePackage = registeredGportinterfacePackage instanceof GportinterfacePackage ? (GportinterfacePackage) registeredGportinterfacePackage : GportinterfacePackage.eINSTANCE;
-		Object registeredModedeclarationPackage = EPackage.Registry.INSTANCE.get(ModedeclarationPackage.eNS_URI);
-		ModedeclarationPackage theModedeclarationPackage = registeredModedeclarationPackage instanceof ModedeclarationPackage ? (ModedeclarationPackage) registeredModedeclarationPackage : ModedeclarationPackage.eINSTANCE;
-		Object registeredTriggerdeclarationPackage = EPackage.Registry.INSTANCE.get(TriggerdeclarationPackage.eNS_URI);
-		TriggerdeclarationPackage theTriggerdeclarationPackage = registeredTriggerdeclarationPackage instanceof TriggerdeclarationPackage ? (TriggerdeclarationPackage) registeredTriggerdeclarationPackage : TriggerdeclarationPackage.eINSTANCE;
-		Object registeredAbstractstructurePackage = EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
-		AbstractstructurePackage theAbstractstructurePackage = registeredAbstractstructurePackage instanceof AbstractstructurePackage ? (AbstractstructurePackage) registeredAbstractstructurePackage : AbstractstructurePackage.eINSTANCE;
-		Object registeredArobjectPackage = EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
-		ArobjectPackage theArobjectPackage = registeredArobjectPackage instanceof ArobjectPackage ? (ArobjectPackage) registeredArobjectPackage : ArobjectPackage.eINSTANCE;
-		Object registeredArpackagePackage = EPackage.Registry.INSTANCE.get(ArpackagePackage.eNS_URI);
-		ArpackagePackage theArpackagePackage = registeredArpackagePackage instanceof ArpackagePackage ? (ArpackagePackage) registeredArpackagePackage : ArpackagePackage.eINSTANCE;
-		Object registeredIdentifiablePackage = EPackage.Registry.INSTANCE.get(IdentifiablePackage.eNS_URI);
-		IdentifiablePackage theIdentifiablePackage = registeredIdentifiablePackage instanceof IdentifiablePackage ? (IdentifiablePackage) registeredIdentifiablePackage : IdentifiablePackage.eINSTANCE;
-		Object registeredVarianthandlingPackage = EPackage.Registry.INSTANCE.get(VarianthandlingPackage.eNS_URI);
-		VarianthandlingPackage theVarianthandlingPackage = registeredVarianthandlingPackage instanceof VarianthandlingPackage ? (VarianthandlingPackage) registeredVarianthandlingPackage : VarianthandlingPackage.eINSTANCE;
-		Object registeredAbstractblueprintstructurePackage = EPackage.Registry.INSTANCE.get(AbstractblueprintstructurePackage.eNS_URI);
-		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = registeredAbstractblueprintstructurePackage instanceof AbstractblueprintstructurePackage ? (AbstractblueprintstructurePackage) registeredAbstractblueprintstructurePackage : AbstractblueprintstructurePackage.eINSTANCE;
-		Object registeredDataprototypesPackage = EPackage.Registry.INSTANCE.get(DataprototypesPackage.eNS_URI);
-		DataprototypesPackage theDataprototypesPackage = registeredDataprototypesPackage instanceof DataprototypesPackage ? (DataprototypesPackage) registeredDataprototypesPackage : DataprototypesPackage.eINSTANCE;
+		GportinterfacePackage theGportinterfacePackage = GportinterfacePackage.eINSTANCE != null ? GportinterfacePackage.eINSTANCE : (GportinterfacePackage) EPackage.Registry.INSTANCE.get(GportinterfacePackage.eNS_URI);
+		ModedeclarationPackage theModedeclarationPackage = ModedeclarationPackage.eINSTANCE != null ? ModedeclarationPackage.eINSTANCE : (ModedeclarationPackage) EPackage.Registry.INSTANCE.get(ModedeclarationPackage.eNS_URI);
+		TriggerdeclarationPackage theTriggerdeclarationPackage = TriggerdeclarationPackage.eINSTANCE != null ? TriggerdeclarationPackage.eINSTANCE : (TriggerdeclarationPackage) EPackage.Registry.INSTANCE.get(TriggerdeclarationPackage.eNS_URI);
+		AbstractstructurePackage theAbstractstructurePackage = AbstractstructurePackage.eINSTANCE != null ? AbstractstructurePackage.eINSTANCE : (AbstractstructurePackage) EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
+		ArobjectPackage theArobjectPackage = ArobjectPackage.eINSTANCE != null ? ArobjectPackage.eINSTANCE : (ArobjectPackage) EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
+		ArpackagePackage theArpackagePackage = ArpackagePackage.eINSTANCE != null ? ArpackagePackage.eINSTANCE : (ArpackagePackage) EPackage.Registry.INSTANCE.get(ArpackagePackage.eNS_URI);
+		IdentifiablePackage theIdentifiablePackage = IdentifiablePackage.eINSTANCE != null ? IdentifiablePackage.eINSTANCE : (IdentifiablePackage) EPackage.Registry.INSTANCE.get(IdentifiablePackage.eNS_URI);
+		PrimitivetypesPackage thePrimitivetypesPackage = PrimitivetypesPackage.eINSTANCE != null ? PrimitivetypesPackage.eINSTANCE : (PrimitivetypesPackage) EPackage.Registry.INSTANCE.get(PrimitivetypesPackage.eNS_URI);
+		VarianthandlingPackage theVarianthandlingPackage = VarianthandlingPackage.eINSTANCE != null ? VarianthandlingPackage.eINSTANCE : (VarianthandlingPackage) EPackage.Registry.INSTANCE.get(VarianthandlingPackage.eNS_URI);
+		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = AbstractblueprintstructurePackage.eINSTANCE != null ? AbstractblueprintstructurePackage.eINSTANCE : (AbstractblueprintstructurePackage) EPackage.Registry.INSTANCE.get(AbstractblueprintstructurePackage.eNS_URI);
+		DataprototypesPackage theDataprototypesPackage = DataprototypesPackage.eINSTANCE != null ? DataprototypesPackage.eINSTANCE : (DataprototypesPackage) EPackage.Registry.INSTANCE.get(DataprototypesPackage.eNS_URI);
 		((DataprototypesPackageImpl) theDataprototypesPackage).createPackageContents();
 
 		applicationCompositeDataTypeSubElementRefEClass.getESuperTypes().add(this.getSubElementRef());
@@ -491,6 +487,7 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		initEClass(modeDeclarationMappingSetEClass, ModeDeclarationMappingSet.class, "ModeDeclarationMappingSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(modeDeclarationMappingEClass, ModeDeclarationMapping.class, "ModeDeclarationMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(argumentDataPrototypeEClass, ArgumentDataPrototype.class, "ArgumentDataPrototype", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getArgumentDataPrototype_Direction(), thePrimitivetypesPackage.getArgumentDirectionEnum(), "direction", null, 0, 1, ArgumentDataPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getArgumentDataPrototype_ClientServerOperation(), this.getClientServerOperation(), this.getClientServerOperation_Arguments(), "clientServerOperation", null, 0, 1, ArgumentDataPrototype.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(clientServerApplicationErrorMappingEClass, ClientServerApplicationErrorMapping.class, "ClientServerApplicationErrorMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getClientServerApplicationErrorMapping_ClientServerInterfaceMapping(), this.getClientServerInterfaceMapping(), this.getClientServerInterfaceMapping_ErrorMappings(), "clientServerInterfaceMapping", null, 0, 1, ClientServerApplicationErrorMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -514,7 +511,7 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		initEReference(getSenderReceiverInterface_DataElements(), theDataprototypesPackage.getVariableDataPrototype(), null, "dataElements", null, 0, -1, SenderReceiverInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSenderReceiverInterface_InvalidationPolicys(), this.getInvalidationPolicy(), null, "invalidationPolicys", null, 0, -1, SenderReceiverInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(clientServerInterfaceEClass, ClientServerInterface.class, "ClientServerInterface", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getClientServerInterface_Operations(), this.getClientServerOperation(), this.getClientServerOperation_Arguments(), "operations", null, 0, -1, ClientServerInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerInterface_Operations(), this.getClientServerOperation(), this.getClientServerOperation_ClientServerInterface(), "operations", null, 0, -1, ClientServerInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getClientServerInterface_PossibleErrors(), this.getApplicationError(), this.getApplicationError_ClientServerInterface(), "possibleErrors", null, 0, -1, ClientServerInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(triggerInterfaceEClass, TriggerInterface.class, "TriggerInterface", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getTriggerInterface_Triggers(), theTriggerdeclarationPackage.getTrigger(), null, "triggers", null, 0, -1, TriggerInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -535,7 +532,7 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		initEReference(getClientServerOperationMapping_SecondOperation(), this.getClientServerOperation(), null, "secondOperation", null, 0, 1, ClientServerOperationMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(triggerInterfaceMappingEClass, TriggerInterfaceMapping.class, "TriggerInterfaceMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(clientServerOperationEClass, ClientServerOperation.class, "ClientServerOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getClientServerOperation_ClientServerInterface(), this.getClientServerInterface(), this.getClientServerInterface_PossibleErrors(), "clientServerInterface", null, 0, 1, ClientServerOperation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerOperation_ClientServerInterface(), this.getClientServerInterface(), this.getClientServerInterface_Operations(), "clientServerInterface", null, 0, 1, ClientServerOperation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getClientServerOperation_Arguments(), this.getArgumentDataPrototype(), this.getArgumentDataPrototype_ClientServerOperation(), "arguments", null, 0, -1, ClientServerOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getClientServerOperation_PossibleErrors(), this.getApplicationError(), null, "possibleErrors", null, 0, -1, ClientServerOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getClientServerOperation_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, ClientServerOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

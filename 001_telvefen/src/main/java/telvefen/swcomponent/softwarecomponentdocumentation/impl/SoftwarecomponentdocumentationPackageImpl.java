@@ -33,7 +33,6 @@ public class SoftwarecomponentdocumentationPackageImpl extends EPackageImpl impl
 		theSoftwarecomponentdocumentationPackage.createPackageContents();
 		EPackage.Registry.INSTANCE.put(SoftwarecomponentdocumentationPackage.eNS_URI, theSoftwarecomponentdocumentationPackage);
 		theSoftwarecomponentdocumentationPackage.initializePackageContents();
-		theSoftwarecomponentdocumentationPackage.freeze();
 		return theSoftwarecomponentdocumentationPackage;
 	}
 
@@ -111,12 +110,9 @@ public class SoftwarecomponentdocumentationPackageImpl extends EPackageImpl impl
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredArobjectPackage = EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
-		ArobjectPackage theArobjectPackage = registeredArobjectPackage instanceof ArobjectPackage ? (ArobjectPackage) registeredArobjectPackage : ArobjectPackage.eINSTANCE;
-		Object registeredChaptersPackage = EPackage.Registry.INSTANCE.get(ChaptersPackage.eNS_URI);
-		ChaptersPackage theChaptersPackage = registeredChaptersPackage instanceof ChaptersPackage ? (ChaptersPackage) registeredChaptersPackage : ChaptersPackage.eINSTANCE;
-		Object registeredVarianthandlingPackage = EPackage.Registry.INSTANCE.get(VarianthandlingPackage.eNS_URI);
-		VarianthandlingPackage theVarianthandlingPackage = registeredVarianthandlingPackage instanceof VarianthandlingPackage ? (VarianthandlingPackage) registeredVarianthandlingPackage : VarianthandlingPackage.eINSTANCE;
+		ArobjectPackage theArobjectPackage = ArobjectPackage.eINSTANCE != null ? ArobjectPackage.eINSTANCE : (ArobjectPackage) EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
+		ChaptersPackage theChaptersPackage = ChaptersPackage.eINSTANCE != null ? ChaptersPackage.eINSTANCE : (ChaptersPackage) EPackage.Registry.INSTANCE.get(ChaptersPackage.eNS_URI);
+		VarianthandlingPackage theVarianthandlingPackage = VarianthandlingPackage.eINSTANCE != null ? VarianthandlingPackage.eINSTANCE : (VarianthandlingPackage) EPackage.Registry.INSTANCE.get(VarianthandlingPackage.eNS_URI);
 
 		swComponentDocumentationEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 

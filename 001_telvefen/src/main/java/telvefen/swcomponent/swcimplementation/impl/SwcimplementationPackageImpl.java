@@ -43,7 +43,6 @@ public class SwcimplementationPackageImpl extends EPackageImpl implements Swcimp
 		theSwcimplementationPackage.createPackageContents();
 		EPackage.Registry.INSTANCE.put(SwcimplementationPackage.eNS_URI, theSwcimplementationPackage);
 		theSwcimplementationPackage.initializePackageContents();
-		theSwcimplementationPackage.freeze();
 		return theSwcimplementationPackage;
 	}
 
@@ -121,20 +120,13 @@ public class SwcimplementationPackageImpl extends EPackageImpl implements Swcimp
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredGswcimplementationPackage = EPackage.Registry.INSTANCE.get(GswcimplementationPackage.eNS_URI);
-		GswcimplementationPackage theGswcimplementationPackage = registeredGswcimplementationPackage instanceof GswcimplementationPackage ? (GswcimplementationPackage) registeredGswcimplementationPackage : GswcimplementationPackage.eINSTANCE;
-		Object registeredImplementationPackage = EPackage.Registry.INSTANCE.get(ImplementationPackage.eNS_URI);
-		ImplementationPackage theImplementationPackage = registeredImplementationPackage instanceof ImplementationPackage ? (ImplementationPackage) registeredImplementationPackage : ImplementationPackage.eINSTANCE;
-		Object registeredArobjectPackage = EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
-		ArobjectPackage theArobjectPackage = registeredArobjectPackage instanceof ArobjectPackage ? (ArobjectPackage) registeredArobjectPackage : ArobjectPackage.eINSTANCE;
-		Object registeredVarianthandlingPackage = EPackage.Registry.INSTANCE.get(VarianthandlingPackage.eNS_URI);
-		VarianthandlingPackage theVarianthandlingPackage = registeredVarianthandlingPackage instanceof VarianthandlingPackage ? (VarianthandlingPackage) registeredVarianthandlingPackage : VarianthandlingPackage.eINSTANCE;
-		Object registeredAttributevaluevariationpointsPackage = EPackage.Registry.INSTANCE.get(AttributevaluevariationpointsPackage.eNS_URI);
-		AttributevaluevariationpointsPackage theAttributevaluevariationpointsPackage = registeredAttributevaluevariationpointsPackage instanceof AttributevaluevariationpointsPackage ? (AttributevaluevariationpointsPackage) registeredAttributevaluevariationpointsPackage : AttributevaluevariationpointsPackage.eINSTANCE;
-		Object registeredSwcinternalbehaviorPackage = EPackage.Registry.INSTANCE.get(SwcinternalbehaviorPackage.eNS_URI);
-		SwcinternalbehaviorPackage theSwcinternalbehaviorPackage = registeredSwcinternalbehaviorPackage instanceof SwcinternalbehaviorPackage ? (SwcinternalbehaviorPackage) registeredSwcinternalbehaviorPackage : SwcinternalbehaviorPackage.eINSTANCE;
-		Object registeredPerinstancememoryPackage = EPackage.Registry.INSTANCE.get(PerinstancememoryPackage.eNS_URI);
-		PerinstancememoryPackage thePerinstancememoryPackage = registeredPerinstancememoryPackage instanceof PerinstancememoryPackage ? (PerinstancememoryPackage) registeredPerinstancememoryPackage : PerinstancememoryPackage.eINSTANCE;
+		GswcimplementationPackage theGswcimplementationPackage = GswcimplementationPackage.eINSTANCE != null ? GswcimplementationPackage.eINSTANCE : (GswcimplementationPackage) EPackage.Registry.INSTANCE.get(GswcimplementationPackage.eNS_URI);
+		ImplementationPackage theImplementationPackage = ImplementationPackage.eINSTANCE != null ? ImplementationPackage.eINSTANCE : (ImplementationPackage) EPackage.Registry.INSTANCE.get(ImplementationPackage.eNS_URI);
+		ArobjectPackage theArobjectPackage = ArobjectPackage.eINSTANCE != null ? ArobjectPackage.eINSTANCE : (ArobjectPackage) EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
+		VarianthandlingPackage theVarianthandlingPackage = VarianthandlingPackage.eINSTANCE != null ? VarianthandlingPackage.eINSTANCE : (VarianthandlingPackage) EPackage.Registry.INSTANCE.get(VarianthandlingPackage.eNS_URI);
+		AttributevaluevariationpointsPackage theAttributevaluevariationpointsPackage = AttributevaluevariationpointsPackage.eINSTANCE != null ? AttributevaluevariationpointsPackage.eINSTANCE : (AttributevaluevariationpointsPackage) EPackage.Registry.INSTANCE.get(AttributevaluevariationpointsPackage.eNS_URI);
+		SwcinternalbehaviorPackage theSwcinternalbehaviorPackage = SwcinternalbehaviorPackage.eINSTANCE != null ? SwcinternalbehaviorPackage.eINSTANCE : (SwcinternalbehaviorPackage) EPackage.Registry.INSTANCE.get(SwcinternalbehaviorPackage.eNS_URI);
+		PerinstancememoryPackage thePerinstancememoryPackage = PerinstancememoryPackage.eINSTANCE != null ? PerinstancememoryPackage.eINSTANCE : (PerinstancememoryPackage) EPackage.Registry.INSTANCE.get(PerinstancememoryPackage.eNS_URI);
 		((SwcinternalbehaviorPackageImpl) theSwcinternalbehaviorPackage).createPackageContents();
 		((PerinstancememoryPackageImpl) thePerinstancememoryPackage).createPackageContents();
 

@@ -32,7 +32,6 @@ public class SwcinternalbehaviorPackageImpl extends EPackageImpl implements Swci
 		theSwcinternalbehaviorPackage.createPackageContents();
 		EPackage.Registry.INSTANCE.put(SwcinternalbehaviorPackage.eNS_URI, theSwcinternalbehaviorPackage);
 		theSwcinternalbehaviorPackage.initializePackageContents();
-		theSwcinternalbehaviorPackage.freeze();
 		return theSwcinternalbehaviorPackage;
 	}
 
@@ -65,10 +64,8 @@ public class SwcinternalbehaviorPackageImpl extends EPackageImpl implements Swci
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredGswcinternalbehaviorPackage = EPackage.Registry.INSTANCE.get(GswcinternalbehaviorPackage.eNS_URI);
-		GswcinternalbehaviorPackage theGswcinternalbehaviorPackage = registeredGswcinternalbehaviorPackage instanceof GswcinternalbehaviorPackage ? (GswcinternalbehaviorPackage) registeredGswcinternalbehaviorPackage : GswcinternalbehaviorPackage.eINSTANCE;
-		Object registeredInternalbehaviorPackage = EPackage.Registry.INSTANCE.get(InternalbehaviorPackage.eNS_URI);
-		InternalbehaviorPackage theInternalbehaviorPackage = registeredInternalbehaviorPackage instanceof InternalbehaviorPackage ? (InternalbehaviorPackage) registeredInternalbehaviorPackage : InternalbehaviorPackage.eINSTANCE;
+		GswcinternalbehaviorPackage theGswcinternalbehaviorPackage = GswcinternalbehaviorPackage.eINSTANCE != null ? GswcinternalbehaviorPackage.eINSTANCE : (GswcinternalbehaviorPackage) EPackage.Registry.INSTANCE.get(GswcinternalbehaviorPackage.eNS_URI);
+		InternalbehaviorPackage theInternalbehaviorPackage = InternalbehaviorPackage.eINSTANCE != null ? InternalbehaviorPackage.eINSTANCE : (InternalbehaviorPackage) EPackage.Registry.INSTANCE.get(InternalbehaviorPackage.eNS_URI);
 
 		swcInternalBehaviorEClass.getESuperTypes().add(theInternalbehaviorPackage.getInternalBehavior());
 		swcInternalBehaviorEClass.getESuperTypes().add(theGswcinternalbehaviorPackage.getGSwcInternalBehavior());

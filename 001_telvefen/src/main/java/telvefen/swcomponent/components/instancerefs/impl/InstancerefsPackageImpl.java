@@ -58,7 +58,6 @@ public class InstancerefsPackageImpl extends EPackageImpl implements Instanceref
 		theInstancerefsPackage.createPackageContents();
 		EPackage.Registry.INSTANCE.put(InstancerefsPackage.eNS_URI, theInstancerefsPackage);
 		theInstancerefsPackage.initializePackageContents();
-		theInstancerefsPackage.freeze();
 		return theInstancerefsPackage;
 	}
 
@@ -156,10 +155,8 @@ public class InstancerefsPackageImpl extends EPackageImpl implements Instanceref
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredGinstancerefsPackage = EPackage.Registry.INSTANCE.get(GinstancerefsPackage.eNS_URI);
-		GinstancerefsPackage theGinstancerefsPackage = registeredGinstancerefsPackage instanceof GinstancerefsPackage ? (GinstancerefsPackage) registeredGinstancerefsPackage : GinstancerefsPackage.eINSTANCE;
-		Object registeredAbstractstructurePackage = EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
-		AbstractstructurePackage theAbstractstructurePackage = registeredAbstractstructurePackage instanceof AbstractstructurePackage ? (AbstractstructurePackage) registeredAbstractstructurePackage : AbstractstructurePackage.eINSTANCE;
+		GinstancerefsPackage theGinstancerefsPackage = GinstancerefsPackage.eINSTANCE != null ? GinstancerefsPackage.eINSTANCE : (GinstancerefsPackage) EPackage.Registry.INSTANCE.get(GinstancerefsPackage.eNS_URI);
+		AbstractstructurePackage theAbstractstructurePackage = AbstractstructurePackage.eINSTANCE != null ? AbstractstructurePackage.eINSTANCE : (AbstractstructurePackage) EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
 
 		innerPortGroupInCompositionInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
 		modeGroupInAtomicSwcInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());

@@ -45,7 +45,6 @@ public class InstancerefsPackageImpl extends EPackageImpl implements Instanceref
 		theInstancerefsPackage.createPackageContents();
 		EPackage.Registry.INSTANCE.put(InstancerefsPackage.eNS_URI, theInstancerefsPackage);
 		theInstancerefsPackage.initializePackageContents();
-		theInstancerefsPackage.freeze();
 		return theInstancerefsPackage;
 	}
 
@@ -138,14 +137,10 @@ public class InstancerefsPackageImpl extends EPackageImpl implements Instanceref
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredGinstancerefsPackage = EPackage.Registry.INSTANCE.get(GinstancerefsPackage.eNS_URI);
-		GinstancerefsPackage theGinstancerefsPackage = registeredGinstancerefsPackage instanceof GinstancerefsPackage ? (GinstancerefsPackage) registeredGinstancerefsPackage : GinstancerefsPackage.eINSTANCE;
-		Object registeredAbstractstructurePackage = EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
-		AbstractstructurePackage theAbstractstructurePackage = registeredAbstractstructurePackage instanceof AbstractstructurePackage ? (AbstractstructurePackage) registeredAbstractstructurePackage : AbstractstructurePackage.eINSTANCE;
-		Object registeredComponentsPackage = EPackage.Registry.INSTANCE.get(ComponentsPackage.eNS_URI);
-		ComponentsPackage theComponentsPackage = registeredComponentsPackage instanceof ComponentsPackage ? (ComponentsPackage) registeredComponentsPackage : ComponentsPackage.eINSTANCE;
-		Object registeredCompositionPackage = EPackage.Registry.INSTANCE.get(CompositionPackage.eNS_URI);
-		CompositionPackage theCompositionPackage = registeredCompositionPackage instanceof CompositionPackage ? (CompositionPackage) registeredCompositionPackage : CompositionPackage.eINSTANCE;
+		GinstancerefsPackage theGinstancerefsPackage = GinstancerefsPackage.eINSTANCE != null ? GinstancerefsPackage.eINSTANCE : (GinstancerefsPackage) EPackage.Registry.INSTANCE.get(GinstancerefsPackage.eNS_URI);
+		AbstractstructurePackage theAbstractstructurePackage = AbstractstructurePackage.eINSTANCE != null ? AbstractstructurePackage.eINSTANCE : (AbstractstructurePackage) EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
+		ComponentsPackage theComponentsPackage = ComponentsPackage.eINSTANCE != null ? ComponentsPackage.eINSTANCE : (ComponentsPackage) EPackage.Registry.INSTANCE.get(ComponentsPackage.eNS_URI);
+		CompositionPackage theCompositionPackage = CompositionPackage.eINSTANCE != null ? CompositionPackage.eINSTANCE : (CompositionPackage) EPackage.Registry.INSTANCE.get(CompositionPackage.eNS_URI);
 		((ComponentsPackageImpl) theComponentsPackage).createPackageContents();
 		((CompositionPackageImpl) theCompositionPackage).createPackageContents();
 
@@ -165,7 +160,7 @@ public class InstancerefsPackageImpl extends EPackageImpl implements Instanceref
 		initEReference(getPPortInCompositionInstanceRef_ContextComponent(), theCompositionPackage.getSwComponentPrototype(), null, "contextComponent", null, 0, 1, PPortInCompositionInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getPPortInCompositionInstanceRef_TargetPPort(), theComponentsPackage.getAbstractProvidedPortPrototype(), null, "targetPPort", null, 0, 1, PPortInCompositionInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(rPortInCompositionInstanceRefEClass, RPortInCompositionInstanceRef.class, "RPortInCompositionInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getRPortInCompositionInstanceRef_AssemblySwConnector(), theCompositionPackage.getAssemblySwConnector(), theCompositionPackage.getAssemblySwConnector_Provider(), "assemblySwConnector", null, 0, 1, RPortInCompositionInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRPortInCompositionInstanceRef_AssemblySwConnector(), theCompositionPackage.getAssemblySwConnector(), theCompositionPackage.getAssemblySwConnector_Requester(), "assemblySwConnector", null, 0, 1, RPortInCompositionInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getRPortInCompositionInstanceRef_ContextComponent(), theCompositionPackage.getSwComponentPrototype(), null, "contextComponent", null, 0, 1, RPortInCompositionInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getRPortInCompositionInstanceRef_TargetRPort(), theComponentsPackage.getAbstractRequiredPortPrototype(), null, "targetRPort", null, 0, 1, RPortInCompositionInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getRPortInCompositionInstanceRef_Base(), theCompositionPackage.getCompositionSwComponentType(), null, "base", null, 0, 1, RPortInCompositionInstanceRef.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);

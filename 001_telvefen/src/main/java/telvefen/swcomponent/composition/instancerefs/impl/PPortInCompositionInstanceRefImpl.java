@@ -65,7 +65,7 @@ public class PPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newAssemblySwConnector != null)
-				msgs = ((InternalEObject) newAssemblySwConnector).eInverseAdd(this, 22, AssemblySwConnector.class, msgs);
+				msgs = ((InternalEObject) newAssemblySwConnector).eInverseAdd(this, 24, AssemblySwConnector.class, msgs);
 			msgs = basicSetAssemblySwConnector(newAssemblySwConnector, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -143,7 +143,7 @@ public class PPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case 7:
-				return eInternalContainer().eInverseRemove(this, 22, AssemblySwConnector.class, msgs);
+				return eInternalContainer().eInverseRemove(this, 24, AssemblySwConnector.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

@@ -71,7 +71,6 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		theComputationmethodPackage.createPackageContents();
 		EPackage.Registry.INSTANCE.put(ComputationmethodPackage.eNS_URI, theComputationmethodPackage);
 		theComputationmethodPackage.initializePackageContents();
-		theComputationmethodPackage.freeze();
 		return theComputationmethodPackage;
 	}
 
@@ -219,22 +218,14 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredGformulalanguagePackage = EPackage.Registry.INSTANCE.get(GformulalanguagePackage.eNS_URI);
-		GformulalanguagePackage theGformulalanguagePackage = registeredGformulalanguagePackage instanceof GformulalanguagePackage ? (GformulalanguagePackage) registeredGformulalanguagePackage : GformulalanguagePackage.eINSTANCE;
-		Object registeredGcomputationmethodPackage = EPackage.Registry.INSTANCE.get(GcomputationmethodPackage.eNS_URI);
-		GcomputationmethodPackage theGcomputationmethodPackage = registeredGcomputationmethodPackage instanceof GcomputationmethodPackage ? (GcomputationmethodPackage) registeredGcomputationmethodPackage : GcomputationmethodPackage.eINSTANCE;
-		Object registeredFormulalanguagePackage = EPackage.Registry.INSTANCE.get(FormulalanguagePackage.eNS_URI);
-		FormulalanguagePackage theFormulalanguagePackage = registeredFormulalanguagePackage instanceof FormulalanguagePackage ? (FormulalanguagePackage) registeredFormulalanguagePackage : FormulalanguagePackage.eINSTANCE;
-		Object registeredArobjectPackage = EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
-		ArobjectPackage theArobjectPackage = registeredArobjectPackage instanceof ArobjectPackage ? (ArobjectPackage) registeredArobjectPackage : ArobjectPackage.eINSTANCE;
-		Object registeredArpackagePackage = EPackage.Registry.INSTANCE.get(ArpackagePackage.eNS_URI);
-		ArpackagePackage theArpackagePackage = registeredArpackagePackage instanceof ArpackagePackage ? (ArpackagePackage) registeredArpackagePackage : ArpackagePackage.eINSTANCE;
-		Object registeredAttributevaluevariationpointsPackage = EPackage.Registry.INSTANCE.get(AttributevaluevariationpointsPackage.eNS_URI);
-		AttributevaluevariationpointsPackage theAttributevaluevariationpointsPackage = registeredAttributevaluevariationpointsPackage instanceof AttributevaluevariationpointsPackage ? (AttributevaluevariationpointsPackage) registeredAttributevaluevariationpointsPackage : AttributevaluevariationpointsPackage.eINSTANCE;
-		Object registeredAbstractblueprintstructurePackage = EPackage.Registry.INSTANCE.get(AbstractblueprintstructurePackage.eNS_URI);
-		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = registeredAbstractblueprintstructurePackage instanceof AbstractblueprintstructurePackage ? (AbstractblueprintstructurePackage) registeredAbstractblueprintstructurePackage : AbstractblueprintstructurePackage.eINSTANCE;
-		Object registeredUnitsPackage = EPackage.Registry.INSTANCE.get(UnitsPackage.eNS_URI);
-		UnitsPackage theUnitsPackage = registeredUnitsPackage instanceof UnitsPackage ? (UnitsPackage) registeredUnitsPackage : UnitsPackage.eINSTANCE;
+		GformulalanguagePackage theGformulalanguagePackage = GformulalanguagePackage.eINSTANCE != null ? GformulalanguagePackage.eINSTANCE : (GformulalanguagePackage) EPackage.Registry.INSTANCE.get(GformulalanguagePackage.eNS_URI);
+		GcomputationmethodPackage theGcomputationmethodPackage = GcomputationmethodPackage.eINSTANCE != null ? GcomputationmethodPackage.eINSTANCE : (GcomputationmethodPackage) EPackage.Registry.INSTANCE.get(GcomputationmethodPackage.eNS_URI);
+		FormulalanguagePackage theFormulalanguagePackage = FormulalanguagePackage.eINSTANCE != null ? FormulalanguagePackage.eINSTANCE : (FormulalanguagePackage) EPackage.Registry.INSTANCE.get(FormulalanguagePackage.eNS_URI);
+		ArobjectPackage theArobjectPackage = ArobjectPackage.eINSTANCE != null ? ArobjectPackage.eINSTANCE : (ArobjectPackage) EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
+		ArpackagePackage theArpackagePackage = ArpackagePackage.eINSTANCE != null ? ArpackagePackage.eINSTANCE : (ArpackagePackage) EPackage.Registry.INSTANCE.get(ArpackagePackage.eNS_URI);
+		AttributevaluevariationpointsPackage theAttributevaluevariationpointsPackage = AttributevaluevariationpointsPackage.eINSTANCE != null ? AttributevaluevariationpointsPackage.eINSTANCE : (AttributevaluevariationpointsPackage) EPackage.Registry.INSTANCE.get(AttributevaluevariationpointsPackage.eNS_URI);
+		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = AbstractblueprintstructurePackage.eINSTANCE != null ? AbstractblueprintstructurePackage.eINSTANCE : (AbstractblueprintstructurePackage) EPackage.Registry.INSTANCE.get(AbstractblueprintstructurePackage.eNS_URI);
+		UnitsPackage theUnitsPackage = UnitsPackage.eINSTANCE != null ? UnitsPackage.eINSTANCE : (UnitsPackage) EPackage.Registry.INSTANCE.get(UnitsPackage.eNS_URI);
 		((UnitsPackageImpl) theUnitsPackage).createPackageContents();
 
 		compuEClass.getESuperTypes().add(theArobjectPackage.getARObject());

@@ -28,17 +28,17 @@ public class ApplicationArrayElementImpl extends ApplicationCompositeElementData
 	}
 
 	public ApplicationArrayDataType getApplicationArrayDataType() {
-		if (eContainerFeatureID() != 20) return null;
+		if (eContainerFeatureID() != 22) return null;
 		return (ApplicationArrayDataType) eInternalContainer();
 	}
 
 	public NotificationChain basicSetApplicationArrayDataType(ApplicationArrayDataType newApplicationArrayDataType, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newApplicationArrayDataType, 20, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newApplicationArrayDataType, 22, msgs);
 		return msgs;
 	}
 
 	public void setApplicationArrayDataType(ApplicationArrayDataType newApplicationArrayDataType) {
-		if (newApplicationArrayDataType != eInternalContainer() || (eContainerFeatureID() != 20 && newApplicationArrayDataType != null)) {
+		if (newApplicationArrayDataType != eInternalContainer() || (eContainerFeatureID() != 22 && newApplicationArrayDataType != null)) {
 			if (EcoreUtil.isAncestor(this, newApplicationArrayDataType))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -50,7 +50,7 @@ public class ApplicationArrayElementImpl extends ApplicationCompositeElementData
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newApplicationArrayDataType, newApplicationArrayDataType));
+			eNotify(new ENotificationImpl(this, Notification.SET, 22, newApplicationArrayDataType, newApplicationArrayDataType));
 	}
 
 	public Long getMaxNumberOfElements() {
@@ -63,7 +63,7 @@ public class ApplicationArrayElementImpl extends ApplicationCompositeElementData
 		boolean oldMaxNumberOfElementsESet = maxNumberOfElementsESet;
 		maxNumberOfElementsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldMaxNumberOfElements, maxNumberOfElements, !oldMaxNumberOfElementsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldMaxNumberOfElements, maxNumberOfElements, !oldMaxNumberOfElementsESet));
 	}
 
 	public void unsetMaxNumberOfElements() {
@@ -72,7 +72,7 @@ public class ApplicationArrayElementImpl extends ApplicationCompositeElementData
 		maxNumberOfElements = MAX_NUMBER_OF_ELEMENTS_EDEFAULT;
 		maxNumberOfElementsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldMaxNumberOfElements, MAX_NUMBER_OF_ELEMENTS_EDEFAULT, oldMaxNumberOfElementsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldMaxNumberOfElements, MAX_NUMBER_OF_ELEMENTS_EDEFAULT, oldMaxNumberOfElementsESet));
 	}
 
 	public boolean isSetMaxNumberOfElements() {
@@ -82,7 +82,7 @@ public class ApplicationArrayElementImpl extends ApplicationCompositeElementData
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case 22:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetApplicationArrayDataType((ApplicationArrayDataType) otherEnd, msgs);
@@ -93,7 +93,7 @@ public class ApplicationArrayElementImpl extends ApplicationCompositeElementData
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case 22:
 				return basicSetApplicationArrayDataType(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -102,7 +102,7 @@ public class ApplicationArrayElementImpl extends ApplicationCompositeElementData
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 20:
+			case 22:
 				return eInternalContainer().eInverseRemove(this, 23, ApplicationArrayDataType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -111,9 +111,9 @@ public class ApplicationArrayElementImpl extends ApplicationCompositeElementData
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case 22:
 				return getApplicationArrayDataType();
-			case 21:
+			case 23:
 				return getMaxNumberOfElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -123,10 +123,10 @@ public class ApplicationArrayElementImpl extends ApplicationCompositeElementData
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case 22:
 				setApplicationArrayDataType((ApplicationArrayDataType) newValue);
 				return;
-			case 21:
+			case 23:
 				setMaxNumberOfElements((Long) newValue);
 				return;
 		}
@@ -136,10 +136,10 @@ public class ApplicationArrayElementImpl extends ApplicationCompositeElementData
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case 22:
 				setApplicationArrayDataType((ApplicationArrayDataType) null);
 				return;
-			case 21:
+			case 23:
 				unsetMaxNumberOfElements();
 				return;
 		}
@@ -149,9 +149,9 @@ public class ApplicationArrayElementImpl extends ApplicationCompositeElementData
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case 22:
 				return getApplicationArrayDataType() != null;
-			case 21:
+			case 23:
 				return isSetMaxNumberOfElements();
 		}
 		return super.eIsSet(featureID);

@@ -5,6 +5,7 @@ import telvefen.swcomponent.datatype.dataprototypes.DataprototypesPackage;
 import telvefen.swcomponent.datatype.datatypes.ApplicationDataType;
 
 import garbetia.gswcomponents.gdatatype.gdataprototypes.GApplicationCompositeElementDataPrototype;
+import garbetia.gswcomponents.gdatatype.gdatatypes.GApplicationDataType;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -23,13 +24,21 @@ public class ApplicationCompositeElementDataPrototypeImpl extends DataPrototypeI
 		return DataprototypesPackage.Literals.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE;
 	}
 
+	public GApplicationDataType gGetType() {
+		return getType();
+	}
+
+	public void gSetType(GApplicationDataType newGType) {
+		setType((ApplicationDataType) newGType);
+	}
+
 	public ApplicationDataType getType() {
 		if (type != null && type.eIsProxy()) {
 			InternalEObject oldType = (InternalEObject) type;
 			type = (ApplicationDataType) eResolveProxy(oldType);
 			if (type != oldType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldType, type));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldType, type));
 			}
 		}
 		return type;
@@ -43,13 +52,15 @@ public class ApplicationCompositeElementDataPrototypeImpl extends DataPrototypeI
 		ApplicationDataType oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldType, type));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case 20:
+				return gGetType();
+			case 21:
 				if (resolve) return getType();
 				return basicGetType();
 		}
@@ -60,7 +71,10 @@ public class ApplicationCompositeElementDataPrototypeImpl extends DataPrototypeI
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case 20:
+				gSetType((GApplicationDataType) newValue);
+				return;
+			case 21:
 				setType((ApplicationDataType) newValue);
 				return;
 		}
@@ -70,7 +84,10 @@ public class ApplicationCompositeElementDataPrototypeImpl extends DataPrototypeI
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case 20:
+				gSetType((GApplicationDataType) null);
+				return;
+			case 21:
 				setType((ApplicationDataType) null);
 				return;
 		}
@@ -80,7 +97,9 @@ public class ApplicationCompositeElementDataPrototypeImpl extends DataPrototypeI
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case 20:
+				return gGetType() != null;
+			case 21:
 				return type != null;
 		}
 		return super.eIsSet(featureID);

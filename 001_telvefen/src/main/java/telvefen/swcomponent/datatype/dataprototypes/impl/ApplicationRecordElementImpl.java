@@ -27,17 +27,17 @@ public class ApplicationRecordElementImpl extends ApplicationCompositeElementDat
 	}
 
 	public ApplicationRecordDataType getApplicationRecordDataType() {
-		if (eContainerFeatureID() != 20) return null;
+		if (eContainerFeatureID() != 22) return null;
 		return (ApplicationRecordDataType) eInternalContainer();
 	}
 
 	public NotificationChain basicSetApplicationRecordDataType(ApplicationRecordDataType newApplicationRecordDataType, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newApplicationRecordDataType, 20, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newApplicationRecordDataType, 22, msgs);
 		return msgs;
 	}
 
 	public void setApplicationRecordDataType(ApplicationRecordDataType newApplicationRecordDataType) {
-		if (newApplicationRecordDataType != eInternalContainer() || (eContainerFeatureID() != 20 && newApplicationRecordDataType != null)) {
+		if (newApplicationRecordDataType != eInternalContainer() || (eContainerFeatureID() != 22 && newApplicationRecordDataType != null)) {
 			if (EcoreUtil.isAncestor(this, newApplicationRecordDataType))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -49,7 +49,7 @@ public class ApplicationRecordElementImpl extends ApplicationCompositeElementDat
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newApplicationRecordDataType, newApplicationRecordDataType));
+			eNotify(new ENotificationImpl(this, Notification.SET, 22, newApplicationRecordDataType, newApplicationRecordDataType));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -60,7 +60,7 @@ public class ApplicationRecordElementImpl extends ApplicationCompositeElementDat
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -70,20 +70,20 @@ public class ApplicationRecordElementImpl extends ApplicationCompositeElementDat
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case 22:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetApplicationRecordDataType((ApplicationRecordDataType) otherEnd, msgs);
@@ -94,9 +94,9 @@ public class ApplicationRecordElementImpl extends ApplicationCompositeElementDat
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case 22:
 				return basicSetApplicationRecordDataType(null, msgs);
-			case 21:
+			case 23:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -105,7 +105,7 @@ public class ApplicationRecordElementImpl extends ApplicationCompositeElementDat
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 20:
+			case 22:
 				return eInternalContainer().eInverseRemove(this, 24, ApplicationRecordDataType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -114,9 +114,9 @@ public class ApplicationRecordElementImpl extends ApplicationCompositeElementDat
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case 22:
 				return getApplicationRecordDataType();
-			case 21:
+			case 23:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -126,10 +126,10 @@ public class ApplicationRecordElementImpl extends ApplicationCompositeElementDat
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case 22:
 				setApplicationRecordDataType((ApplicationRecordDataType) newValue);
 				return;
-			case 21:
+			case 23:
 				setVariationPoint((VariationPoint) newValue);
 				return;
 		}
@@ -139,10 +139,10 @@ public class ApplicationRecordElementImpl extends ApplicationCompositeElementDat
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case 22:
 				setApplicationRecordDataType((ApplicationRecordDataType) null);
 				return;
-			case 21:
+			case 23:
 				setVariationPoint((VariationPoint) null);
 				return;
 		}
@@ -152,9 +152,9 @@ public class ApplicationRecordElementImpl extends ApplicationCompositeElementDat
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case 22:
 				return getApplicationRecordDataType() != null;
-			case 21:
+			case 23:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -5,6 +5,7 @@ import telvefen.swcomponent.datatype.dataprototypes.DataprototypesPackage;
 import telvefen.swcomponent.datatype.datatypes.AutosarDataType;
 
 import garbetia.gswcomponents.gdatatype.gdataprototypes.GarbeTiaDataPrototype;
+import garbetia.gswcomponents.gdatatype.gdatatypes.GarbeTiaDataType;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -23,13 +24,21 @@ public class AutosarDataPrototypeImpl extends DataPrototypeImpl implements Autos
 		return DataprototypesPackage.Literals.AUTOSAR_DATA_PROTOTYPE;
 	}
 
+	public GarbeTiaDataType gGetType() {
+		return getType();
+	}
+
+	public void gSetType(GarbeTiaDataType newGType) {
+		setType((AutosarDataType) newGType);
+	}
+
 	public AutosarDataType getType() {
 		if (type != null && type.eIsProxy()) {
 			InternalEObject oldType = (InternalEObject) type;
 			type = (AutosarDataType) eResolveProxy(oldType);
 			if (type != oldType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldType, type));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldType, type));
 			}
 		}
 		return type;
@@ -43,13 +52,15 @@ public class AutosarDataPrototypeImpl extends DataPrototypeImpl implements Autos
 		AutosarDataType oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldType, type));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case 20:
+				return gGetType();
+			case 21:
 				if (resolve) return getType();
 				return basicGetType();
 		}
@@ -60,7 +71,10 @@ public class AutosarDataPrototypeImpl extends DataPrototypeImpl implements Autos
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case 20:
+				gSetType((GarbeTiaDataType) newValue);
+				return;
+			case 21:
 				setType((AutosarDataType) newValue);
 				return;
 		}
@@ -70,7 +84,10 @@ public class AutosarDataPrototypeImpl extends DataPrototypeImpl implements Autos
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case 20:
+				gSetType((GarbeTiaDataType) null);
+				return;
+			case 21:
 				setType((AutosarDataType) null);
 				return;
 		}
@@ -80,7 +97,9 @@ public class AutosarDataPrototypeImpl extends DataPrototypeImpl implements Autos
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case 20:
+				return gGetType() != null;
+			case 21:
 				return type != null;
 		}
 		return super.eIsSet(featureID);

@@ -33,7 +33,7 @@ public class DataPrototypeImpl extends AtpPrototypeImpl implements DataPrototype
 		SwDataDefProps oldSwDataDefProps = swDataDefProps;
 		swDataDefProps = newSwDataDefProps;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldSwDataDefProps, newSwDataDefProps);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldSwDataDefProps, newSwDataDefProps);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -43,20 +43,20 @@ public class DataPrototypeImpl extends AtpPrototypeImpl implements DataPrototype
 		if (newSwDataDefProps != swDataDefProps) {
 			NotificationChain msgs = null;
 			if (swDataDefProps != null)
-				msgs = ((InternalEObject) swDataDefProps).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject) swDataDefProps).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
 			if (newSwDataDefProps != null)
-				msgs = ((InternalEObject) newSwDataDefProps).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject) newSwDataDefProps).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
 			msgs = basicSetSwDataDefProps(newSwDataDefProps, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newSwDataDefProps, newSwDataDefProps));
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, newSwDataDefProps, newSwDataDefProps));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case 19:
 				return basicSetSwDataDefProps(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -65,7 +65,7 @@ public class DataPrototypeImpl extends AtpPrototypeImpl implements DataPrototype
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case 19:
 				return getSwDataDefProps();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class DataPrototypeImpl extends AtpPrototypeImpl implements DataPrototype
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case 19:
 				setSwDataDefProps((SwDataDefProps) newValue);
 				return;
 		}
@@ -85,7 +85,7 @@ public class DataPrototypeImpl extends AtpPrototypeImpl implements DataPrototype
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case 19:
 				setSwDataDefProps((SwDataDefProps) null);
 				return;
 		}
@@ -95,7 +95,7 @@ public class DataPrototypeImpl extends AtpPrototypeImpl implements DataPrototype
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case 19:
 				return swDataDefProps != null;
 		}
 		return super.eIsSet(featureID);

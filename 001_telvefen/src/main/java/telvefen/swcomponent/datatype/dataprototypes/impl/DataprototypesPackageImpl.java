@@ -17,6 +17,7 @@ import telvefen.swcomponent.datatype.datatypes.DatatypesPackage;
 import telvefen.swcomponent.datatype.datatypes.impl.DatatypesPackageImpl;
 
 import garbetia.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage;
+import garbetia.gswcomponents.gdatatype.gdatatypes.GdatatypesPackage;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -51,7 +52,6 @@ public class DataprototypesPackageImpl extends EPackageImpl implements Dataproto
 		theDataprototypesPackage.createPackageContents();
 		EPackage.Registry.INSTANCE.put(DataprototypesPackage.eNS_URI, theDataprototypesPackage);
 		theDataprototypesPackage.initializePackageContents();
-		theDataprototypesPackage.freeze();
 		return theDataprototypesPackage;
 	}
 
@@ -71,8 +71,12 @@ public class DataprototypesPackageImpl extends EPackageImpl implements Dataproto
 		return applicationCompositeElementDataPrototypeEClass;
 	}
 
-	public EReference getApplicationCompositeElementDataPrototype_Type() {
+	public EReference getApplicationCompositeElementDataPrototype_GType() {
 		return (EReference) applicationCompositeElementDataPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getApplicationCompositeElementDataPrototype_Type() {
+		return (EReference) applicationCompositeElementDataPrototypeEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getDataPrototype() {
@@ -99,8 +103,12 @@ public class DataprototypesPackageImpl extends EPackageImpl implements Dataproto
 		return autosarDataPrototypeEClass;
 	}
 
-	public EReference getAutosarDataPrototype_Type() {
+	public EReference getAutosarDataPrototype_GType() {
 		return (EReference) autosarDataPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getAutosarDataPrototype_Type() {
+		return (EReference) autosarDataPrototypeEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getParameterDataPrototype() {
@@ -142,6 +150,7 @@ public class DataprototypesPackageImpl extends EPackageImpl implements Dataproto
 		createEReference(applicationArrayElementEClass, APPLICATION_ARRAY_ELEMENT__APPLICATION_ARRAY_DATA_TYPE);
 		createEAttribute(applicationArrayElementEClass, APPLICATION_ARRAY_ELEMENT__MAX_NUMBER_OF_ELEMENTS);
 		applicationCompositeElementDataPrototypeEClass = createEClass(APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE);
+		createEReference(applicationCompositeElementDataPrototypeEClass, APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GTYPE);
 		createEReference(applicationCompositeElementDataPrototypeEClass, APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__TYPE);
 		dataPrototypeEClass = createEClass(DATA_PROTOTYPE);
 		createEReference(dataPrototypeEClass, DATA_PROTOTYPE__SW_DATA_DEF_PROPS);
@@ -149,6 +158,7 @@ public class DataprototypesPackageImpl extends EPackageImpl implements Dataproto
 		createEReference(variableDataPrototypeEClass, VARIABLE_DATA_PROTOTYPE__INIT_VALUE);
 		createEReference(variableDataPrototypeEClass, VARIABLE_DATA_PROTOTYPE__VARIATION_POINT);
 		autosarDataPrototypeEClass = createEClass(AUTOSAR_DATA_PROTOTYPE);
+		createEReference(autosarDataPrototypeEClass, AUTOSAR_DATA_PROTOTYPE__GTYPE);
 		createEReference(autosarDataPrototypeEClass, AUTOSAR_DATA_PROTOTYPE__TYPE);
 		parameterDataPrototypeEClass = createEClass(PARAMETER_DATA_PROTOTYPE);
 		createEReference(parameterDataPrototypeEClass, PARAMETER_DATA_PROTOTYPE__INIT_VALUE);
@@ -169,18 +179,13 @@ public class DataprototypesPackageImpl extends EPackageImpl implements Dataproto
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredGdataprototypesPackage = EPackage.Registry.INSTANCE.get(GdataprototypesPackage.eNS_URI);
-		GdataprototypesPackage theGdataprototypesPackage = registeredGdataprototypesPackage instanceof GdataprototypesPackage ? (GdataprototypesPackage) registeredGdataprototypesPackage : GdataprototypesPackage.eINSTANCE;
-		Object registeredConstantsPackage = EPackage.Registry.INSTANCE.get(ConstantsPackage.eNS_URI);
-		ConstantsPackage theConstantsPackage = registeredConstantsPackage instanceof ConstantsPackage ? (ConstantsPackage) registeredConstantsPackage : ConstantsPackage.eINSTANCE;
-		Object registeredDatadefpropertiesPackage = EPackage.Registry.INSTANCE.get(DatadefpropertiesPackage.eNS_URI);
-		DatadefpropertiesPackage theDatadefpropertiesPackage = registeredDatadefpropertiesPackage instanceof DatadefpropertiesPackage ? (DatadefpropertiesPackage) registeredDatadefpropertiesPackage : DatadefpropertiesPackage.eINSTANCE;
-		Object registeredAbstractstructurePackage = EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
-		AbstractstructurePackage theAbstractstructurePackage = registeredAbstractstructurePackage instanceof AbstractstructurePackage ? (AbstractstructurePackage) registeredAbstractstructurePackage : AbstractstructurePackage.eINSTANCE;
-		Object registeredVarianthandlingPackage = EPackage.Registry.INSTANCE.get(VarianthandlingPackage.eNS_URI);
-		VarianthandlingPackage theVarianthandlingPackage = registeredVarianthandlingPackage instanceof VarianthandlingPackage ? (VarianthandlingPackage) registeredVarianthandlingPackage : VarianthandlingPackage.eINSTANCE;
-		Object registeredDatatypesPackage = EPackage.Registry.INSTANCE.get(DatatypesPackage.eNS_URI);
-		DatatypesPackage theDatatypesPackage = registeredDatatypesPackage instanceof DatatypesPackage ? (DatatypesPackage) registeredDatatypesPackage : DatatypesPackage.eINSTANCE;
+		GdataprototypesPackage theGdataprototypesPackage = GdataprototypesPackage.eINSTANCE != null ? GdataprototypesPackage.eINSTANCE : (GdataprototypesPackage) EPackage.Registry.INSTANCE.get(GdataprototypesPackage.eNS_URI);
+		GdatatypesPackage theGdatatypesPackage = GdatatypesPackage.eINSTANCE != null ? GdatatypesPackage.eINSTANCE : (GdatatypesPackage) EPackage.Registry.INSTANCE.get(GdatatypesPackage.eNS_URI);
+		ConstantsPackage theConstantsPackage = ConstantsPackage.eINSTANCE != null ? ConstantsPackage.eINSTANCE : (ConstantsPackage) EPackage.Registry.INSTANCE.get(ConstantsPackage.eNS_URI);
+		DatadefpropertiesPackage theDatadefpropertiesPackage = DatadefpropertiesPackage.eINSTANCE != null ? DatadefpropertiesPackage.eINSTANCE : (DatadefpropertiesPackage) EPackage.Registry.INSTANCE.get(DatadefpropertiesPackage.eNS_URI);
+		AbstractstructurePackage theAbstractstructurePackage = AbstractstructurePackage.eINSTANCE != null ? AbstractstructurePackage.eINSTANCE : (AbstractstructurePackage) EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
+		VarianthandlingPackage theVarianthandlingPackage = VarianthandlingPackage.eINSTANCE != null ? VarianthandlingPackage.eINSTANCE : (VarianthandlingPackage) EPackage.Registry.INSTANCE.get(VarianthandlingPackage.eNS_URI);
+		DatatypesPackage theDatatypesPackage = DatatypesPackage.eINSTANCE != null ? DatatypesPackage.eINSTANCE : (DatatypesPackage) EPackage.Registry.INSTANCE.get(DatatypesPackage.eNS_URI);
 		((DatatypesPackageImpl) theDatatypesPackage).createPackageContents();
 
 		applicationArrayElementEClass.getESuperTypes().add(this.getApplicationCompositeElementDataPrototype());
@@ -201,6 +206,7 @@ public class DataprototypesPackageImpl extends EPackageImpl implements Dataproto
 		initEReference(getApplicationArrayElement_ApplicationArrayDataType(), theDatatypesPackage.getApplicationArrayDataType(), theDatatypesPackage.getApplicationArrayDataType_Element(), "applicationArrayDataType", null, 0, 1, ApplicationArrayElement.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getApplicationArrayElement_MaxNumberOfElements(), ecorePackage.getELongObject(), "maxNumberOfElements", null, 0, 1, ApplicationArrayElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(applicationCompositeElementDataPrototypeEClass, ApplicationCompositeElementDataPrototype.class, "ApplicationCompositeElementDataPrototype", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getApplicationCompositeElementDataPrototype_GType(), theGdatatypesPackage.getGApplicationDataType(), null, "gType", null, 0, 1, ApplicationCompositeElementDataPrototype.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEReference(getApplicationCompositeElementDataPrototype_Type(), theDatatypesPackage.getApplicationDataType(), null, "type", null, 0, 1, ApplicationCompositeElementDataPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(dataPrototypeEClass, DataPrototype.class, "DataPrototype", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getDataPrototype_SwDataDefProps(), theDatadefpropertiesPackage.getSwDataDefProps(), null, "swDataDefProps", null, 0, 1, DataPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -208,6 +214,7 @@ public class DataprototypesPackageImpl extends EPackageImpl implements Dataproto
 		initEReference(getVariableDataPrototype_InitValue(), theConstantsPackage.getValueSpecification(), null, "initValue", null, 0, 1, VariableDataPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getVariableDataPrototype_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, VariableDataPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(autosarDataPrototypeEClass, AutosarDataPrototype.class, "AutosarDataPrototype", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getAutosarDataPrototype_GType(), theGdatatypesPackage.getGarbeTiaDataType(), null, "gType", null, 0, 1, AutosarDataPrototype.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEReference(getAutosarDataPrototype_Type(), theDatatypesPackage.getAutosarDataType(), null, "type", null, 0, 1, AutosarDataPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(parameterDataPrototypeEClass, ParameterDataPrototype.class, "ParameterDataPrototype", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getParameterDataPrototype_InitValue(), theConstantsPackage.getValueSpecification(), null, "initValue", null, 0, 1, ParameterDataPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

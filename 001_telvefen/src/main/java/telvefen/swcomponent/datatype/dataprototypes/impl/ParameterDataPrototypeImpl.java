@@ -35,7 +35,7 @@ public class ParameterDataPrototypeImpl extends AutosarDataPrototypeImpl impleme
 		ValueSpecification oldInitValue = initValue;
 		initValue = newInitValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldInitValue, newInitValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldInitValue, newInitValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -45,14 +45,14 @@ public class ParameterDataPrototypeImpl extends AutosarDataPrototypeImpl impleme
 		if (newInitValue != initValue) {
 			NotificationChain msgs = null;
 			if (initValue != null)
-				msgs = ((InternalEObject) initValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject) initValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
 			if (newInitValue != null)
-				msgs = ((InternalEObject) newInitValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject) newInitValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
 			msgs = basicSetInitValue(newInitValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newInitValue, newInitValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, 22, newInitValue, newInitValue));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -63,7 +63,7 @@ public class ParameterDataPrototypeImpl extends AutosarDataPrototypeImpl impleme
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -73,22 +73,22 @@ public class ParameterDataPrototypeImpl extends AutosarDataPrototypeImpl impleme
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case 22:
 				return basicSetInitValue(null, msgs);
-			case 21:
+			case 23:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -97,9 +97,9 @@ public class ParameterDataPrototypeImpl extends AutosarDataPrototypeImpl impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case 22:
 				return getInitValue();
-			case 21:
+			case 23:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -109,10 +109,10 @@ public class ParameterDataPrototypeImpl extends AutosarDataPrototypeImpl impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case 22:
 				setInitValue((ValueSpecification) newValue);
 				return;
-			case 21:
+			case 23:
 				setVariationPoint((VariationPoint) newValue);
 				return;
 		}
@@ -122,10 +122,10 @@ public class ParameterDataPrototypeImpl extends AutosarDataPrototypeImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case 22:
 				setInitValue((ValueSpecification) null);
 				return;
-			case 21:
+			case 23:
 				setVariationPoint((VariationPoint) null);
 				return;
 		}
@@ -135,9 +135,9 @@ public class ParameterDataPrototypeImpl extends AutosarDataPrototypeImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case 22:
 				return initValue != null;
-			case 21:
+			case 23:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

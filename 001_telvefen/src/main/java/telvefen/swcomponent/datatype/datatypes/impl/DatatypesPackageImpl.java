@@ -57,7 +57,6 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
 		theDatatypesPackage.createPackageContents();
 		EPackage.Registry.INSTANCE.put(DatatypesPackage.eNS_URI, theDatatypesPackage);
 		theDatatypesPackage.initializePackageContents();
-		theDatatypesPackage.freeze();
 		return theDatatypesPackage;
 	}
 
@@ -170,24 +169,15 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredGdatatypesPackage = EPackage.Registry.INSTANCE.get(GdatatypesPackage.eNS_URI);
-		GdatatypesPackage theGdatatypesPackage = registeredGdatatypesPackage instanceof GdatatypesPackage ? (GdatatypesPackage) registeredGdatatypesPackage : GdatatypesPackage.eINSTANCE;
-		Object registeredDatadefpropertiesPackage = EPackage.Registry.INSTANCE.get(DatadefpropertiesPackage.eNS_URI);
-		DatadefpropertiesPackage theDatadefpropertiesPackage = registeredDatadefpropertiesPackage instanceof DatadefpropertiesPackage ? (DatadefpropertiesPackage) registeredDatadefpropertiesPackage : DatadefpropertiesPackage.eINSTANCE;
-		Object registeredImplementationdatatypesPackage = EPackage.Registry.INSTANCE.get(ImplementationdatatypesPackage.eNS_URI);
-		ImplementationdatatypesPackage theImplementationdatatypesPackage = registeredImplementationdatatypesPackage instanceof ImplementationdatatypesPackage ? (ImplementationdatatypesPackage) registeredImplementationdatatypesPackage : ImplementationdatatypesPackage.eINSTANCE;
-		Object registeredModedeclarationPackage = EPackage.Registry.INSTANCE.get(ModedeclarationPackage.eNS_URI);
-		ModedeclarationPackage theModedeclarationPackage = registeredModedeclarationPackage instanceof ModedeclarationPackage ? (ModedeclarationPackage) registeredModedeclarationPackage : ModedeclarationPackage.eINSTANCE;
-		Object registeredAbstractstructurePackage = EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
-		AbstractstructurePackage theAbstractstructurePackage = registeredAbstractstructurePackage instanceof AbstractstructurePackage ? (AbstractstructurePackage) registeredAbstractstructurePackage : AbstractstructurePackage.eINSTANCE;
-		Object registeredArobjectPackage = EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
-		ArobjectPackage theArobjectPackage = registeredArobjectPackage instanceof ArobjectPackage ? (ArobjectPackage) registeredArobjectPackage : ArobjectPackage.eINSTANCE;
-		Object registeredArpackagePackage = EPackage.Registry.INSTANCE.get(ArpackagePackage.eNS_URI);
-		ArpackagePackage theArpackagePackage = registeredArpackagePackage instanceof ArpackagePackage ? (ArpackagePackage) registeredArpackagePackage : ArpackagePackage.eINSTANCE;
-		Object registeredAbstractblueprintstructurePackage = EPackage.Registry.INSTANCE.get(AbstractblueprintstructurePackage.eNS_URI);
-		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = registeredAbstractblueprintstructurePackage instanceof AbstractblueprintstructurePackage ? (AbstractblueprintstructurePackage) registeredAbstractblueprintstructurePackage : AbstractblueprintstructurePackage.eINSTANCE;
-		Object registeredDataprototypesPackage = EPackage.Registry.INSTANCE.get(DataprototypesPackage.eNS_URI);
-		DataprototypesPackage theDataprototypesPackage = registeredDataprototypesPackage instanceof DataprototypesPackage ? (DataprototypesPackage) registeredDataprototypesPackage : DataprototypesPackage.eINSTANCE;
+		GdatatypesPackage theGdatatypesPackage = GdatatypesPackage.eINSTANCE != null ? GdatatypesPackage.eINSTANCE : (GdatatypesPackage) EPackage.Registry.INSTANCE.get(GdatatypesPackage.eNS_URI);
+		DatadefpropertiesPackage theDatadefpropertiesPackage = DatadefpropertiesPackage.eINSTANCE != null ? DatadefpropertiesPackage.eINSTANCE : (DatadefpropertiesPackage) EPackage.Registry.INSTANCE.get(DatadefpropertiesPackage.eNS_URI);
+		ImplementationdatatypesPackage theImplementationdatatypesPackage = ImplementationdatatypesPackage.eINSTANCE != null ? ImplementationdatatypesPackage.eINSTANCE : (ImplementationdatatypesPackage) EPackage.Registry.INSTANCE.get(ImplementationdatatypesPackage.eNS_URI);
+		ModedeclarationPackage theModedeclarationPackage = ModedeclarationPackage.eINSTANCE != null ? ModedeclarationPackage.eINSTANCE : (ModedeclarationPackage) EPackage.Registry.INSTANCE.get(ModedeclarationPackage.eNS_URI);
+		AbstractstructurePackage theAbstractstructurePackage = AbstractstructurePackage.eINSTANCE != null ? AbstractstructurePackage.eINSTANCE : (AbstractstructurePackage) EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
+		ArobjectPackage theArobjectPackage = ArobjectPackage.eINSTANCE != null ? ArobjectPackage.eINSTANCE : (ArobjectPackage) EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
+		ArpackagePackage theArpackagePackage = ArpackagePackage.eINSTANCE != null ? ArpackagePackage.eINSTANCE : (ArpackagePackage) EPackage.Registry.INSTANCE.get(ArpackagePackage.eNS_URI);
+		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = AbstractblueprintstructurePackage.eINSTANCE != null ? AbstractblueprintstructurePackage.eINSTANCE : (AbstractblueprintstructurePackage) EPackage.Registry.INSTANCE.get(AbstractblueprintstructurePackage.eNS_URI);
+		DataprototypesPackage theDataprototypesPackage = DataprototypesPackage.eINSTANCE != null ? DataprototypesPackage.eINSTANCE : (DataprototypesPackage) EPackage.Registry.INSTANCE.get(DataprototypesPackage.eNS_URI);
 		((DataprototypesPackageImpl) theDataprototypesPackage).createPackageContents();
 
 		applicationPrimitiveDataTypeEClass.getESuperTypes().add(this.getApplicationDataType());

@@ -30,7 +30,6 @@ public class RecordlayoutPackageImpl extends EPackageImpl implements Recordlayou
 		theRecordlayoutPackage.createPackageContents();
 		EPackage.Registry.INSTANCE.put(RecordlayoutPackage.eNS_URI, theRecordlayoutPackage);
 		theRecordlayoutPackage.initializePackageContents();
-		theRecordlayoutPackage.freeze();
 		return theRecordlayoutPackage;
 	}
 
@@ -63,8 +62,7 @@ public class RecordlayoutPackageImpl extends EPackageImpl implements Recordlayou
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredArpackagePackage = EPackage.Registry.INSTANCE.get(ArpackagePackage.eNS_URI);
-		ArpackagePackage theArpackagePackage = registeredArpackagePackage instanceof ArpackagePackage ? (ArpackagePackage) registeredArpackagePackage : ArpackagePackage.eINSTANCE;
+		ArpackagePackage theArpackagePackage = ArpackagePackage.eINSTANCE != null ? ArpackagePackage.eINSTANCE : (ArpackagePackage) EPackage.Registry.INSTANCE.get(ArpackagePackage.eNS_URI);
 
 		swRecordLayoutEClass.getESuperTypes().add(theArpackagePackage.getARElement());
 

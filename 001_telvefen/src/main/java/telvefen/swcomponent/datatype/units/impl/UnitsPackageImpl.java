@@ -41,7 +41,6 @@ public class UnitsPackageImpl extends EPackageImpl implements UnitsPackage {
 		theUnitsPackage.createPackageContents();
 		EPackage.Registry.INSTANCE.put(UnitsPackage.eNS_URI, theUnitsPackage);
 		theUnitsPackage.initializePackageContents();
-		theUnitsPackage.freeze();
 		return theUnitsPackage;
 	}
 
@@ -94,12 +93,9 @@ public class UnitsPackageImpl extends EPackageImpl implements UnitsPackage {
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredGunitsPackage = EPackage.Registry.INSTANCE.get(GunitsPackage.eNS_URI);
-		GunitsPackage theGunitsPackage = registeredGunitsPackage instanceof GunitsPackage ? (GunitsPackage) registeredGunitsPackage : GunitsPackage.eINSTANCE;
-		Object registeredArobjectPackage = EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
-		ArobjectPackage theArobjectPackage = registeredArobjectPackage instanceof ArobjectPackage ? (ArobjectPackage) registeredArobjectPackage : ArobjectPackage.eINSTANCE;
-		Object registeredArpackagePackage = EPackage.Registry.INSTANCE.get(ArpackagePackage.eNS_URI);
-		ArpackagePackage theArpackagePackage = registeredArpackagePackage instanceof ArpackagePackage ? (ArpackagePackage) registeredArpackagePackage : ArpackagePackage.eINSTANCE;
+		GunitsPackage theGunitsPackage = GunitsPackage.eINSTANCE != null ? GunitsPackage.eINSTANCE : (GunitsPackage) EPackage.Registry.INSTANCE.get(GunitsPackage.eNS_URI);
+		ArobjectPackage theArobjectPackage = ArobjectPackage.eINSTANCE != null ? ArobjectPackage.eINSTANCE : (ArobjectPackage) EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
+		ArpackagePackage theArpackagePackage = ArpackagePackage.eINSTANCE != null ? ArpackagePackage.eINSTANCE : (ArpackagePackage) EPackage.Registry.INSTANCE.get(ArpackagePackage.eNS_URI);
 
 		physicalDimensionEClass.getESuperTypes().add(theArpackagePackage.getARElement());
 		physicalDimensionEClass.getESuperTypes().add(theGunitsPackage.getGPhysicalDimension());

@@ -36,7 +36,6 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
 		theInstancerefPackage.createPackageContents();
 		EPackage.Registry.INSTANCE.put(InstancerefPackage.eNS_URI, theInstancerefPackage);
 		theInstancerefPackage.initializePackageContents();
-		theInstancerefPackage.freeze();
 		return theInstancerefPackage;
 	}
 
@@ -84,8 +83,7 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredAbstractstructurePackage = EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
-		AbstractstructurePackage theAbstractstructurePackage = registeredAbstractstructurePackage instanceof AbstractstructurePackage ? (AbstractstructurePackage) registeredAbstractstructurePackage : AbstractstructurePackage.eINSTANCE;
+		AbstractstructurePackage theAbstractstructurePackage = AbstractstructurePackage.eINSTANCE != null ? AbstractstructurePackage.eINSTANCE : (AbstractstructurePackage) EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
 
 		innerDataPrototypeGroupInCompositionInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
 		innerRunnableEntityGroupInCompositionInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());

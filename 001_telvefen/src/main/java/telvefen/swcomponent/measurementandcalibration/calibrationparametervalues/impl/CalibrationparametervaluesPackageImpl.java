@@ -36,7 +36,6 @@ public class CalibrationparametervaluesPackageImpl extends EPackageImpl implemen
 		theCalibrationparametervaluesPackage.createPackageContents();
 		EPackage.Registry.INSTANCE.put(CalibrationparametervaluesPackage.eNS_URI, theCalibrationparametervaluesPackage);
 		theCalibrationparametervaluesPackage.initializePackageContents();
-		theCalibrationparametervaluesPackage.freeze();
 		return theCalibrationparametervaluesPackage;
 	}
 
@@ -99,14 +98,10 @@ public class CalibrationparametervaluesPackageImpl extends EPackageImpl implemen
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredConstantsPackage = EPackage.Registry.INSTANCE.get(ConstantsPackage.eNS_URI);
-		ConstantsPackage theConstantsPackage = registeredConstantsPackage instanceof ConstantsPackage ? (ConstantsPackage) registeredConstantsPackage : ConstantsPackage.eINSTANCE;
-		Object registeredFlatmapPackage = EPackage.Registry.INSTANCE.get(FlatmapPackage.eNS_URI);
-		FlatmapPackage theFlatmapPackage = registeredFlatmapPackage instanceof FlatmapPackage ? (FlatmapPackage) registeredFlatmapPackage : FlatmapPackage.eINSTANCE;
-		Object registeredArobjectPackage = EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
-		ArobjectPackage theArobjectPackage = registeredArobjectPackage instanceof ArobjectPackage ? (ArobjectPackage) registeredArobjectPackage : ArobjectPackage.eINSTANCE;
-		Object registeredArpackagePackage = EPackage.Registry.INSTANCE.get(ArpackagePackage.eNS_URI);
-		ArpackagePackage theArpackagePackage = registeredArpackagePackage instanceof ArpackagePackage ? (ArpackagePackage) registeredArpackagePackage : ArpackagePackage.eINSTANCE;
+		ConstantsPackage theConstantsPackage = ConstantsPackage.eINSTANCE != null ? ConstantsPackage.eINSTANCE : (ConstantsPackage) EPackage.Registry.INSTANCE.get(ConstantsPackage.eNS_URI);
+		FlatmapPackage theFlatmapPackage = FlatmapPackage.eINSTANCE != null ? FlatmapPackage.eINSTANCE : (FlatmapPackage) EPackage.Registry.INSTANCE.get(FlatmapPackage.eNS_URI);
+		ArobjectPackage theArobjectPackage = ArobjectPackage.eINSTANCE != null ? ArobjectPackage.eINSTANCE : (ArobjectPackage) EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
+		ArpackagePackage theArpackagePackage = ArpackagePackage.eINSTANCE != null ? ArpackagePackage.eINSTANCE : (ArpackagePackage) EPackage.Registry.INSTANCE.get(ArpackagePackage.eNS_URI);
 
 		calibrationParameterValueEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		calibrationParameterValueSetEClass.getESuperTypes().add(theArpackagePackage.getARElement());

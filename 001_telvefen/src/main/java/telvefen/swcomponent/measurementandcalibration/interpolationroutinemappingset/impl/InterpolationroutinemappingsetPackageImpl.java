@@ -40,7 +40,6 @@ public class InterpolationroutinemappingsetPackageImpl extends EPackageImpl impl
 		theInterpolationroutinemappingsetPackage.createPackageContents();
 		EPackage.Registry.INSTANCE.put(InterpolationroutinemappingsetPackage.eNS_URI, theInterpolationroutinemappingsetPackage);
 		theInterpolationroutinemappingsetPackage.initializePackageContents();
-		theInterpolationroutinemappingsetPackage.freeze();
 		return theInterpolationroutinemappingsetPackage;
 	}
 
@@ -123,14 +122,10 @@ public class InterpolationroutinemappingsetPackageImpl extends EPackageImpl impl
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredBswinterfacesPackage = EPackage.Registry.INSTANCE.get(BswinterfacesPackage.eNS_URI);
-		BswinterfacesPackage theBswinterfacesPackage = registeredBswinterfacesPackage instanceof BswinterfacesPackage ? (BswinterfacesPackage) registeredBswinterfacesPackage : BswinterfacesPackage.eINSTANCE;
-		Object registeredArobjectPackage = EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
-		ArobjectPackage theArobjectPackage = registeredArobjectPackage instanceof ArobjectPackage ? (ArobjectPackage) registeredArobjectPackage : ArobjectPackage.eINSTANCE;
-		Object registeredArpackagePackage = EPackage.Registry.INSTANCE.get(ArpackagePackage.eNS_URI);
-		ArpackagePackage theArpackagePackage = registeredArpackagePackage instanceof ArpackagePackage ? (ArpackagePackage) registeredArpackagePackage : ArpackagePackage.eINSTANCE;
-		Object registeredRecordlayoutPackage = EPackage.Registry.INSTANCE.get(RecordlayoutPackage.eNS_URI);
-		RecordlayoutPackage theRecordlayoutPackage = registeredRecordlayoutPackage instanceof RecordlayoutPackage ? (RecordlayoutPackage) registeredRecordlayoutPackage : RecordlayoutPackage.eINSTANCE;
+		BswinterfacesPackage theBswinterfacesPackage = BswinterfacesPackage.eINSTANCE != null ? BswinterfacesPackage.eINSTANCE : (BswinterfacesPackage) EPackage.Registry.INSTANCE.get(BswinterfacesPackage.eNS_URI);
+		ArobjectPackage theArobjectPackage = ArobjectPackage.eINSTANCE != null ? ArobjectPackage.eINSTANCE : (ArobjectPackage) EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
+		ArpackagePackage theArpackagePackage = ArpackagePackage.eINSTANCE != null ? ArpackagePackage.eINSTANCE : (ArpackagePackage) EPackage.Registry.INSTANCE.get(ArpackagePackage.eNS_URI);
+		RecordlayoutPackage theRecordlayoutPackage = RecordlayoutPackage.eINSTANCE != null ? RecordlayoutPackage.eINSTANCE : (RecordlayoutPackage) EPackage.Registry.INSTANCE.get(RecordlayoutPackage.eNS_URI);
 		((RecordlayoutPackageImpl) theRecordlayoutPackage).createPackageContents();
 
 		interpolationRoutineEClass.getESuperTypes().add(theArobjectPackage.getARObject());

@@ -30,7 +30,6 @@ public class InstancerefsPackageImpl extends EPackageImpl implements Instanceref
 		theInstancerefsPackage.createPackageContents();
 		EPackage.Registry.INSTANCE.put(InstancerefsPackage.eNS_URI, theInstancerefsPackage);
 		theInstancerefsPackage.initializePackageContents();
-		theInstancerefsPackage.freeze();
 		return theInstancerefsPackage;
 	}
 
@@ -63,8 +62,7 @@ public class InstancerefsPackageImpl extends EPackageImpl implements Instanceref
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredAbstractstructurePackage = EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
-		AbstractstructurePackage theAbstractstructurePackage = registeredAbstractstructurePackage instanceof AbstractstructurePackage ? (AbstractstructurePackage) registeredAbstractstructurePackage : AbstractstructurePackage.eINSTANCE;
+		AbstractstructurePackage theAbstractstructurePackage = AbstractstructurePackage.eINSTANCE != null ? AbstractstructurePackage.eINSTANCE : (AbstractstructurePackage) EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
 
 		applicationCompositeElementInPortInterfaceInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
 

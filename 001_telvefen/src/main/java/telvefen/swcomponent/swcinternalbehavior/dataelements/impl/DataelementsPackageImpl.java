@@ -30,7 +30,6 @@ public class DataelementsPackageImpl extends EPackageImpl implements Dataelement
 		theDataelementsPackage.createPackageContents();
 		EPackage.Registry.INSTANCE.put(DataelementsPackage.eNS_URI, theDataelementsPackage);
 		theDataelementsPackage.initializePackageContents();
-		theDataelementsPackage.freeze();
 		return theDataelementsPackage;
 	}
 
@@ -63,8 +62,7 @@ public class DataelementsPackageImpl extends EPackageImpl implements Dataelement
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredArobjectPackage = EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
-		ArobjectPackage theArobjectPackage = registeredArobjectPackage instanceof ArobjectPackage ? (ArobjectPackage) registeredArobjectPackage : ArobjectPackage.eINSTANCE;
+		ArobjectPackage theArobjectPackage = ArobjectPackage.eINSTANCE != null ? ArobjectPackage.eINSTANCE : (ArobjectPackage) EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
 
 		autosarVariableRefEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 

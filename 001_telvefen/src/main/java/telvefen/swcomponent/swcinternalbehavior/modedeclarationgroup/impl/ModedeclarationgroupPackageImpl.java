@@ -37,7 +37,6 @@ public class ModedeclarationgroupPackageImpl extends EPackageImpl implements Mod
 		theModedeclarationgroupPackage.createPackageContents();
 		EPackage.Registry.INSTANCE.put(ModedeclarationgroupPackage.eNS_URI, theModedeclarationgroupPackage);
 		theModedeclarationgroupPackage.initializePackageContents();
-		theModedeclarationgroupPackage.freeze();
 		return theModedeclarationgroupPackage;
 	}
 
@@ -80,12 +79,9 @@ public class ModedeclarationgroupPackageImpl extends EPackageImpl implements Mod
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredGmodedeclarationgroupPackage = EPackage.Registry.INSTANCE.get(GmodedeclarationgroupPackage.eNS_URI);
-		GmodedeclarationgroupPackage theGmodedeclarationgroupPackage = registeredGmodedeclarationgroupPackage instanceof GmodedeclarationgroupPackage ? (GmodedeclarationgroupPackage) registeredGmodedeclarationgroupPackage : GmodedeclarationgroupPackage.eINSTANCE;
-		Object registeredAbstractstructurePackage = EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
-		AbstractstructurePackage theAbstractstructurePackage = registeredAbstractstructurePackage instanceof AbstractstructurePackage ? (AbstractstructurePackage) registeredAbstractstructurePackage : AbstractstructurePackage.eINSTANCE;
-		Object registeredArobjectPackage = EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
-		ArobjectPackage theArobjectPackage = registeredArobjectPackage instanceof ArobjectPackage ? (ArobjectPackage) registeredArobjectPackage : ArobjectPackage.eINSTANCE;
+		GmodedeclarationgroupPackage theGmodedeclarationgroupPackage = GmodedeclarationgroupPackage.eINSTANCE != null ? GmodedeclarationgroupPackage.eINSTANCE : (GmodedeclarationgroupPackage) EPackage.Registry.INSTANCE.get(GmodedeclarationgroupPackage.eNS_URI);
+		AbstractstructurePackage theAbstractstructurePackage = AbstractstructurePackage.eINSTANCE != null ? AbstractstructurePackage.eINSTANCE : (AbstractstructurePackage) EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
+		ArobjectPackage theArobjectPackage = ArobjectPackage.eINSTANCE != null ? ArobjectPackage.eINSTANCE : (ArobjectPackage) EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
 
 		includedModeDeclarationGroupSetEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		modeSwitchPointEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());

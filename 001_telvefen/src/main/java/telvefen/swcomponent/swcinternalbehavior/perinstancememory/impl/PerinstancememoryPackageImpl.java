@@ -30,7 +30,6 @@ public class PerinstancememoryPackageImpl extends EPackageImpl implements Perins
 		thePerinstancememoryPackage.createPackageContents();
 		EPackage.Registry.INSTANCE.put(PerinstancememoryPackage.eNS_URI, thePerinstancememoryPackage);
 		thePerinstancememoryPackage.initializePackageContents();
-		thePerinstancememoryPackage.freeze();
 		return thePerinstancememoryPackage;
 	}
 
@@ -63,8 +62,7 @@ public class PerinstancememoryPackageImpl extends EPackageImpl implements Perins
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredAbstractstructurePackage = EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
-		AbstractstructurePackage theAbstractstructurePackage = registeredAbstractstructurePackage instanceof AbstractstructurePackage ? (AbstractstructurePackage) registeredAbstractstructurePackage : AbstractstructurePackage.eINSTANCE;
+		AbstractstructurePackage theAbstractstructurePackage = AbstractstructurePackage.eINSTANCE != null ? AbstractstructurePackage.eINSTANCE : (AbstractstructurePackage) EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
 
 		perInstanceMemoryEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
 

@@ -21,6 +21,28 @@ public class RTEEventImpl extends AbstractEventImpl implements RTEEvent {
 		return RteeventsPackage.Literals.RTE_EVENT;
 	}
 
+	public AtpClassifier getAtpClassifier() {
+		return eContainer() instanceof AtpClassifier ? (AtpClassifier) eContainer() : null;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 19:
+				return getAtpClassifier();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 19:
+				return getAtpClassifier() != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
 	@Override
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == AtpStructureElement.class) {
@@ -43,6 +65,7 @@ public class RTEEventImpl extends AbstractEventImpl implements RTEEvent {
 				case 15: return 15;
 				case 16: return 16;
 				case 17: return 17;
+				case 19: return 18;
 				default: return -1;
 			}
 		}
@@ -66,6 +89,7 @@ public class RTEEventImpl extends AbstractEventImpl implements RTEEvent {
 				case 15: return 15;
 				case 16: return 16;
 				case 17: return 17;
+				case 19: return 18;
 				default: return -1;
 			}
 		}
@@ -128,6 +152,7 @@ public class RTEEventImpl extends AbstractEventImpl implements RTEEvent {
 				case 15: return 15;
 				case 16: return 16;
 				case 17: return 17;
+				case 18: return 19;
 				default: return -1;
 			}
 		}
@@ -151,6 +176,7 @@ public class RTEEventImpl extends AbstractEventImpl implements RTEEvent {
 				case 15: return 15;
 				case 16: return 16;
 				case 17: return 17;
+				case 18: return 19;
 				default: return -1;
 			}
 		}

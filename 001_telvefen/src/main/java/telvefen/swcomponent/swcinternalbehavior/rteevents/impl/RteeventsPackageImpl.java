@@ -64,7 +64,6 @@ public class RteeventsPackageImpl extends EPackageImpl implements RteeventsPacka
 		theRteeventsPackage.createPackageContents();
 		EPackage.Registry.INSTANCE.put(RteeventsPackage.eNS_URI, theRteeventsPackage);
 		theRteeventsPackage.initializePackageContents();
-		theRteeventsPackage.freeze();
 		return theRteeventsPackage;
 	}
 
@@ -172,14 +171,10 @@ public class RteeventsPackageImpl extends EPackageImpl implements RteeventsPacka
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredGrteeventsPackage = EPackage.Registry.INSTANCE.get(GrteeventsPackage.eNS_URI);
-		GrteeventsPackage theGrteeventsPackage = registeredGrteeventsPackage instanceof GrteeventsPackage ? (GrteeventsPackage) registeredGrteeventsPackage : GrteeventsPackage.eINSTANCE;
-		Object registeredInternalbehaviorPackage = EPackage.Registry.INSTANCE.get(InternalbehaviorPackage.eNS_URI);
-		InternalbehaviorPackage theInternalbehaviorPackage = registeredInternalbehaviorPackage instanceof InternalbehaviorPackage ? (InternalbehaviorPackage) registeredInternalbehaviorPackage : InternalbehaviorPackage.eINSTANCE;
-		Object registeredAbstractstructurePackage = EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
-		AbstractstructurePackage theAbstractstructurePackage = registeredAbstractstructurePackage instanceof AbstractstructurePackage ? (AbstractstructurePackage) registeredAbstractstructurePackage : AbstractstructurePackage.eINSTANCE;
-		Object registeredIdentifiablePackage = EPackage.Registry.INSTANCE.get(IdentifiablePackage.eNS_URI);
-		IdentifiablePackage theIdentifiablePackage = registeredIdentifiablePackage instanceof IdentifiablePackage ? (IdentifiablePackage) registeredIdentifiablePackage : IdentifiablePackage.eINSTANCE;
+		GrteeventsPackage theGrteeventsPackage = GrteeventsPackage.eINSTANCE != null ? GrteeventsPackage.eINSTANCE : (GrteeventsPackage) EPackage.Registry.INSTANCE.get(GrteeventsPackage.eNS_URI);
+		InternalbehaviorPackage theInternalbehaviorPackage = InternalbehaviorPackage.eINSTANCE != null ? InternalbehaviorPackage.eINSTANCE : (InternalbehaviorPackage) EPackage.Registry.INSTANCE.get(InternalbehaviorPackage.eNS_URI);
+		AbstractstructurePackage theAbstractstructurePackage = AbstractstructurePackage.eINSTANCE != null ? AbstractstructurePackage.eINSTANCE : (AbstractstructurePackage) EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
+		IdentifiablePackage theIdentifiablePackage = IdentifiablePackage.eINSTANCE != null ? IdentifiablePackage.eINSTANCE : (IdentifiablePackage) EPackage.Registry.INSTANCE.get(IdentifiablePackage.eNS_URI);
 
 		backgroundEventEClass.getESuperTypes().add(this.getRTEEvent());
 		rTEEventEClass.getESuperTypes().add(theInternalbehaviorPackage.getAbstractEvent());

@@ -30,7 +30,6 @@ public class VarianthandlingPackageImpl extends EPackageImpl implements Varianth
 		theVarianthandlingPackage.createPackageContents();
 		EPackage.Registry.INSTANCE.put(VarianthandlingPackage.eNS_URI, theVarianthandlingPackage);
 		theVarianthandlingPackage.initializePackageContents();
-		theVarianthandlingPackage.freeze();
 		return theVarianthandlingPackage;
 	}
 
@@ -63,8 +62,7 @@ public class VarianthandlingPackageImpl extends EPackageImpl implements Varianth
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		Object registeredIdentifiablePackage = EPackage.Registry.INSTANCE.get(IdentifiablePackage.eNS_URI);
-		IdentifiablePackage theIdentifiablePackage = registeredIdentifiablePackage instanceof IdentifiablePackage ? (IdentifiablePackage) registeredIdentifiablePackage : IdentifiablePackage.eINSTANCE;
+		IdentifiablePackage theIdentifiablePackage = IdentifiablePackage.eINSTANCE != null ? IdentifiablePackage.eINSTANCE : (IdentifiablePackage) EPackage.Registry.INSTANCE.get(IdentifiablePackage.eNS_URI);
 
 		variationPointProxyEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 
