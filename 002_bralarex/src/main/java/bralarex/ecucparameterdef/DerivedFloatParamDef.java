@@ -1,5 +1,4 @@
 package bralarex.ecucparameterdef;
 
-
 public interface DerivedFloatParamDef extends FloatParamDef, DerivedParamType {
 }

@@ -1,5 +1,4 @@
 package bralarex.ecucparameterdef;
 
-
 public interface DerivedIntegerParamDef extends IntegerParamDef, DerivedParamType {
 }

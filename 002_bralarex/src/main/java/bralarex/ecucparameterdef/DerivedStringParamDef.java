@@ -1,5 +1,4 @@
 package bralarex.ecucparameterdef;
 
-
 public interface DerivedStringParamDef extends StringParamDef, DerivedParamType {
 }

@@ -1,5 +1,4 @@
 package bralarex.ecuresource;
 
-
 public interface HWContainer extends HWElementContainer {
 }

@@ -23,7 +23,6 @@ public interface HWElement extends ARElement {
 
 	void setStandbyCurrent(Double value);
 
-
 	void unsetStandbyCurrent();
 
 	boolean isSetStandbyCurrent();

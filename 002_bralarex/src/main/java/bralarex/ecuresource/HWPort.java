@@ -13,7 +13,6 @@ public interface HWPort extends Identifiable {
 
 	void setDirection(Enumerator value);
 
-
 	void unsetDirection();
 
 	boolean isSetDirection();

@@ -8,7 +8,6 @@ public interface ElectricalRange extends ARObject {
 
 	void setMinCurrent(Double value);
 
-
 	void unsetMinCurrent();
 
 	boolean isSetMinCurrent();
@@ -16,7 +15,6 @@ public interface ElectricalRange extends ARObject {
 	Double getTypicalCurrent();
 
 	void setTypicalCurrent(Double value);
-
 
 	void unsetTypicalCurrent();
 
@@ -26,7 +24,6 @@ public interface ElectricalRange extends ARObject {
 
 	void setMaxCurrent(Double value);
 
-
 	void unsetMaxCurrent();
 
 	boolean isSetMaxCurrent();
@@ -34,7 +31,6 @@ public interface ElectricalRange extends ARObject {
 	Double getMinVoltage();
 
 	void setMinVoltage(Double value);
-
 
 	void unsetMinVoltage();
 
@@ -44,7 +40,6 @@ public interface ElectricalRange extends ARObject {
 
 	void setTypicalVoltage(Double value);
 
-
 	void unsetTypicalVoltage();
 
 	boolean isSetTypicalVoltage();
@@ -52,7 +47,6 @@ public interface ElectricalRange extends ARObject {
 	Double getMaxVoltage();
 
 	void setMaxVoltage(Double value);
-
 
 	void unsetMaxVoltage();
 

@@ -8,7 +8,6 @@ public interface FrequencyRange extends ARObject {
 
 	void setMinFrequency(Double value);
 
-
 	void unsetMinFrequency();
 
 	boolean isSetMinFrequency();
@@ -17,7 +16,6 @@ public interface FrequencyRange extends ARObject {
 
 	void setTypicalFrequency(Double value);
 
-
 	void unsetTypicalFrequency();
 
 	boolean isSetTypicalFrequency();
@@ -25,7 +23,6 @@ public interface FrequencyRange extends ARObject {
 	Double getMaxFrequency();
 
 	void setMaxFrequency(Double value);
-
 
 	void unsetMaxFrequency();
 

@@ -13,7 +13,6 @@ public interface Temperature extends ARObject {
 
 	void setNeedsCooling(Boolean value);
 
-
 	void unsetNeedsCooling();
 
 	boolean isSetNeedsCooling();
@@ -21,7 +20,6 @@ public interface Temperature extends ARObject {
 	Boolean getNeedsHeating();
 
 	void setNeedsHeating(Boolean value);
-
 
 	void unsetNeedsHeating();
 
@@ -31,7 +29,6 @@ public interface Temperature extends ARObject {
 
 	void setOperationMax(Integer value);
 
-
 	void unsetOperationMax();
 
 	boolean isSetOperationMax();
@@ -39,7 +36,6 @@ public interface Temperature extends ARObject {
 	Integer getOperationMin();
 
 	void setOperationMin(Integer value);
-
 
 	void unsetOperationMin();
 
@@ -49,7 +45,6 @@ public interface Temperature extends ARObject {
 
 	void setOperationTypical(Integer value);
 
-
 	void unsetOperationTypical();
 
 	boolean isSetOperationTypical();
@@ -58,7 +53,6 @@ public interface Temperature extends ARObject {
 
 	void setStorageMax(Integer value);
 
-
 	void unsetStorageMax();
 
 	boolean isSetStorageMax();
@@ -66,7 +60,6 @@ public interface Temperature extends ARObject {
 	Integer getStorageMin();
 
 	void setStorageMin(Integer value);
-
 
 	void unsetStorageMin();
 

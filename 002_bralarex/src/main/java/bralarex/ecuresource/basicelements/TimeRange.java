@@ -8,7 +8,6 @@ public interface TimeRange extends ARObject {
 
 	void setMax(Double value);
 
-
 	void unsetMax();
 
 	boolean isSetMax();
@@ -17,7 +16,6 @@ public interface TimeRange extends ARObject {
 
 	void setMin(Double value);
 
-
 	void unsetMin();
 
 	boolean isSetMin();
@@ -25,7 +23,6 @@ public interface TimeRange extends ARObject {
 	Double getTypical();
 
 	void setTypical(Double value);
-
 
 	void unsetTypical();
 

@@ -31,7 +31,6 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 
 	protected Double standbyCurrent = STANDBY_CURRENT_EDEFAULT;
 
-
 	protected boolean standbyCurrentESet;
 
 	protected SupportsSafety supportsSafety;

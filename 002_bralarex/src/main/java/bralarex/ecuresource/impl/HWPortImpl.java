@@ -22,7 +22,6 @@ public class HWPortImpl extends IdentifiableImpl implements HWPort {
 
 	protected Enumerator direction = DIRECTION_EDEFAULT;
 
-
 	protected boolean directionESet;
 
 	protected EList<HWPin> pins;

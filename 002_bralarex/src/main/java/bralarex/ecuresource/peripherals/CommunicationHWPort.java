@@ -1,6 +1,5 @@
 package bralarex.ecuresource.peripherals;
 
-
 public interface CommunicationHWPort extends PeripheralHWPort {
 	CommunicationPeripheral getCommunicationPeripheral();
 

@@ -13,7 +13,6 @@ public interface CommunicationPeripheral extends Peripheral {
 
 	void setArchitecture(CommunicationPeripheralArchitectureEnum value);
 
-
 	void unsetArchitecture();
 
 	boolean isSetArchitecture();
@@ -32,7 +31,6 @@ public interface CommunicationPeripheral extends Peripheral {
 
 	void setMonitor(Boolean value);
 
-
 	void unsetMonitor();
 
 	boolean isSetMonitor();
@@ -46,7 +44,6 @@ public interface CommunicationPeripheral extends Peripheral {
 	Boolean getTimestampAvailable();
 
 	void setTimestampAvailable(Boolean value);
-
 
 	void unsetTimestampAvailable();
 

@@ -1,5 +1,4 @@
 package bralarex.ecuresource.peripherals;
 
-
 public interface GeneralPurposeTimer extends Peripheral {
 }

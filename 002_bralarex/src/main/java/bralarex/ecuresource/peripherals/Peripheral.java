@@ -7,7 +7,6 @@ public interface Peripheral extends HWElement {
 
 	void setCanBeDisabled(Boolean value);
 
-
 	void unsetCanBeDisabled();
 
 	boolean isSetCanBeDisabled();

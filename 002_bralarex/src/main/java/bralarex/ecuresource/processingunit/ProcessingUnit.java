@@ -12,7 +12,6 @@ public interface ProcessingUnit extends HWElement {
 
 	void setArchitectureKind(ProcessingUnitArchitectureKindEnum value);
 
-
 	void unsetArchitectureKind();
 
 	boolean isSetArchitectureKind();
@@ -21,7 +20,6 @@ public interface ProcessingUnit extends HWElement {
 
 	void setArchitectureName(String value);
 
-
 	void unsetArchitectureName();
 
 	boolean isSetArchitectureName();
@@ -29,7 +27,6 @@ public interface ProcessingUnit extends HWElement {
 	ProcessingUnitArchitectureTypeEnum getArchitectureType();
 
 	void setArchitectureType(ProcessingUnitArchitectureTypeEnum value);
-
 
 	void unsetArchitectureType();
 
@@ -43,7 +40,6 @@ public interface ProcessingUnit extends HWElement {
 
 	void setDmaChannelCount(Integer value);
 
-
 	void unsetDmaChannelCount();
 
 	boolean isSetDmaChannelCount();
@@ -52,7 +48,6 @@ public interface ProcessingUnit extends HWElement {
 
 	void setImplementationTechnology(String value);
 
-
 	void unsetImplementationTechnology();
 
 	boolean isSetImplementationTechnology();
@@ -60,7 +55,6 @@ public interface ProcessingUnit extends HWElement {
 	Integer getMaxInterruptNestingLevels();
 
 	void setMaxInterruptNestingLevels(Integer value);
-
 
 	void unsetMaxInterruptNestingLevels();
 
@@ -74,7 +68,6 @@ public interface ProcessingUnit extends HWElement {
 
 	void setNaturalDataSize(Integer value);
 
-
 	void unsetNaturalDataSize();
 
 	boolean isSetNaturalDataSize();
@@ -82,7 +75,6 @@ public interface ProcessingUnit extends HWElement {
 	String getOpcodeSize();
 
 	void setOpcodeSize(String value);
-
 
 	void unsetOpcodeSize();
 

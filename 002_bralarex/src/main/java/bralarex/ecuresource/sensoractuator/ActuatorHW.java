@@ -1,11 +1,9 @@
 package bralarex.ecuresource.sensoractuator;
 
-
 public interface ActuatorHW extends SensorActuatorHW {
 	ActuatorHWDefaultPositionTypeEnum getDefaultPositionType();
 
 	void setDefaultPositionType(ActuatorHWDefaultPositionTypeEnum value);
-
 
 	void unsetDefaultPositionType();
 
@@ -15,7 +13,6 @@ public interface ActuatorHW extends SensorActuatorHW {
 
 	void setDefaultPositionValue(String value);
 
-
 	void unsetDefaultPositionValue();
 
 	boolean isSetDefaultPositionValue();
@@ -23,7 +20,6 @@ public interface ActuatorHW extends SensorActuatorHW {
 	ActuatorHWElectricalTypeEnum getElectricalType();
 
 	void setElectricalType(ActuatorHWElectricalTypeEnum value);
-
 
 	void unsetElectricalType();
 
@@ -33,7 +29,6 @@ public interface ActuatorHW extends SensorActuatorHW {
 
 	void setEndurance(Integer value);
 
-
 	void unsetEndurance();
 
 	boolean isSetEndurance();
@@ -41,7 +36,6 @@ public interface ActuatorHW extends SensorActuatorHW {
 	ActuatorHWMovementEnum getMovement();
 
 	void setMovement(ActuatorHWMovementEnum value);
-
 
 	void unsetMovement();
 

@@ -1,11 +1,9 @@
 package bralarex.ecuresource.sensoractuator;
 
-
 public interface DisplayHW extends SensorActuatorHW {
 	Boolean getBacklight();
 
 	void setBacklight(Boolean value);
-
 
 	void unsetBacklight();
 
@@ -15,7 +13,6 @@ public interface DisplayHW extends SensorActuatorHW {
 
 	void setBrightness(Double value);
 
-
 	void unsetBrightness();
 
 	boolean isSetBrightness();
@@ -23,7 +20,6 @@ public interface DisplayHW extends SensorActuatorHW {
 	Boolean getCharacterGenerator();
 
 	void setCharacterGenerator(Boolean value);
-
 
 	void unsetCharacterGenerator();
 
@@ -33,7 +29,6 @@ public interface DisplayHW extends SensorActuatorHW {
 
 	void setCharacterSet(String value);
 
-
 	void unsetCharacterSet();
 
 	boolean isSetCharacterSet();
@@ -41,7 +36,6 @@ public interface DisplayHW extends SensorActuatorHW {
 	DisplayHWColourEnum getColour();
 
 	void setColour(DisplayHWColourEnum value);
-
 
 	void unsetColour();
 
@@ -51,7 +45,6 @@ public interface DisplayHW extends SensorActuatorHW {
 
 	void setResolutionRation(Double value);
 
-
 	void unsetResolutionRation();
 
 	boolean isSetResolutionRation();
@@ -59,7 +52,6 @@ public interface DisplayHW extends SensorActuatorHW {
 	Integer getResolutionX();
 
 	void setResolutionX(Integer value);
-
 
 	void unsetResolutionX();
 
@@ -69,7 +61,6 @@ public interface DisplayHW extends SensorActuatorHW {
 
 	void setResolutionY(Integer value);
 
-
 	void unsetResolutionY();
 
 	boolean isSetResolutionY();
@@ -77,7 +68,6 @@ public interface DisplayHW extends SensorActuatorHW {
 	Double getResponseTime();
 
 	void setResponseTime(Double value);
-
 
 	void unsetResponseTime();
 
@@ -87,7 +77,6 @@ public interface DisplayHW extends SensorActuatorHW {
 
 	void setTypeOfCharacters(DisplayHWTypeOfCharactersEnum value);
 
-
 	void unsetTypeOfCharacters();
 
 	boolean isSetTypeOfCharacters();
@@ -95,7 +84,6 @@ public interface DisplayHW extends SensorActuatorHW {
 	Integer getViewingAngle();
 
 	void setViewingAngle(Integer value);
-
 
 	void unsetViewingAngle();
 

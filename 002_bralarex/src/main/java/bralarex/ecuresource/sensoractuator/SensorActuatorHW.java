@@ -8,7 +8,6 @@ public interface SensorActuatorHW extends HWElement {
 
 	void setCanBeDisabled(Boolean value);
 
-
 	void unsetCanBeDisabled();
 
 	boolean isSetCanBeDisabled();

@@ -7,7 +7,6 @@ public interface ARObject extends GARObject {
 
 	void setChecksum(String value);
 
-
 	void unsetChecksum();
 
 	boolean isSetChecksum();
@@ -15,7 +14,6 @@ public interface ARObject extends GARObject {
 	String getTimestamp();
 
 	void setTimestamp(String value);
-
 
 	void unsetTimestamp();
 

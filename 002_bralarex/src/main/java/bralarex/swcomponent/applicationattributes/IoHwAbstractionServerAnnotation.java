@@ -1,6 +1,5 @@
 package bralarex.swcomponent.applicationattributes;
 
-
 public interface IoHwAbstractionServerAnnotation extends PortAnnotation {
 	WakeUp getWakeUp();
 

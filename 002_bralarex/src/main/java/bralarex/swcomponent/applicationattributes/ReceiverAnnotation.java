@@ -1,5 +1,4 @@
 package bralarex.swcomponent.applicationattributes;
 
-
 public interface ReceiverAnnotation extends SenderReceiverAnnotation {
 }

@@ -1,5 +1,4 @@
 package bralarex.swcomponent.applicationattributes;
 
-
 public interface SenderReceiverAnnotation extends PortAnnotation {
 }

@@ -1,11 +1,9 @@
 package bralarex.swcomponent.applicationattributes;
 
-
 public interface SupervisedEntityNeeds extends ServiceNeeds {
 	Boolean getActivateAtStart();
 
 	void setActivateAtStart(Boolean value);
-
 
 	void unsetActivateAtStart();
 
@@ -15,7 +13,6 @@ public interface SupervisedEntityNeeds extends ServiceNeeds {
 
 	void setEnableDeactivation(Boolean value);
 
-
 	void unsetEnableDeactivation();
 
 	boolean isSetEnableDeactivation();
@@ -23,7 +20,6 @@ public interface SupervisedEntityNeeds extends ServiceNeeds {
 	Double getExpectedAliveCycle();
 
 	void setExpectedAliveCycle(Double value);
-
 
 	void unsetExpectedAliveCycle();
 
@@ -33,7 +29,6 @@ public interface SupervisedEntityNeeds extends ServiceNeeds {
 
 	void setMaxAliveCycle(Double value);
 
-
 	void unsetMaxAliveCycle();
 
 	boolean isSetMaxAliveCycle();
@@ -42,7 +37,6 @@ public interface SupervisedEntityNeeds extends ServiceNeeds {
 
 	void setMinAliveCycle(Double value);
 
-
 	void unsetMinAliveCycle();
 
 	boolean isSetMinAliveCycle();
@@ -50,7 +44,6 @@ public interface SupervisedEntityNeeds extends ServiceNeeds {
 	Integer getToleratedFailedCycles();
 
 	void setToleratedFailedCycles(Integer value);
-
 
 	void unsetToleratedFailedCycles();
 

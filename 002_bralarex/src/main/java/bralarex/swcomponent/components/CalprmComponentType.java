@@ -1,5 +1,4 @@
 package bralarex.swcomponent.components;
 
-
 public interface CalprmComponentType extends ComponentType {
 }

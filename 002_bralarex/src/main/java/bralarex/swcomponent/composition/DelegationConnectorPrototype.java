@@ -1,5 +1,4 @@
 package bralarex.swcomponent.composition;
 
-
 public interface DelegationConnectorPrototype extends ConnectorPrototype {
 }

@@ -8,7 +8,6 @@ public interface PortInterface extends ARElement, GPortInterface {
 
 	void setIsService(Boolean value);
 
-
 	void unsetIsService();
 
 	boolean isSetIsService();

@@ -15,7 +15,6 @@ public interface Frame extends Identifiable {
 
 	void setFrameID(Integer value);
 
-
 	void unsetFrameID();
 
 	boolean isSetFrameID();
@@ -23,7 +22,6 @@ public interface Frame extends Identifiable {
 	Integer getFrameLength();
 
 	void setFrameLength(Integer value);
-
 
 	void unsetFrameLength();
 
@@ -34,7 +32,6 @@ public interface Frame extends Identifiable {
 	Double getMinimumDelayTime();
 
 	void setMinimumDelayTime(Double value);
-
 
 	void unsetMinimumDelayTime();
 

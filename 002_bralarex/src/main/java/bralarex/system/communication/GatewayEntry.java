@@ -11,7 +11,6 @@ public interface GatewayEntry extends ARObject {
 
 	void setGatewayEntryId(Integer value);
 
-
 	void unsetGatewayEntryId();
 
 	boolean isSetGatewayEntryId();

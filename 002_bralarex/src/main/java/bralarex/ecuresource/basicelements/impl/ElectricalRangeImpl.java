@@ -16,13 +16,11 @@ public class ElectricalRangeImpl extends ARObjectImpl implements ElectricalRange
 
 	protected Double minCurrent = MIN_CURRENT_EDEFAULT;
 
-
 	protected boolean minCurrentESet;
 
 	protected static final Double TYPICAL_CURRENT_EDEFAULT = null;
 
 	protected Double typicalCurrent = TYPICAL_CURRENT_EDEFAULT;
-
 
 	protected boolean typicalCurrentESet;
 
@@ -30,13 +28,11 @@ public class ElectricalRangeImpl extends ARObjectImpl implements ElectricalRange
 
 	protected Double maxCurrent = MAX_CURRENT_EDEFAULT;
 
-
 	protected boolean maxCurrentESet;
 
 	protected static final Double MIN_VOLTAGE_EDEFAULT = null;
 
 	protected Double minVoltage = MIN_VOLTAGE_EDEFAULT;
-
 
 	protected boolean minVoltageESet;
 
@@ -44,13 +40,11 @@ public class ElectricalRangeImpl extends ARObjectImpl implements ElectricalRange
 
 	protected Double typicalVoltage = TYPICAL_VOLTAGE_EDEFAULT;
 
-
 	protected boolean typicalVoltageESet;
 
 	protected static final Double MAX_VOLTAGE_EDEFAULT = null;
 
 	protected Double maxVoltage = MAX_VOLTAGE_EDEFAULT;
-
 
 	protected boolean maxVoltageESet;
 

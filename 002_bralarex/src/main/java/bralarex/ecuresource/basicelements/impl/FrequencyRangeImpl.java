@@ -16,20 +16,17 @@ public class FrequencyRangeImpl extends ARObjectImpl implements FrequencyRange {
 
 	protected Double minFrequency = MIN_FREQUENCY_EDEFAULT;
 
-
 	protected boolean minFrequencyESet;
 
 	protected static final Double TYPICAL_FREQUENCY_EDEFAULT = null;
 
 	protected Double typicalFrequency = TYPICAL_FREQUENCY_EDEFAULT;
 
-
 	protected boolean typicalFrequencyESet;
 
 	protected static final Double MAX_FREQUENCY_EDEFAULT = null;
 
 	protected Double maxFrequency = MAX_FREQUENCY_EDEFAULT;
-
 
 	protected boolean maxFrequencyESet;
 

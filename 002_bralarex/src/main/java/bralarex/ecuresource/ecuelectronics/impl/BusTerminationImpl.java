@@ -16,13 +16,11 @@ public class BusTerminationImpl extends ARObjectImpl implements BusTermination {
 
 	protected Boolean activeSwitchable = ACTIVE_SWITCHABLE_EDEFAULT;
 
-
 	protected boolean activeSwitchableESet;
 
 	protected static final Boolean CHOKE_EDEFAULT = null;
 
 	protected Boolean choke = CHOKE_EDEFAULT;
-
 
 	protected boolean chokeESet;
 
@@ -30,20 +28,17 @@ public class BusTerminationImpl extends ARObjectImpl implements BusTermination {
 
 	protected Boolean emcFilter = EMC_FILTER_EDEFAULT;
 
-
 	protected boolean emcFilterESet;
 
 	protected static final Boolean SPLIT_EDEFAULT = null;
 
 	protected Boolean split = SPLIT_EDEFAULT;
 
-
 	protected boolean splitESet;
 
 	protected static final Integer VALUE_EDEFAULT = null;
 
 	protected Integer value = VALUE_EDEFAULT;
-
 
 	protected boolean valueESet;
 

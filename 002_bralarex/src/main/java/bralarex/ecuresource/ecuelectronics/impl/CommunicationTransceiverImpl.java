@@ -18,7 +18,6 @@ public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements 
 
 	protected CommunicationTransceiverArchitectureEnum architecture = ARCHITECTURE_EDEFAULT;
 
-
 	protected boolean architectureESet;
 
 	protected CommunicationFilter rejectionFilter;

@@ -12,7 +12,6 @@ public abstract class ECUElectronicsImpl extends HWElementImpl implements ECUEle
 
 	protected Boolean canBeDisabled = CAN_BE_DISABLED_EDEFAULT;
 
-
 	protected boolean canBeDisabledESet;
 
 	protected ECUElectronicsImpl() {

@@ -20,7 +20,6 @@ public class PowerSupplyCurrentNotificationImpl extends ARObjectImpl implements 
 
 	protected Double hysteresis = HYSTERESIS_EDEFAULT;
 
-
 	protected boolean hysteresisESet;
 
 	protected EList<InterruptProduceHWPort> interrupts;
@@ -28,7 +27,6 @@ public class PowerSupplyCurrentNotificationImpl extends ARObjectImpl implements 
 	protected static final Double LEVEL_EDEFAULT = null;
 
 	protected Double level = LEVEL_EDEFAULT;
-
 
 	protected boolean levelESet;
 

@@ -20,7 +20,6 @@ public class PowerSupplyHWPortImpl extends HWPortImpl implements PowerSupplyHWPo
 
 	protected Boolean canBeSwitchedOff = CAN_BE_SWITCHED_OFF_EDEFAULT;
 
-
 	protected boolean canBeSwitchedOffESet;
 
 	protected ElectricalRange supplied;

@@ -16,7 +16,6 @@ public class PowerSupplyVoltageNotificationImpl extends ARObjectImpl implements 
 
 	protected Double hystereses = HYSTERESES_EDEFAULT;
 
-
 	protected boolean hysteresesESet;
 
 	protected EList<InterruptProduceHWPort> interrupts;
@@ -24,7 +23,6 @@ public class PowerSupplyVoltageNotificationImpl extends ARObjectImpl implements 
 	protected static final Double LEVEL_EDEFAULT = null;
 
 	protected Double level = LEVEL_EDEFAULT;
-
 
 	protected boolean levelESet;
 

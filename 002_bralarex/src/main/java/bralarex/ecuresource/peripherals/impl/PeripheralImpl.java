@@ -12,7 +12,6 @@ public abstract class PeripheralImpl extends HWElementImpl implements Peripheral
 
 	protected Boolean canBeDisabled = CAN_BE_DISABLED_EDEFAULT;
 
-
 	protected boolean canBeDisabledESet;
 
 	protected PeripheralImpl() {

@@ -15,7 +15,6 @@ public abstract class SensorActuatorHWImpl extends HWElementImpl implements Sens
 
 	protected Boolean canBeDisabled = CAN_BE_DISABLED_EDEFAULT;
 
-
 	protected boolean canBeDisabledESet;
 
 	protected ElectricalRange electricalRange;

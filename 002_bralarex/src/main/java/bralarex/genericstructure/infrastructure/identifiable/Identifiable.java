@@ -22,7 +22,6 @@ public interface Identifiable extends ARObject, GIdentifiable {
 
 	void setCategory(String value);
 
-
 	void unsetCategory();
 
 	boolean isSetCategory();
@@ -34,7 +33,6 @@ public interface Identifiable extends ARObject, GIdentifiable {
 	String getUuid();
 
 	void setUuid(String value);
-
 
 	void unsetUuid();
 

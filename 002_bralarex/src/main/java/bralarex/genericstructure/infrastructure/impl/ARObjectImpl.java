@@ -12,13 +12,11 @@ public abstract class ARObjectImpl extends MinimalEObjectImpl2 implements ARObje
 
 	protected String checksum = CHECKSUM_EDEFAULT;
 
-
 	protected boolean checksumESet;
 
 	protected static final String TIMESTAMP_EDEFAULT = null;
 
 	protected String timestamp = TIMESTAMP_EDEFAULT;
-
 
 	protected boolean timestampESet;
 

@@ -1,5 +1,4 @@
 package bralarex.swcomponent.datatype.datatypes;
 
-
 public interface RecordElement extends DataPrototype {
 }

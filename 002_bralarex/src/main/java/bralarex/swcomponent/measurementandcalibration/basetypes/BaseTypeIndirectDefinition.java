@@ -1,5 +1,4 @@
 package bralarex.swcomponent.measurementandcalibration.basetypes;
 
-
 public interface BaseTypeIndirectDefinition extends BaseTypeDefinition {
 }

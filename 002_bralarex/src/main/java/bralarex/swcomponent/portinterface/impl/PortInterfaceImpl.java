@@ -13,7 +13,6 @@ public abstract class PortInterfaceImpl extends ARElementImpl implements PortInt
 
 	protected Boolean isService = IS_SERVICE_EDEFAULT;
 
-
 	protected boolean isServiceESet;
 
 	protected PortInterfaceImpl() {

@@ -1,11 +1,9 @@
 package bralarex.swcomponent.resources.executiontime;
 
-
 public interface SimulatedExecutionTime extends ExecutionTime {
 	Double getAverageExecutionTime();
 
 	void setAverageExecutionTime(Double value);
-
 
 	void unsetAverageExecutionTime();
 
@@ -15,7 +13,6 @@ public interface SimulatedExecutionTime extends ExecutionTime {
 
 	void setMaximalExecutionTime(Double value);
 
-
 	void unsetMaximalExecutionTime();
 
 	boolean isSetMaximalExecutionTime();
@@ -23,7 +20,6 @@ public interface SimulatedExecutionTime extends ExecutionTime {
 	Double getMinimalExecutionTime();
 
 	void setMinimalExecutionTime(Double value);
-
 
 	void unsetMinimalExecutionTime();
 

@@ -7,7 +7,6 @@ public interface SoftwareContext extends ARObject {
 
 	void setInput(String value);
 
-
 	void unsetInput();
 
 	boolean isSetInput();
@@ -15,7 +14,6 @@ public interface SoftwareContext extends ARObject {
 	String getState();
 
 	void setState(String value);
-
 
 	void unsetState();
 

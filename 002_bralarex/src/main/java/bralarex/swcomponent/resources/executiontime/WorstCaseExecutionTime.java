@@ -1,11 +1,9 @@
 package bralarex.swcomponent.resources.executiontime;
 
-
 public interface WorstCaseExecutionTime extends ExecutionTime {
 	Double getMaximalExecutionTime();
 
 	void setMaximalExecutionTime(Double value);
-
 
 	void unsetMaximalExecutionTime();
 
@@ -14,7 +12,6 @@ public interface WorstCaseExecutionTime extends ExecutionTime {
 	Double getMinimalExecutionTime();
 
 	void setMinimalExecutionTime(Double value);
-
 
 	void unsetMinimalExecutionTime();
 

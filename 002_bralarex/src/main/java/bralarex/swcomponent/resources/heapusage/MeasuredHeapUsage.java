@@ -1,11 +1,9 @@
 package bralarex.swcomponent.resources.heapusage;
 
-
 public interface MeasuredHeapUsage extends HeapUsage {
 	Integer getAverageMemoryConsumption();
 
 	void setAverageMemoryConsumption(Integer value);
-
 
 	void unsetAverageMemoryConsumption();
 
@@ -15,7 +13,6 @@ public interface MeasuredHeapUsage extends HeapUsage {
 
 	void setMaximumMemoryConsumption(Integer value);
 
-
 	void unsetMaximumMemoryConsumption();
 
 	boolean isSetMaximumMemoryConsumption();
@@ -24,7 +21,6 @@ public interface MeasuredHeapUsage extends HeapUsage {
 
 	void setMinimumMemoryConsumption(Integer value);
 
-
 	void unsetMinimumMemoryConsumption();
 
 	boolean isSetMinimumMemoryConsumption();
@@ -32,7 +28,6 @@ public interface MeasuredHeapUsage extends HeapUsage {
 	String getTestPattern();
 
 	void setTestPattern(String value);
-
 
 	void unsetTestPattern();
 

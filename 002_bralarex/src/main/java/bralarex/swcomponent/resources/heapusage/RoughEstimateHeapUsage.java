@@ -1,11 +1,9 @@
 package bralarex.swcomponent.resources.heapusage;
 
-
 public interface RoughEstimateHeapUsage extends HeapUsage {
 	Integer getMemoryConsumption();
 
 	void setMemoryConsumption(Integer value);
-
 
 	void unsetMemoryConsumption();
 

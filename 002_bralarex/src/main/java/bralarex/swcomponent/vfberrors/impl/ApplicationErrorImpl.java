@@ -17,7 +17,6 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 
 	protected Integer errorCode = ERROR_CODE_EDEFAULT;
 
-
 	protected boolean errorCodeESet;
 
 	protected ApplicationErrorImpl() {

@@ -22,7 +22,6 @@ public abstract class CommunicationClusterImpl extends IdentifiableImpl implemen
 
 	protected Integer communicationSpeedBus = COMMUNICATION_SPEED_BUS_EDEFAULT;
 
-
 	protected boolean communicationSpeedBusESet;
 
 	protected EList<PhysicalChannel> physicalChannels;
@@ -31,13 +30,11 @@ public abstract class CommunicationClusterImpl extends IdentifiableImpl implemen
 
 	protected String protocolName = PROTOCOL_NAME_EDEFAULT;
 
-
 	protected boolean protocolNameESet;
 
 	protected static final String PROTOCOL_VERSION_EDEFAULT = null;
 
 	protected String protocolVersion = PROTOCOL_VERSION_EDEFAULT;
-
 
 	protected boolean protocolVersionESet;
 

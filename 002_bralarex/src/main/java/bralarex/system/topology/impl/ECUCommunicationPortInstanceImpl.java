@@ -17,13 +17,11 @@ public abstract class ECUCommunicationPortInstanceImpl extends IdentifiableImpl 
 
 	protected Integer commPortId = COMM_PORT_ID_EDEFAULT;
 
-
 	protected boolean commPortIdESet;
 
 	protected static final Integer COMMUNICATION_SPEED_PORT_EDEFAULT = null;
 
 	protected Integer communicationSpeedPort = COMMUNICATION_SPEED_PORT_EDEFAULT;
-
 
 	protected boolean communicationSpeedPortESet;
 
@@ -32,7 +30,6 @@ public abstract class ECUCommunicationPortInstanceImpl extends IdentifiableImpl 
 	protected static final Boolean WAKE_UP_ON_COMM_PORT_SUPPORTED_EDEFAULT = null;
 
 	protected Boolean wakeUpOnCommPortSupported = WAKE_UP_ON_COMM_PORT_SUPPORTED_EDEFAULT;
-
 
 	protected boolean wakeUpOnCommPortSupportedESet;
 

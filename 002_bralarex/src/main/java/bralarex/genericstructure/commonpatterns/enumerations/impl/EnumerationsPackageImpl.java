@@ -272,8 +272,6 @@ public class EnumerationsPackageImpl extends EPackageImpl implements Enumeration
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-
-
 		initEEnum(byteOrderEnumEEnum, ByteOrderEnum.class, "ByteOrderEnum");
 		addEEnumLiteral(byteOrderEnumEEnum, ByteOrderEnum.MOST_SIGNIFICANT_BYTE_FIRST);
 		addEEnumLiteral(byteOrderEnumEEnum, ByteOrderEnum.MOST_SIGNIFICANT_BYTE_LAST);

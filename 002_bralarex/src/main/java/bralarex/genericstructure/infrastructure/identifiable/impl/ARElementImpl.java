@@ -29,7 +29,13 @@ public abstract class ARElementImpl extends IdentifiableImpl implements ARElemen
 	}
 
 	public void setArPackage(GARPackage newValue) {
-		throw new UnsupportedOperationException();
+		GARPackage oldValue = getArPackage();
+		if (newValue != oldValue) {
+			if (oldValue != null)
+				oldValue.gGetElements().remove(this);
+			if (newValue != null)
+				newValue.gGetElements().add(this);
+		}
 	}
 
 	@Override

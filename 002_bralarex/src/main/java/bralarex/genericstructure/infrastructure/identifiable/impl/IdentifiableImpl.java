@@ -32,7 +32,6 @@ public abstract class IdentifiableImpl extends ARObjectImpl implements Identifia
 
 	protected String category = CATEGORY_EDEFAULT;
 
-
 	protected boolean categoryESet;
 
 	protected static final String ADMIN_DATA_EDEFAULT = null;
@@ -42,7 +41,6 @@ public abstract class IdentifiableImpl extends ARObjectImpl implements Identifia
 	protected static final String UUID_EDEFAULT = null;
 
 	protected String uuid = UUID_EDEFAULT;
-
 
 	protected boolean uuidESet;
 

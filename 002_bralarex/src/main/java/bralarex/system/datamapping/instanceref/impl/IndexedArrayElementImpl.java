@@ -14,7 +14,6 @@ public class IndexedArrayElementImpl extends ARObjectImpl implements IndexedArra
 
 	protected Integer index = INDEX_EDEFAULT;
 
-
 	protected boolean indexESet;
 
 	protected ArrayElement arrayElement;

@@ -14,7 +14,6 @@ public class IndexedDataPrototypeImpl extends ARObjectImpl implements IndexedDat
 
 	protected Integer index = INDEX_EDEFAULT;
 
-
 	protected boolean indexESet;
 
 	protected DataPrototype nestingDataPrototype;
