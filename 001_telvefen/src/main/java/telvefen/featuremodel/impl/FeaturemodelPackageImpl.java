@@ -528,11 +528,11 @@ public class FeaturemodelPackageImpl extends EPackageImpl implements Featuremode
 		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
 		addAnnotation(fMConditionByFeaturesAndAttributesEClass, source, new String[] {"kind", "mixed"});
 		addAnnotation(fMFormulaByFeaturesAndAttributesEClass, source, new String[] {"kind", "mixed"});
-		addAnnotation(getFMFormulaByFeaturesAndAttributes_Attributes(), source, new String[] {"kind", "element", "name", "attributes"});
-		addAnnotation(getFMFormulaByFeaturesAndAttributes_Features(), source, new String[] {"kind", "element", "name", "features"});
+		addAnnotation(getFMFormulaByFeaturesAndAttributes_Attributes(), source, new String[] {"kind", "element", "name", "attributes", "namespace", "##targetNamespace"});
+		addAnnotation(getFMFormulaByFeaturesAndAttributes_Features(), source, new String[] {"kind", "element", "name", "features", "namespace", "##targetNamespace"});
 		addAnnotation(fMConditionByFeaturesAndSwSystemconstsEClass, source, new String[] {"kind", "mixed"});
 		addAnnotation(fMFormulaByFeaturesAndSwSystemconstsEClass, source, new String[] {"kind", "mixed"});
-		addAnnotation(getFMFormulaByFeaturesAndSwSystemconsts_Features(), source, new String[] {"kind", "element", "name", "features"});
+		addAnnotation(getFMFormulaByFeaturesAndSwSystemconsts_Features(), source, new String[] {"kind", "element", "name", "features", "namespace", "##targetNamespace"});
 	}
 
 } // FeaturemodelPackageImpl

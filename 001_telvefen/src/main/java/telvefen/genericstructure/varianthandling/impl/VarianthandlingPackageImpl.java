@@ -398,8 +398,8 @@ public class VarianthandlingPackageImpl extends EPackageImpl implements Varianth
 	protected void createExtendedMetaDataAnnotations() {
 		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
 		addAnnotation(swSystemconstDependentFormulaEClass, source, new String[] {"kind", "mixed"});
-		addAnnotation(getSwSystemconstDependentFormula_SyscStrings(), source, new String[] {"kind", "element", "name", "syscStrings"});
-		addAnnotation(getSwSystemconstDependentFormula_Syscs(), source, new String[] {"kind", "element", "name", "syscs"});
+		addAnnotation(getSwSystemconstDependentFormula_SyscStrings(), source, new String[] {"kind", "element", "name", "syscStrings", "namespace", "##targetNamespace"});
+		addAnnotation(getSwSystemconstDependentFormula_Syscs(), source, new String[] {"kind", "element", "name", "syscs", "namespace", "##targetNamespace"});
 		addAnnotation(conditionByFormulaEClass, source, new String[] {"kind", "mixed"});
 	}
 

@@ -200,7 +200,7 @@ public class AttributevaluevariationpointsPackageImpl extends EPackageImpl imple
 		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
 		addAnnotation(abstractNumericalVariationPointEClass, source, new String[] {"kind", "mixed"});
 		addAnnotation(attributeValueVariationPointEClass, source, new String[] {"kind", "mixed"});
-		addAnnotation(getAttributeValueVariationPoint_VariationPointProxy(), source, new String[] {"kind", "element", "name", "variationPointProxy"});
+		addAnnotation(getAttributeValueVariationPoint_VariationPointProxy(), source, new String[] {"kind", "element", "name", "variationPointProxy", "namespace", "##targetNamespace"});
 		addAnnotation(integerValueVariationPointEClass, source, new String[] {"kind", "mixed"});
 		addAnnotation(limitValueVariationPointEClass, source, new String[] {"kind", "mixed"});
 		addAnnotation(booleanValueVariationPointEClass, source, new String[] {"kind", "mixed"});

@@ -313,7 +313,7 @@ public class InlinetextmodelPackageImpl extends EPackageImpl implements Inlinete
 		initEReference(getMixedContentForParagraph_Stds(), theInlinetextelementsPackage.getStd(), null, "stds", null, 0, -1, MixedContentForParagraph.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEReference(getMixedContentForParagraph_Xdocs(), theInlinetextelementsPackage.getXdoc(), null, "xdocs", null, 0, -1, MixedContentForParagraph.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEReference(getMixedContentForParagraph_Xfiles(), theInlinetextelementsPackage.getXfile(), null, "xfiles", null, 0, -1, MixedContentForParagraph.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEAttribute(getMixedContentForParagraph_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, MixedContentForParagraph.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMixedContentForParagraph_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, MixedContentForParagraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(mixedContentForUnitNamesEClass, MixedContentForUnitNames.class, "MixedContentForUnitNames", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getMixedContentForUnitNames_Sups(), ecorePackage.getEString(), "sups", null, 0, -1, MixedContentForUnitNames.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMixedContentForUnitNames_Subs(), ecorePackage.getEString(), "subs", null, 0, -1, MixedContentForUnitNames.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -331,7 +331,7 @@ public class InlinetextmodelPackageImpl extends EPackageImpl implements Inlinete
 		initEAttribute(getMixedContentForOverviewParagraph_Sups(), ecorePackage.getEString(), "sups", null, 0, -1, MixedContentForOverviewParagraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMixedContentForOverviewParagraph_Subs(), ecorePackage.getEString(), "subs", null, 0, -1, MixedContentForOverviewParagraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMixedContentForOverviewParagraph_Ies(), theInlinetextelementsPackage.getIndexEntry(), null, "ies", null, 0, -1, MixedContentForOverviewParagraph.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEAttribute(getMixedContentForOverviewParagraph_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, MixedContentForOverviewParagraph.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMixedContentForOverviewParagraph_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, MixedContentForOverviewParagraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 
@@ -342,36 +342,34 @@ public class InlinetextmodelPackageImpl extends EPackageImpl implements Inlinete
 		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
 		addAnnotation(mixedContentForLongNameEClass, source, new String[] {"kind", "mixed"});
 		addAnnotation(getMixedContentForLongName_Mixed(), source, new String[] {"kind", "elementWildcard", "name", ":mixed"});
-		addAnnotation(getMixedContentForLongName_Tts(), source, new String[] {"kind", "element", "name", "tts"});
-		addAnnotation(getMixedContentForLongName_Es(), source, new String[] {"kind", "element", "name", "es"});
-		addAnnotation(getMixedContentForLongName_Ies(), source, new String[] {"kind", "element", "name", "ies"});
+		addAnnotation(getMixedContentForLongName_Tts(), source, new String[] {"kind", "element", "name", "tts", "namespace", "##targetNamespace"});
+		addAnnotation(getMixedContentForLongName_Es(), source, new String[] {"kind", "element", "name", "es", "namespace", "##targetNamespace"});
+		addAnnotation(getMixedContentForLongName_Ies(), source, new String[] {"kind", "element", "name", "ies", "namespace", "##targetNamespace"});
 		addAnnotation(mixedContentForParagraphEClass, source, new String[] {"kind", "mixed"});
 		addAnnotation(getMixedContentForParagraph_Mixed(), source, new String[] {"kind", "elementWildcard", "name", ":mixed"});
-		addAnnotation(getMixedContentForParagraph_Traces(), source, new String[] {"kind", "element", "name", "traces"});
-		addAnnotation(getMixedContentForParagraph_Tts(), source, new String[] {"kind", "element", "name", "tts"});
-		addAnnotation(getMixedContentForParagraph_Brs(), source, new String[] {"kind", "element", "name", "brs"});
-		addAnnotation(getMixedContentForParagraph_Xrefs(), source, new String[] {"kind", "element", "name", "xrefs"});
-		addAnnotation(getMixedContentForParagraph_XrefTargets(), source, new String[] {"kind", "element", "name", "xrefTargets"});
-		addAnnotation(getMixedContentForParagraph_Es(), source, new String[] {"kind", "element", "name", "es"});
-		addAnnotation(getMixedContentForParagraph_Fts(), source, new String[] {"kind", "element", "name", "fts"});
-		addAnnotation(getMixedContentForParagraph_Ies(), source, new String[] {"kind", "element", "name", "ies"});
-		addAnnotation(getMixedContentForParagraph_Stds(), source, new String[] {"kind", "element", "name", "stds"});
-		addAnnotation(getMixedContentForParagraph_Xdocs(), source, new String[] {"kind", "element", "name", "xdocs"});
-		addAnnotation(getMixedContentForParagraph_Xfiles(), source, new String[] {"kind", "element", "name", "xfiles"});
-		addAnnotation(getMixedContentForParagraph_Mixed(), source, new String[] {"kind", "element", "name", "mixed"});
+		addAnnotation(getMixedContentForParagraph_Traces(), source, new String[] {"kind", "element", "name", "traces", "namespace", "##targetNamespace"});
+		addAnnotation(getMixedContentForParagraph_Tts(), source, new String[] {"kind", "element", "name", "tts", "namespace", "##targetNamespace"});
+		addAnnotation(getMixedContentForParagraph_Brs(), source, new String[] {"kind", "element", "name", "brs", "namespace", "##targetNamespace"});
+		addAnnotation(getMixedContentForParagraph_Xrefs(), source, new String[] {"kind", "element", "name", "xrefs", "namespace", "##targetNamespace"});
+		addAnnotation(getMixedContentForParagraph_XrefTargets(), source, new String[] {"kind", "element", "name", "xrefTargets", "namespace", "##targetNamespace"});
+		addAnnotation(getMixedContentForParagraph_Es(), source, new String[] {"kind", "element", "name", "es", "namespace", "##targetNamespace"});
+		addAnnotation(getMixedContentForParagraph_Fts(), source, new String[] {"kind", "element", "name", "fts", "namespace", "##targetNamespace"});
+		addAnnotation(getMixedContentForParagraph_Ies(), source, new String[] {"kind", "element", "name", "ies", "namespace", "##targetNamespace"});
+		addAnnotation(getMixedContentForParagraph_Stds(), source, new String[] {"kind", "element", "name", "stds", "namespace", "##targetNamespace"});
+		addAnnotation(getMixedContentForParagraph_Xdocs(), source, new String[] {"kind", "element", "name", "xdocs", "namespace", "##targetNamespace"});
+		addAnnotation(getMixedContentForParagraph_Xfiles(), source, new String[] {"kind", "element", "name", "xfiles", "namespace", "##targetNamespace"});
 		addAnnotation(mixedContentForUnitNamesEClass, source, new String[] {"kind", "mixed"});
 		addAnnotation(getMixedContentForUnitNames_Mixed(), source, new String[] {"kind", "elementWildcard", "name", ":mixed"});
 		addAnnotation(mixedContentForOverviewParagraphEClass, source, new String[] {"kind", "mixed"});
 		addAnnotation(getMixedContentForOverviewParagraph_Mixed(), source, new String[] {"kind", "elementWildcard", "name", ":mixed"});
-		addAnnotation(getMixedContentForOverviewParagraph_Brs(), source, new String[] {"kind", "element", "name", "brs"});
-		addAnnotation(getMixedContentForOverviewParagraph_Traces(), source, new String[] {"kind", "element", "name", "traces"});
-		addAnnotation(getMixedContentForOverviewParagraph_Tts(), source, new String[] {"kind", "element", "name", "tts"});
-		addAnnotation(getMixedContentForOverviewParagraph_Xrefs(), source, new String[] {"kind", "element", "name", "xrefs"});
-		addAnnotation(getMixedContentForOverviewParagraph_XrefTargets(), source, new String[] {"kind", "element", "name", "xrefTargets"});
-		addAnnotation(getMixedContentForOverviewParagraph_Es(), source, new String[] {"kind", "element", "name", "es"});
-		addAnnotation(getMixedContentForOverviewParagraph_Fts(), source, new String[] {"kind", "element", "name", "fts"});
-		addAnnotation(getMixedContentForOverviewParagraph_Ies(), source, new String[] {"kind", "element", "name", "ies"});
-		addAnnotation(getMixedContentForOverviewParagraph_Mixed(), source, new String[] {"kind", "element", "name", "mixed"});
+		addAnnotation(getMixedContentForOverviewParagraph_Brs(), source, new String[] {"kind", "element", "name", "brs", "namespace", "##targetNamespace"});
+		addAnnotation(getMixedContentForOverviewParagraph_Traces(), source, new String[] {"kind", "element", "name", "traces", "namespace", "##targetNamespace"});
+		addAnnotation(getMixedContentForOverviewParagraph_Tts(), source, new String[] {"kind", "element", "name", "tts", "namespace", "##targetNamespace"});
+		addAnnotation(getMixedContentForOverviewParagraph_Xrefs(), source, new String[] {"kind", "element", "name", "xrefs", "namespace", "##targetNamespace"});
+		addAnnotation(getMixedContentForOverviewParagraph_XrefTargets(), source, new String[] {"kind", "element", "name", "xrefTargets", "namespace", "##targetNamespace"});
+		addAnnotation(getMixedContentForOverviewParagraph_Es(), source, new String[] {"kind", "element", "name", "es", "namespace", "##targetNamespace"});
+		addAnnotation(getMixedContentForOverviewParagraph_Fts(), source, new String[] {"kind", "element", "name", "fts", "namespace", "##targetNamespace"});
+		addAnnotation(getMixedContentForOverviewParagraph_Ies(), source, new String[] {"kind", "element", "name", "ies", "namespace", "##targetNamespace"});
 	}
 
 } // InlinetextmodelPackageImpl

@@ -183,8 +183,6 @@ public class LanguagedatamodelPackageImpl extends EPackageImpl implements Langua
 	protected void createExtendedMetaDataAnnotations() {
 		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
 		addAnnotation(lOverviewParagraphEClass, source, new String[] {"kind", "mixed"});
-		addAnnotation(lPlainTextEClass, source, new String[] {"kind", "mixed"});
-		addAnnotation(lVerbatimEClass, source, new String[] {"kind", "mixed"});
 		addAnnotation(lParagraphEClass, source, new String[] {"kind", "mixed"});
 		addAnnotation(lLongNameEClass, source, new String[] {"kind", "mixed"});
 	}
