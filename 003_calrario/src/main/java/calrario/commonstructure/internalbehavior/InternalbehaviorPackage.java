@@ -2,8 +2,10 @@ package calrario.commonstructure.internalbehavior;
 
 import calrario.commonstructure.internalbehavior.impl.InternalbehaviorPackageImpl;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 
 public interface InternalbehaviorPackage extends EPackage
 {
@@ -51,14 +53,60 @@ public interface InternalbehaviorPackage extends EPackage
 
 	int EXECUTABLE_ENTITY__CONTAINED_EXTENSIONS = 16;
 
-	int EXECUTABLE_ENTITY_FEATURE_COUNT = 17;
+	int EXECUTABLE_ENTITY__GRUNS_INSIDE_EXCLUSIVE_AREAS = 17;
+
+	int EXECUTABLE_ENTITY__GCAN_ENTER_EXCLUSIVE_AREAS = 18;
+
+	int EXECUTABLE_ENTITY__ACTIVATION_REASONS = 19;
+
+	int EXECUTABLE_ENTITY__CAN_ENTER_EXCLUSIVE_AREAS = 20;
+
+	int EXECUTABLE_ENTITY__EXCLUSIVE_AREA_NESTING_ORDERS = 21;
+
+	int EXECUTABLE_ENTITY__MINIMUM_START_INTERVAL = 22;
+
+	int EXECUTABLE_ENTITY__REENTRANCY_LEVEL = 23;
+
+	int EXECUTABLE_ENTITY__RUNS_INSIDE_EXCLUSIVE_AREAS = 24;
+
+	int EXECUTABLE_ENTITY__SW_ADDR_METHOD = 25;
+
+	int EXECUTABLE_ENTITY_FEATURE_COUNT = 26;
 
 	EClass getExecutableEntity();
+
+	EReference getExecutableEntity_ActivationReasons();
+
+	EReference getExecutableEntity_CanEnterExclusiveAreas();
+
+	EReference getExecutableEntity_ExclusiveAreaNestingOrders();
+
+	EAttribute getExecutableEntity_MinimumStartInterval();
+
+	EAttribute getExecutableEntity_ReentrancyLevel();
+
+	EReference getExecutableEntity_RunsInsideExclusiveAreas();
+
+	EReference getExecutableEntity_SwAddrMethod();
 
 	InternalbehaviorFactory getInternalbehaviorFactory();
 
 	interface Literals
 	{
 		EClass EXECUTABLE_ENTITY = eINSTANCE.getExecutableEntity();
+
+		EReference EXECUTABLE_ENTITY__ACTIVATION_REASONS = eINSTANCE.getExecutableEntity_ActivationReasons();
+
+		EReference EXECUTABLE_ENTITY__CAN_ENTER_EXCLUSIVE_AREAS = eINSTANCE.getExecutableEntity_CanEnterExclusiveAreas();
+
+		EReference EXECUTABLE_ENTITY__EXCLUSIVE_AREA_NESTING_ORDERS = eINSTANCE.getExecutableEntity_ExclusiveAreaNestingOrders();
+
+		EAttribute EXECUTABLE_ENTITY__MINIMUM_START_INTERVAL = eINSTANCE.getExecutableEntity_MinimumStartInterval();
+
+		EAttribute EXECUTABLE_ENTITY__REENTRANCY_LEVEL = eINSTANCE.getExecutableEntity_ReentrancyLevel();
+
+		EReference EXECUTABLE_ENTITY__RUNS_INSIDE_EXCLUSIVE_AREAS = eINSTANCE.getExecutableEntity_RunsInsideExclusiveAreas();
+
+		EReference EXECUTABLE_ENTITY__SW_ADDR_METHOD = eINSTANCE.getExecutableEntity_SwAddrMethod();
 	}
 } //InternalbehaviorPackage

@@ -94,6 +94,8 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 		case SystemPackage.SOFTWARE_COMPOSITION__SOFTWARE_COMPOSITION:
 			if (resolve) return getSoftwareComposition();
 			return basicGetSoftwareComposition();
+		case SystemPackage.SOFTWARE_COMPOSITION__GSOFTWARE_COMPOSITION:
+			return eGet(SystemPackage.SOFTWARE_COMPOSITION__SOFTWARE_COMPOSITION, resolve, coreType);
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -108,6 +110,9 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 			return;
 		case SystemPackage.SOFTWARE_COMPOSITION__SOFTWARE_COMPOSITION:
 			setSoftwareComposition((CompositionType)newValue);
+			return;
+		case SystemPackage.SOFTWARE_COMPOSITION__GSOFTWARE_COMPOSITION:
+			eSet(SystemPackage.SOFTWARE_COMPOSITION__SOFTWARE_COMPOSITION, newValue);
 			return;
 		}
 		super.eSet(featureID, newValue);
@@ -124,6 +129,9 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 		case SystemPackage.SOFTWARE_COMPOSITION__SOFTWARE_COMPOSITION:
 			setSoftwareComposition((CompositionType)null);
 			return;
+		case SystemPackage.SOFTWARE_COMPOSITION__GSOFTWARE_COMPOSITION:
+			eUnset(SystemPackage.SOFTWARE_COMPOSITION__SOFTWARE_COMPOSITION);
+			return;
 		}
 		super.eUnset(featureID);
 	}
@@ -137,6 +145,8 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 			return system != null;
 		case SystemPackage.SOFTWARE_COMPOSITION__SOFTWARE_COMPOSITION:
 			return softwareComposition != null;
+		case SystemPackage.SOFTWARE_COMPOSITION__GSOFTWARE_COMPOSITION:
+			return eIsSet(SystemPackage.SOFTWARE_COMPOSITION__SOFTWARE_COMPOSITION);
 		}
 		return super.eIsSet(featureID);
 	}

@@ -176,6 +176,8 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 			return getSwImplMappings();
 		case SystemPackage.SYSTEM_MAPPING__SW_MAPPINGS:
 			return getSwMappings();
+		case SystemPackage.SYSTEM_MAPPING__GSW_IMPL_MAPPINGS:
+			return eGet(SystemPackage.SYSTEM_MAPPING__SW_IMPL_MAPPINGS, resolve, coreType);
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -221,6 +223,9 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 			getSwMappings().clear();
 			getSwMappings().addAll((Collection<? extends SwcToEcuMapping>)newValue);
 			return;
+		case SystemPackage.SYSTEM_MAPPING__GSW_IMPL_MAPPINGS:
+			eSet(SystemPackage.SYSTEM_MAPPING__SW_IMPL_MAPPINGS, newValue);
+			return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -257,6 +262,9 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 		case SystemPackage.SYSTEM_MAPPING__SW_MAPPINGS:
 			getSwMappings().clear();
 			return;
+		case SystemPackage.SYSTEM_MAPPING__GSW_IMPL_MAPPINGS:
+			eUnset(SystemPackage.SYSTEM_MAPPING__SW_IMPL_MAPPINGS);
+			return;
 		}
 		super.eUnset(featureID);
 	}
@@ -284,6 +292,8 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 			return swImplMappings != null && !swImplMappings.isEmpty();
 		case SystemPackage.SYSTEM_MAPPING__SW_MAPPINGS:
 			return swMappings != null && !swMappings.isEmpty();
+		case SystemPackage.SYSTEM_MAPPING__GSW_IMPL_MAPPINGS:
+			return eIsSet(SystemPackage.SYSTEM_MAPPING__SW_IMPL_MAPPINGS);
 		}
 		return super.eIsSet(featureID);
 	}

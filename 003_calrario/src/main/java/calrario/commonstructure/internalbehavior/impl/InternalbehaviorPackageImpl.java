@@ -14,8 +14,12 @@ import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage
 import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
 import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
 
+import garbetia.gcommonstructure.ginternalbehavior.GinternalbehaviorPackage;
+
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 public class InternalbehaviorPackageImpl extends EPackageImpl implements InternalbehaviorPackage
@@ -80,6 +84,41 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 		return executableEntityEClass;
 	}
 
+	public EReference getExecutableEntity_ActivationReasons()
+	{
+		return (EReference)executableEntityEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getExecutableEntity_CanEnterExclusiveAreas()
+	{
+		return (EReference)executableEntityEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getExecutableEntity_ExclusiveAreaNestingOrders()
+	{
+		return (EReference)executableEntityEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getExecutableEntity_MinimumStartInterval()
+	{
+		return (EAttribute)executableEntityEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getExecutableEntity_ReentrancyLevel()
+	{
+		return (EAttribute)executableEntityEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getExecutableEntity_RunsInsideExclusiveAreas()
+	{
+		return (EReference)executableEntityEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getExecutableEntity_SwAddrMethod()
+	{
+		return (EReference)executableEntityEClass.getEStructuralFeatures().get(6);
+	}
+
 	public InternalbehaviorFactory getInternalbehaviorFactory()
 	{
 		return (InternalbehaviorFactory)getEFactoryInstance();
@@ -93,6 +132,13 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 		isCreated = true;
 
 		executableEntityEClass = createEClass(EXECUTABLE_ENTITY);
+		createEReference(executableEntityEClass, EXECUTABLE_ENTITY__ACTIVATION_REASONS);
+		createEReference(executableEntityEClass, EXECUTABLE_ENTITY__CAN_ENTER_EXCLUSIVE_AREAS);
+		createEReference(executableEntityEClass, EXECUTABLE_ENTITY__EXCLUSIVE_AREA_NESTING_ORDERS);
+		createEAttribute(executableEntityEClass, EXECUTABLE_ENTITY__MINIMUM_START_INTERVAL);
+		createEAttribute(executableEntityEClass, EXECUTABLE_ENTITY__REENTRANCY_LEVEL);
+		createEReference(executableEntityEClass, EXECUTABLE_ENTITY__RUNS_INSIDE_EXCLUSIVE_AREAS);
+		createEReference(executableEntityEClass, EXECUTABLE_ENTITY__SW_ADDR_METHOD);
 	}
 
 	private boolean isInitialized = false;
@@ -109,8 +155,16 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
 
 		executableEntityEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		executableEntityEClass.getESuperTypes().add(GinternalbehaviorPackage.eINSTANCE.getGExecutableEntity());
 
 		initEClass(executableEntityEClass, ExecutableEntity.class, "ExecutableEntity", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getExecutableEntity_ActivationReasons(), ecorePackage.getEObject(), null, "activationReasons", null, 0, -1, ExecutableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getExecutableEntity_CanEnterExclusiveAreas(), ecorePackage.getEObject(), null, "canEnterExclusiveAreas", null, 0, -1, ExecutableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getExecutableEntity_ExclusiveAreaNestingOrders(), ecorePackage.getEObject(), null, "exclusiveAreaNestingOrders", null, 0, -1, ExecutableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getExecutableEntity_MinimumStartInterval(), ecorePackage.getEDoubleObject(), "minimumStartInterval", null, 0, 1, ExecutableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getExecutableEntity_ReentrancyLevel(), ecorePackage.getEString(), "reentrancyLevel", null, 0, 1, ExecutableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getExecutableEntity_RunsInsideExclusiveAreas(), ecorePackage.getEObject(), null, "runsInsideExclusiveAreas", null, 0, -1, ExecutableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getExecutableEntity_SwAddrMethod(), ecorePackage.getEObject(), null, "swAddrMethod", null, 0, 1, ExecutableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}

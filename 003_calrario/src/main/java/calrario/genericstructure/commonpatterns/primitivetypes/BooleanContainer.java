@@ -4,9 +4,9 @@ import calrario.genericstructure.infrastructure.ARObject;
 
 public interface BooleanContainer extends ARObject
 {
-	String getValue();
+	Boolean getValue();
 
-	void setValue(String value);
+	void setValue(Boolean value);
 
 	void unsetValue();
 

@@ -4,9 +4,9 @@ import calrario.genericstructure.infrastructure.ARObject;
 
 public interface FloatContainer extends ARObject
 {
-	String getValue();
+	Double getValue();
 
-	void setValue(String value);
+	void setValue(Double value);
 
 	void unsetValue();
 

@@ -4,9 +4,9 @@ import calrario.genericstructure.infrastructure.ARObject;
 
 public interface IntegerContainer extends ARObject
 {
-	String getValue();
+	Integer getValue();
 
-	void setValue(String value);
+	void setValue(Integer value);
 
 	void unsetValue();
 

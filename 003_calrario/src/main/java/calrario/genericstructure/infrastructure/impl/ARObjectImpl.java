@@ -3,8 +3,12 @@ package calrario.genericstructure.infrastructure.impl;
 import calrario.genericstructure.infrastructure.ARObject;
 import calrario.genericstructure.infrastructure.InfrastructurePackage;
 
+import garbetia.ggenericstructure.ginfrastructure.GARObject;
+import garbetia.util.GarbeTiaPackage;
+
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.sphinx.emf.ecore.MinimalEObjectImpl2;
 
@@ -111,6 +115,52 @@ public abstract class ARObjectImpl extends MinimalEObjectImpl2 implements ARObje
 	public void gSetTimestamp(String value)
 	{
 		setTimestamp((String)value);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass)
+	{
+		EClass garbetiaClass = garbetiaClass(baseClass);
+		if (garbetiaClass != null)
+		{
+			EStructuralFeature feature = garbetiaClass.getEStructuralFeature(baseFeatureID);
+			if (feature == null) return -1;
+			int featureID = eClass().getFeatureID(feature);
+			if (featureID < 0)
+			{
+				// A garbetia feature that this class does not inherit maps to its own feature of the same name without the g
+				String name = feature.getName().substring(1);
+				EStructuralFeature own = eClass().getEStructuralFeature(Character.toLowerCase(name.charAt(0)) + name.substring(1));
+				featureID = own == null ? -1 : eClass().getFeatureID(own);
+			}
+			return featureID;
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass)
+	{
+		EClass garbetiaClass = garbetiaClass(baseClass);
+		if (garbetiaClass != null)
+		{
+			EStructuralFeature feature = eClass().getEStructuralFeature(derivedFeatureID);
+			if (feature == null) return -1;
+			int featureID = garbetiaClass.getFeatureID(feature);
+			if (featureID < 0)
+			{
+				String name = feature.getName();
+				EStructuralFeature base = garbetiaClass.getEStructuralFeature("g" + Character.toUpperCase(name.charAt(0)) + name.substring(1));
+				featureID = base == null ? -1 : garbetiaClass.getFeatureID(base);
+			}
+			return featureID;
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	private static EClass garbetiaClass(Class<?> baseClass)
+	{
+		return baseClass != null && baseClass.isInterface() && GARObject.class.isAssignableFrom(baseClass) ? GarbeTiaPackage.eINSTANCE.getEClass(baseClass) : null;
 	}
 
 	@Override

@@ -10,9 +10,9 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class BooleanContainerImpl extends ARObjectImpl implements BooleanContainer
 {
-	protected static final String VALUE_EDEFAULT = null;
+	protected static final Boolean VALUE_EDEFAULT = null;
 
-	protected String value = VALUE_EDEFAULT;
+	protected Boolean value = VALUE_EDEFAULT;
 
 	protected boolean valueESet;
 
@@ -27,14 +27,14 @@ public class BooleanContainerImpl extends ARObjectImpl implements BooleanContain
 		return PrimitivetypesPackage.Literals.BOOLEAN_CONTAINER;
 	}
 
-	public String getValue()
+	public Boolean getValue()
 	{
 		return value;
 	}
 
-	public void setValue(String newValue)
+	public void setValue(Boolean newValue)
 	{
-		String oldValue = value;
+		Boolean oldValue = value;
 		value = newValue;
 		boolean oldValueESet = valueESet;
 		valueESet = true;
@@ -44,7 +44,7 @@ public class BooleanContainerImpl extends ARObjectImpl implements BooleanContain
 
 	public void unsetValue()
 	{
-		String oldValue = value;
+		Boolean oldValue = value;
 		boolean oldValueESet = valueESet;
 		value = VALUE_EDEFAULT;
 		valueESet = false;
@@ -74,7 +74,7 @@ public class BooleanContainerImpl extends ARObjectImpl implements BooleanContain
 		switch (featureID)
 		{
 		case PrimitivetypesPackage.BOOLEAN_CONTAINER__VALUE:
-			setValue((String)newValue);
+			setValue((Boolean)newValue);
 			return;
 		}
 		super.eSet(featureID, newValue);

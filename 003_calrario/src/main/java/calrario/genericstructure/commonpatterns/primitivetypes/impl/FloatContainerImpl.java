@@ -10,9 +10,9 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class FloatContainerImpl extends ARObjectImpl implements FloatContainer
 {
-	protected static final String VALUE_EDEFAULT = null;
+	protected static final Double VALUE_EDEFAULT = null;
 
-	protected String value = VALUE_EDEFAULT;
+	protected Double value = VALUE_EDEFAULT;
 
 	protected boolean valueESet;
 
@@ -27,14 +27,14 @@ public class FloatContainerImpl extends ARObjectImpl implements FloatContainer
 		return PrimitivetypesPackage.Literals.FLOAT_CONTAINER;
 	}
 
-	public String getValue()
+	public Double getValue()
 	{
 		return value;
 	}
 
-	public void setValue(String newValue)
+	public void setValue(Double newValue)
 	{
-		String oldValue = value;
+		Double oldValue = value;
 		value = newValue;
 		boolean oldValueESet = valueESet;
 		valueESet = true;
@@ -44,7 +44,7 @@ public class FloatContainerImpl extends ARObjectImpl implements FloatContainer
 
 	public void unsetValue()
 	{
-		String oldValue = value;
+		Double oldValue = value;
 		boolean oldValueESet = valueESet;
 		value = VALUE_EDEFAULT;
 		valueESet = false;
@@ -74,7 +74,7 @@ public class FloatContainerImpl extends ARObjectImpl implements FloatContainer
 		switch (featureID)
 		{
 		case PrimitivetypesPackage.FLOAT_CONTAINER__VALUE:
-			setValue((String)newValue);
+			setValue((Double)newValue);
 			return;
 		}
 		super.eSet(featureID, newValue);

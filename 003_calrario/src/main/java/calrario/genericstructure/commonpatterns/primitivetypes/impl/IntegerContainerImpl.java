@@ -10,9 +10,9 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class IntegerContainerImpl extends ARObjectImpl implements IntegerContainer
 {
-	protected static final String VALUE_EDEFAULT = null;
+	protected static final Integer VALUE_EDEFAULT = null;
 
-	protected String value = VALUE_EDEFAULT;
+	protected Integer value = VALUE_EDEFAULT;
 
 	protected boolean valueESet;
 
@@ -27,14 +27,14 @@ public class IntegerContainerImpl extends ARObjectImpl implements IntegerContain
 		return PrimitivetypesPackage.Literals.INTEGER_CONTAINER;
 	}
 
-	public String getValue()
+	public Integer getValue()
 	{
 		return value;
 	}
 
-	public void setValue(String newValue)
+	public void setValue(Integer newValue)
 	{
-		String oldValue = value;
+		Integer oldValue = value;
 		value = newValue;
 		boolean oldValueESet = valueESet;
 		valueESet = true;
@@ -44,7 +44,7 @@ public class IntegerContainerImpl extends ARObjectImpl implements IntegerContain
 
 	public void unsetValue()
 	{
-		String oldValue = value;
+		Integer oldValue = value;
 		boolean oldValueESet = valueESet;
 		value = VALUE_EDEFAULT;
 		valueESet = false;
@@ -74,7 +74,7 @@ public class IntegerContainerImpl extends ARObjectImpl implements IntegerContain
 		switch (featureID)
 		{
 		case PrimitivetypesPackage.INTEGER_CONTAINER__VALUE:
-			setValue((String)newValue);
+			setValue((Integer)newValue);
 			return;
 		}
 		super.eSet(featureID, newValue);

@@ -218,9 +218,9 @@ public class PrimitivetypesFactoryImpl extends EFactoryImpl implements Primitive
 		return super.convertToString(eDataType, instanceValue);
 	}
 
-	public String createBooleanFromString(EDataType eDataType, String initialValue)
+	public Boolean createBooleanFromString(EDataType eDataType, String initialValue)
 	{
-		return (String)super.createFromString(eDataType, initialValue);
+		return (Boolean)super.createFromString(eDataType, initialValue);
 	}
 
 	public String convertBooleanToString(EDataType eDataType, Object instanceValue)
@@ -228,9 +228,9 @@ public class PrimitivetypesFactoryImpl extends EFactoryImpl implements Primitive
 		return super.convertToString(eDataType, instanceValue);
 	}
 
-	public String createFloatFromString(EDataType eDataType, String initialValue)
+	public Double createFloatFromString(EDataType eDataType, String initialValue)
 	{
-		return (String)super.createFromString(eDataType, initialValue);
+		return (Double)super.createFromString(eDataType, initialValue);
 	}
 
 	public String convertFloatToString(EDataType eDataType, Object instanceValue)
@@ -238,9 +238,9 @@ public class PrimitivetypesFactoryImpl extends EFactoryImpl implements Primitive
 		return super.convertToString(eDataType, instanceValue);
 	}
 
-	public String createIntegerFromString(EDataType eDataType, String initialValue)
+	public Integer createIntegerFromString(EDataType eDataType, String initialValue)
 	{
-		return (String)super.createFromString(eDataType, initialValue);
+		return (Integer)super.createFromString(eDataType, initialValue);
 	}
 
 	public String convertIntegerToString(EDataType eDataType, Object instanceValue)
@@ -248,9 +248,9 @@ public class PrimitivetypesFactoryImpl extends EFactoryImpl implements Primitive
 		return super.convertToString(eDataType, instanceValue);
 	}
 
-	public String createUnlimitedIntegerFromString(EDataType eDataType, String initialValue)
+	public java.math.BigInteger createUnlimitedIntegerFromString(EDataType eDataType, String initialValue)
 	{
-		return (String)super.createFromString(eDataType, initialValue);
+		return (java.math.BigInteger)super.createFromString(eDataType, initialValue);
 	}
 
 	public String convertUnlimitedIntegerToString(EDataType eDataType, Object instanceValue)

@@ -7,9 +7,6 @@ import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage
 import calrario.genericstructure.infrastructure.impl.ARObjectImpl;
 
 import garbetia.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.gmultilanguagedata.GMultiLanguageOverviewParagraph;
-import garbetia.ggenericstructure.ginfrastructure.GIdentifiable;
-import garbetia.ggenericstructure.ginfrastructure.GReferrable;
-import garbetia.ggenericstructure.ginfrastructure.GinfrastructurePackage;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -564,56 +561,6 @@ public abstract class IdentifiableImpl extends ARObjectImpl implements Identifia
 			return gGetDesc() != null;
 		}
 		return super.eIsSet(featureID);
-	}
-
-	@Override
-	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass)
-	{
-		if (baseClass == GReferrable.class)
-		{
-			switch (derivedFeatureID)
-			{
-				case IdentifiablePackage.IDENTIFIABLE__GSHORT_NAME: return GinfrastructurePackage.GREFERRABLE__GSHORT_NAME;
-				default: return -1;
-			}
-		}
-		if (baseClass == GIdentifiable.class)
-		{
-			switch (derivedFeatureID)
-			{
-				case IdentifiablePackage.IDENTIFIABLE__GSHORT_NAME: return GinfrastructurePackage.GIDENTIFIABLE__GSHORT_NAME;
-				case IdentifiablePackage.IDENTIFIABLE__GUUID: return GinfrastructurePackage.GIDENTIFIABLE__GUUID;
-				case IdentifiablePackage.IDENTIFIABLE__GCATEGORY: return GinfrastructurePackage.GIDENTIFIABLE__GCATEGORY;
-				case IdentifiablePackage.IDENTIFIABLE__GDESC: return GinfrastructurePackage.GIDENTIFIABLE__GDESC;
-				default: return -1;
-			}
-		}
-		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
-	}
-
-	@Override
-	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass)
-	{
-		if (baseClass == GReferrable.class)
-		{
-			switch (baseFeatureID)
-			{
-				case GinfrastructurePackage.GREFERRABLE__GSHORT_NAME: return IdentifiablePackage.IDENTIFIABLE__GSHORT_NAME;
-				default: return -1;
-			}
-		}
-		if (baseClass == GIdentifiable.class)
-		{
-			switch (baseFeatureID)
-			{
-				case GinfrastructurePackage.GIDENTIFIABLE__GSHORT_NAME: return IdentifiablePackage.IDENTIFIABLE__GSHORT_NAME;
-				case GinfrastructurePackage.GIDENTIFIABLE__GUUID: return IdentifiablePackage.IDENTIFIABLE__GUUID;
-				case GinfrastructurePackage.GIDENTIFIABLE__GCATEGORY: return IdentifiablePackage.IDENTIFIABLE__GCATEGORY;
-				case GinfrastructurePackage.GIDENTIFIABLE__GDESC: return IdentifiablePackage.IDENTIFIABLE__GDESC;
-				default: return -1;
-			}
-		}
-		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import calrario.genericstructure.infrastructure.identifiable.PackageableElement;
 
 import garbetia.ggenericstructure.ginfrastructure.GARPackage;
 import garbetia.ggenericstructure.ginfrastructure.GPackageableElement;
-import garbetia.ggenericstructure.ginfrastructure.GinfrastructurePackage;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -96,33 +95,5 @@ public abstract class PackageableElementImpl extends IdentifiableImpl implements
 			return gGetARPackage() != null;
 		}
 		return super.eIsSet(featureID);
-	}
-
-	@Override
-	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass)
-	{
-		if (baseClass == GPackageableElement.class)
-		{
-			switch (derivedFeatureID)
-			{
-				case IdentifiablePackage.PACKAGEABLE_ELEMENT__GAR_PACKAGE: return GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GAR_PACKAGE;
-				default: return -1;
-			}
-		}
-		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
-	}
-
-	@Override
-	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass)
-	{
-		if (baseClass == GPackageableElement.class)
-		{
-			switch (baseFeatureID)
-			{
-				case GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GAR_PACKAGE: return IdentifiablePackage.PACKAGEABLE_ELEMENT__GAR_PACKAGE;
-				default: return -1;
-			}
-		}
-		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 } //PackageableElementImpl

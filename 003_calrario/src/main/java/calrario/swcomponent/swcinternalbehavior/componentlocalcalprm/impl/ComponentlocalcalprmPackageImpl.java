@@ -22,6 +22,10 @@ import calrario.swcomponent.swcinternalbehavior.componentlocalcalprm.Componentlo
 import calrario.swcomponent.swcinternalbehavior.componentlocalcalprm.InitValueAssignment;
 import calrario.swcomponent.swcinternalbehavior.componentlocalcalprm.LocalParameterInitValueAssignment;
 import calrario.swcomponent.swcinternalbehavior.impl.SwcinternalbehaviorPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.servercall.ServercallPackage;
+import calrario.swcomponent.swcinternalbehavior.servercall.impl.ServercallPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.servercall.instanceref.InstancerefPackage;
+import calrario.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
@@ -69,6 +73,10 @@ public class ComponentlocalcalprmPackageImpl extends EPackageImpl implements Com
 		CharacteristicPackageImpl theCharacteristicPackage = (CharacteristicPackageImpl)(registeredPackage instanceof CharacteristicPackageImpl ? registeredPackage : CharacteristicPackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(SwcinternalbehaviorPackage.eNS_URI);
 		SwcinternalbehaviorPackageImpl theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackageImpl)(registeredPackage instanceof SwcinternalbehaviorPackageImpl ? registeredPackage : SwcinternalbehaviorPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ServercallPackage.eNS_URI);
+		ServercallPackageImpl theServercallPackage = (ServercallPackageImpl)(registeredPackage instanceof ServercallPackageImpl ? registeredPackage : ServercallPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InstancerefPackage.eNS_URI);
+		InstancerefPackageImpl theInstancerefPackage = (InstancerefPackageImpl)(registeredPackage instanceof InstancerefPackageImpl ? registeredPackage : InstancerefPackage.eINSTANCE);
 
 		theComponentlocalcalprmPackage.createPackageContents();
 		theInternalbehaviorPackage.createPackageContents();
@@ -80,6 +88,8 @@ public class ComponentlocalcalprmPackageImpl extends EPackageImpl implements Com
 		theConstantsPackage.createPackageContents();
 		theCharacteristicPackage.createPackageContents();
 		theSwcinternalbehaviorPackage.createPackageContents();
+		theServercallPackage.createPackageContents();
+		theInstancerefPackage.createPackageContents();
 
 		theComponentlocalcalprmPackage.initializePackageContents();
 		theInternalbehaviorPackage.initializePackageContents();
@@ -91,6 +101,8 @@ public class ComponentlocalcalprmPackageImpl extends EPackageImpl implements Com
 		theConstantsPackage.initializePackageContents();
 		theCharacteristicPackage.initializePackageContents();
 		theSwcinternalbehaviorPackage.initializePackageContents();
+		theServercallPackage.initializePackageContents();
+		theInstancerefPackage.initializePackageContents();
 
 		theComponentlocalcalprmPackage.freeze();
 		theInternalbehaviorPackage.freeze();
@@ -102,6 +114,8 @@ public class ComponentlocalcalprmPackageImpl extends EPackageImpl implements Com
 		theConstantsPackage.freeze();
 		theCharacteristicPackage.freeze();
 		theSwcinternalbehaviorPackage.freeze();
+		theServercallPackage.freeze();
+		theInstancerefPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(ComponentlocalcalprmPackage.eNS_URI, theComponentlocalcalprmPackage);
 		return theComponentlocalcalprmPackage;

@@ -21,6 +21,7 @@ import calrario.swcomponent.swcinternalbehavior.servercall.ServercallPackage;
 import calrario.swcomponent.swcinternalbehavior.servercall.SynchronousServerCallPoint;
 import calrario.swcomponent.swcinternalbehavior.servercall.instanceref.InstancerefPackage;
 import calrario.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.servercall.util.ServercallValidator;
 
 import garbetia.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
 
@@ -28,6 +29,7 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 public class ServercallPackageImpl extends EPackageImpl implements ServercallPackage
@@ -101,6 +103,14 @@ public class ServercallPackageImpl extends EPackageImpl implements ServercallPac
 		theIdentifiablePackage.freeze();
 		theSwcinternalbehaviorPackage.freeze();
 		theInstancerefPackage.freeze();
+
+		EValidator.Registry.INSTANCE.put(theServercallPackage, new EValidator.Descriptor()
+		{
+			public EValidator getEValidator()
+			{
+				return ServercallValidator.INSTANCE;
+			}
+		});
 
 		EPackage.Registry.INSTANCE.put(ServercallPackage.eNS_URI, theServercallPackage);
 		return theServercallPackage;
@@ -179,7 +189,7 @@ public class ServercallPackageImpl extends EPackageImpl implements ServercallPac
 		asynchronousServerCallPointEClass.getESuperTypes().add(GservercallPackage.eINSTANCE.getGAsynchronousServerCallPoint());
 
 		initEClass(serverCallPointEClass, ServerCallPoint.class, "ServerCallPoint", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getServerCallPoint_RunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity(), null, "runnableEntity", null, 0, 1, ServerCallPoint.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServerCallPoint_RunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity_ServerCallPoints(), "runnableEntity", null, 0, 1, ServerCallPoint.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getServerCallPoint_Operation(), theInstancerefPackage.getServerCallPointOperation(), null, "operation", null, 0, 1, ServerCallPoint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getServerCallPoint_Timeout(), ecorePackage.getEDoubleObject(), "timeout", null, 0, 1, ServerCallPoint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(synchronousServerCallPointEClass, SynchronousServerCallPoint.class, "SynchronousServerCallPoint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
