@@ -25,9 +25,9 @@ public interface SystemPackage extends EPackage {
 	int SYSTEM_COMMUNICATION = 4;
 	int SYSTEM_COMMUNICATION_FEATURE_COUNT = 8;
 	int SYSTEM_MAPPING = 5;
-	int SYSTEM_MAPPING_FEATURE_COUNT = 18;
+	int SYSTEM_MAPPING_FEATURE_COUNT = 19;
 	int SOFTWARE_COMPOSITION = 6;
-	int SOFTWARE_COMPOSITION_FEATURE_COUNT = 18;
+	int SOFTWARE_COMPOSITION_FEATURE_COUNT = 19;
 
 	EClass getSystemTopologyInstance();
 	EReference getSystemTopologyInstance_System();
@@ -47,8 +47,10 @@ public interface SystemPackage extends EPackage {
 	EReference getSystemCommunication_Gateways();
 	EClass getSystemMapping();
 	EReference getSystemMapping_System();
+	EReference getSystemMapping_SwImplMappings();
 	EClass getSoftwareComposition();
 	EReference getSoftwareComposition_System();
+	EReference getSoftwareComposition_SoftwareComposition();
 
 	SystemFactory getSystemFactory();
 
@@ -71,7 +73,9 @@ public interface SystemPackage extends EPackage {
 		EReference SYSTEM_COMMUNICATION__GATEWAYS = eINSTANCE.getSystemCommunication_Gateways();
 		EClass SYSTEM_MAPPING = eINSTANCE.getSystemMapping();
 		EReference SYSTEM_MAPPING__SYSTEM = eINSTANCE.getSystemMapping_System();
+		EReference SYSTEM_MAPPING__SW_IMPL_MAPPINGS = eINSTANCE.getSystemMapping_SwImplMappings();
 		EClass SOFTWARE_COMPOSITION = eINSTANCE.getSoftwareComposition();
 		EReference SOFTWARE_COMPOSITION__SYSTEM = eINSTANCE.getSoftwareComposition_System();
+		EReference SOFTWARE_COMPOSITION__SOFTWARE_COMPOSITION = eINSTANCE.getSoftwareComposition_SoftwareComposition();
 	}
 } //SystemPackage

@@ -1,6 +1,7 @@
 package bralarex.system.impl;
 
 import bralarex.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
+import bralarex.swcomponent.composition.CompositionType;
 import bralarex.system.SoftwareComposition;
 import bralarex.system.SystemPackage;
 import garbetia.gswcomponents.gcomposition.GCompositionSwComponentType;
@@ -13,7 +14,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class SoftwareCompositionImpl extends IdentifiableImpl implements SoftwareComposition {
-	protected GCompositionSwComponentType gSoftwareComposition;
+	protected CompositionType softwareComposition;
 
 	protected SoftwareCompositionImpl() {
 		super();
@@ -25,14 +26,11 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 	}
 
 	public GCompositionSwComponentType gGetSoftwareComposition() {
-		return gSoftwareComposition;
+		return getSoftwareComposition();
 	}
 
 	public void gSetSoftwareComposition(GCompositionSwComponentType newGSoftwareComposition) {
-		GCompositionSwComponentType oldGSoftwareComposition = gSoftwareComposition;
-		gSoftwareComposition = newGSoftwareComposition;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldGSoftwareComposition, gSoftwareComposition));
+		setSoftwareComposition((CompositionType)newGSoftwareComposition);
 	}
 
 	public bralarex.system.System getSystem() {
@@ -57,6 +55,29 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 17, newValue, newValue));
+	}
+
+	public CompositionType getSoftwareComposition() {
+		if (softwareComposition != null && softwareComposition.eIsProxy()) {
+			InternalEObject oldSoftwareComposition = (InternalEObject)softwareComposition;
+			softwareComposition = (CompositionType)eResolveProxy(oldSoftwareComposition);
+			if (softwareComposition != oldSoftwareComposition) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldSoftwareComposition, softwareComposition));
+			}
+		}
+		return softwareComposition;
+	}
+
+	public CompositionType basicGetSoftwareComposition() {
+		return softwareComposition;
+	}
+
+	public void setSoftwareComposition(CompositionType newValue) {
+		CompositionType oldSoftwareComposition = softwareComposition;
+		softwareComposition = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldSoftwareComposition, softwareComposition));
 	}
 
 	@Override
@@ -86,6 +107,9 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 				return gGetSoftwareComposition();
 			case 17:
 				return getSystem();
+			case 18:
+				if (resolve) return getSoftwareComposition();
+				return basicGetSoftwareComposition();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -100,6 +124,9 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 			case 17:
 				setSystem((bralarex.system.System)newValue);
 				return;
+			case 18:
+				setSoftwareComposition((CompositionType)newValue);
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -113,6 +140,9 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 			case 17:
 				setSystem((bralarex.system.System)null);
 				return;
+			case 18:
+				setSoftwareComposition((CompositionType)null);
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -121,9 +151,11 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 16:
-				return gSoftwareComposition != null;
+				return gGetSoftwareComposition() != null;
 			case 17:
 				return getSystem() != null;
+			case 18:
+				return softwareComposition != null;
 		}
 		return super.eIsSet(featureID);
 	}

@@ -3,6 +3,7 @@ package bralarex.system.impl;
 import bralarex.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 import bralarex.system.SystemMapping;
 import bralarex.system.SystemPackage;
+import bralarex.system.swmapping.SwCompToImplMapping;
 import garbetia.gsystem.GSystemMapping;
 import garbetia.gsystem.gswmapping.GSwcToImplMapping;
 import java.util.Collection;
@@ -12,11 +13,12 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping {
-	protected EList<GSwcToImplMapping> gSwImplMappings;
+	protected EList<SwCompToImplMapping> swImplMappings;
 
 	protected SystemMappingImpl() {
 		super();
@@ -27,11 +29,9 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 		return SystemPackage.Literals.SYSTEM_MAPPING;
 	}
 
+	@SuppressWarnings("unchecked")
 	public EList<GSwcToImplMapping> gGetSwImplMappings() {
-		if (gSwImplMappings == null) {
-			gSwImplMappings = new EObjectResolvingEList<GSwcToImplMapping>(GSwcToImplMapping.class, this, 16);
-		}
-		return gSwImplMappings;
+		return (EList<GSwcToImplMapping>)(EList<?>)getSwImplMappings();
 	}
 
 	public bralarex.system.System getSystem() {
@@ -58,6 +58,13 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 			eNotify(new ENotificationImpl(this, Notification.SET, 17, newValue, newValue));
 	}
 
+	public EList<SwCompToImplMapping> getSwImplMappings() {
+		if (swImplMappings == null) {
+			swImplMappings = new EObjectContainmentEList<SwCompToImplMapping>(SwCompToImplMapping.class, this, 18);
+		}
+		return swImplMappings;
+	}
+
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -74,6 +81,8 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 		switch (featureID) {
 			case 17:
 				return basicSetSystem(null, msgs);
+			case 18:
+				return ((InternalEList<?>)getSwImplMappings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -85,6 +94,8 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 				return gGetSwImplMappings();
 			case 17:
 				return getSystem();
+			case 18:
+				return getSwImplMappings();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -100,6 +111,10 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 			case 17:
 				setSystem((bralarex.system.System)newValue);
 				return;
+			case 18:
+				getSwImplMappings().clear();
+				getSwImplMappings().addAll((Collection<? extends SwCompToImplMapping>)newValue);
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -113,6 +128,9 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 			case 17:
 				setSystem((bralarex.system.System)null);
 				return;
+			case 18:
+				getSwImplMappings().clear();
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -121,9 +139,11 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 16:
-				return gSwImplMappings != null && !gSwImplMappings.isEmpty();
+				return !gGetSwImplMappings().isEmpty();
 			case 17:
 				return getSystem() != null;
+			case 18:
+				return swImplMappings != null && !swImplMappings.isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}

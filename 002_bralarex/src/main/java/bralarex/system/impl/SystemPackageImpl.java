@@ -340,12 +340,20 @@ public class SystemPackageImpl extends EPackageImpl implements SystemPackage {
 		return (EReference)systemMappingEClass.getEStructuralFeatures().get(0);
 	}
 
+	public EReference getSystemMapping_SwImplMappings() {
+		return (EReference)systemMappingEClass.getEStructuralFeatures().get(1);
+	}
+
 	public EClass getSoftwareComposition() {
 		return softwareCompositionEClass;
 	}
 
 	public EReference getSoftwareComposition_System() {
 		return (EReference)softwareCompositionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSoftwareComposition_SoftwareComposition() {
+		return (EReference)softwareCompositionEClass.getEStructuralFeatures().get(1);
 	}
 
 	public SystemFactory getSystemFactory() {
@@ -381,9 +389,11 @@ public class SystemPackageImpl extends EPackageImpl implements SystemPackage {
 
 		systemMappingEClass = createEClass(SYSTEM_MAPPING);
 		createEReference(systemMappingEClass, 17);
+		createEReference(systemMappingEClass, 18);
 
 		softwareCompositionEClass = createEClass(SOFTWARE_COMPOSITION);
 		createEReference(softwareCompositionEClass, 17);
+		createEReference(softwareCompositionEClass, 18);
 
 	}
 
@@ -399,7 +409,9 @@ public class SystemPackageImpl extends EPackageImpl implements SystemPackage {
 
 		InfrastructurePackage theInfrastructurePackage_9 = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
 		IdentifiablePackage theIdentifiablePackage_10 = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		CompositionPackage theCompositionPackage_13 = (CompositionPackage)EPackage.Registry.INSTANCE.getEPackage(CompositionPackage.eNS_URI);
 		CommunicationprotocolPackage theCommunicationprotocolPackage_31 = (CommunicationprotocolPackage)EPackage.Registry.INSTANCE.getEPackage(CommunicationprotocolPackage.eNS_URI);
+		SwmappingPackage theSwmappingPackage_35 = (SwmappingPackage)EPackage.Registry.INSTANCE.getEPackage(SwmappingPackage.eNS_URI);
 		GsystemPackage theGsystemPackage = GsystemPackage.eINSTANCE;
 
 		systemTopologyInstanceEClass.getESuperTypes().add(theIdentifiablePackage_10.getIdentifiable());
@@ -435,9 +447,11 @@ public class SystemPackageImpl extends EPackageImpl implements SystemPackage {
 
 		initEClass(systemMappingEClass, SystemMapping.class, "SystemMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getSystemMapping_System(), this.getSystem(), this.getSystem_Mapping(), "system", null, 0, 1, SystemMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSystemMapping_SwImplMappings(), theSwmappingPackage_35.getSwCompToImplMapping(), null, "swImplMappings", null, 0, -1, SystemMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(softwareCompositionEClass, SoftwareComposition.class, "SoftwareComposition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getSoftwareComposition_System(), this.getSystem(), this.getSystem_SoftwareComposition(), "system", null, 0, 1, SoftwareComposition.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSoftwareComposition_SoftwareComposition(), theCompositionPackage_13.getCompositionType(), null, "softwareComposition", null, 0, 1, SoftwareComposition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}
