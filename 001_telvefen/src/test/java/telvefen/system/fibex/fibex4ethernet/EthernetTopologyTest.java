@@ -81,6 +81,10 @@ public class EthernetTopologyTest {
 		Ipv4DhcpServerConfiguration v4 = FACTORY.createIpv4DhcpServerConfiguration();
 		dhcp.setIpv4DhcpServerConfiguration(v4);
 		assertSame(dhcp, v4.getDhcpServerConfiguration());
+		// the reflective view reaches the same fields as the typed one
+		v4.eSet(EthernettopologyPackage.Literals.IPV4_DHCP_SERVER_CONFIGURATION__DEFAULT_LEASE_TIME, Double.valueOf(3600));
+		assertEquals(Double.valueOf(3600), v4.getDefaultLeaseTime());
+		assertSame(dhcp, v4.eGet(EthernettopologyPackage.Literals.IPV4_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION));
 		v4.setDhcpServerConfiguration(null);
 		assertNull(dhcp.getIpv4DhcpServerConfiguration());
 
