@@ -1,6 +1,6 @@
 package bralarex.ecuresource.processingunit;
 
-import bralarex.genericstructure.infrastructure.ARObject;
+import bralarex.ecuresource.HWPort;
 
-public interface InterruptProduceHWPort extends ARObject {
+public interface InterruptProduceHWPort extends HWPort {
 }

@@ -17,7 +17,7 @@ public interface ProcessingunitPackage extends EPackage {
 	ProcessingunitPackage eINSTANCE = ProcessingunitPackageImpl.init();
 
 	int INTERRUPT_PRODUCE_HW_PORT = 0;
-	int INTERRUPT_PRODUCE_HW_PORT_FEATURE_COUNT = 4;
+	int INTERRUPT_PRODUCE_HW_PORT_FEATURE_COUNT = 19;
 	int MPU = 1;
 	int MPU_FEATURE_COUNT = 5;
 	int PROCESSING_UNIT = 2;

@@ -34,26 +34,31 @@ public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements 
 	}
 
 	public CommunicationFilter getAcceptanceFilter() {
-		if (acceptanceFilter != null && acceptanceFilter.eIsProxy()) {
-			InternalEObject oldAcceptanceFilter = (InternalEObject)acceptanceFilter;
-			acceptanceFilter = (CommunicationFilter)eResolveProxy(oldAcceptanceFilter);
-			if (acceptanceFilter != oldAcceptanceFilter) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 26, oldAcceptanceFilter, acceptanceFilter));
-			}
-		}
 		return acceptanceFilter;
 	}
 
-	public CommunicationFilter basicGetAcceptanceFilter() {
-		return acceptanceFilter;
+	public NotificationChain basicSetAcceptanceFilter(CommunicationFilter newValue, NotificationChain msgs) {
+		CommunicationFilter oldAcceptanceFilter = acceptanceFilter;
+		acceptanceFilter = newValue;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 26, oldAcceptanceFilter, newValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setAcceptanceFilter(CommunicationFilter newValue) {
-		CommunicationFilter oldAcceptanceFilter = acceptanceFilter;
-		acceptanceFilter = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldAcceptanceFilter, acceptanceFilter));
+		if (newValue != acceptanceFilter) {
+			NotificationChain msgs = null;
+			if (acceptanceFilter != null)
+				msgs = ((InternalEObject)acceptanceFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 26, null, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 26, null, msgs);
+			msgs = basicSetAcceptanceFilter(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 26, newValue, newValue));
 	}
 
 	public CommunicationTransceiverArchitectureEnum getArchitecture() {
@@ -83,26 +88,31 @@ public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements 
 	}
 
 	public CommunicationFilter getRejectionFilter() {
-		if (rejectionFilter != null && rejectionFilter.eIsProxy()) {
-			InternalEObject oldRejectionFilter = (InternalEObject)rejectionFilter;
-			rejectionFilter = (CommunicationFilter)eResolveProxy(oldRejectionFilter);
-			if (rejectionFilter != oldRejectionFilter) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 28, oldRejectionFilter, rejectionFilter));
-			}
-		}
 		return rejectionFilter;
 	}
 
-	public CommunicationFilter basicGetRejectionFilter() {
-		return rejectionFilter;
+	public NotificationChain basicSetRejectionFilter(CommunicationFilter newValue, NotificationChain msgs) {
+		CommunicationFilter oldRejectionFilter = rejectionFilter;
+		rejectionFilter = newValue;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 28, oldRejectionFilter, newValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setRejectionFilter(CommunicationFilter newValue) {
-		CommunicationFilter oldRejectionFilter = rejectionFilter;
-		rejectionFilter = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldRejectionFilter, rejectionFilter));
+		if (newValue != rejectionFilter) {
+			NotificationChain msgs = null;
+			if (rejectionFilter != null)
+				msgs = ((InternalEObject)rejectionFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 28, null, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 28, null, msgs);
+			msgs = basicSetRejectionFilter(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 28, newValue, newValue));
 	}
 
 	public BusTermination getTermination() {
@@ -147,6 +157,10 @@ public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 26:
+				return basicSetAcceptanceFilter(null, msgs);
+			case 28:
+				return basicSetRejectionFilter(null, msgs);
 			case 29:
 				return basicSetTermination(null, msgs);
 		}
@@ -157,13 +171,11 @@ public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 26:
-				if (resolve) return getAcceptanceFilter();
-				return basicGetAcceptanceFilter();
+				return getAcceptanceFilter();
 			case 27:
 				return getArchitecture();
 			case 28:
-				if (resolve) return getRejectionFilter();
-				return basicGetRejectionFilter();
+				return getRejectionFilter();
 			case 29:
 				return getTermination();
 		}

@@ -11,6 +11,7 @@ import org.eclipse.emf.common.util.BasicDiagnostic;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -60,26 +61,40 @@ public class PowerSupplyHWPortImpl extends HWPortImpl implements PowerSupplyHWPo
 	}
 
 	public ElectricalRange getSupplied() {
-		if (supplied != null && supplied.eIsProxy()) {
-			InternalEObject oldSupplied = (InternalEObject)supplied;
-			supplied = (ElectricalRange)eResolveProxy(oldSupplied);
-			if (supplied != oldSupplied) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldSupplied, supplied));
-			}
-		}
 		return supplied;
 	}
 
-	public ElectricalRange basicGetSupplied() {
-		return supplied;
+	public NotificationChain basicSetSupplied(ElectricalRange newValue, NotificationChain msgs) {
+		ElectricalRange oldSupplied = supplied;
+		supplied = newValue;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldSupplied, newValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setSupplied(ElectricalRange newValue) {
-		ElectricalRange oldSupplied = supplied;
-		supplied = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSupplied, supplied));
+		if (newValue != supplied) {
+			NotificationChain msgs = null;
+			if (supplied != null)
+				msgs = ((InternalEObject)supplied).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+			msgs = basicSetSupplied(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, newValue, newValue));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				return basicSetSupplied(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
@@ -88,8 +103,7 @@ public class PowerSupplyHWPortImpl extends HWPortImpl implements PowerSupplyHWPo
 			case 19:
 				return getCanBeSwitchedOff();
 			case 20:
-				if (resolve) return getSupplied();
-				return basicGetSupplied();
+				return getSupplied();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -440,7 +440,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 		InfrastructurePackage theInfrastructurePackage_9 = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
 		IdentifiablePackage theIdentifiablePackage_10 = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
 
-		interruptProduceHWPortEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
+		interruptProduceHWPortEClass.getESuperTypes().add(theEcuresourcePackage_3.getHWPort());
 		mpuEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());
 		processingUnitEClass.getESuperTypes().add(theEcuresourcePackage_3.getHWElement());
 		registerEClass.getESuperTypes().add(theInfrastructurePackage_9.getARObject());

@@ -7,6 +7,7 @@ import bralarex.system.communicationprotocol.CommProtocolFrameRole;
 import bralarex.system.communicationprotocol.instanceref.CommProtocolFrameRoleFrameInstance;
 import bralarex.system.communicationprotocol.instanceref.InstancerefPackage;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -28,26 +29,31 @@ public class CommProtocolFrameRoleFrameInstanceImpl extends ARObjectImpl impleme
 	}
 
 	public CommProtocolFrameRole getCommProtocolFrameRole() {
-		if (commProtocolFrameRole != null && commProtocolFrameRole.eIsProxy()) {
-			InternalEObject oldCommProtocolFrameRole = (InternalEObject)commProtocolFrameRole;
-			commProtocolFrameRole = (CommProtocolFrameRole)eResolveProxy(oldCommProtocolFrameRole);
-			if (commProtocolFrameRole != oldCommProtocolFrameRole) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldCommProtocolFrameRole, commProtocolFrameRole));
-			}
-		}
 		return commProtocolFrameRole;
 	}
 
-	public CommProtocolFrameRole basicGetCommProtocolFrameRole() {
-		return commProtocolFrameRole;
+	public NotificationChain basicSetCommProtocolFrameRole(CommProtocolFrameRole newValue, NotificationChain msgs) {
+		CommProtocolFrameRole oldCommProtocolFrameRole = commProtocolFrameRole;
+		commProtocolFrameRole = newValue;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCommProtocolFrameRole, newValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setCommProtocolFrameRole(CommProtocolFrameRole newValue) {
-		CommProtocolFrameRole oldCommProtocolFrameRole = commProtocolFrameRole;
-		commProtocolFrameRole = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCommProtocolFrameRole, commProtocolFrameRole));
+		if (newValue != commProtocolFrameRole) {
+			NotificationChain msgs = null;
+			if (commProtocolFrameRole != null)
+				msgs = ((InternalEObject)commProtocolFrameRole).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			msgs = basicSetCommProtocolFrameRole(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValue, newValue));
 	}
 
 	public CommunicationMatrixInstance getCommunicationMatrix() {
@@ -97,11 +103,19 @@ public class CommProtocolFrameRoleFrameInstanceImpl extends ARObjectImpl impleme
 	}
 
 	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetCommProtocolFrameRole(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getCommProtocolFrameRole();
-				return basicGetCommProtocolFrameRole();
+				return getCommProtocolFrameRole();
 			case 5:
 				if (resolve) return getCommunicationMatrix();
 				return basicGetCommunicationMatrix();

@@ -7,6 +7,7 @@ import bralarex.system.communicationprotocol.CommProtocolInstance;
 import bralarex.system.communicationprotocol.instanceref.CommProtocolFrameRoleProtocolElement;
 import bralarex.system.communicationprotocol.instanceref.InstancerefPackage;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -28,26 +29,31 @@ public class CommProtocolFrameRoleProtocolElementImpl extends ARObjectImpl imple
 	}
 
 	public CommProtocolFrameRole getCommProtocolFrameRole() {
-		if (commProtocolFrameRole != null && commProtocolFrameRole.eIsProxy()) {
-			InternalEObject oldCommProtocolFrameRole = (InternalEObject)commProtocolFrameRole;
-			commProtocolFrameRole = (CommProtocolFrameRole)eResolveProxy(oldCommProtocolFrameRole);
-			if (commProtocolFrameRole != oldCommProtocolFrameRole) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldCommProtocolFrameRole, commProtocolFrameRole));
-			}
-		}
 		return commProtocolFrameRole;
 	}
 
-	public CommProtocolFrameRole basicGetCommProtocolFrameRole() {
-		return commProtocolFrameRole;
+	public NotificationChain basicSetCommProtocolFrameRole(CommProtocolFrameRole newValue, NotificationChain msgs) {
+		CommProtocolFrameRole oldCommProtocolFrameRole = commProtocolFrameRole;
+		commProtocolFrameRole = newValue;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCommProtocolFrameRole, newValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setCommProtocolFrameRole(CommProtocolFrameRole newValue) {
-		CommProtocolFrameRole oldCommProtocolFrameRole = commProtocolFrameRole;
-		commProtocolFrameRole = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCommProtocolFrameRole, commProtocolFrameRole));
+		if (newValue != commProtocolFrameRole) {
+			NotificationChain msgs = null;
+			if (commProtocolFrameRole != null)
+				msgs = ((InternalEObject)commProtocolFrameRole).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			msgs = basicSetCommProtocolFrameRole(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValue, newValue));
 	}
 
 	public CommProtocolInstance getCommProtocolInstance() {
@@ -74,40 +80,54 @@ public class CommProtocolFrameRoleProtocolElementImpl extends ARObjectImpl imple
 	}
 
 	public CommProtocolElement getProtocolElement() {
-		if (protocolElement != null && protocolElement.eIsProxy()) {
-			InternalEObject oldProtocolElement = (InternalEObject)protocolElement;
-			protocolElement = (CommProtocolElement)eResolveProxy(oldProtocolElement);
-			if (protocolElement != oldProtocolElement) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldProtocolElement, protocolElement));
-			}
-		}
 		return protocolElement;
 	}
 
-	public CommProtocolElement basicGetProtocolElement() {
-		return protocolElement;
+	public NotificationChain basicSetProtocolElement(CommProtocolElement newValue, NotificationChain msgs) {
+		CommProtocolElement oldProtocolElement = protocolElement;
+		protocolElement = newValue;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldProtocolElement, newValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setProtocolElement(CommProtocolElement newValue) {
-		CommProtocolElement oldProtocolElement = protocolElement;
-		protocolElement = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldProtocolElement, protocolElement));
+		if (newValue != protocolElement) {
+			NotificationChain msgs = null;
+			if (protocolElement != null)
+				msgs = ((InternalEObject)protocolElement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			msgs = basicSetProtocolElement(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newValue, newValue));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetCommProtocolFrameRole(null, msgs);
+			case 6:
+				return basicSetProtocolElement(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getCommProtocolFrameRole();
-				return basicGetCommProtocolFrameRole();
+				return getCommProtocolFrameRole();
 			case 5:
 				if (resolve) return getCommProtocolInstance();
 				return basicGetCommProtocolInstance();
 			case 6:
-				if (resolve) return getProtocolElement();
-				return basicGetProtocolElement();
+				return getProtocolElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

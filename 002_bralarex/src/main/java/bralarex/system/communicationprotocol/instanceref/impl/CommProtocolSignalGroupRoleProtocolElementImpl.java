@@ -7,6 +7,7 @@ import bralarex.system.communicationprotocol.CommProtocolSignalGroupRole;
 import bralarex.system.communicationprotocol.instanceref.CommProtocolSignalGroupRoleProtocolElement;
 import bralarex.system.communicationprotocol.instanceref.InstancerefPackage;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -28,26 +29,31 @@ public class CommProtocolSignalGroupRoleProtocolElementImpl extends ARObjectImpl
 	}
 
 	public CommProtocolSignalGroupRole getCommProtocolSignalGroupRole() {
-		if (commProtocolSignalGroupRole != null && commProtocolSignalGroupRole.eIsProxy()) {
-			InternalEObject oldCommProtocolSignalGroupRole = (InternalEObject)commProtocolSignalGroupRole;
-			commProtocolSignalGroupRole = (CommProtocolSignalGroupRole)eResolveProxy(oldCommProtocolSignalGroupRole);
-			if (commProtocolSignalGroupRole != oldCommProtocolSignalGroupRole) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldCommProtocolSignalGroupRole, commProtocolSignalGroupRole));
-			}
-		}
 		return commProtocolSignalGroupRole;
 	}
 
-	public CommProtocolSignalGroupRole basicGetCommProtocolSignalGroupRole() {
-		return commProtocolSignalGroupRole;
+	public NotificationChain basicSetCommProtocolSignalGroupRole(CommProtocolSignalGroupRole newValue, NotificationChain msgs) {
+		CommProtocolSignalGroupRole oldCommProtocolSignalGroupRole = commProtocolSignalGroupRole;
+		commProtocolSignalGroupRole = newValue;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCommProtocolSignalGroupRole, newValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setCommProtocolSignalGroupRole(CommProtocolSignalGroupRole newValue) {
-		CommProtocolSignalGroupRole oldCommProtocolSignalGroupRole = commProtocolSignalGroupRole;
-		commProtocolSignalGroupRole = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCommProtocolSignalGroupRole, commProtocolSignalGroupRole));
+		if (newValue != commProtocolSignalGroupRole) {
+			NotificationChain msgs = null;
+			if (commProtocolSignalGroupRole != null)
+				msgs = ((InternalEObject)commProtocolSignalGroupRole).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			msgs = basicSetCommProtocolSignalGroupRole(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValue, newValue));
 	}
 
 	public CommProtocolInstance getCommProtocolInstance() {
@@ -74,40 +80,54 @@ public class CommProtocolSignalGroupRoleProtocolElementImpl extends ARObjectImpl
 	}
 
 	public CommProtocolElement getCommProtocolElement() {
-		if (commProtocolElement != null && commProtocolElement.eIsProxy()) {
-			InternalEObject oldCommProtocolElement = (InternalEObject)commProtocolElement;
-			commProtocolElement = (CommProtocolElement)eResolveProxy(oldCommProtocolElement);
-			if (commProtocolElement != oldCommProtocolElement) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldCommProtocolElement, commProtocolElement));
-			}
-		}
 		return commProtocolElement;
 	}
 
-	public CommProtocolElement basicGetCommProtocolElement() {
-		return commProtocolElement;
+	public NotificationChain basicSetCommProtocolElement(CommProtocolElement newValue, NotificationChain msgs) {
+		CommProtocolElement oldCommProtocolElement = commProtocolElement;
+		commProtocolElement = newValue;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldCommProtocolElement, newValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setCommProtocolElement(CommProtocolElement newValue) {
-		CommProtocolElement oldCommProtocolElement = commProtocolElement;
-		commProtocolElement = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCommProtocolElement, commProtocolElement));
+		if (newValue != commProtocolElement) {
+			NotificationChain msgs = null;
+			if (commProtocolElement != null)
+				msgs = ((InternalEObject)commProtocolElement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			msgs = basicSetCommProtocolElement(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newValue, newValue));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetCommProtocolSignalGroupRole(null, msgs);
+			case 6:
+				return basicSetCommProtocolElement(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getCommProtocolSignalGroupRole();
-				return basicGetCommProtocolSignalGroupRole();
+				return getCommProtocolSignalGroupRole();
 			case 5:
 				if (resolve) return getCommProtocolInstance();
 				return basicGetCommProtocolInstance();
 			case 6:
-				if (resolve) return getCommProtocolElement();
-				return basicGetCommProtocolElement();
+				return getCommProtocolElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

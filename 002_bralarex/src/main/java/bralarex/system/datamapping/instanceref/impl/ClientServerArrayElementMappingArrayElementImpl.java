@@ -12,11 +12,14 @@ import bralarex.system.datamapping.instanceref.IndexedDataPrototype;
 import bralarex.system.datamapping.instanceref.InstancerefPackage;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 public class ClientServerArrayElementMappingArrayElementImpl extends ARObjectImpl implements ClientServerArrayElementMappingArrayElement {
 	protected ClientServerArrayElementMapping clientServerArrayElementMapping;
@@ -43,26 +46,31 @@ public class ClientServerArrayElementMappingArrayElementImpl extends ARObjectImp
 	}
 
 	public ClientServerArrayElementMapping getClientServerArrayElementMapping() {
-		if (clientServerArrayElementMapping != null && clientServerArrayElementMapping.eIsProxy()) {
-			InternalEObject oldClientServerArrayElementMapping = (InternalEObject)clientServerArrayElementMapping;
-			clientServerArrayElementMapping = (ClientServerArrayElementMapping)eResolveProxy(oldClientServerArrayElementMapping);
-			if (clientServerArrayElementMapping != oldClientServerArrayElementMapping) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldClientServerArrayElementMapping, clientServerArrayElementMapping));
-			}
-		}
 		return clientServerArrayElementMapping;
 	}
 
-	public ClientServerArrayElementMapping basicGetClientServerArrayElementMapping() {
-		return clientServerArrayElementMapping;
+	public NotificationChain basicSetClientServerArrayElementMapping(ClientServerArrayElementMapping newValue, NotificationChain msgs) {
+		ClientServerArrayElementMapping oldClientServerArrayElementMapping = clientServerArrayElementMapping;
+		clientServerArrayElementMapping = newValue;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldClientServerArrayElementMapping, newValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setClientServerArrayElementMapping(ClientServerArrayElementMapping newValue) {
-		ClientServerArrayElementMapping oldClientServerArrayElementMapping = clientServerArrayElementMapping;
-		clientServerArrayElementMapping = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldClientServerArrayElementMapping, clientServerArrayElementMapping));
+		if (newValue != clientServerArrayElementMapping) {
+			NotificationChain msgs = null;
+			if (clientServerArrayElementMapping != null)
+				msgs = ((InternalEObject)clientServerArrayElementMapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			msgs = basicSetClientServerArrayElementMapping(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValue, newValue));
 	}
 
 	public SoftwareComposition getSoftwareComposition() {
@@ -143,40 +151,57 @@ public class ClientServerArrayElementMappingArrayElementImpl extends ARObjectImp
 
 	public EList<IndexedDataPrototype> getNestingDataPrototypes() {
 		if (nestingDataPrototypes == null) {
-			nestingDataPrototypes = new EObjectResolvingEList<IndexedDataPrototype>(IndexedDataPrototype.class, this, 9);
+			nestingDataPrototypes = new EObjectContainmentEList<IndexedDataPrototype>(IndexedDataPrototype.class, this, 9);
 		}
 		return nestingDataPrototypes;
 	}
 
 	public IndexedArrayElement getArrayElement() {
-		if (arrayElement != null && arrayElement.eIsProxy()) {
-			InternalEObject oldArrayElement = (InternalEObject)arrayElement;
-			arrayElement = (IndexedArrayElement)eResolveProxy(oldArrayElement);
-			if (arrayElement != oldArrayElement) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldArrayElement, arrayElement));
-			}
-		}
 		return arrayElement;
 	}
 
-	public IndexedArrayElement basicGetArrayElement() {
-		return arrayElement;
+	public NotificationChain basicSetArrayElement(IndexedArrayElement newValue, NotificationChain msgs) {
+		IndexedArrayElement oldArrayElement = arrayElement;
+		arrayElement = newValue;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldArrayElement, newValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setArrayElement(IndexedArrayElement newValue) {
-		IndexedArrayElement oldArrayElement = arrayElement;
-		arrayElement = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldArrayElement, arrayElement));
+		if (newValue != arrayElement) {
+			NotificationChain msgs = null;
+			if (arrayElement != null)
+				msgs = ((InternalEObject)arrayElement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+			msgs = basicSetArrayElement(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, newValue, newValue));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetClientServerArrayElementMapping(null, msgs);
+			case 9:
+				return ((InternalEList<?>)getNestingDataPrototypes()).basicRemove(otherEnd, msgs);
+			case 10:
+				return basicSetArrayElement(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getClientServerArrayElementMapping();
-				return basicGetClientServerArrayElementMapping();
+				return getClientServerArrayElementMapping();
 			case 5:
 				if (resolve) return getSoftwareComposition();
 				return basicGetSoftwareComposition();
@@ -191,8 +216,7 @@ public class ClientServerArrayElementMappingArrayElementImpl extends ARObjectImp
 			case 9:
 				return getNestingDataPrototypes();
 			case 10:
-				if (resolve) return getArrayElement();
-				return basicGetArrayElement();
+				return getArrayElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -10,6 +10,7 @@ import bralarex.system.datamapping.instanceref.ClientServerPrimitiveTypeMappingA
 import bralarex.system.datamapping.instanceref.InstancerefPackage;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -37,26 +38,31 @@ public class ClientServerPrimitiveTypeMappingArgumentImpl extends ARObjectImpl i
 	}
 
 	public ClientServerPrimitiveTypeMapping getClientServerPrimitiveTypeMapping() {
-		if (clientServerPrimitiveTypeMapping != null && clientServerPrimitiveTypeMapping.eIsProxy()) {
-			InternalEObject oldClientServerPrimitiveTypeMapping = (InternalEObject)clientServerPrimitiveTypeMapping;
-			clientServerPrimitiveTypeMapping = (ClientServerPrimitiveTypeMapping)eResolveProxy(oldClientServerPrimitiveTypeMapping);
-			if (clientServerPrimitiveTypeMapping != oldClientServerPrimitiveTypeMapping) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldClientServerPrimitiveTypeMapping, clientServerPrimitiveTypeMapping));
-			}
-		}
 		return clientServerPrimitiveTypeMapping;
 	}
 
-	public ClientServerPrimitiveTypeMapping basicGetClientServerPrimitiveTypeMapping() {
-		return clientServerPrimitiveTypeMapping;
+	public NotificationChain basicSetClientServerPrimitiveTypeMapping(ClientServerPrimitiveTypeMapping newValue, NotificationChain msgs) {
+		ClientServerPrimitiveTypeMapping oldClientServerPrimitiveTypeMapping = clientServerPrimitiveTypeMapping;
+		clientServerPrimitiveTypeMapping = newValue;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldClientServerPrimitiveTypeMapping, newValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setClientServerPrimitiveTypeMapping(ClientServerPrimitiveTypeMapping newValue) {
-		ClientServerPrimitiveTypeMapping oldClientServerPrimitiveTypeMapping = clientServerPrimitiveTypeMapping;
-		clientServerPrimitiveTypeMapping = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldClientServerPrimitiveTypeMapping, clientServerPrimitiveTypeMapping));
+		if (newValue != clientServerPrimitiveTypeMapping) {
+			NotificationChain msgs = null;
+			if (clientServerPrimitiveTypeMapping != null)
+				msgs = ((InternalEObject)clientServerPrimitiveTypeMapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			msgs = basicSetClientServerPrimitiveTypeMapping(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValue, newValue));
 	}
 
 	public SoftwareComposition getSoftwareComposition() {
@@ -136,11 +142,19 @@ public class ClientServerPrimitiveTypeMappingArgumentImpl extends ARObjectImpl i
 	}
 
 	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetClientServerPrimitiveTypeMapping(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getClientServerPrimitiveTypeMapping();
-				return basicGetClientServerPrimitiveTypeMapping();
+				return getClientServerPrimitiveTypeMapping();
 			case 5:
 				if (resolve) return getSoftwareComposition();
 				return basicGetSoftwareComposition();

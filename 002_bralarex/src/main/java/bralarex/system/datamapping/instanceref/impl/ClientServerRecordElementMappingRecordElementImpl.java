@@ -12,11 +12,14 @@ import bralarex.system.datamapping.instanceref.IndexedDataPrototype;
 import bralarex.system.datamapping.instanceref.InstancerefPackage;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 public class ClientServerRecordElementMappingRecordElementImpl extends ARObjectImpl implements ClientServerRecordElementMappingRecordElement {
 	protected ClientServerRecordElementMapping clientServerRecordElementMapping;
@@ -43,26 +46,31 @@ public class ClientServerRecordElementMappingRecordElementImpl extends ARObjectI
 	}
 
 	public ClientServerRecordElementMapping getClientServerRecordElementMapping() {
-		if (clientServerRecordElementMapping != null && clientServerRecordElementMapping.eIsProxy()) {
-			InternalEObject oldClientServerRecordElementMapping = (InternalEObject)clientServerRecordElementMapping;
-			clientServerRecordElementMapping = (ClientServerRecordElementMapping)eResolveProxy(oldClientServerRecordElementMapping);
-			if (clientServerRecordElementMapping != oldClientServerRecordElementMapping) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldClientServerRecordElementMapping, clientServerRecordElementMapping));
-			}
-		}
 		return clientServerRecordElementMapping;
 	}
 
-	public ClientServerRecordElementMapping basicGetClientServerRecordElementMapping() {
-		return clientServerRecordElementMapping;
+	public NotificationChain basicSetClientServerRecordElementMapping(ClientServerRecordElementMapping newValue, NotificationChain msgs) {
+		ClientServerRecordElementMapping oldClientServerRecordElementMapping = clientServerRecordElementMapping;
+		clientServerRecordElementMapping = newValue;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldClientServerRecordElementMapping, newValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setClientServerRecordElementMapping(ClientServerRecordElementMapping newValue) {
-		ClientServerRecordElementMapping oldClientServerRecordElementMapping = clientServerRecordElementMapping;
-		clientServerRecordElementMapping = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldClientServerRecordElementMapping, clientServerRecordElementMapping));
+		if (newValue != clientServerRecordElementMapping) {
+			NotificationChain msgs = null;
+			if (clientServerRecordElementMapping != null)
+				msgs = ((InternalEObject)clientServerRecordElementMapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			msgs = basicSetClientServerRecordElementMapping(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValue, newValue));
 	}
 
 	public SoftwareComposition getSoftwareComposition() {
@@ -143,7 +151,7 @@ public class ClientServerRecordElementMappingRecordElementImpl extends ARObjectI
 
 	public EList<IndexedDataPrototype> getNestingDataPrototypes() {
 		if (nestingDataPrototypes == null) {
-			nestingDataPrototypes = new EObjectResolvingEList<IndexedDataPrototype>(IndexedDataPrototype.class, this, 9);
+			nestingDataPrototypes = new EObjectContainmentEList<IndexedDataPrototype>(IndexedDataPrototype.class, this, 9);
 		}
 		return nestingDataPrototypes;
 	}
@@ -172,11 +180,21 @@ public class ClientServerRecordElementMappingRecordElementImpl extends ARObjectI
 	}
 
 	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetClientServerRecordElementMapping(null, msgs);
+			case 9:
+				return ((InternalEList<?>)getNestingDataPrototypes()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getClientServerRecordElementMapping();
-				return basicGetClientServerRecordElementMapping();
+				return getClientServerRecordElementMapping();
 			case 5:
 				if (resolve) return getSoftwareComposition();
 				return basicGetSoftwareComposition();

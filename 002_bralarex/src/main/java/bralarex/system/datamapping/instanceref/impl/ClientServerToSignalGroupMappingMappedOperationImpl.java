@@ -10,6 +10,7 @@ import bralarex.system.datamapping.instanceref.ClientServerToSignalGroupMappingM
 import bralarex.system.datamapping.instanceref.InstancerefPackage;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -37,26 +38,31 @@ public class ClientServerToSignalGroupMappingMappedOperationImpl extends ARObjec
 	}
 
 	public ClientServerToSignalGroupMapping getClientServerToSignalGroupMapping() {
-		if (clientServerToSignalGroupMapping != null && clientServerToSignalGroupMapping.eIsProxy()) {
-			InternalEObject oldClientServerToSignalGroupMapping = (InternalEObject)clientServerToSignalGroupMapping;
-			clientServerToSignalGroupMapping = (ClientServerToSignalGroupMapping)eResolveProxy(oldClientServerToSignalGroupMapping);
-			if (clientServerToSignalGroupMapping != oldClientServerToSignalGroupMapping) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldClientServerToSignalGroupMapping, clientServerToSignalGroupMapping));
-			}
-		}
 		return clientServerToSignalGroupMapping;
 	}
 
-	public ClientServerToSignalGroupMapping basicGetClientServerToSignalGroupMapping() {
-		return clientServerToSignalGroupMapping;
+	public NotificationChain basicSetClientServerToSignalGroupMapping(ClientServerToSignalGroupMapping newValue, NotificationChain msgs) {
+		ClientServerToSignalGroupMapping oldClientServerToSignalGroupMapping = clientServerToSignalGroupMapping;
+		clientServerToSignalGroupMapping = newValue;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldClientServerToSignalGroupMapping, newValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setClientServerToSignalGroupMapping(ClientServerToSignalGroupMapping newValue) {
-		ClientServerToSignalGroupMapping oldClientServerToSignalGroupMapping = clientServerToSignalGroupMapping;
-		clientServerToSignalGroupMapping = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldClientServerToSignalGroupMapping, clientServerToSignalGroupMapping));
+		if (newValue != clientServerToSignalGroupMapping) {
+			NotificationChain msgs = null;
+			if (clientServerToSignalGroupMapping != null)
+				msgs = ((InternalEObject)clientServerToSignalGroupMapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			msgs = basicSetClientServerToSignalGroupMapping(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValue, newValue));
 	}
 
 	public SoftwareComposition getCompositionPrototype() {
@@ -136,11 +142,19 @@ public class ClientServerToSignalGroupMappingMappedOperationImpl extends ARObjec
 	}
 
 	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetClientServerToSignalGroupMapping(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getClientServerToSignalGroupMapping();
-				return basicGetClientServerToSignalGroupMapping();
+				return getClientServerToSignalGroupMapping();
 			case 5:
 				if (resolve) return getCompositionPrototype();
 				return basicGetCompositionPrototype();

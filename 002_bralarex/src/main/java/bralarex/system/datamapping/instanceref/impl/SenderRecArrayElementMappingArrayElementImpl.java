@@ -12,11 +12,14 @@ import bralarex.system.datamapping.instanceref.InstancerefPackage;
 import bralarex.system.datamapping.instanceref.SenderRecArrayElementMappingArrayElement;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 public class SenderRecArrayElementMappingArrayElementImpl extends ARObjectImpl implements SenderRecArrayElementMappingArrayElement {
 	protected SenderRecArrayElementMapping senderRecArrayElementMapping;
@@ -43,26 +46,31 @@ public class SenderRecArrayElementMappingArrayElementImpl extends ARObjectImpl i
 	}
 
 	public SenderRecArrayElementMapping getSenderRecArrayElementMapping() {
-		if (senderRecArrayElementMapping != null && senderRecArrayElementMapping.eIsProxy()) {
-			InternalEObject oldSenderRecArrayElementMapping = (InternalEObject)senderRecArrayElementMapping;
-			senderRecArrayElementMapping = (SenderRecArrayElementMapping)eResolveProxy(oldSenderRecArrayElementMapping);
-			if (senderRecArrayElementMapping != oldSenderRecArrayElementMapping) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSenderRecArrayElementMapping, senderRecArrayElementMapping));
-			}
-		}
 		return senderRecArrayElementMapping;
 	}
 
-	public SenderRecArrayElementMapping basicGetSenderRecArrayElementMapping() {
-		return senderRecArrayElementMapping;
+	public NotificationChain basicSetSenderRecArrayElementMapping(SenderRecArrayElementMapping newValue, NotificationChain msgs) {
+		SenderRecArrayElementMapping oldSenderRecArrayElementMapping = senderRecArrayElementMapping;
+		senderRecArrayElementMapping = newValue;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSenderRecArrayElementMapping, newValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setSenderRecArrayElementMapping(SenderRecArrayElementMapping newValue) {
-		SenderRecArrayElementMapping oldSenderRecArrayElementMapping = senderRecArrayElementMapping;
-		senderRecArrayElementMapping = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSenderRecArrayElementMapping, senderRecArrayElementMapping));
+		if (newValue != senderRecArrayElementMapping) {
+			NotificationChain msgs = null;
+			if (senderRecArrayElementMapping != null)
+				msgs = ((InternalEObject)senderRecArrayElementMapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			msgs = basicSetSenderRecArrayElementMapping(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValue, newValue));
 	}
 
 	public SoftwareComposition getSoftwareComposition() {
@@ -143,40 +151,57 @@ public class SenderRecArrayElementMappingArrayElementImpl extends ARObjectImpl i
 
 	public EList<IndexedDataPrototype> getNestingDataPrototypes() {
 		if (nestingDataPrototypes == null) {
-			nestingDataPrototypes = new EObjectResolvingEList<IndexedDataPrototype>(IndexedDataPrototype.class, this, 9);
+			nestingDataPrototypes = new EObjectContainmentEList<IndexedDataPrototype>(IndexedDataPrototype.class, this, 9);
 		}
 		return nestingDataPrototypes;
 	}
 
 	public IndexedArrayElement getArrayElement() {
-		if (arrayElement != null && arrayElement.eIsProxy()) {
-			InternalEObject oldArrayElement = (InternalEObject)arrayElement;
-			arrayElement = (IndexedArrayElement)eResolveProxy(oldArrayElement);
-			if (arrayElement != oldArrayElement) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldArrayElement, arrayElement));
-			}
-		}
 		return arrayElement;
 	}
 
-	public IndexedArrayElement basicGetArrayElement() {
-		return arrayElement;
+	public NotificationChain basicSetArrayElement(IndexedArrayElement newValue, NotificationChain msgs) {
+		IndexedArrayElement oldArrayElement = arrayElement;
+		arrayElement = newValue;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldArrayElement, newValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setArrayElement(IndexedArrayElement newValue) {
-		IndexedArrayElement oldArrayElement = arrayElement;
-		arrayElement = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldArrayElement, arrayElement));
+		if (newValue != arrayElement) {
+			NotificationChain msgs = null;
+			if (arrayElement != null)
+				msgs = ((InternalEObject)arrayElement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+			msgs = basicSetArrayElement(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, newValue, newValue));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetSenderRecArrayElementMapping(null, msgs);
+			case 9:
+				return ((InternalEList<?>)getNestingDataPrototypes()).basicRemove(otherEnd, msgs);
+			case 10:
+				return basicSetArrayElement(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getSenderRecArrayElementMapping();
-				return basicGetSenderRecArrayElementMapping();
+				return getSenderRecArrayElementMapping();
 			case 5:
 				if (resolve) return getSoftwareComposition();
 				return basicGetSoftwareComposition();
@@ -191,8 +216,7 @@ public class SenderRecArrayElementMappingArrayElementImpl extends ARObjectImpl i
 			case 9:
 				return getNestingDataPrototypes();
 			case 10:
-				if (resolve) return getArrayElement();
-				return basicGetArrayElement();
+				return getArrayElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

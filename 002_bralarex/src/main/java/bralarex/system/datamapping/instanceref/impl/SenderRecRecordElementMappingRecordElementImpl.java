@@ -12,11 +12,14 @@ import bralarex.system.datamapping.instanceref.InstancerefPackage;
 import bralarex.system.datamapping.instanceref.SenderRecRecordElementMappingRecordElement;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 public class SenderRecRecordElementMappingRecordElementImpl extends ARObjectImpl implements SenderRecRecordElementMappingRecordElement {
 	protected SenderRecRecordElementMapping senderRecRecordElementMapping;
@@ -43,26 +46,31 @@ public class SenderRecRecordElementMappingRecordElementImpl extends ARObjectImpl
 	}
 
 	public SenderRecRecordElementMapping getSenderRecRecordElementMapping() {
-		if (senderRecRecordElementMapping != null && senderRecRecordElementMapping.eIsProxy()) {
-			InternalEObject oldSenderRecRecordElementMapping = (InternalEObject)senderRecRecordElementMapping;
-			senderRecRecordElementMapping = (SenderRecRecordElementMapping)eResolveProxy(oldSenderRecRecordElementMapping);
-			if (senderRecRecordElementMapping != oldSenderRecRecordElementMapping) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSenderRecRecordElementMapping, senderRecRecordElementMapping));
-			}
-		}
 		return senderRecRecordElementMapping;
 	}
 
-	public SenderRecRecordElementMapping basicGetSenderRecRecordElementMapping() {
-		return senderRecRecordElementMapping;
+	public NotificationChain basicSetSenderRecRecordElementMapping(SenderRecRecordElementMapping newValue, NotificationChain msgs) {
+		SenderRecRecordElementMapping oldSenderRecRecordElementMapping = senderRecRecordElementMapping;
+		senderRecRecordElementMapping = newValue;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSenderRecRecordElementMapping, newValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setSenderRecRecordElementMapping(SenderRecRecordElementMapping newValue) {
-		SenderRecRecordElementMapping oldSenderRecRecordElementMapping = senderRecRecordElementMapping;
-		senderRecRecordElementMapping = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSenderRecRecordElementMapping, senderRecRecordElementMapping));
+		if (newValue != senderRecRecordElementMapping) {
+			NotificationChain msgs = null;
+			if (senderRecRecordElementMapping != null)
+				msgs = ((InternalEObject)senderRecRecordElementMapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			msgs = basicSetSenderRecRecordElementMapping(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValue, newValue));
 	}
 
 	public SoftwareComposition getSoftwareComposition() {
@@ -143,7 +151,7 @@ public class SenderRecRecordElementMappingRecordElementImpl extends ARObjectImpl
 
 	public EList<IndexedDataPrototype> getNestingDataPrototypes() {
 		if (nestingDataPrototypes == null) {
-			nestingDataPrototypes = new EObjectResolvingEList<IndexedDataPrototype>(IndexedDataPrototype.class, this, 9);
+			nestingDataPrototypes = new EObjectContainmentEList<IndexedDataPrototype>(IndexedDataPrototype.class, this, 9);
 		}
 		return nestingDataPrototypes;
 	}
@@ -172,11 +180,21 @@ public class SenderRecRecordElementMappingRecordElementImpl extends ARObjectImpl
 	}
 
 	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetSenderRecRecordElementMapping(null, msgs);
+			case 9:
+				return ((InternalEList<?>)getNestingDataPrototypes()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getSenderRecRecordElementMapping();
-				return basicGetSenderRecRecordElementMapping();
+				return getSenderRecRecordElementMapping();
 			case 5:
 				if (resolve) return getSoftwareComposition();
 				return basicGetSoftwareComposition();

@@ -10,6 +10,7 @@ import bralarex.system.datamapping.instanceref.InstancerefPackage;
 import bralarex.system.datamapping.instanceref.SenderReceiverToSignalGroupMappingDataElement;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -37,26 +38,31 @@ public class SenderReceiverToSignalGroupMappingDataElementImpl extends ARObjectI
 	}
 
 	public SenderReceiverToSignalGroupMapping getSenderReceiverToSignalGroupMapping() {
-		if (senderReceiverToSignalGroupMapping != null && senderReceiverToSignalGroupMapping.eIsProxy()) {
-			InternalEObject oldSenderReceiverToSignalGroupMapping = (InternalEObject)senderReceiverToSignalGroupMapping;
-			senderReceiverToSignalGroupMapping = (SenderReceiverToSignalGroupMapping)eResolveProxy(oldSenderReceiverToSignalGroupMapping);
-			if (senderReceiverToSignalGroupMapping != oldSenderReceiverToSignalGroupMapping) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSenderReceiverToSignalGroupMapping, senderReceiverToSignalGroupMapping));
-			}
-		}
 		return senderReceiverToSignalGroupMapping;
 	}
 
-	public SenderReceiverToSignalGroupMapping basicGetSenderReceiverToSignalGroupMapping() {
-		return senderReceiverToSignalGroupMapping;
+	public NotificationChain basicSetSenderReceiverToSignalGroupMapping(SenderReceiverToSignalGroupMapping newValue, NotificationChain msgs) {
+		SenderReceiverToSignalGroupMapping oldSenderReceiverToSignalGroupMapping = senderReceiverToSignalGroupMapping;
+		senderReceiverToSignalGroupMapping = newValue;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSenderReceiverToSignalGroupMapping, newValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setSenderReceiverToSignalGroupMapping(SenderReceiverToSignalGroupMapping newValue) {
-		SenderReceiverToSignalGroupMapping oldSenderReceiverToSignalGroupMapping = senderReceiverToSignalGroupMapping;
-		senderReceiverToSignalGroupMapping = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSenderReceiverToSignalGroupMapping, senderReceiverToSignalGroupMapping));
+		if (newValue != senderReceiverToSignalGroupMapping) {
+			NotificationChain msgs = null;
+			if (senderReceiverToSignalGroupMapping != null)
+				msgs = ((InternalEObject)senderReceiverToSignalGroupMapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			msgs = basicSetSenderReceiverToSignalGroupMapping(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValue, newValue));
 	}
 
 	public SoftwareComposition getSoftwareComposition() {
@@ -136,11 +142,19 @@ public class SenderReceiverToSignalGroupMappingDataElementImpl extends ARObjectI
 	}
 
 	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetSenderReceiverToSignalGroupMapping(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getSenderReceiverToSignalGroupMapping();
-				return basicGetSenderReceiverToSignalGroupMapping();
+				return getSenderReceiverToSignalGroupMapping();
 			case 5:
 				if (resolve) return getSoftwareComposition();
 				return basicGetSoftwareComposition();

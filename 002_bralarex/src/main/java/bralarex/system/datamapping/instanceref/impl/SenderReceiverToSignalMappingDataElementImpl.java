@@ -10,6 +10,7 @@ import bralarex.system.datamapping.instanceref.InstancerefPackage;
 import bralarex.system.datamapping.instanceref.SenderReceiverToSignalMappingDataElement;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -37,26 +38,31 @@ public class SenderReceiverToSignalMappingDataElementImpl extends ARObjectImpl i
 	}
 
 	public SenderReceiverToSignalMapping getSenderReceiverToSignalMapping() {
-		if (senderReceiverToSignalMapping != null && senderReceiverToSignalMapping.eIsProxy()) {
-			InternalEObject oldSenderReceiverToSignalMapping = (InternalEObject)senderReceiverToSignalMapping;
-			senderReceiverToSignalMapping = (SenderReceiverToSignalMapping)eResolveProxy(oldSenderReceiverToSignalMapping);
-			if (senderReceiverToSignalMapping != oldSenderReceiverToSignalMapping) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSenderReceiverToSignalMapping, senderReceiverToSignalMapping));
-			}
-		}
 		return senderReceiverToSignalMapping;
 	}
 
-	public SenderReceiverToSignalMapping basicGetSenderReceiverToSignalMapping() {
-		return senderReceiverToSignalMapping;
+	public NotificationChain basicSetSenderReceiverToSignalMapping(SenderReceiverToSignalMapping newValue, NotificationChain msgs) {
+		SenderReceiverToSignalMapping oldSenderReceiverToSignalMapping = senderReceiverToSignalMapping;
+		senderReceiverToSignalMapping = newValue;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSenderReceiverToSignalMapping, newValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setSenderReceiverToSignalMapping(SenderReceiverToSignalMapping newValue) {
-		SenderReceiverToSignalMapping oldSenderReceiverToSignalMapping = senderReceiverToSignalMapping;
-		senderReceiverToSignalMapping = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSenderReceiverToSignalMapping, senderReceiverToSignalMapping));
+		if (newValue != senderReceiverToSignalMapping) {
+			NotificationChain msgs = null;
+			if (senderReceiverToSignalMapping != null)
+				msgs = ((InternalEObject)senderReceiverToSignalMapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			msgs = basicSetSenderReceiverToSignalMapping(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValue, newValue));
 	}
 
 	public SoftwareComposition getSoftwareComposition() {
@@ -136,11 +142,19 @@ public class SenderReceiverToSignalMappingDataElementImpl extends ARObjectImpl i
 	}
 
 	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetSenderReceiverToSignalMapping(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getSenderReceiverToSignalMapping();
-				return basicGetSenderReceiverToSignalMapping();
+				return getSenderReceiverToSignalMapping();
 			case 5:
 				if (resolve) return getSoftwareComposition();
 				return basicGetSoftwareComposition();

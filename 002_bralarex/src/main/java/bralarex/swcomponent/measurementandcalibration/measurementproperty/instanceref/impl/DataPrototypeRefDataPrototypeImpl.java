@@ -10,6 +10,7 @@ import bralarex.swcomponent.measurementandcalibration.measurementproperty.instan
 import bralarex.swcomponent.portinterface.DataElementPrototype;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -41,26 +42,31 @@ public class DataPrototypeRefDataPrototypeImpl extends ARObjectImpl implements D
 	}
 
 	public DataPrototypeRef getDataPrototypeRef() {
-		if (dataPrototypeRef != null && dataPrototypeRef.eIsProxy()) {
-			InternalEObject oldDataPrototypeRef = (InternalEObject)dataPrototypeRef;
-			dataPrototypeRef = (DataPrototypeRef)eResolveProxy(oldDataPrototypeRef);
-			if (dataPrototypeRef != oldDataPrototypeRef) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldDataPrototypeRef, dataPrototypeRef));
-			}
-		}
 		return dataPrototypeRef;
 	}
 
-	public DataPrototypeRef basicGetDataPrototypeRef() {
-		return dataPrototypeRef;
+	public NotificationChain basicSetDataPrototypeRef(DataPrototypeRef newValue, NotificationChain msgs) {
+		DataPrototypeRef oldDataPrototypeRef = dataPrototypeRef;
+		dataPrototypeRef = newValue;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldDataPrototypeRef, newValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setDataPrototypeRef(DataPrototypeRef newValue) {
-		DataPrototypeRef oldDataPrototypeRef = dataPrototypeRef;
-		dataPrototypeRef = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDataPrototypeRef, dataPrototypeRef));
+		if (newValue != dataPrototypeRef) {
+			NotificationChain msgs = null;
+			if (dataPrototypeRef != null)
+				msgs = ((InternalEObject)dataPrototypeRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			msgs = basicSetDataPrototypeRef(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValue, newValue));
 	}
 
 	public EList<ComponentPrototype> getCompositeComponentPrototypes() {
@@ -140,26 +146,31 @@ public class DataPrototypeRefDataPrototypeImpl extends ARObjectImpl implements D
 	}
 
 	public DataPrototypeRefDataPrototype getDataPrototypeRef_DataPrototype() {
-		if (dataPrototypeRef_DataPrototype != null && dataPrototypeRef_DataPrototype.eIsProxy()) {
-			InternalEObject oldDataPrototypeRef_DataPrototype = (InternalEObject)dataPrototypeRef_DataPrototype;
-			dataPrototypeRef_DataPrototype = (DataPrototypeRefDataPrototype)eResolveProxy(oldDataPrototypeRef_DataPrototype);
-			if (dataPrototypeRef_DataPrototype != oldDataPrototypeRef_DataPrototype) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldDataPrototypeRef_DataPrototype, dataPrototypeRef_DataPrototype));
-			}
-		}
 		return dataPrototypeRef_DataPrototype;
 	}
 
-	public DataPrototypeRefDataPrototype basicGetDataPrototypeRef_DataPrototype() {
-		return dataPrototypeRef_DataPrototype;
+	public NotificationChain basicSetDataPrototypeRef_DataPrototype(DataPrototypeRefDataPrototype newValue, NotificationChain msgs) {
+		DataPrototypeRefDataPrototype oldDataPrototypeRef_DataPrototype = dataPrototypeRef_DataPrototype;
+		dataPrototypeRef_DataPrototype = newValue;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldDataPrototypeRef_DataPrototype, newValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setDataPrototypeRef_DataPrototype(DataPrototypeRefDataPrototype newValue) {
-		DataPrototypeRefDataPrototype oldDataPrototypeRef_DataPrototype = dataPrototypeRef_DataPrototype;
-		dataPrototypeRef_DataPrototype = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDataPrototypeRef_DataPrototype, dataPrototypeRef_DataPrototype));
+		if (newValue != dataPrototypeRef_DataPrototype) {
+			NotificationChain msgs = null;
+			if (dataPrototypeRef_DataPrototype != null)
+				msgs = ((InternalEObject)dataPrototypeRef_DataPrototype).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+			msgs = basicSetDataPrototypeRef_DataPrototype(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, newValue, newValue));
 	}
 
 	public DataElementPrototype getDataPrototype() {
@@ -186,11 +197,21 @@ public class DataPrototypeRefDataPrototypeImpl extends ARObjectImpl implements D
 	}
 
 	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetDataPrototypeRef(null, msgs);
+			case 9:
+				return basicSetDataPrototypeRef_DataPrototype(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getDataPrototypeRef();
-				return basicGetDataPrototypeRef();
+				return getDataPrototypeRef();
 			case 5:
 				return getCompositeComponentPrototypes();
 			case 6:
@@ -203,8 +224,7 @@ public class DataPrototypeRefDataPrototypeImpl extends ARObjectImpl implements D
 				if (resolve) return getPortPrototype();
 				return basicGetPortPrototype();
 			case 9:
-				if (resolve) return getDataPrototypeRef_DataPrototype();
-				return basicGetDataPrototypeRef_DataPrototype();
+				return getDataPrototypeRef_DataPrototype();
 			case 10:
 				if (resolve) return getDataPrototype();
 				return basicGetDataPrototype();

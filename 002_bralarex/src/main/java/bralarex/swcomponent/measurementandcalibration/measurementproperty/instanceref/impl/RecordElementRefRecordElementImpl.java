@@ -11,6 +11,7 @@ import bralarex.swcomponent.measurementandcalibration.measurementproperty.instan
 import bralarex.swcomponent.portinterface.DataElementPrototype;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -42,26 +43,31 @@ public class RecordElementRefRecordElementImpl extends ARObjectImpl implements R
 	}
 
 	public RecordElementRef getRecordElementRef() {
-		if (recordElementRef != null && recordElementRef.eIsProxy()) {
-			InternalEObject oldRecordElementRef = (InternalEObject)recordElementRef;
-			recordElementRef = (RecordElementRef)eResolveProxy(oldRecordElementRef);
-			if (recordElementRef != oldRecordElementRef) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldRecordElementRef, recordElementRef));
-			}
-		}
 		return recordElementRef;
 	}
 
-	public RecordElementRef basicGetRecordElementRef() {
-		return recordElementRef;
+	public NotificationChain basicSetRecordElementRef(RecordElementRef newValue, NotificationChain msgs) {
+		RecordElementRef oldRecordElementRef = recordElementRef;
+		recordElementRef = newValue;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldRecordElementRef, newValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setRecordElementRef(RecordElementRef newValue) {
-		RecordElementRef oldRecordElementRef = recordElementRef;
-		recordElementRef = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRecordElementRef, recordElementRef));
+		if (newValue != recordElementRef) {
+			NotificationChain msgs = null;
+			if (recordElementRef != null)
+				msgs = ((InternalEObject)recordElementRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			msgs = basicSetRecordElementRef(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValue, newValue));
 	}
 
 	public AssemblyConnectorPrototype getAssemblyConnectorPrototype() {
@@ -171,11 +177,19 @@ public class RecordElementRefRecordElementImpl extends ARObjectImpl implements R
 	}
 
 	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetRecordElementRef(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getRecordElementRef();
-				return basicGetRecordElementRef();
+				return getRecordElementRef();
 			case 5:
 				if (resolve) return getAssemblyConnectorPrototype();
 				return basicGetAssemblyConnectorPrototype();
