@@ -11,6 +11,9 @@ import telvefen.swcomponent.composition.SwComponentPrototype;
 import telvefen.swcomponent.composition.instancerefs.InstancerefsFactory;
 import telvefen.swcomponent.composition.instancerefs.InstancerefsPackage;
 import telvefen.swcomponent.composition.instancerefs.RPortInCompositionInstanceRef;
+import telvefen.swcomponent.datatype.computationmethod.CompuMethod;
+import telvefen.swcomponent.datatype.computationmethod.ComputationmethodFactory;
+import telvefen.swcomponent.datatype.computationmethod.ComputationmethodPackage;
 import telvefen.swcomponent.datatype.dataprototypes.ApplicationArrayElement;
 import telvefen.swcomponent.datatype.dataprototypes.ApplicationRecordElement;
 import telvefen.swcomponent.datatype.dataprototypes.DataprototypesFactory;
@@ -19,6 +22,11 @@ import telvefen.swcomponent.datatype.datatypes.ApplicationArrayDataType;
 import telvefen.swcomponent.datatype.datatypes.ApplicationRecordDataType;
 import telvefen.swcomponent.datatype.datatypes.DatatypesFactory;
 import telvefen.swcomponent.datatype.datatypes.DatatypesPackage;
+import telvefen.swcomponent.datatype.units.UnitsFactory;
+import telvefen.swcomponent.swcimplementation.PerInstanceMemorySize;
+import telvefen.swcomponent.swcimplementation.SwcimplementationFactory;
+import telvefen.swcomponent.swcimplementation.SwcimplementationPackage;
+import telvefen.swcomponent.swcinternalbehavior.perinstancememory.PerinstancememoryFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,5 +108,19 @@ class SwcFeatureAccessTest {
 		ref.setContextComponent(CompositionFactory.eINSTANCE.createSwComponentPrototype());
 		assertNull(referring.eGetReferringDest(contextComponent));
 		assertEquals("/pkg/Type/Port", referring.eGetReferringDest(targetPort));
+
+		CompuMethod compuMethod = ComputationmethodFactory.eINSTANCE.createCompuMethod();
+		int unit = ComputationmethodPackage.COMPU_METHOD__UNIT;
+		((IReferringClass) compuMethod).eSetReferringDest(unit, "/pkg/Units/Meter");
+		((IReferringClass) compuMethod).eSetReferringIndex(unit, 2L);
+		assertEquals(Long.valueOf(2L), ((IReferringClass) compuMethod).eGetReferringIndex(unit));
+		compuMethod.eSet(ComputationmethodPackage.Literals.COMPU_METHOD__UNIT, UnitsFactory.eINSTANCE.createUnit());
+		assertNull(((IReferringClass) compuMethod).eGetReferringDest(unit));
+
+		PerInstanceMemorySize size = SwcimplementationFactory.eINSTANCE.createPerInstanceMemorySize();
+		int memory = SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__PER_INSTANCE_MEMORY;
+		((IReferringClass) size).eSetReferringDest(memory, "/pkg/Behavior/Memory");
+		size.setPerInstanceMemory(PerinstancememoryFactory.eINSTANCE.createPerInstanceMemory());
+		assertNull(((IReferringClass) size).eGetReferringDest(memory));
 	}
 }
