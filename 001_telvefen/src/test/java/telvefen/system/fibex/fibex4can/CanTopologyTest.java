@@ -1,7 +1,6 @@
 package telvefen.system.fibex.fibex4can;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -10,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.artop.aal.common.datatypes.PositiveIntegerDatatype;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EClass;
@@ -117,27 +115,5 @@ public class CanTopologyTest {
 		variant.setCanControllerAttributes(replacement);
 		assertNull(configuration.eContainer());
 		assertSame(variant, replacement.getAbstractCanCommunicationControllerContent());
-	}
-
-	@Test
-	public void positiveIntegerFeaturesKeepRadixAndDigits() {
-		CanControllerFdConfiguration fd = FACTORY.createCanControllerFdConfiguration();
-		assertFalse(fd.isSetPropSeg());
-		PositiveIntegerDatatype hex = new PositiveIntegerDatatype(Long.valueOf(26));
-		hex.setRadix(16);
-		hex.setNoOfDigits(4);
-		fd.setPropSegData(hex);
-		assertEquals(Long.valueOf(26), fd.getPropSeg());
-		assertEquals("001A", fd.getPropSegData().toString());
-
-		// a plain set keeps the written form of the value
-		fd.eSet(CantopologyPackage.Literals.CAN_CONTROLLER_FD_CONFIGURATION__PROP_SEG, Long.valueOf(255));
-		assertEquals("00FF", fd.getPropSegData().toString());
-
-		// unset goes back to the default and its plain form
-		fd.eUnset(CantopologyPackage.Literals.CAN_CONTROLLER_FD_CONFIGURATION__PROP_SEG);
-		assertFalse(fd.isSetPropSeg());
-		assertEquals(10, fd.getPropSegData().getRadix());
-		assertEquals(Long.valueOf(0), fd.getPropSeg());
 	}
 }

@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.net.Inet4Address;
 import java.net.InetAddress;
 
+import org.artop.aal.common.datatypes.PositiveIntegerDatatype;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClassifier;
@@ -90,6 +91,15 @@ public class EthernetTopologyTest {
 
 		Ipv4Configuration address = FACTORY.createIpv4Configuration();
 		assertSame(Ipv4AddressSourceEnum.DHCPV4, address.getIpv4AddressSource());
+		PositiveIntegerDatatype ttl = new PositiveIntegerDatatype(Long.valueOf(64));
+		ttl.setRadix(16);
+		ttl.setNoOfDigits(4);
+		address.setTtlData(ttl);
+		address.eSet(EthernettopologyPackage.Literals.IPV4_CONFIGURATION__TTL, Long.valueOf(255));
+		// a plain set keeps the written form; unset goes back to the plain default
+		assertEquals("00FF", address.getTtlData().toString());
+		address.eUnset(EthernettopologyPackage.Literals.IPV4_CONFIGURATION__TTL);
+		assertEquals("0", address.getTtlData().toString());
 		address.setDefaultGateway(null);
 		assertTrue(address.isSetDefaultGateway());
 		address.unsetDefaultGateway();
