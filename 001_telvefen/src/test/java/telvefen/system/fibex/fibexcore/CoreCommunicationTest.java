@@ -24,9 +24,14 @@ import telvefen.system.fibex.fibexcore.corecommunication.CorecommunicationPackag
 import telvefen.system.fibex.fibexcore.corecommunication.DcmIPdu;
 import telvefen.system.fibex.fibexcore.corecommunication.DiagPduType;
 import telvefen.system.fibex.fibexcore.corecommunication.Frame;
+import telvefen.system.fibex.fibexcore.corecommunication.IPduTiming;
+import telvefen.system.fibex.fibexcore.corecommunication.ISignalIPdu;
 import telvefen.system.fibex.fibexcore.corecommunication.Pdu;
 import telvefen.system.fibex.fibexcore.corecommunication.PduToFrameMapping;
+import telvefen.system.fibex.fibexcore.corecommunication.SignalIPduReplication;
 import telvefen.system.fibex.fibexcore.corecommunication.impl.PduImpl;
+import telvefen.system.fibex.fibexcore.corecommunication.timing.TimingFactory;
+import telvefen.system.fibex.fibexcore.corecommunication.timing.TransmissionModeDeclaration;
 
 public class CoreCommunicationTest {
 
@@ -125,5 +130,25 @@ public class CoreCommunicationTest {
 		pdu.setDiagPduType(null);
 		assertSame(DiagPduType.DIAG_RESPONSE, pdu.getDiagPduType());
 		assertTrue(pdu.eIsSet(CorecommunicationPackage.Literals.DCM_IPDU__DIAG_PDU_TYPE));
+	}
+
+	@Test
+	public void signalPduPartsStayWithTheirPduAndTiming() {
+		ISignalIPdu pdu = FACTORY.createISignalIPdu();
+		SignalIPduReplication replication = FACTORY.createSignalIPduReplication();
+		IPduTiming timing = FACTORY.createIPduTiming();
+		TransmissionModeDeclaration declaration = TimingFactory.eINSTANCE.createTransmissionModeDeclaration();
+
+		replication.setISignalIPdu(pdu);
+		assertSame(replication, pdu.getPduReplications().get(0));
+		pdu.getIPduTimingSpecifications().add(timing);
+		timing.setTransmissionModeDeclaration(declaration);
+		assertSame(timing, declaration.getIPduTiming());
+		assertSame(pdu, timing.getISignalIPdu());
+
+		declaration.setIPduTiming(null);
+		assertNull(timing.getTransmissionModeDeclaration());
+		pdu.getPduReplications().clear();
+		assertNull(replication.getISignalIPdu());
 	}
 }
