@@ -45,7 +45,7 @@ public class DelegatedPortAnnotationImpl extends ARObjectImpl implements Delegat
 		boolean oldSignalFanESet = signalFanESet;
 		signalFanESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSignalFan, signalFan, !oldSignalFanESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApplicationattributesPackage.DELEGATED_PORT_ANNOTATION__SIGNAL_FAN, oldSignalFan, signalFan, !oldSignalFanESet));
 	}
 
 	public void unsetSignalFan() {
@@ -54,7 +54,7 @@ public class DelegatedPortAnnotationImpl extends ARObjectImpl implements Delegat
 		signalFan = SIGNAL_FAN_EDEFAULT;
 		signalFanESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldSignalFan, SIGNAL_FAN_EDEFAULT, oldSignalFanESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ApplicationattributesPackage.DELEGATED_PORT_ANNOTATION__SIGNAL_FAN, oldSignalFan, SIGNAL_FAN_EDEFAULT, oldSignalFanESet));
 	}
 
 	public boolean isSetSignalFan() {
@@ -77,7 +77,7 @@ public class DelegatedPortAnnotationImpl extends ARObjectImpl implements Delegat
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case ApplicationattributesPackage.DELEGATED_PORT_ANNOTATION__SIGNAL_FAN:
 				return getSignalFan();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -87,7 +87,7 @@ public class DelegatedPortAnnotationImpl extends ARObjectImpl implements Delegat
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case ApplicationattributesPackage.DELEGATED_PORT_ANNOTATION__SIGNAL_FAN:
 				setSignalFan((SignalFanEnum) newValue);
 				return;
 		}
@@ -97,7 +97,7 @@ public class DelegatedPortAnnotationImpl extends ARObjectImpl implements Delegat
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ApplicationattributesPackage.DELEGATED_PORT_ANNOTATION__SIGNAL_FAN:
 				unsetSignalFan();
 				return;
 		}
@@ -107,7 +107,7 @@ public class DelegatedPortAnnotationImpl extends ARObjectImpl implements Delegat
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ApplicationattributesPackage.DELEGATED_PORT_ANNOTATION__SIGNAL_FAN:
 				return isSetSignalFan();
 		}
 		return super.eIsSet(featureID);

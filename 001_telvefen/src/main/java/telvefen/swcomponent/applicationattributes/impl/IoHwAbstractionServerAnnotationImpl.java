@@ -57,7 +57,7 @@ public class IoHwAbstractionServerAnnotationImpl extends ARObjectImpl implements
 		boolean oldFilteringDebounceingESet = filteringDebounceingESet;
 		filteringDebounceingESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFilteringDebounceing, filteringDebounceing, !oldFilteringDebounceingESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApplicationattributesPackage.IO_HW_ABSTRACTION_SERVER_ANNOTATION__FILTERING_DEBOUNCEING, oldFilteringDebounceing, filteringDebounceing, !oldFilteringDebounceingESet));
 	}
 
 	public void unsetFilteringDebounceing() {
@@ -66,7 +66,7 @@ public class IoHwAbstractionServerAnnotationImpl extends ARObjectImpl implements
 		filteringDebounceing = FILTERING_DEBOUNCEING_EDEFAULT;
 		filteringDebounceingESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldFilteringDebounceing, FILTERING_DEBOUNCEING_EDEFAULT, oldFilteringDebounceingESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ApplicationattributesPackage.IO_HW_ABSTRACTION_SERVER_ANNOTATION__FILTERING_DEBOUNCEING, oldFilteringDebounceing, FILTERING_DEBOUNCEING_EDEFAULT, oldFilteringDebounceingESet));
 	}
 
 	public boolean isSetFilteringDebounceing() {
@@ -83,7 +83,7 @@ public class IoHwAbstractionServerAnnotationImpl extends ARObjectImpl implements
 		boolean oldPulseTestESet = pulseTestESet;
 		pulseTestESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPulseTest, pulseTest, !oldPulseTestESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApplicationattributesPackage.IO_HW_ABSTRACTION_SERVER_ANNOTATION__PULSE_TEST, oldPulseTest, pulseTest, !oldPulseTestESet));
 	}
 
 	public void unsetPulseTest() {
@@ -92,7 +92,7 @@ public class IoHwAbstractionServerAnnotationImpl extends ARObjectImpl implements
 		pulseTest = PULSE_TEST_EDEFAULT;
 		pulseTestESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldPulseTest, PULSE_TEST_EDEFAULT, oldPulseTestESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ApplicationattributesPackage.IO_HW_ABSTRACTION_SERVER_ANNOTATION__PULSE_TEST, oldPulseTest, PULSE_TEST_EDEFAULT, oldPulseTestESet));
 	}
 
 	public boolean isSetPulseTest() {
@@ -138,9 +138,9 @@ public class IoHwAbstractionServerAnnotationImpl extends ARObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case ApplicationattributesPackage.IO_HW_ABSTRACTION_SERVER_ANNOTATION__FILTERING_DEBOUNCEING:
 				return getFilteringDebounceing();
-			case 5:
+			case ApplicationattributesPackage.IO_HW_ABSTRACTION_SERVER_ANNOTATION__PULSE_TEST:
 				return getPulseTest();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -150,10 +150,10 @@ public class IoHwAbstractionServerAnnotationImpl extends ARObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case ApplicationattributesPackage.IO_HW_ABSTRACTION_SERVER_ANNOTATION__FILTERING_DEBOUNCEING:
 				setFilteringDebounceing((FilterDebouncingEnum) newValue);
 				return;
-			case 5:
+			case ApplicationattributesPackage.IO_HW_ABSTRACTION_SERVER_ANNOTATION__PULSE_TEST:
 				setPulseTest((PulseTestEnum) newValue);
 				return;
 		}
@@ -163,10 +163,10 @@ public class IoHwAbstractionServerAnnotationImpl extends ARObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ApplicationattributesPackage.IO_HW_ABSTRACTION_SERVER_ANNOTATION__FILTERING_DEBOUNCEING:
 				unsetFilteringDebounceing();
 				return;
-			case 5:
+			case ApplicationattributesPackage.IO_HW_ABSTRACTION_SERVER_ANNOTATION__PULSE_TEST:
 				unsetPulseTest();
 				return;
 		}
@@ -176,9 +176,9 @@ public class IoHwAbstractionServerAnnotationImpl extends ARObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ApplicationattributesPackage.IO_HW_ABSTRACTION_SERVER_ANNOTATION__FILTERING_DEBOUNCEING:
 				return isSetFilteringDebounceing();
-			case 5:
+			case ApplicationattributesPackage.IO_HW_ABSTRACTION_SERVER_ANNOTATION__PULSE_TEST:
 				return isSetPulseTest();
 		}
 		return super.eIsSet(featureID);

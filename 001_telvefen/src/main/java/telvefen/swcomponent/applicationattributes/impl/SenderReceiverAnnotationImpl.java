@@ -56,7 +56,7 @@ public class SenderReceiverAnnotationImpl extends ARObjectImpl implements Sender
 		boolean oldLimitKindESet = limitKindESet;
 		limitKindESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLimitKind, limitKind, !oldLimitKindESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApplicationattributesPackage.SENDER_RECEIVER_ANNOTATION__LIMIT_KIND, oldLimitKind, limitKind, !oldLimitKindESet));
 	}
 
 	public void unsetLimitKind() {
@@ -65,7 +65,7 @@ public class SenderReceiverAnnotationImpl extends ARObjectImpl implements Sender
 		limitKind = LIMIT_KIND_EDEFAULT;
 		limitKindESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldLimitKind, LIMIT_KIND_EDEFAULT, oldLimitKindESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ApplicationattributesPackage.SENDER_RECEIVER_ANNOTATION__LIMIT_KIND, oldLimitKind, LIMIT_KIND_EDEFAULT, oldLimitKindESet));
 	}
 
 	public boolean isSetLimitKind() {
@@ -82,7 +82,7 @@ public class SenderReceiverAnnotationImpl extends ARObjectImpl implements Sender
 		boolean oldProcessingKindESet = processingKindESet;
 		processingKindESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldProcessingKind, processingKind, !oldProcessingKindESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApplicationattributesPackage.SENDER_RECEIVER_ANNOTATION__PROCESSING_KIND, oldProcessingKind, processingKind, !oldProcessingKindESet));
 	}
 
 	public void unsetProcessingKind() {
@@ -91,7 +91,7 @@ public class SenderReceiverAnnotationImpl extends ARObjectImpl implements Sender
 		processingKind = PROCESSING_KIND_EDEFAULT;
 		processingKindESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldProcessingKind, PROCESSING_KIND_EDEFAULT, oldProcessingKindESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ApplicationattributesPackage.SENDER_RECEIVER_ANNOTATION__PROCESSING_KIND, oldProcessingKind, PROCESSING_KIND_EDEFAULT, oldProcessingKindESet));
 	}
 
 	public boolean isSetProcessingKind() {
@@ -125,9 +125,9 @@ public class SenderReceiverAnnotationImpl extends ARObjectImpl implements Sender
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case ApplicationattributesPackage.SENDER_RECEIVER_ANNOTATION__LIMIT_KIND:
 				return getLimitKind();
-			case 5:
+			case ApplicationattributesPackage.SENDER_RECEIVER_ANNOTATION__PROCESSING_KIND:
 				return getProcessingKind();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -137,10 +137,10 @@ public class SenderReceiverAnnotationImpl extends ARObjectImpl implements Sender
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case ApplicationattributesPackage.SENDER_RECEIVER_ANNOTATION__LIMIT_KIND:
 				setLimitKind((DataLimitKindEnum) newValue);
 				return;
-			case 5:
+			case ApplicationattributesPackage.SENDER_RECEIVER_ANNOTATION__PROCESSING_KIND:
 				setProcessingKind((ProcessingKindEnum) newValue);
 				return;
 		}
@@ -150,10 +150,10 @@ public class SenderReceiverAnnotationImpl extends ARObjectImpl implements Sender
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ApplicationattributesPackage.SENDER_RECEIVER_ANNOTATION__LIMIT_KIND:
 				unsetLimitKind();
 				return;
-			case 5:
+			case ApplicationattributesPackage.SENDER_RECEIVER_ANNOTATION__PROCESSING_KIND:
 				unsetProcessingKind();
 				return;
 		}
@@ -163,9 +163,9 @@ public class SenderReceiverAnnotationImpl extends ARObjectImpl implements Sender
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ApplicationattributesPackage.SENDER_RECEIVER_ANNOTATION__LIMIT_KIND:
 				return isSetLimitKind();
-			case 5:
+			case ApplicationattributesPackage.SENDER_RECEIVER_ANNOTATION__PROCESSING_KIND:
 				return isSetProcessingKind();
 		}
 		return super.eIsSet(featureID);

@@ -4,6 +4,7 @@ import telvefen.swcomponent.communication.ClientComSpec;
 import telvefen.swcomponent.communication.CommunicationPackage;
 
 import garbetia.gswcomponents.gcommunication.GClientComSpec;
+import garbetia.gswcomponents.gcommunication.GcommunicationPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -21,8 +22,8 @@ public class ClientComSpecImpl extends RPortComSpecImpl implements ClientComSpec
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GClientComSpec.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case CommunicationPackage.CLIENT_COM_SPEC__GCHECKSUM: return GcommunicationPackage.GCLIENT_COM_SPEC__GCHECKSUM;
+				case CommunicationPackage.CLIENT_COM_SPEC__GTIMESTAMP: return GcommunicationPackage.GCLIENT_COM_SPEC__GTIMESTAMP;
 				default: return -1;
 			}
 		}
@@ -33,8 +34,8 @@ public class ClientComSpecImpl extends RPortComSpecImpl implements ClientComSpec
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GClientComSpec.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case GcommunicationPackage.GCLIENT_COM_SPEC__GCHECKSUM: return CommunicationPackage.CLIENT_COM_SPEC__GCHECKSUM;
+				case GcommunicationPackage.GCLIENT_COM_SPEC__GTIMESTAMP: return CommunicationPackage.CLIENT_COM_SPEC__GTIMESTAMP;
 				default: return -1;
 			}
 		}

@@ -4,6 +4,7 @@ import telvefen.swcomponent.communication.CommunicationPackage;
 import telvefen.swcomponent.communication.NonqueuedReceiverComSpec;
 
 import garbetia.gswcomponents.gcommunication.GNonqueuedReceiverComSpec;
+import garbetia.gswcomponents.gcommunication.GcommunicationPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -21,8 +22,8 @@ public class NonqueuedReceiverComSpecImpl extends ReceiverComSpecImpl implements
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GNonqueuedReceiverComSpec.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case CommunicationPackage.NONQUEUED_RECEIVER_COM_SPEC__GCHECKSUM: return GcommunicationPackage.GNONQUEUED_RECEIVER_COM_SPEC__GCHECKSUM;
+				case CommunicationPackage.NONQUEUED_RECEIVER_COM_SPEC__GTIMESTAMP: return GcommunicationPackage.GNONQUEUED_RECEIVER_COM_SPEC__GTIMESTAMP;
 				default: return -1;
 			}
 		}
@@ -33,8 +34,8 @@ public class NonqueuedReceiverComSpecImpl extends ReceiverComSpecImpl implements
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GNonqueuedReceiverComSpec.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case GcommunicationPackage.GNONQUEUED_RECEIVER_COM_SPEC__GCHECKSUM: return CommunicationPackage.NONQUEUED_RECEIVER_COM_SPEC__GCHECKSUM;
+				case GcommunicationPackage.GNONQUEUED_RECEIVER_COM_SPEC__GTIMESTAMP: return CommunicationPackage.NONQUEUED_RECEIVER_COM_SPEC__GTIMESTAMP;
 				default: return -1;
 			}
 		}

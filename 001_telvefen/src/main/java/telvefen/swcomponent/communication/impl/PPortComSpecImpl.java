@@ -5,6 +5,7 @@ import telvefen.swcomponent.communication.CommunicationPackage;
 import telvefen.swcomponent.communication.PPortComSpec;
 
 import garbetia.gswcomponents.gcommunication.GPPortComSpec;
+import garbetia.gswcomponents.gcommunication.GcommunicationPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -22,8 +23,8 @@ public class PPortComSpecImpl extends ARObjectImpl implements PPortComSpec {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GPPortComSpec.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case CommunicationPackage.PPORT_COM_SPEC__GCHECKSUM: return GcommunicationPackage.GP_PORT_COM_SPEC__GCHECKSUM;
+				case CommunicationPackage.PPORT_COM_SPEC__GTIMESTAMP: return GcommunicationPackage.GP_PORT_COM_SPEC__GTIMESTAMP;
 				default: return -1;
 			}
 		}
@@ -34,8 +35,8 @@ public class PPortComSpecImpl extends ARObjectImpl implements PPortComSpec {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GPPortComSpec.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case GcommunicationPackage.GP_PORT_COM_SPEC__GCHECKSUM: return CommunicationPackage.PPORT_COM_SPEC__GCHECKSUM;
+				case GcommunicationPackage.GP_PORT_COM_SPEC__GTIMESTAMP: return CommunicationPackage.PPORT_COM_SPEC__GTIMESTAMP;
 				default: return -1;
 			}
 		}

@@ -4,6 +4,7 @@ import telvefen.swcomponent.communication.CommunicationPackage;
 import telvefen.swcomponent.communication.QueuedReceiverComSpec;
 
 import garbetia.gswcomponents.gcommunication.GQueuedReceiverComSpec;
+import garbetia.gswcomponents.gcommunication.GcommunicationPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -21,8 +22,8 @@ public class QueuedReceiverComSpecImpl extends ReceiverComSpecImpl implements Qu
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GQueuedReceiverComSpec.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case CommunicationPackage.QUEUED_RECEIVER_COM_SPEC__GCHECKSUM: return GcommunicationPackage.GQUEUED_RECEIVER_COM_SPEC__GCHECKSUM;
+				case CommunicationPackage.QUEUED_RECEIVER_COM_SPEC__GTIMESTAMP: return GcommunicationPackage.GQUEUED_RECEIVER_COM_SPEC__GTIMESTAMP;
 				default: return -1;
 			}
 		}
@@ -33,8 +34,8 @@ public class QueuedReceiverComSpecImpl extends ReceiverComSpecImpl implements Qu
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GQueuedReceiverComSpec.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case GcommunicationPackage.GQUEUED_RECEIVER_COM_SPEC__GCHECKSUM: return CommunicationPackage.QUEUED_RECEIVER_COM_SPEC__GCHECKSUM;
+				case GcommunicationPackage.GQUEUED_RECEIVER_COM_SPEC__GTIMESTAMP: return CommunicationPackage.QUEUED_RECEIVER_COM_SPEC__GTIMESTAMP;
 				default: return -1;
 			}
 		}

@@ -5,6 +5,7 @@ import telvefen.swcomponent.communication.CommunicationPackage;
 import telvefen.swcomponent.communication.RPortComSpec;
 
 import garbetia.gswcomponents.gcommunication.GRPortComSpec;
+import garbetia.gswcomponents.gcommunication.GcommunicationPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -22,8 +23,8 @@ public class RPortComSpecImpl extends ARObjectImpl implements RPortComSpec {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GRPortComSpec.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case CommunicationPackage.RPORT_COM_SPEC__GCHECKSUM: return GcommunicationPackage.GR_PORT_COM_SPEC__GCHECKSUM;
+				case CommunicationPackage.RPORT_COM_SPEC__GTIMESTAMP: return GcommunicationPackage.GR_PORT_COM_SPEC__GTIMESTAMP;
 				default: return -1;
 			}
 		}
@@ -34,8 +35,8 @@ public class RPortComSpecImpl extends ARObjectImpl implements RPortComSpec {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GRPortComSpec.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case GcommunicationPackage.GR_PORT_COM_SPEC__GCHECKSUM: return CommunicationPackage.RPORT_COM_SPEC__GCHECKSUM;
+				case GcommunicationPackage.GR_PORT_COM_SPEC__GTIMESTAMP: return CommunicationPackage.RPORT_COM_SPEC__GTIMESTAMP;
 				default: return -1;
 			}
 		}

@@ -4,6 +4,7 @@ import telvefen.swcomponent.communication.CommunicationPackage;
 import telvefen.swcomponent.communication.ReceiverComSpec;
 
 import garbetia.gswcomponents.gcommunication.GReceiverComSpec;
+import garbetia.gswcomponents.gcommunication.GcommunicationPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -21,8 +22,8 @@ public class ReceiverComSpecImpl extends RPortComSpecImpl implements ReceiverCom
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GReceiverComSpec.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case CommunicationPackage.RECEIVER_COM_SPEC__GCHECKSUM: return GcommunicationPackage.GRECEIVER_COM_SPEC__GCHECKSUM;
+				case CommunicationPackage.RECEIVER_COM_SPEC__GTIMESTAMP: return GcommunicationPackage.GRECEIVER_COM_SPEC__GTIMESTAMP;
 				default: return -1;
 			}
 		}
@@ -33,8 +34,8 @@ public class ReceiverComSpecImpl extends RPortComSpecImpl implements ReceiverCom
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GReceiverComSpec.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case GcommunicationPackage.GRECEIVER_COM_SPEC__GCHECKSUM: return CommunicationPackage.RECEIVER_COM_SPEC__GCHECKSUM;
+				case GcommunicationPackage.GRECEIVER_COM_SPEC__GTIMESTAMP: return CommunicationPackage.RECEIVER_COM_SPEC__GTIMESTAMP;
 				default: return -1;
 			}
 		}

@@ -4,6 +4,7 @@ import telvefen.swcomponent.communication.CommunicationPackage;
 import telvefen.swcomponent.communication.SenderComSpec;
 
 import garbetia.gswcomponents.gcommunication.GSenderComSpec;
+import garbetia.gswcomponents.gcommunication.GcommunicationPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -21,8 +22,8 @@ public class SenderComSpecImpl extends PPortComSpecImpl implements SenderComSpec
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GSenderComSpec.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case CommunicationPackage.SENDER_COM_SPEC__GCHECKSUM: return GcommunicationPackage.GSENDER_COM_SPEC__GCHECKSUM;
+				case CommunicationPackage.SENDER_COM_SPEC__GTIMESTAMP: return GcommunicationPackage.GSENDER_COM_SPEC__GTIMESTAMP;
 				default: return -1;
 			}
 		}
@@ -33,8 +34,8 @@ public class SenderComSpecImpl extends PPortComSpecImpl implements SenderComSpec
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GSenderComSpec.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case GcommunicationPackage.GSENDER_COM_SPEC__GCHECKSUM: return CommunicationPackage.SENDER_COM_SPEC__GCHECKSUM;
+				case GcommunicationPackage.GSENDER_COM_SPEC__GTIMESTAMP: return CommunicationPackage.SENDER_COM_SPEC__GTIMESTAMP;
 				default: return -1;
 			}
 		}

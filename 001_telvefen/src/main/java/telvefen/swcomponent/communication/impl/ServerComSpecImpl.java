@@ -4,6 +4,7 @@ import telvefen.swcomponent.communication.CommunicationPackage;
 import telvefen.swcomponent.communication.ServerComSpec;
 
 import garbetia.gswcomponents.gcommunication.GServerComSpec;
+import garbetia.gswcomponents.gcommunication.GcommunicationPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -21,8 +22,8 @@ public class ServerComSpecImpl extends PPortComSpecImpl implements ServerComSpec
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GServerComSpec.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case CommunicationPackage.SERVER_COM_SPEC__GCHECKSUM: return GcommunicationPackage.GSERVER_COM_SPEC__GCHECKSUM;
+				case CommunicationPackage.SERVER_COM_SPEC__GTIMESTAMP: return GcommunicationPackage.GSERVER_COM_SPEC__GTIMESTAMP;
 				default: return -1;
 			}
 		}
@@ -33,8 +34,8 @@ public class ServerComSpecImpl extends PPortComSpecImpl implements ServerComSpec
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GServerComSpec.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case GcommunicationPackage.GSERVER_COM_SPEC__GCHECKSUM: return CommunicationPackage.SERVER_COM_SPEC__GCHECKSUM;
+				case GcommunicationPackage.GSERVER_COM_SPEC__GTIMESTAMP: return CommunicationPackage.SERVER_COM_SPEC__GTIMESTAMP;
 				default: return -1;
 			}
 		}

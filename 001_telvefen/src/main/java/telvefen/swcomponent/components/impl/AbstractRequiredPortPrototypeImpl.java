@@ -5,6 +5,7 @@ import telvefen.swcomponent.components.AbstractRequiredPortPrototype;
 import telvefen.swcomponent.components.ComponentsPackage;
 
 import garbetia.gswcomponents.gcomponents.GAbstractRequiredPortPrototype;
+import garbetia.gswcomponents.gcomponents.GcomponentsPackage;
 
 import java.util.Collection;
 
@@ -29,7 +30,7 @@ public abstract class AbstractRequiredPortPrototypeImpl extends PortPrototypeImp
 
 	public EList<RPortComSpec> getRequiredComSpecs() {
 		if (requiredComSpecs == null) {
-			requiredComSpecs = new EObjectContainmentEList<RPortComSpec>(RPortComSpec.class, this, 29);
+			requiredComSpecs = new EObjectContainmentEList<RPortComSpec>(RPortComSpec.class, this, ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__REQUIRED_COM_SPECS);
 		}
 		return requiredComSpecs;
 	}
@@ -37,7 +38,7 @@ public abstract class AbstractRequiredPortPrototypeImpl extends PortPrototypeImp
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 29:
+			case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__REQUIRED_COM_SPECS:
 				return ((InternalEList<?>) getRequiredComSpecs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -46,7 +47,7 @@ public abstract class AbstractRequiredPortPrototypeImpl extends PortPrototypeImp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 29:
+			case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__REQUIRED_COM_SPECS:
 				return getRequiredComSpecs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -56,7 +57,7 @@ public abstract class AbstractRequiredPortPrototypeImpl extends PortPrototypeImp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 29:
+			case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__REQUIRED_COM_SPECS:
 				getRequiredComSpecs().clear();
 				getRequiredComSpecs().addAll((Collection<? extends RPortComSpec>) newValue);
 				return;
@@ -67,7 +68,7 @@ public abstract class AbstractRequiredPortPrototypeImpl extends PortPrototypeImp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 29:
+			case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__REQUIRED_COM_SPECS:
 				getRequiredComSpecs().clear();
 				return;
 		}
@@ -77,7 +78,7 @@ public abstract class AbstractRequiredPortPrototypeImpl extends PortPrototypeImp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 29:
+			case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__REQUIRED_COM_SPECS:
 				return requiredComSpecs != null && !requiredComSpecs.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -87,12 +88,12 @@ public abstract class AbstractRequiredPortPrototypeImpl extends PortPrototypeImp
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GAbstractRequiredPortPrototype.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__GCHECKSUM: return GcomponentsPackage.GABSTRACT_REQUIRED_PORT_PROTOTYPE__GCHECKSUM;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__GTIMESTAMP: return GcomponentsPackage.GABSTRACT_REQUIRED_PORT_PROTOTYPE__GTIMESTAMP;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__GSHORT_NAME: return GcomponentsPackage.GABSTRACT_REQUIRED_PORT_PROTOTYPE__GSHORT_NAME;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__GUUID: return GcomponentsPackage.GABSTRACT_REQUIRED_PORT_PROTOTYPE__GUUID;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__GCATEGORY: return GcomponentsPackage.GABSTRACT_REQUIRED_PORT_PROTOTYPE__GCATEGORY;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__GDESC: return GcomponentsPackage.GABSTRACT_REQUIRED_PORT_PROTOTYPE__GDESC;
 				default: return -1;
 			}
 		}
@@ -103,12 +104,12 @@ public abstract class AbstractRequiredPortPrototypeImpl extends PortPrototypeImp
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GAbstractRequiredPortPrototype.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
+				case GcomponentsPackage.GABSTRACT_REQUIRED_PORT_PROTOTYPE__GCHECKSUM: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__GCHECKSUM;
+				case GcomponentsPackage.GABSTRACT_REQUIRED_PORT_PROTOTYPE__GTIMESTAMP: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__GTIMESTAMP;
+				case GcomponentsPackage.GABSTRACT_REQUIRED_PORT_PROTOTYPE__GSHORT_NAME: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__GSHORT_NAME;
+				case GcomponentsPackage.GABSTRACT_REQUIRED_PORT_PROTOTYPE__GUUID: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__GUUID;
+				case GcomponentsPackage.GABSTRACT_REQUIRED_PORT_PROTOTYPE__GCATEGORY: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__GCATEGORY;
+				case GcomponentsPackage.GABSTRACT_REQUIRED_PORT_PROTOTYPE__GDESC: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__GDESC;
 				default: return -1;
 			}
 		}

@@ -4,6 +4,7 @@ import telvefen.swcomponent.components.ApplicationSwComponentType;
 import telvefen.swcomponent.components.ComponentsPackage;
 
 import garbetia.gswcomponents.gcomponents.GApplicationSwComponentType;
+import garbetia.gswcomponents.gcomponents.GcomponentsPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -21,14 +22,14 @@ public class ApplicationSwComponentTypeImpl extends AtomicSwComponentTypeImpl im
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GApplicationSwComponentType.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
-				case 18: return 6;
-				case 22: return 7;
+				case ComponentsPackage.APPLICATION_SW_COMPONENT_TYPE__GCHECKSUM: return GcomponentsPackage.GAPPLICATION_SW_COMPONENT_TYPE__GCHECKSUM;
+				case ComponentsPackage.APPLICATION_SW_COMPONENT_TYPE__GTIMESTAMP: return GcomponentsPackage.GAPPLICATION_SW_COMPONENT_TYPE__GTIMESTAMP;
+				case ComponentsPackage.APPLICATION_SW_COMPONENT_TYPE__GSHORT_NAME: return GcomponentsPackage.GAPPLICATION_SW_COMPONENT_TYPE__GSHORT_NAME;
+				case ComponentsPackage.APPLICATION_SW_COMPONENT_TYPE__GUUID: return GcomponentsPackage.GAPPLICATION_SW_COMPONENT_TYPE__GUUID;
+				case ComponentsPackage.APPLICATION_SW_COMPONENT_TYPE__GCATEGORY: return GcomponentsPackage.GAPPLICATION_SW_COMPONENT_TYPE__GCATEGORY;
+				case ComponentsPackage.APPLICATION_SW_COMPONENT_TYPE__GDESC: return GcomponentsPackage.GAPPLICATION_SW_COMPONENT_TYPE__GDESC;
+				case ComponentsPackage.APPLICATION_SW_COMPONENT_TYPE__GAR_PACKAGE: return GcomponentsPackage.GAPPLICATION_SW_COMPONENT_TYPE__GAR_PACKAGE;
+				case ComponentsPackage.APPLICATION_SW_COMPONENT_TYPE__GPORTS: return GcomponentsPackage.GAPPLICATION_SW_COMPONENT_TYPE__GPORTS;
 				default: return -1;
 			}
 		}
@@ -39,14 +40,14 @@ public class ApplicationSwComponentTypeImpl extends AtomicSwComponentTypeImpl im
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GApplicationSwComponentType.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
-				case 6: return 18;
-				case 7: return 22;
+				case GcomponentsPackage.GAPPLICATION_SW_COMPONENT_TYPE__GCHECKSUM: return ComponentsPackage.APPLICATION_SW_COMPONENT_TYPE__GCHECKSUM;
+				case GcomponentsPackage.GAPPLICATION_SW_COMPONENT_TYPE__GTIMESTAMP: return ComponentsPackage.APPLICATION_SW_COMPONENT_TYPE__GTIMESTAMP;
+				case GcomponentsPackage.GAPPLICATION_SW_COMPONENT_TYPE__GSHORT_NAME: return ComponentsPackage.APPLICATION_SW_COMPONENT_TYPE__GSHORT_NAME;
+				case GcomponentsPackage.GAPPLICATION_SW_COMPONENT_TYPE__GUUID: return ComponentsPackage.APPLICATION_SW_COMPONENT_TYPE__GUUID;
+				case GcomponentsPackage.GAPPLICATION_SW_COMPONENT_TYPE__GCATEGORY: return ComponentsPackage.APPLICATION_SW_COMPONENT_TYPE__GCATEGORY;
+				case GcomponentsPackage.GAPPLICATION_SW_COMPONENT_TYPE__GDESC: return ComponentsPackage.APPLICATION_SW_COMPONENT_TYPE__GDESC;
+				case GcomponentsPackage.GAPPLICATION_SW_COMPONENT_TYPE__GAR_PACKAGE: return ComponentsPackage.APPLICATION_SW_COMPONENT_TYPE__GAR_PACKAGE;
+				case GcomponentsPackage.GAPPLICATION_SW_COMPONENT_TYPE__GPORTS: return ComponentsPackage.APPLICATION_SW_COMPONENT_TYPE__GPORTS;
 				default: return -1;
 			}
 		}

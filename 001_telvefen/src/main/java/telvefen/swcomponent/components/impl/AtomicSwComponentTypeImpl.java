@@ -6,6 +6,7 @@ import telvefen.swcomponent.components.SymbolProps;
 import telvefen.swcomponent.swcinternalbehavior.SwcInternalBehavior;
 
 import garbetia.gswcomponents.gcomponents.GAtomicSwComponentType;
+import garbetia.gswcomponents.gcomponents.GcomponentsPackage;
 
 import java.util.Collection;
 
@@ -34,7 +35,7 @@ public abstract class AtomicSwComponentTypeImpl extends SwComponentTypeImpl impl
 
 	public EList<SwcInternalBehavior> getInternalBehaviors() {
 		if (internalBehaviors == null) {
-			internalBehaviors = new EObjectContainmentEList<SwcInternalBehavior>(SwcInternalBehavior.class, this, 28);
+			internalBehaviors = new EObjectContainmentEList<SwcInternalBehavior>(SwcInternalBehavior.class, this, ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__INTERNAL_BEHAVIORS);
 		}
 		return internalBehaviors;
 	}
@@ -47,7 +48,7 @@ public abstract class AtomicSwComponentTypeImpl extends SwComponentTypeImpl impl
 		SymbolProps oldSymbolProps = symbolProps;
 		symbolProps = newSymbolProps;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 29, oldSymbolProps, newSymbolProps);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__SYMBOL_PROPS, oldSymbolProps, newSymbolProps);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -57,22 +58,22 @@ public abstract class AtomicSwComponentTypeImpl extends SwComponentTypeImpl impl
 		if (newSymbolProps != symbolProps) {
 			NotificationChain msgs = null;
 			if (symbolProps != null)
-				msgs = ((InternalEObject) symbolProps).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+				msgs = ((InternalEObject) symbolProps).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__SYMBOL_PROPS, null, msgs);
 			if (newSymbolProps != null)
-				msgs = ((InternalEObject) newSymbolProps).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+				msgs = ((InternalEObject) newSymbolProps).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__SYMBOL_PROPS, null, msgs);
 			msgs = basicSetSymbolProps(newSymbolProps, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, newSymbolProps, newSymbolProps));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__SYMBOL_PROPS, newSymbolProps, newSymbolProps));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 28:
+			case ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__INTERNAL_BEHAVIORS:
 				return ((InternalEList<?>) getInternalBehaviors()).basicRemove(otherEnd, msgs);
-			case 29:
+			case ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__SYMBOL_PROPS:
 				return basicSetSymbolProps(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -81,9 +82,9 @@ public abstract class AtomicSwComponentTypeImpl extends SwComponentTypeImpl impl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 28:
+			case ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__INTERNAL_BEHAVIORS:
 				return getInternalBehaviors();
-			case 29:
+			case ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__SYMBOL_PROPS:
 				return getSymbolProps();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -93,11 +94,11 @@ public abstract class AtomicSwComponentTypeImpl extends SwComponentTypeImpl impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 28:
+			case ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__INTERNAL_BEHAVIORS:
 				getInternalBehaviors().clear();
 				getInternalBehaviors().addAll((Collection<? extends SwcInternalBehavior>) newValue);
 				return;
-			case 29:
+			case ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__SYMBOL_PROPS:
 				setSymbolProps((SymbolProps) newValue);
 				return;
 		}
@@ -107,10 +108,10 @@ public abstract class AtomicSwComponentTypeImpl extends SwComponentTypeImpl impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 28:
+			case ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__INTERNAL_BEHAVIORS:
 				getInternalBehaviors().clear();
 				return;
-			case 29:
+			case ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__SYMBOL_PROPS:
 				setSymbolProps((SymbolProps) null);
 				return;
 		}
@@ -120,9 +121,9 @@ public abstract class AtomicSwComponentTypeImpl extends SwComponentTypeImpl impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 28:
+			case ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__INTERNAL_BEHAVIORS:
 				return internalBehaviors != null && !internalBehaviors.isEmpty();
-			case 29:
+			case ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__SYMBOL_PROPS:
 				return symbolProps != null;
 		}
 		return super.eIsSet(featureID);
@@ -132,14 +133,14 @@ public abstract class AtomicSwComponentTypeImpl extends SwComponentTypeImpl impl
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GAtomicSwComponentType.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
-				case 18: return 6;
-				case 22: return 7;
+				case ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__GCHECKSUM: return GcomponentsPackage.GATOMIC_SW_COMPONENT_TYPE__GCHECKSUM;
+				case ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__GTIMESTAMP: return GcomponentsPackage.GATOMIC_SW_COMPONENT_TYPE__GTIMESTAMP;
+				case ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__GSHORT_NAME: return GcomponentsPackage.GATOMIC_SW_COMPONENT_TYPE__GSHORT_NAME;
+				case ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__GUUID: return GcomponentsPackage.GATOMIC_SW_COMPONENT_TYPE__GUUID;
+				case ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__GCATEGORY: return GcomponentsPackage.GATOMIC_SW_COMPONENT_TYPE__GCATEGORY;
+				case ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__GDESC: return GcomponentsPackage.GATOMIC_SW_COMPONENT_TYPE__GDESC;
+				case ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__GAR_PACKAGE: return GcomponentsPackage.GATOMIC_SW_COMPONENT_TYPE__GAR_PACKAGE;
+				case ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__GPORTS: return GcomponentsPackage.GATOMIC_SW_COMPONENT_TYPE__GPORTS;
 				default: return -1;
 			}
 		}
@@ -150,14 +151,14 @@ public abstract class AtomicSwComponentTypeImpl extends SwComponentTypeImpl impl
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GAtomicSwComponentType.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
-				case 6: return 18;
-				case 7: return 22;
+				case GcomponentsPackage.GATOMIC_SW_COMPONENT_TYPE__GCHECKSUM: return ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__GCHECKSUM;
+				case GcomponentsPackage.GATOMIC_SW_COMPONENT_TYPE__GTIMESTAMP: return ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__GTIMESTAMP;
+				case GcomponentsPackage.GATOMIC_SW_COMPONENT_TYPE__GSHORT_NAME: return ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__GSHORT_NAME;
+				case GcomponentsPackage.GATOMIC_SW_COMPONENT_TYPE__GUUID: return ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__GUUID;
+				case GcomponentsPackage.GATOMIC_SW_COMPONENT_TYPE__GCATEGORY: return ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__GCATEGORY;
+				case GcomponentsPackage.GATOMIC_SW_COMPONENT_TYPE__GDESC: return ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__GDESC;
+				case GcomponentsPackage.GATOMIC_SW_COMPONENT_TYPE__GAR_PACKAGE: return ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__GAR_PACKAGE;
+				case GcomponentsPackage.GATOMIC_SW_COMPONENT_TYPE__GPORTS: return ComponentsPackage.ATOMIC_SW_COMPONENT_TYPE__GPORTS;
 				default: return -1;
 			}
 		}

@@ -24,7 +24,7 @@ public class ComplexDeviceDriverSwComponentTypeImpl extends AtomicSwComponentTyp
 
 	public EList<HwDescriptionEntity> getHardwareElements() {
 		if (hardwareElements == null) {
-			hardwareElements = new EObjectResolvingEList<HwDescriptionEntity>(HwDescriptionEntity.class, this, 30);
+			hardwareElements = new EObjectResolvingEList<HwDescriptionEntity>(HwDescriptionEntity.class, this, ComponentsPackage.COMPLEX_DEVICE_DRIVER_SW_COMPONENT_TYPE__HARDWARE_ELEMENTS);
 		}
 		return hardwareElements;
 	}
@@ -32,7 +32,7 @@ public class ComplexDeviceDriverSwComponentTypeImpl extends AtomicSwComponentTyp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.COMPLEX_DEVICE_DRIVER_SW_COMPONENT_TYPE__HARDWARE_ELEMENTS:
 				return getHardwareElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -42,7 +42,7 @@ public class ComplexDeviceDriverSwComponentTypeImpl extends AtomicSwComponentTyp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.COMPLEX_DEVICE_DRIVER_SW_COMPONENT_TYPE__HARDWARE_ELEMENTS:
 				getHardwareElements().clear();
 				getHardwareElements().addAll((Collection<? extends HwDescriptionEntity>) newValue);
 				return;
@@ -53,7 +53,7 @@ public class ComplexDeviceDriverSwComponentTypeImpl extends AtomicSwComponentTyp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.COMPLEX_DEVICE_DRIVER_SW_COMPONENT_TYPE__HARDWARE_ELEMENTS:
 				getHardwareElements().clear();
 				return;
 		}
@@ -63,7 +63,7 @@ public class ComplexDeviceDriverSwComponentTypeImpl extends AtomicSwComponentTyp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.COMPLEX_DEVICE_DRIVER_SW_COMPONENT_TYPE__HARDWARE_ELEMENTS:
 				return hardwareElements != null && !hardwareElements.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -3,6 +3,7 @@ package telvefen.swcomponent.components.impl;
 import telvefen.swcomponent.components.ComponentsPackage;
 import telvefen.swcomponent.components.NvBlockSwComponentType;
 import telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor;
+import telvefen.swcomponent.nvblockcomponent.NvblockcomponentPackage;
 
 import java.util.Collection;
 
@@ -27,7 +28,7 @@ public class NvBlockSwComponentTypeImpl extends AtomicSwComponentTypeImpl implem
 
 	public EList<NvBlockDescriptor> getNvBlockDescriptors() {
 		if (nvBlockDescriptors == null) {
-			nvBlockDescriptors = new EObjectContainmentWithInverseEList<NvBlockDescriptor>(NvBlockDescriptor.class, this, 30, 19);
+			nvBlockDescriptors = new EObjectContainmentWithInverseEList<NvBlockDescriptor>(NvBlockDescriptor.class, this, ComponentsPackage.NV_BLOCK_SW_COMPONENT_TYPE__NV_BLOCK_DESCRIPTORS, NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__NV_BLOCK_SW_COMPONENT_TYPE);
 		}
 		return nvBlockDescriptors;
 	}
@@ -35,7 +36,7 @@ public class NvBlockSwComponentTypeImpl extends AtomicSwComponentTypeImpl implem
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.NV_BLOCK_SW_COMPONENT_TYPE__NV_BLOCK_DESCRIPTORS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getNvBlockDescriptors()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -44,7 +45,7 @@ public class NvBlockSwComponentTypeImpl extends AtomicSwComponentTypeImpl implem
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.NV_BLOCK_SW_COMPONENT_TYPE__NV_BLOCK_DESCRIPTORS:
 				return ((InternalEList<?>) getNvBlockDescriptors()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -53,7 +54,7 @@ public class NvBlockSwComponentTypeImpl extends AtomicSwComponentTypeImpl implem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.NV_BLOCK_SW_COMPONENT_TYPE__NV_BLOCK_DESCRIPTORS:
 				return getNvBlockDescriptors();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,7 +64,7 @@ public class NvBlockSwComponentTypeImpl extends AtomicSwComponentTypeImpl implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.NV_BLOCK_SW_COMPONENT_TYPE__NV_BLOCK_DESCRIPTORS:
 				getNvBlockDescriptors().clear();
 				getNvBlockDescriptors().addAll((Collection<? extends NvBlockDescriptor>) newValue);
 				return;
@@ -74,7 +75,7 @@ public class NvBlockSwComponentTypeImpl extends AtomicSwComponentTypeImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.NV_BLOCK_SW_COMPONENT_TYPE__NV_BLOCK_DESCRIPTORS:
 				getNvBlockDescriptors().clear();
 				return;
 		}
@@ -84,7 +85,7 @@ public class NvBlockSwComponentTypeImpl extends AtomicSwComponentTypeImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.NV_BLOCK_SW_COMPONENT_TYPE__NV_BLOCK_DESCRIPTORS:
 				return nvBlockDescriptors != null && !nvBlockDescriptors.isEmpty();
 		}
 		return super.eIsSet(featureID);

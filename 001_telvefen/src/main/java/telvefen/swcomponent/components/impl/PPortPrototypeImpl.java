@@ -5,6 +5,7 @@ import telvefen.swcomponent.components.PPortPrototype;
 import telvefen.swcomponent.portinterface.PortInterface;
 
 import garbetia.gswcomponents.gcomponents.GPPortPrototype;
+import garbetia.gswcomponents.gcomponents.GcomponentsPackage;
 import garbetia.gswcomponents.gportinterface.GPortInterface;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -38,7 +39,7 @@ public class PPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl implem
 			providedInterface = (PortInterface) eResolveProxy(oldProvidedInterface);
 			if (providedInterface != oldProvidedInterface) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 31, oldProvidedInterface, providedInterface));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_INTERFACE, oldProvidedInterface, providedInterface));
 			}
 		}
 		return providedInterface;
@@ -52,15 +53,15 @@ public class PPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl implem
 		PortInterface oldProvidedInterface = providedInterface;
 		providedInterface = newProvidedInterface;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldProvidedInterface, providedInterface));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_INTERFACE, oldProvidedInterface, providedInterface));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.PPORT_PROTOTYPE__GPROVIDED_INTERFACE:
 				return gGetProvidedInterface();
-			case 31:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_INTERFACE:
 				if (resolve) return getProvidedInterface();
 				return basicGetProvidedInterface();
 		}
@@ -71,10 +72,10 @@ public class PPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.PPORT_PROTOTYPE__GPROVIDED_INTERFACE:
 				gSetProvidedInterface((GPortInterface) newValue);
 				return;
-			case 31:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_INTERFACE:
 				setProvidedInterface((PortInterface) newValue);
 				return;
 		}
@@ -84,10 +85,10 @@ public class PPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.PPORT_PROTOTYPE__GPROVIDED_INTERFACE:
 				gSetProvidedInterface((GPortInterface) null);
 				return;
-			case 31:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_INTERFACE:
 				setProvidedInterface((PortInterface) null);
 				return;
 		}
@@ -97,9 +98,9 @@ public class PPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.PPORT_PROTOTYPE__GPROVIDED_INTERFACE:
 				return gGetProvidedInterface() != null;
-			case 31:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_INTERFACE:
 				return providedInterface != null;
 		}
 		return super.eIsSet(featureID);
@@ -109,13 +110,13 @@ public class PPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl implem
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GPPortPrototype.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
-				case 30: return 6;
+				case ComponentsPackage.PPORT_PROTOTYPE__GCHECKSUM: return GcomponentsPackage.GP_PORT_PROTOTYPE__GCHECKSUM;
+				case ComponentsPackage.PPORT_PROTOTYPE__GTIMESTAMP: return GcomponentsPackage.GP_PORT_PROTOTYPE__GTIMESTAMP;
+				case ComponentsPackage.PPORT_PROTOTYPE__GSHORT_NAME: return GcomponentsPackage.GP_PORT_PROTOTYPE__GSHORT_NAME;
+				case ComponentsPackage.PPORT_PROTOTYPE__GUUID: return GcomponentsPackage.GP_PORT_PROTOTYPE__GUUID;
+				case ComponentsPackage.PPORT_PROTOTYPE__GCATEGORY: return GcomponentsPackage.GP_PORT_PROTOTYPE__GCATEGORY;
+				case ComponentsPackage.PPORT_PROTOTYPE__GDESC: return GcomponentsPackage.GP_PORT_PROTOTYPE__GDESC;
+				case ComponentsPackage.PPORT_PROTOTYPE__GPROVIDED_INTERFACE: return GcomponentsPackage.GP_PORT_PROTOTYPE__GPROVIDED_INTERFACE;
 				default: return -1;
 			}
 		}
@@ -126,13 +127,13 @@ public class PPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl implem
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GPPortPrototype.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
-				case 6: return 30;
+				case GcomponentsPackage.GP_PORT_PROTOTYPE__GCHECKSUM: return ComponentsPackage.PPORT_PROTOTYPE__GCHECKSUM;
+				case GcomponentsPackage.GP_PORT_PROTOTYPE__GTIMESTAMP: return ComponentsPackage.PPORT_PROTOTYPE__GTIMESTAMP;
+				case GcomponentsPackage.GP_PORT_PROTOTYPE__GSHORT_NAME: return ComponentsPackage.PPORT_PROTOTYPE__GSHORT_NAME;
+				case GcomponentsPackage.GP_PORT_PROTOTYPE__GUUID: return ComponentsPackage.PPORT_PROTOTYPE__GUUID;
+				case GcomponentsPackage.GP_PORT_PROTOTYPE__GCATEGORY: return ComponentsPackage.PPORT_PROTOTYPE__GCATEGORY;
+				case GcomponentsPackage.GP_PORT_PROTOTYPE__GDESC: return ComponentsPackage.PPORT_PROTOTYPE__GDESC;
+				case GcomponentsPackage.GP_PORT_PROTOTYPE__GPROVIDED_INTERFACE: return ComponentsPackage.PPORT_PROTOTYPE__GPROVIDED_INTERFACE;
 				default: return -1;
 			}
 		}

@@ -7,6 +7,7 @@ import telvefen.swcomponent.components.PRPortPrototype;
 import telvefen.swcomponent.portinterface.PortInterface;
 
 import garbetia.gswcomponents.gcomponents.GAbstractRequiredPortPrototype;
+import garbetia.gswcomponents.gcomponents.GcomponentsPackage;
 
 import java.util.Collection;
 
@@ -35,7 +36,7 @@ public class PRPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl imple
 
 	public EList<RPortComSpec> getRequiredComSpecs() {
 		if (requiredComSpecs == null) {
-			requiredComSpecs = new EObjectContainmentEList<RPortComSpec>(RPortComSpec.class, this, 30);
+			requiredComSpecs = new EObjectContainmentEList<RPortComSpec>(RPortComSpec.class, this, ComponentsPackage.PR_PORT_PROTOTYPE__REQUIRED_COM_SPECS);
 		}
 		return requiredComSpecs;
 	}
@@ -46,7 +47,7 @@ public class PRPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl imple
 			providedRequiredInterface = (PortInterface) eResolveProxy(oldProvidedRequiredInterface);
 			if (providedRequiredInterface != oldProvidedRequiredInterface) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 31, oldProvidedRequiredInterface, providedRequiredInterface));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ComponentsPackage.PR_PORT_PROTOTYPE__PROVIDED_REQUIRED_INTERFACE, oldProvidedRequiredInterface, providedRequiredInterface));
 			}
 		}
 		return providedRequiredInterface;
@@ -60,13 +61,13 @@ public class PRPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl imple
 		PortInterface oldProvidedRequiredInterface = providedRequiredInterface;
 		providedRequiredInterface = newProvidedRequiredInterface;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldProvidedRequiredInterface, providedRequiredInterface));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentsPackage.PR_PORT_PROTOTYPE__PROVIDED_REQUIRED_INTERFACE, oldProvidedRequiredInterface, providedRequiredInterface));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.PR_PORT_PROTOTYPE__REQUIRED_COM_SPECS:
 				return ((InternalEList<?>) getRequiredComSpecs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -75,9 +76,9 @@ public class PRPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.PR_PORT_PROTOTYPE__REQUIRED_COM_SPECS:
 				return getRequiredComSpecs();
-			case 31:
+			case ComponentsPackage.PR_PORT_PROTOTYPE__PROVIDED_REQUIRED_INTERFACE:
 				if (resolve) return getProvidedRequiredInterface();
 				return basicGetProvidedRequiredInterface();
 		}
@@ -88,11 +89,11 @@ public class PRPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.PR_PORT_PROTOTYPE__REQUIRED_COM_SPECS:
 				getRequiredComSpecs().clear();
 				getRequiredComSpecs().addAll((Collection<? extends RPortComSpec>) newValue);
 				return;
-			case 31:
+			case ComponentsPackage.PR_PORT_PROTOTYPE__PROVIDED_REQUIRED_INTERFACE:
 				setProvidedRequiredInterface((PortInterface) newValue);
 				return;
 		}
@@ -102,10 +103,10 @@ public class PRPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.PR_PORT_PROTOTYPE__REQUIRED_COM_SPECS:
 				getRequiredComSpecs().clear();
 				return;
-			case 31:
+			case ComponentsPackage.PR_PORT_PROTOTYPE__PROVIDED_REQUIRED_INTERFACE:
 				setProvidedRequiredInterface((PortInterface) null);
 				return;
 		}
@@ -115,9 +116,9 @@ public class PRPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.PR_PORT_PROTOTYPE__REQUIRED_COM_SPECS:
 				return requiredComSpecs != null && !requiredComSpecs.isEmpty();
-			case 31:
+			case ComponentsPackage.PR_PORT_PROTOTYPE__PROVIDED_REQUIRED_INTERFACE:
 				return providedRequiredInterface != null;
 		}
 		return super.eIsSet(featureID);
@@ -127,47 +128,47 @@ public class PRPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl imple
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == AbstractRequiredPortPrototype.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 2;
-				case 3: return 3;
-				case 4: return 4;
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
-				case 11: return 11;
-				case 12: return 12;
-				case 13: return 13;
-				case 14: return 14;
-				case 15: return 15;
-				case 16: return 16;
-				case 17: return 17;
-				case 18: return 18;
-				case 19: return 19;
-				case 20: return 20;
-				case 21: return 21;
-				case 22: return 22;
-				case 23: return 23;
-				case 24: return 24;
-				case 25: return 25;
-				case 26: return 26;
-				case 27: return 27;
-				case 28: return 28;
-				case 30: return 29;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__GCHECKSUM: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__GCHECKSUM;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__GTIMESTAMP: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__GTIMESTAMP;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__CHECKSUM: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__CHECKSUM;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__TIMESTAMP: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__TIMESTAMP;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__GSHORT_NAME: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__GSHORT_NAME;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__SHORT_NAME: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__SHORT_NAME;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__LONG_NAME: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__LONG_NAME;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__GUUID: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__GUUID;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__GCATEGORY: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__GCATEGORY;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__GDESC: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__GDESC;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__DESC: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__DESC;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__CATEGORY: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__CATEGORY;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__ADMIN_DATA: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__ADMIN_DATA;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__INTRODUCTION: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__INTRODUCTION;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__ANNOTATIONS: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__ANNOTATIONS;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__UUID: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__UUID;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__ALL_EXTENSIONS: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__ALL_EXTENSIONS;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__CONTAINED_EXTENSIONS: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__CONTAINED_EXTENSIONS;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__ATP_CLASSIFIER: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__ATP_CLASSIFIER;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__SW_COMPONENT_TYPE: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__SW_COMPONENT_TYPE;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__CLIENT_SERVER_ANNOTATIONS: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__CLIENT_SERVER_ANNOTATIONS;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__DELEGATED_PORT_ANNOTATION: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__DELEGATED_PORT_ANNOTATION;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__IO_HW_ABSTRACTION_SERVER_ANNOTATIONS: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__IO_HW_ABSTRACTION_SERVER_ANNOTATIONS;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__MODE_PORT_ANNOTATIONS: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__MODE_PORT_ANNOTATIONS;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__NV_DATA_PORT_ANNOTATIONS: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__NV_DATA_PORT_ANNOTATIONS;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__PARAMETER_PORT_ANNOTATIONS: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__PARAMETER_PORT_ANNOTATIONS;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__SENDER_RECEIVER_ANNOTATIONS: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__SENDER_RECEIVER_ANNOTATIONS;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__TRIGGER_PORT_ANNOTATIONS: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__TRIGGER_PORT_ANNOTATIONS;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__VARIATION_POINT: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__VARIATION_POINT;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__REQUIRED_COM_SPECS: return ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__REQUIRED_COM_SPECS;
 				default: return -1;
 			}
 		}
 		if (baseClass == GAbstractRequiredPortPrototype.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__GCHECKSUM: return GcomponentsPackage.GABSTRACT_REQUIRED_PORT_PROTOTYPE__GCHECKSUM;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__GTIMESTAMP: return GcomponentsPackage.GABSTRACT_REQUIRED_PORT_PROTOTYPE__GTIMESTAMP;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__GSHORT_NAME: return GcomponentsPackage.GABSTRACT_REQUIRED_PORT_PROTOTYPE__GSHORT_NAME;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__GUUID: return GcomponentsPackage.GABSTRACT_REQUIRED_PORT_PROTOTYPE__GUUID;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__GCATEGORY: return GcomponentsPackage.GABSTRACT_REQUIRED_PORT_PROTOTYPE__GCATEGORY;
+				case ComponentsPackage.PR_PORT_PROTOTYPE__GDESC: return GcomponentsPackage.GABSTRACT_REQUIRED_PORT_PROTOTYPE__GDESC;
 				default: return -1;
 			}
 		}
@@ -178,47 +179,47 @@ public class PRPortPrototypeImpl extends AbstractProvidedPortPrototypeImpl imple
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == AbstractRequiredPortPrototype.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 2;
-				case 3: return 3;
-				case 4: return 4;
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
-				case 11: return 11;
-				case 12: return 12;
-				case 13: return 13;
-				case 14: return 14;
-				case 15: return 15;
-				case 16: return 16;
-				case 17: return 17;
-				case 18: return 18;
-				case 19: return 19;
-				case 20: return 20;
-				case 21: return 21;
-				case 22: return 22;
-				case 23: return 23;
-				case 24: return 24;
-				case 25: return 25;
-				case 26: return 26;
-				case 27: return 27;
-				case 28: return 28;
-				case 29: return 30;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__GCHECKSUM: return ComponentsPackage.PR_PORT_PROTOTYPE__GCHECKSUM;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__GTIMESTAMP: return ComponentsPackage.PR_PORT_PROTOTYPE__GTIMESTAMP;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__CHECKSUM: return ComponentsPackage.PR_PORT_PROTOTYPE__CHECKSUM;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__TIMESTAMP: return ComponentsPackage.PR_PORT_PROTOTYPE__TIMESTAMP;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__GSHORT_NAME: return ComponentsPackage.PR_PORT_PROTOTYPE__GSHORT_NAME;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__SHORT_NAME: return ComponentsPackage.PR_PORT_PROTOTYPE__SHORT_NAME;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__LONG_NAME: return ComponentsPackage.PR_PORT_PROTOTYPE__LONG_NAME;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__GUUID: return ComponentsPackage.PR_PORT_PROTOTYPE__GUUID;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__GCATEGORY: return ComponentsPackage.PR_PORT_PROTOTYPE__GCATEGORY;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__GDESC: return ComponentsPackage.PR_PORT_PROTOTYPE__GDESC;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__DESC: return ComponentsPackage.PR_PORT_PROTOTYPE__DESC;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__CATEGORY: return ComponentsPackage.PR_PORT_PROTOTYPE__CATEGORY;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__ADMIN_DATA: return ComponentsPackage.PR_PORT_PROTOTYPE__ADMIN_DATA;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__INTRODUCTION: return ComponentsPackage.PR_PORT_PROTOTYPE__INTRODUCTION;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__ANNOTATIONS: return ComponentsPackage.PR_PORT_PROTOTYPE__ANNOTATIONS;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__UUID: return ComponentsPackage.PR_PORT_PROTOTYPE__UUID;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__ALL_EXTENSIONS: return ComponentsPackage.PR_PORT_PROTOTYPE__ALL_EXTENSIONS;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__CONTAINED_EXTENSIONS: return ComponentsPackage.PR_PORT_PROTOTYPE__CONTAINED_EXTENSIONS;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__ATP_CLASSIFIER: return ComponentsPackage.PR_PORT_PROTOTYPE__ATP_CLASSIFIER;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__SW_COMPONENT_TYPE: return ComponentsPackage.PR_PORT_PROTOTYPE__SW_COMPONENT_TYPE;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__CLIENT_SERVER_ANNOTATIONS: return ComponentsPackage.PR_PORT_PROTOTYPE__CLIENT_SERVER_ANNOTATIONS;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__DELEGATED_PORT_ANNOTATION: return ComponentsPackage.PR_PORT_PROTOTYPE__DELEGATED_PORT_ANNOTATION;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__IO_HW_ABSTRACTION_SERVER_ANNOTATIONS: return ComponentsPackage.PR_PORT_PROTOTYPE__IO_HW_ABSTRACTION_SERVER_ANNOTATIONS;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__MODE_PORT_ANNOTATIONS: return ComponentsPackage.PR_PORT_PROTOTYPE__MODE_PORT_ANNOTATIONS;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__NV_DATA_PORT_ANNOTATIONS: return ComponentsPackage.PR_PORT_PROTOTYPE__NV_DATA_PORT_ANNOTATIONS;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__PARAMETER_PORT_ANNOTATIONS: return ComponentsPackage.PR_PORT_PROTOTYPE__PARAMETER_PORT_ANNOTATIONS;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__SENDER_RECEIVER_ANNOTATIONS: return ComponentsPackage.PR_PORT_PROTOTYPE__SENDER_RECEIVER_ANNOTATIONS;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__TRIGGER_PORT_ANNOTATIONS: return ComponentsPackage.PR_PORT_PROTOTYPE__TRIGGER_PORT_ANNOTATIONS;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__VARIATION_POINT: return ComponentsPackage.PR_PORT_PROTOTYPE__VARIATION_POINT;
+				case ComponentsPackage.ABSTRACT_REQUIRED_PORT_PROTOTYPE__REQUIRED_COM_SPECS: return ComponentsPackage.PR_PORT_PROTOTYPE__REQUIRED_COM_SPECS;
 				default: return -1;
 			}
 		}
 		if (baseClass == GAbstractRequiredPortPrototype.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
+				case GcomponentsPackage.GABSTRACT_REQUIRED_PORT_PROTOTYPE__GCHECKSUM: return ComponentsPackage.PR_PORT_PROTOTYPE__GCHECKSUM;
+				case GcomponentsPackage.GABSTRACT_REQUIRED_PORT_PROTOTYPE__GTIMESTAMP: return ComponentsPackage.PR_PORT_PROTOTYPE__GTIMESTAMP;
+				case GcomponentsPackage.GABSTRACT_REQUIRED_PORT_PROTOTYPE__GSHORT_NAME: return ComponentsPackage.PR_PORT_PROTOTYPE__GSHORT_NAME;
+				case GcomponentsPackage.GABSTRACT_REQUIRED_PORT_PROTOTYPE__GUUID: return ComponentsPackage.PR_PORT_PROTOTYPE__GUUID;
+				case GcomponentsPackage.GABSTRACT_REQUIRED_PORT_PROTOTYPE__GCATEGORY: return ComponentsPackage.PR_PORT_PROTOTYPE__GCATEGORY;
+				case GcomponentsPackage.GABSTRACT_REQUIRED_PORT_PROTOTYPE__GDESC: return ComponentsPackage.PR_PORT_PROTOTYPE__GDESC;
 				default: return -1;
 			}
 		}

@@ -34,21 +34,21 @@ public class ParameterSwComponentTypeImpl extends SwComponentTypeImpl implements
 
 	public EList<ARElement> getConstantMappings() {
 		if (constantMappings == null) {
-			constantMappings = new EObjectResolvingEList<ARElement>(ARElement.class, this, 28);
+			constantMappings = new EObjectResolvingEList<ARElement>(ARElement.class, this, ComponentsPackage.PARAMETER_SW_COMPONENT_TYPE__CONSTANT_MAPPINGS);
 		}
 		return constantMappings;
 	}
 
 	public EList<DataTypeMappingSet> getDataTypeMappings() {
 		if (dataTypeMappings == null) {
-			dataTypeMappings = new EObjectResolvingEList<DataTypeMappingSet>(DataTypeMappingSet.class, this, 29);
+			dataTypeMappings = new EObjectResolvingEList<DataTypeMappingSet>(DataTypeMappingSet.class, this, ComponentsPackage.PARAMETER_SW_COMPONENT_TYPE__DATA_TYPE_MAPPINGS);
 		}
 		return dataTypeMappings;
 	}
 
 	public EList<ARObject> getInstantiationDataDefProps() {
 		if (instantiationDataDefProps == null) {
-			instantiationDataDefProps = new EObjectContainmentEList<ARObject>(ARObject.class, this, 30);
+			instantiationDataDefProps = new EObjectContainmentEList<ARObject>(ARObject.class, this, ComponentsPackage.PARAMETER_SW_COMPONENT_TYPE__INSTANTIATION_DATA_DEF_PROPS);
 		}
 		return instantiationDataDefProps;
 	}
@@ -56,7 +56,7 @@ public class ParameterSwComponentTypeImpl extends SwComponentTypeImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.PARAMETER_SW_COMPONENT_TYPE__INSTANTIATION_DATA_DEF_PROPS:
 				return ((InternalEList<?>) getInstantiationDataDefProps()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -65,11 +65,11 @@ public class ParameterSwComponentTypeImpl extends SwComponentTypeImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 28:
+			case ComponentsPackage.PARAMETER_SW_COMPONENT_TYPE__CONSTANT_MAPPINGS:
 				return getConstantMappings();
-			case 29:
+			case ComponentsPackage.PARAMETER_SW_COMPONENT_TYPE__DATA_TYPE_MAPPINGS:
 				return getDataTypeMappings();
-			case 30:
+			case ComponentsPackage.PARAMETER_SW_COMPONENT_TYPE__INSTANTIATION_DATA_DEF_PROPS:
 				return getInstantiationDataDefProps();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -79,15 +79,15 @@ public class ParameterSwComponentTypeImpl extends SwComponentTypeImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 28:
+			case ComponentsPackage.PARAMETER_SW_COMPONENT_TYPE__CONSTANT_MAPPINGS:
 				getConstantMappings().clear();
 				getConstantMappings().addAll((Collection<? extends ARElement>) newValue);
 				return;
-			case 29:
+			case ComponentsPackage.PARAMETER_SW_COMPONENT_TYPE__DATA_TYPE_MAPPINGS:
 				getDataTypeMappings().clear();
 				getDataTypeMappings().addAll((Collection<? extends DataTypeMappingSet>) newValue);
 				return;
-			case 30:
+			case ComponentsPackage.PARAMETER_SW_COMPONENT_TYPE__INSTANTIATION_DATA_DEF_PROPS:
 				getInstantiationDataDefProps().clear();
 				getInstantiationDataDefProps().addAll((Collection<? extends ARObject>) newValue);
 				return;
@@ -98,13 +98,13 @@ public class ParameterSwComponentTypeImpl extends SwComponentTypeImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 28:
+			case ComponentsPackage.PARAMETER_SW_COMPONENT_TYPE__CONSTANT_MAPPINGS:
 				getConstantMappings().clear();
 				return;
-			case 29:
+			case ComponentsPackage.PARAMETER_SW_COMPONENT_TYPE__DATA_TYPE_MAPPINGS:
 				getDataTypeMappings().clear();
 				return;
-			case 30:
+			case ComponentsPackage.PARAMETER_SW_COMPONENT_TYPE__INSTANTIATION_DATA_DEF_PROPS:
 				getInstantiationDataDefProps().clear();
 				return;
 		}
@@ -114,11 +114,11 @@ public class ParameterSwComponentTypeImpl extends SwComponentTypeImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 28:
+			case ComponentsPackage.PARAMETER_SW_COMPONENT_TYPE__CONSTANT_MAPPINGS:
 				return constantMappings != null && !constantMappings.isEmpty();
-			case 29:
+			case ComponentsPackage.PARAMETER_SW_COMPONENT_TYPE__DATA_TYPE_MAPPINGS:
 				return dataTypeMappings != null && !dataTypeMappings.isEmpty();
-			case 30:
+			case ComponentsPackage.PARAMETER_SW_COMPONENT_TYPE__INSTANTIATION_DATA_DEF_PROPS:
 				return instantiationDataDefProps != null && !instantiationDataDefProps.isEmpty();
 		}
 		return super.eIsSet(featureID);

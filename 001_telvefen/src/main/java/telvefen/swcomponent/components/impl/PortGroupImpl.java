@@ -37,41 +37,41 @@ public class PortGroupImpl extends AtpStructureElementImpl implements PortGroup 
 	}
 
 	public SwComponentType getSwComponentType() {
-		if (eContainerFeatureID() != 19) return null;
+		if (eContainerFeatureID() != ComponentsPackage.PORT_GROUP__SW_COMPONENT_TYPE) return null;
 		return (SwComponentType) eInternalContainer();
 	}
 
 	public NotificationChain basicSetSwComponentType(SwComponentType newSwComponentType, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newSwComponentType, 19, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newSwComponentType, ComponentsPackage.PORT_GROUP__SW_COMPONENT_TYPE, msgs);
 		return msgs;
 	}
 
 	public void setSwComponentType(SwComponentType newSwComponentType) {
-		if (newSwComponentType != eInternalContainer() || (eContainerFeatureID() != 19 && newSwComponentType != null)) {
+		if (newSwComponentType != eInternalContainer() || (eContainerFeatureID() != ComponentsPackage.PORT_GROUP__SW_COMPONENT_TYPE && newSwComponentType != null)) {
 			if (EcoreUtil.isAncestor(this, newSwComponentType))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSwComponentType != null)
-				msgs = ((InternalEObject) newSwComponentType).eInverseAdd(this, 26, SwComponentType.class, msgs);
+				msgs = ((InternalEObject) newSwComponentType).eInverseAdd(this, ComponentsPackage.SW_COMPONENT_TYPE__PORT_GROUPS, SwComponentType.class, msgs);
 			msgs = basicSetSwComponentType(newSwComponentType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newSwComponentType, newSwComponentType));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentsPackage.PORT_GROUP__SW_COMPONENT_TYPE, newSwComponentType, newSwComponentType));
 	}
 
 	public EList<PortGroup> getInnerGroups() {
 		if (innerGroups == null) {
-			innerGroups = new EObjectResolvingEList<PortGroup>(PortGroup.class, this, 20);
+			innerGroups = new EObjectResolvingEList<PortGroup>(PortGroup.class, this, ComponentsPackage.PORT_GROUP__INNER_GROUPS);
 		}
 		return innerGroups;
 	}
 
 	public EList<PortPrototypeRefConditional> getOuterPorts() {
 		if (outerPorts == null) {
-			outerPorts = new EObjectContainmentWithInverseEList<PortPrototypeRefConditional>(PortPrototypeRefConditional.class, this, 21, 4);
+			outerPorts = new EObjectContainmentWithInverseEList<PortPrototypeRefConditional>(PortPrototypeRefConditional.class, this, ComponentsPackage.PORT_GROUP__OUTER_PORTS, ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__PORT_GROUP);
 		}
 		return outerPorts;
 	}
@@ -84,7 +84,7 @@ public class PortGroupImpl extends AtpStructureElementImpl implements PortGroup 
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ComponentsPackage.PORT_GROUP__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -94,24 +94,24 @@ public class PortGroupImpl extends AtpStructureElementImpl implements PortGroup 
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ComponentsPackage.PORT_GROUP__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ComponentsPackage.PORT_GROUP__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentsPackage.PORT_GROUP__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case ComponentsPackage.PORT_GROUP__SW_COMPONENT_TYPE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSwComponentType((SwComponentType) otherEnd, msgs);
-			case 21:
+			case ComponentsPackage.PORT_GROUP__OUTER_PORTS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getOuterPorts()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -120,11 +120,11 @@ public class PortGroupImpl extends AtpStructureElementImpl implements PortGroup 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case ComponentsPackage.PORT_GROUP__SW_COMPONENT_TYPE:
 				return basicSetSwComponentType(null, msgs);
-			case 21:
+			case ComponentsPackage.PORT_GROUP__OUTER_PORTS:
 				return ((InternalEList<?>) getOuterPorts()).basicRemove(otherEnd, msgs);
-			case 22:
+			case ComponentsPackage.PORT_GROUP__VARIATION_POINT:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -133,8 +133,8 @@ public class PortGroupImpl extends AtpStructureElementImpl implements PortGroup 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 19:
-				return eInternalContainer().eInverseRemove(this, 26, SwComponentType.class, msgs);
+			case ComponentsPackage.PORT_GROUP__SW_COMPONENT_TYPE:
+				return eInternalContainer().eInverseRemove(this, ComponentsPackage.SW_COMPONENT_TYPE__PORT_GROUPS, SwComponentType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -142,13 +142,13 @@ public class PortGroupImpl extends AtpStructureElementImpl implements PortGroup 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case ComponentsPackage.PORT_GROUP__SW_COMPONENT_TYPE:
 				return getSwComponentType();
-			case 20:
+			case ComponentsPackage.PORT_GROUP__INNER_GROUPS:
 				return getInnerGroups();
-			case 21:
+			case ComponentsPackage.PORT_GROUP__OUTER_PORTS:
 				return getOuterPorts();
-			case 22:
+			case ComponentsPackage.PORT_GROUP__VARIATION_POINT:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -158,18 +158,18 @@ public class PortGroupImpl extends AtpStructureElementImpl implements PortGroup 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case ComponentsPackage.PORT_GROUP__SW_COMPONENT_TYPE:
 				setSwComponentType((SwComponentType) newValue);
 				return;
-			case 20:
+			case ComponentsPackage.PORT_GROUP__INNER_GROUPS:
 				getInnerGroups().clear();
 				getInnerGroups().addAll((Collection<? extends PortGroup>) newValue);
 				return;
-			case 21:
+			case ComponentsPackage.PORT_GROUP__OUTER_PORTS:
 				getOuterPorts().clear();
 				getOuterPorts().addAll((Collection<? extends PortPrototypeRefConditional>) newValue);
 				return;
-			case 22:
+			case ComponentsPackage.PORT_GROUP__VARIATION_POINT:
 				setVariationPoint((VariationPoint) newValue);
 				return;
 		}
@@ -179,16 +179,16 @@ public class PortGroupImpl extends AtpStructureElementImpl implements PortGroup 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case ComponentsPackage.PORT_GROUP__SW_COMPONENT_TYPE:
 				setSwComponentType((SwComponentType) null);
 				return;
-			case 20:
+			case ComponentsPackage.PORT_GROUP__INNER_GROUPS:
 				getInnerGroups().clear();
 				return;
-			case 21:
+			case ComponentsPackage.PORT_GROUP__OUTER_PORTS:
 				getOuterPorts().clear();
 				return;
-			case 22:
+			case ComponentsPackage.PORT_GROUP__VARIATION_POINT:
 				setVariationPoint((VariationPoint) null);
 				return;
 		}
@@ -198,13 +198,13 @@ public class PortGroupImpl extends AtpStructureElementImpl implements PortGroup 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case ComponentsPackage.PORT_GROUP__SW_COMPONENT_TYPE:
 				return getSwComponentType() != null;
-			case 20:
+			case ComponentsPackage.PORT_GROUP__INNER_GROUPS:
 				return innerGroups != null && !innerGroups.isEmpty();
-			case 21:
+			case ComponentsPackage.PORT_GROUP__OUTER_PORTS:
 				return outerPorts != null && !outerPorts.isEmpty();
-			case 22:
+			case ComponentsPackage.PORT_GROUP__VARIATION_POINT:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

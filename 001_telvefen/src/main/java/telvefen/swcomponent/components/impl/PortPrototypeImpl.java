@@ -1,5 +1,6 @@
 package telvefen.swcomponent.components.impl;
 
+import telvefen.genericstructure.abstractstructure.AbstractstructurePackage;
 import telvefen.genericstructure.abstractstructure.AtpClassifier;
 import telvefen.genericstructure.abstractstructure.AtpFeature;
 import telvefen.genericstructure.abstractstructure.AtpPrototype;
@@ -18,6 +19,7 @@ import telvefen.swcomponent.components.PortPrototype;
 import telvefen.swcomponent.components.SwComponentType;
 
 import garbetia.gswcomponents.gcomponents.GPortPrototype;
+import garbetia.gswcomponents.gcomponents.GcomponentsPackage;
 
 import java.util.Collection;
 
@@ -64,34 +66,34 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 	}
 
 	public SwComponentType getSwComponentType() {
-		if (eContainerFeatureID() != 19) return null;
+		if (eContainerFeatureID() != ComponentsPackage.PORT_PROTOTYPE__SW_COMPONENT_TYPE) return null;
 		return (SwComponentType) eInternalContainer();
 	}
 
 	public NotificationChain basicSetSwComponentType(SwComponentType newSwComponentType, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newSwComponentType, 19, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newSwComponentType, ComponentsPackage.PORT_PROTOTYPE__SW_COMPONENT_TYPE, msgs);
 		return msgs;
 	}
 
 	public void setSwComponentType(SwComponentType newSwComponentType) {
-		if (newSwComponentType != eInternalContainer() || (eContainerFeatureID() != 19 && newSwComponentType != null)) {
+		if (newSwComponentType != eInternalContainer() || (eContainerFeatureID() != ComponentsPackage.PORT_PROTOTYPE__SW_COMPONENT_TYPE && newSwComponentType != null)) {
 			if (EcoreUtil.isAncestor(this, newSwComponentType))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSwComponentType != null)
-				msgs = ((InternalEObject) newSwComponentType).eInverseAdd(this, 25, SwComponentType.class, msgs);
+				msgs = ((InternalEObject) newSwComponentType).eInverseAdd(this, ComponentsPackage.SW_COMPONENT_TYPE__PORTS, SwComponentType.class, msgs);
 			msgs = basicSetSwComponentType(newSwComponentType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newSwComponentType, newSwComponentType));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentsPackage.PORT_PROTOTYPE__SW_COMPONENT_TYPE, newSwComponentType, newSwComponentType));
 	}
 
 	public EList<ClientServerAnnotation> getClientServerAnnotations() {
 		if (clientServerAnnotations == null) {
-			clientServerAnnotations = new EObjectContainmentEList<ClientServerAnnotation>(ClientServerAnnotation.class, this, 20);
+			clientServerAnnotations = new EObjectContainmentEList<ClientServerAnnotation>(ClientServerAnnotation.class, this, ComponentsPackage.PORT_PROTOTYPE__CLIENT_SERVER_ANNOTATIONS);
 		}
 		return clientServerAnnotations;
 	}
@@ -104,7 +106,7 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 		DelegatedPortAnnotation oldDelegatedPortAnnotation = delegatedPortAnnotation;
 		delegatedPortAnnotation = newDelegatedPortAnnotation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldDelegatedPortAnnotation, newDelegatedPortAnnotation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ComponentsPackage.PORT_PROTOTYPE__DELEGATED_PORT_ANNOTATION, oldDelegatedPortAnnotation, newDelegatedPortAnnotation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -114,54 +116,54 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 		if (newDelegatedPortAnnotation != delegatedPortAnnotation) {
 			NotificationChain msgs = null;
 			if (delegatedPortAnnotation != null)
-				msgs = ((InternalEObject) delegatedPortAnnotation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) delegatedPortAnnotation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ComponentsPackage.PORT_PROTOTYPE__DELEGATED_PORT_ANNOTATION, null, msgs);
 			if (newDelegatedPortAnnotation != null)
-				msgs = ((InternalEObject) newDelegatedPortAnnotation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) newDelegatedPortAnnotation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ComponentsPackage.PORT_PROTOTYPE__DELEGATED_PORT_ANNOTATION, null, msgs);
 			msgs = basicSetDelegatedPortAnnotation(newDelegatedPortAnnotation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newDelegatedPortAnnotation, newDelegatedPortAnnotation));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentsPackage.PORT_PROTOTYPE__DELEGATED_PORT_ANNOTATION, newDelegatedPortAnnotation, newDelegatedPortAnnotation));
 	}
 
 	public EList<IoHwAbstractionServerAnnotation> getIoHwAbstractionServerAnnotations() {
 		if (ioHwAbstractionServerAnnotations == null) {
-			ioHwAbstractionServerAnnotations = new EObjectContainmentEList<IoHwAbstractionServerAnnotation>(IoHwAbstractionServerAnnotation.class, this, 22);
+			ioHwAbstractionServerAnnotations = new EObjectContainmentEList<IoHwAbstractionServerAnnotation>(IoHwAbstractionServerAnnotation.class, this, ComponentsPackage.PORT_PROTOTYPE__IO_HW_ABSTRACTION_SERVER_ANNOTATIONS);
 		}
 		return ioHwAbstractionServerAnnotations;
 	}
 
 	public EList<ModePortAnnotation> getModePortAnnotations() {
 		if (modePortAnnotations == null) {
-			modePortAnnotations = new EObjectContainmentEList<ModePortAnnotation>(ModePortAnnotation.class, this, 23);
+			modePortAnnotations = new EObjectContainmentEList<ModePortAnnotation>(ModePortAnnotation.class, this, ComponentsPackage.PORT_PROTOTYPE__MODE_PORT_ANNOTATIONS);
 		}
 		return modePortAnnotations;
 	}
 
 	public EList<NvDataPortAnnotation> getNvDataPortAnnotations() {
 		if (nvDataPortAnnotations == null) {
-			nvDataPortAnnotations = new EObjectContainmentEList<NvDataPortAnnotation>(NvDataPortAnnotation.class, this, 24);
+			nvDataPortAnnotations = new EObjectContainmentEList<NvDataPortAnnotation>(NvDataPortAnnotation.class, this, ComponentsPackage.PORT_PROTOTYPE__NV_DATA_PORT_ANNOTATIONS);
 		}
 		return nvDataPortAnnotations;
 	}
 
 	public EList<ParameterPortAnnotation> getParameterPortAnnotations() {
 		if (parameterPortAnnotations == null) {
-			parameterPortAnnotations = new EObjectContainmentEList<ParameterPortAnnotation>(ParameterPortAnnotation.class, this, 25);
+			parameterPortAnnotations = new EObjectContainmentEList<ParameterPortAnnotation>(ParameterPortAnnotation.class, this, ComponentsPackage.PORT_PROTOTYPE__PARAMETER_PORT_ANNOTATIONS);
 		}
 		return parameterPortAnnotations;
 	}
 
 	public EList<SenderReceiverAnnotation> getSenderReceiverAnnotations() {
 		if (senderReceiverAnnotations == null) {
-			senderReceiverAnnotations = new EObjectContainmentEList<SenderReceiverAnnotation>(SenderReceiverAnnotation.class, this, 26);
+			senderReceiverAnnotations = new EObjectContainmentEList<SenderReceiverAnnotation>(SenderReceiverAnnotation.class, this, ComponentsPackage.PORT_PROTOTYPE__SENDER_RECEIVER_ANNOTATIONS);
 		}
 		return senderReceiverAnnotations;
 	}
 
 	public EList<TriggerPortAnnotation> getTriggerPortAnnotations() {
 		if (triggerPortAnnotations == null) {
-			triggerPortAnnotations = new EObjectContainmentEList<TriggerPortAnnotation>(TriggerPortAnnotation.class, this, 27);
+			triggerPortAnnotations = new EObjectContainmentEList<TriggerPortAnnotation>(TriggerPortAnnotation.class, this, ComponentsPackage.PORT_PROTOTYPE__TRIGGER_PORT_ANNOTATIONS);
 		}
 		return triggerPortAnnotations;
 	}
@@ -174,7 +176,7 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 28, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ComponentsPackage.PORT_PROTOTYPE__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -184,20 +186,20 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 28, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ComponentsPackage.PORT_PROTOTYPE__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 28, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ComponentsPackage.PORT_PROTOTYPE__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentsPackage.PORT_PROTOTYPE__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case ComponentsPackage.PORT_PROTOTYPE__SW_COMPONENT_TYPE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSwComponentType((SwComponentType) otherEnd, msgs);
@@ -208,25 +210,25 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case ComponentsPackage.PORT_PROTOTYPE__SW_COMPONENT_TYPE:
 				return basicSetSwComponentType(null, msgs);
-			case 20:
+			case ComponentsPackage.PORT_PROTOTYPE__CLIENT_SERVER_ANNOTATIONS:
 				return ((InternalEList<?>) getClientServerAnnotations()).basicRemove(otherEnd, msgs);
-			case 21:
+			case ComponentsPackage.PORT_PROTOTYPE__DELEGATED_PORT_ANNOTATION:
 				return basicSetDelegatedPortAnnotation(null, msgs);
-			case 22:
+			case ComponentsPackage.PORT_PROTOTYPE__IO_HW_ABSTRACTION_SERVER_ANNOTATIONS:
 				return ((InternalEList<?>) getIoHwAbstractionServerAnnotations()).basicRemove(otherEnd, msgs);
-			case 23:
+			case ComponentsPackage.PORT_PROTOTYPE__MODE_PORT_ANNOTATIONS:
 				return ((InternalEList<?>) getModePortAnnotations()).basicRemove(otherEnd, msgs);
-			case 24:
+			case ComponentsPackage.PORT_PROTOTYPE__NV_DATA_PORT_ANNOTATIONS:
 				return ((InternalEList<?>) getNvDataPortAnnotations()).basicRemove(otherEnd, msgs);
-			case 25:
+			case ComponentsPackage.PORT_PROTOTYPE__PARAMETER_PORT_ANNOTATIONS:
 				return ((InternalEList<?>) getParameterPortAnnotations()).basicRemove(otherEnd, msgs);
-			case 26:
+			case ComponentsPackage.PORT_PROTOTYPE__SENDER_RECEIVER_ANNOTATIONS:
 				return ((InternalEList<?>) getSenderReceiverAnnotations()).basicRemove(otherEnd, msgs);
-			case 27:
+			case ComponentsPackage.PORT_PROTOTYPE__TRIGGER_PORT_ANNOTATIONS:
 				return ((InternalEList<?>) getTriggerPortAnnotations()).basicRemove(otherEnd, msgs);
-			case 28:
+			case ComponentsPackage.PORT_PROTOTYPE__VARIATION_POINT:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -235,8 +237,8 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 19:
-				return eInternalContainer().eInverseRemove(this, 25, SwComponentType.class, msgs);
+			case ComponentsPackage.PORT_PROTOTYPE__SW_COMPONENT_TYPE:
+				return eInternalContainer().eInverseRemove(this, ComponentsPackage.SW_COMPONENT_TYPE__PORTS, SwComponentType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -244,27 +246,27 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.PORT_PROTOTYPE__ATP_CLASSIFIER:
 				return getAtpClassifier();
-			case 19:
+			case ComponentsPackage.PORT_PROTOTYPE__SW_COMPONENT_TYPE:
 				return getSwComponentType();
-			case 20:
+			case ComponentsPackage.PORT_PROTOTYPE__CLIENT_SERVER_ANNOTATIONS:
 				return getClientServerAnnotations();
-			case 21:
+			case ComponentsPackage.PORT_PROTOTYPE__DELEGATED_PORT_ANNOTATION:
 				return getDelegatedPortAnnotation();
-			case 22:
+			case ComponentsPackage.PORT_PROTOTYPE__IO_HW_ABSTRACTION_SERVER_ANNOTATIONS:
 				return getIoHwAbstractionServerAnnotations();
-			case 23:
+			case ComponentsPackage.PORT_PROTOTYPE__MODE_PORT_ANNOTATIONS:
 				return getModePortAnnotations();
-			case 24:
+			case ComponentsPackage.PORT_PROTOTYPE__NV_DATA_PORT_ANNOTATIONS:
 				return getNvDataPortAnnotations();
-			case 25:
+			case ComponentsPackage.PORT_PROTOTYPE__PARAMETER_PORT_ANNOTATIONS:
 				return getParameterPortAnnotations();
-			case 26:
+			case ComponentsPackage.PORT_PROTOTYPE__SENDER_RECEIVER_ANNOTATIONS:
 				return getSenderReceiverAnnotations();
-			case 27:
+			case ComponentsPackage.PORT_PROTOTYPE__TRIGGER_PORT_ANNOTATIONS:
 				return getTriggerPortAnnotations();
-			case 28:
+			case ComponentsPackage.PORT_PROTOTYPE__VARIATION_POINT:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -274,41 +276,41 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case ComponentsPackage.PORT_PROTOTYPE__SW_COMPONENT_TYPE:
 				setSwComponentType((SwComponentType) newValue);
 				return;
-			case 20:
+			case ComponentsPackage.PORT_PROTOTYPE__CLIENT_SERVER_ANNOTATIONS:
 				getClientServerAnnotations().clear();
 				getClientServerAnnotations().addAll((Collection<? extends ClientServerAnnotation>) newValue);
 				return;
-			case 21:
+			case ComponentsPackage.PORT_PROTOTYPE__DELEGATED_PORT_ANNOTATION:
 				setDelegatedPortAnnotation((DelegatedPortAnnotation) newValue);
 				return;
-			case 22:
+			case ComponentsPackage.PORT_PROTOTYPE__IO_HW_ABSTRACTION_SERVER_ANNOTATIONS:
 				getIoHwAbstractionServerAnnotations().clear();
 				getIoHwAbstractionServerAnnotations().addAll((Collection<? extends IoHwAbstractionServerAnnotation>) newValue);
 				return;
-			case 23:
+			case ComponentsPackage.PORT_PROTOTYPE__MODE_PORT_ANNOTATIONS:
 				getModePortAnnotations().clear();
 				getModePortAnnotations().addAll((Collection<? extends ModePortAnnotation>) newValue);
 				return;
-			case 24:
+			case ComponentsPackage.PORT_PROTOTYPE__NV_DATA_PORT_ANNOTATIONS:
 				getNvDataPortAnnotations().clear();
 				getNvDataPortAnnotations().addAll((Collection<? extends NvDataPortAnnotation>) newValue);
 				return;
-			case 25:
+			case ComponentsPackage.PORT_PROTOTYPE__PARAMETER_PORT_ANNOTATIONS:
 				getParameterPortAnnotations().clear();
 				getParameterPortAnnotations().addAll((Collection<? extends ParameterPortAnnotation>) newValue);
 				return;
-			case 26:
+			case ComponentsPackage.PORT_PROTOTYPE__SENDER_RECEIVER_ANNOTATIONS:
 				getSenderReceiverAnnotations().clear();
 				getSenderReceiverAnnotations().addAll((Collection<? extends SenderReceiverAnnotation>) newValue);
 				return;
-			case 27:
+			case ComponentsPackage.PORT_PROTOTYPE__TRIGGER_PORT_ANNOTATIONS:
 				getTriggerPortAnnotations().clear();
 				getTriggerPortAnnotations().addAll((Collection<? extends TriggerPortAnnotation>) newValue);
 				return;
-			case 28:
+			case ComponentsPackage.PORT_PROTOTYPE__VARIATION_POINT:
 				setVariationPoint((VariationPoint) newValue);
 				return;
 		}
@@ -318,34 +320,34 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case ComponentsPackage.PORT_PROTOTYPE__SW_COMPONENT_TYPE:
 				setSwComponentType((SwComponentType) null);
 				return;
-			case 20:
+			case ComponentsPackage.PORT_PROTOTYPE__CLIENT_SERVER_ANNOTATIONS:
 				getClientServerAnnotations().clear();
 				return;
-			case 21:
+			case ComponentsPackage.PORT_PROTOTYPE__DELEGATED_PORT_ANNOTATION:
 				setDelegatedPortAnnotation((DelegatedPortAnnotation) null);
 				return;
-			case 22:
+			case ComponentsPackage.PORT_PROTOTYPE__IO_HW_ABSTRACTION_SERVER_ANNOTATIONS:
 				getIoHwAbstractionServerAnnotations().clear();
 				return;
-			case 23:
+			case ComponentsPackage.PORT_PROTOTYPE__MODE_PORT_ANNOTATIONS:
 				getModePortAnnotations().clear();
 				return;
-			case 24:
+			case ComponentsPackage.PORT_PROTOTYPE__NV_DATA_PORT_ANNOTATIONS:
 				getNvDataPortAnnotations().clear();
 				return;
-			case 25:
+			case ComponentsPackage.PORT_PROTOTYPE__PARAMETER_PORT_ANNOTATIONS:
 				getParameterPortAnnotations().clear();
 				return;
-			case 26:
+			case ComponentsPackage.PORT_PROTOTYPE__SENDER_RECEIVER_ANNOTATIONS:
 				getSenderReceiverAnnotations().clear();
 				return;
-			case 27:
+			case ComponentsPackage.PORT_PROTOTYPE__TRIGGER_PORT_ANNOTATIONS:
 				getTriggerPortAnnotations().clear();
 				return;
-			case 28:
+			case ComponentsPackage.PORT_PROTOTYPE__VARIATION_POINT:
 				setVariationPoint((VariationPoint) null);
 				return;
 		}
@@ -355,27 +357,27 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.PORT_PROTOTYPE__ATP_CLASSIFIER:
 				return getAtpClassifier() != null;
-			case 19:
+			case ComponentsPackage.PORT_PROTOTYPE__SW_COMPONENT_TYPE:
 				return getSwComponentType() != null;
-			case 20:
+			case ComponentsPackage.PORT_PROTOTYPE__CLIENT_SERVER_ANNOTATIONS:
 				return clientServerAnnotations != null && !clientServerAnnotations.isEmpty();
-			case 21:
+			case ComponentsPackage.PORT_PROTOTYPE__DELEGATED_PORT_ANNOTATION:
 				return delegatedPortAnnotation != null;
-			case 22:
+			case ComponentsPackage.PORT_PROTOTYPE__IO_HW_ABSTRACTION_SERVER_ANNOTATIONS:
 				return ioHwAbstractionServerAnnotations != null && !ioHwAbstractionServerAnnotations.isEmpty();
-			case 23:
+			case ComponentsPackage.PORT_PROTOTYPE__MODE_PORT_ANNOTATIONS:
 				return modePortAnnotations != null && !modePortAnnotations.isEmpty();
-			case 24:
+			case ComponentsPackage.PORT_PROTOTYPE__NV_DATA_PORT_ANNOTATIONS:
 				return nvDataPortAnnotations != null && !nvDataPortAnnotations.isEmpty();
-			case 25:
+			case ComponentsPackage.PORT_PROTOTYPE__PARAMETER_PORT_ANNOTATIONS:
 				return parameterPortAnnotations != null && !parameterPortAnnotations.isEmpty();
-			case 26:
+			case ComponentsPackage.PORT_PROTOTYPE__SENDER_RECEIVER_ANNOTATIONS:
 				return senderReceiverAnnotations != null && !senderReceiverAnnotations.isEmpty();
-			case 27:
+			case ComponentsPackage.PORT_PROTOTYPE__TRIGGER_PORT_ANNOTATIONS:
 				return triggerPortAnnotations != null && !triggerPortAnnotations.isEmpty();
-			case 28:
+			case ComponentsPackage.PORT_PROTOTYPE__VARIATION_POINT:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);
@@ -385,60 +387,60 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == AtpPrototype.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 2;
-				case 3: return 3;
-				case 4: return 4;
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
-				case 11: return 11;
-				case 12: return 12;
-				case 13: return 13;
-				case 14: return 14;
-				case 15: return 15;
-				case 16: return 16;
-				case 17: return 17;
-				case 18: return 18;
+				case ComponentsPackage.PORT_PROTOTYPE__GCHECKSUM: return AbstractstructurePackage.ATP_PROTOTYPE__GCHECKSUM;
+				case ComponentsPackage.PORT_PROTOTYPE__GTIMESTAMP: return AbstractstructurePackage.ATP_PROTOTYPE__GTIMESTAMP;
+				case ComponentsPackage.PORT_PROTOTYPE__CHECKSUM: return AbstractstructurePackage.ATP_PROTOTYPE__CHECKSUM;
+				case ComponentsPackage.PORT_PROTOTYPE__TIMESTAMP: return AbstractstructurePackage.ATP_PROTOTYPE__TIMESTAMP;
+				case ComponentsPackage.PORT_PROTOTYPE__GSHORT_NAME: return AbstractstructurePackage.ATP_PROTOTYPE__GSHORT_NAME;
+				case ComponentsPackage.PORT_PROTOTYPE__SHORT_NAME: return AbstractstructurePackage.ATP_PROTOTYPE__SHORT_NAME;
+				case ComponentsPackage.PORT_PROTOTYPE__LONG_NAME: return AbstractstructurePackage.ATP_PROTOTYPE__LONG_NAME;
+				case ComponentsPackage.PORT_PROTOTYPE__GUUID: return AbstractstructurePackage.ATP_PROTOTYPE__GUUID;
+				case ComponentsPackage.PORT_PROTOTYPE__GCATEGORY: return AbstractstructurePackage.ATP_PROTOTYPE__GCATEGORY;
+				case ComponentsPackage.PORT_PROTOTYPE__GDESC: return AbstractstructurePackage.ATP_PROTOTYPE__GDESC;
+				case ComponentsPackage.PORT_PROTOTYPE__DESC: return AbstractstructurePackage.ATP_PROTOTYPE__DESC;
+				case ComponentsPackage.PORT_PROTOTYPE__CATEGORY: return AbstractstructurePackage.ATP_PROTOTYPE__CATEGORY;
+				case ComponentsPackage.PORT_PROTOTYPE__ADMIN_DATA: return AbstractstructurePackage.ATP_PROTOTYPE__ADMIN_DATA;
+				case ComponentsPackage.PORT_PROTOTYPE__INTRODUCTION: return AbstractstructurePackage.ATP_PROTOTYPE__INTRODUCTION;
+				case ComponentsPackage.PORT_PROTOTYPE__ANNOTATIONS: return AbstractstructurePackage.ATP_PROTOTYPE__ANNOTATIONS;
+				case ComponentsPackage.PORT_PROTOTYPE__UUID: return AbstractstructurePackage.ATP_PROTOTYPE__UUID;
+				case ComponentsPackage.PORT_PROTOTYPE__ALL_EXTENSIONS: return AbstractstructurePackage.ATP_PROTOTYPE__ALL_EXTENSIONS;
+				case ComponentsPackage.PORT_PROTOTYPE__CONTAINED_EXTENSIONS: return AbstractstructurePackage.ATP_PROTOTYPE__CONTAINED_EXTENSIONS;
+				case ComponentsPackage.PORT_PROTOTYPE__ATP_CLASSIFIER: return AbstractstructurePackage.ATP_PROTOTYPE__ATP_CLASSIFIER;
 				default: return -1;
 			}
 		}
 		if (baseClass == AtpFeature.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 2;
-				case 3: return 3;
-				case 4: return 4;
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
-				case 11: return 11;
-				case 12: return 12;
-				case 13: return 13;
-				case 14: return 14;
-				case 15: return 15;
-				case 16: return 16;
-				case 17: return 17;
-				case 18: return 18;
+				case ComponentsPackage.PORT_PROTOTYPE__GCHECKSUM: return AbstractstructurePackage.ATP_FEATURE__GCHECKSUM;
+				case ComponentsPackage.PORT_PROTOTYPE__GTIMESTAMP: return AbstractstructurePackage.ATP_FEATURE__GTIMESTAMP;
+				case ComponentsPackage.PORT_PROTOTYPE__CHECKSUM: return AbstractstructurePackage.ATP_FEATURE__CHECKSUM;
+				case ComponentsPackage.PORT_PROTOTYPE__TIMESTAMP: return AbstractstructurePackage.ATP_FEATURE__TIMESTAMP;
+				case ComponentsPackage.PORT_PROTOTYPE__GSHORT_NAME: return AbstractstructurePackage.ATP_FEATURE__GSHORT_NAME;
+				case ComponentsPackage.PORT_PROTOTYPE__SHORT_NAME: return AbstractstructurePackage.ATP_FEATURE__SHORT_NAME;
+				case ComponentsPackage.PORT_PROTOTYPE__LONG_NAME: return AbstractstructurePackage.ATP_FEATURE__LONG_NAME;
+				case ComponentsPackage.PORT_PROTOTYPE__GUUID: return AbstractstructurePackage.ATP_FEATURE__GUUID;
+				case ComponentsPackage.PORT_PROTOTYPE__GCATEGORY: return AbstractstructurePackage.ATP_FEATURE__GCATEGORY;
+				case ComponentsPackage.PORT_PROTOTYPE__GDESC: return AbstractstructurePackage.ATP_FEATURE__GDESC;
+				case ComponentsPackage.PORT_PROTOTYPE__DESC: return AbstractstructurePackage.ATP_FEATURE__DESC;
+				case ComponentsPackage.PORT_PROTOTYPE__CATEGORY: return AbstractstructurePackage.ATP_FEATURE__CATEGORY;
+				case ComponentsPackage.PORT_PROTOTYPE__ADMIN_DATA: return AbstractstructurePackage.ATP_FEATURE__ADMIN_DATA;
+				case ComponentsPackage.PORT_PROTOTYPE__INTRODUCTION: return AbstractstructurePackage.ATP_FEATURE__INTRODUCTION;
+				case ComponentsPackage.PORT_PROTOTYPE__ANNOTATIONS: return AbstractstructurePackage.ATP_FEATURE__ANNOTATIONS;
+				case ComponentsPackage.PORT_PROTOTYPE__UUID: return AbstractstructurePackage.ATP_FEATURE__UUID;
+				case ComponentsPackage.PORT_PROTOTYPE__ALL_EXTENSIONS: return AbstractstructurePackage.ATP_FEATURE__ALL_EXTENSIONS;
+				case ComponentsPackage.PORT_PROTOTYPE__CONTAINED_EXTENSIONS: return AbstractstructurePackage.ATP_FEATURE__CONTAINED_EXTENSIONS;
+				case ComponentsPackage.PORT_PROTOTYPE__ATP_CLASSIFIER: return AbstractstructurePackage.ATP_FEATURE__ATP_CLASSIFIER;
 				default: return -1;
 			}
 		}
 		if (baseClass == GPortPrototype.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
+				case ComponentsPackage.PORT_PROTOTYPE__GCHECKSUM: return GcomponentsPackage.GPORT_PROTOTYPE__GCHECKSUM;
+				case ComponentsPackage.PORT_PROTOTYPE__GTIMESTAMP: return GcomponentsPackage.GPORT_PROTOTYPE__GTIMESTAMP;
+				case ComponentsPackage.PORT_PROTOTYPE__GSHORT_NAME: return GcomponentsPackage.GPORT_PROTOTYPE__GSHORT_NAME;
+				case ComponentsPackage.PORT_PROTOTYPE__GUUID: return GcomponentsPackage.GPORT_PROTOTYPE__GUUID;
+				case ComponentsPackage.PORT_PROTOTYPE__GCATEGORY: return GcomponentsPackage.GPORT_PROTOTYPE__GCATEGORY;
+				case ComponentsPackage.PORT_PROTOTYPE__GDESC: return GcomponentsPackage.GPORT_PROTOTYPE__GDESC;
 				default: return -1;
 			}
 		}
@@ -449,60 +451,60 @@ public abstract class PortPrototypeImpl extends AtpBlueprintableImpl implements 
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == AtpPrototype.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 2;
-				case 3: return 3;
-				case 4: return 4;
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
-				case 11: return 11;
-				case 12: return 12;
-				case 13: return 13;
-				case 14: return 14;
-				case 15: return 15;
-				case 16: return 16;
-				case 17: return 17;
-				case 18: return 18;
+				case AbstractstructurePackage.ATP_PROTOTYPE__GCHECKSUM: return ComponentsPackage.PORT_PROTOTYPE__GCHECKSUM;
+				case AbstractstructurePackage.ATP_PROTOTYPE__GTIMESTAMP: return ComponentsPackage.PORT_PROTOTYPE__GTIMESTAMP;
+				case AbstractstructurePackage.ATP_PROTOTYPE__CHECKSUM: return ComponentsPackage.PORT_PROTOTYPE__CHECKSUM;
+				case AbstractstructurePackage.ATP_PROTOTYPE__TIMESTAMP: return ComponentsPackage.PORT_PROTOTYPE__TIMESTAMP;
+				case AbstractstructurePackage.ATP_PROTOTYPE__GSHORT_NAME: return ComponentsPackage.PORT_PROTOTYPE__GSHORT_NAME;
+				case AbstractstructurePackage.ATP_PROTOTYPE__SHORT_NAME: return ComponentsPackage.PORT_PROTOTYPE__SHORT_NAME;
+				case AbstractstructurePackage.ATP_PROTOTYPE__LONG_NAME: return ComponentsPackage.PORT_PROTOTYPE__LONG_NAME;
+				case AbstractstructurePackage.ATP_PROTOTYPE__GUUID: return ComponentsPackage.PORT_PROTOTYPE__GUUID;
+				case AbstractstructurePackage.ATP_PROTOTYPE__GCATEGORY: return ComponentsPackage.PORT_PROTOTYPE__GCATEGORY;
+				case AbstractstructurePackage.ATP_PROTOTYPE__GDESC: return ComponentsPackage.PORT_PROTOTYPE__GDESC;
+				case AbstractstructurePackage.ATP_PROTOTYPE__DESC: return ComponentsPackage.PORT_PROTOTYPE__DESC;
+				case AbstractstructurePackage.ATP_PROTOTYPE__CATEGORY: return ComponentsPackage.PORT_PROTOTYPE__CATEGORY;
+				case AbstractstructurePackage.ATP_PROTOTYPE__ADMIN_DATA: return ComponentsPackage.PORT_PROTOTYPE__ADMIN_DATA;
+				case AbstractstructurePackage.ATP_PROTOTYPE__INTRODUCTION: return ComponentsPackage.PORT_PROTOTYPE__INTRODUCTION;
+				case AbstractstructurePackage.ATP_PROTOTYPE__ANNOTATIONS: return ComponentsPackage.PORT_PROTOTYPE__ANNOTATIONS;
+				case AbstractstructurePackage.ATP_PROTOTYPE__UUID: return ComponentsPackage.PORT_PROTOTYPE__UUID;
+				case AbstractstructurePackage.ATP_PROTOTYPE__ALL_EXTENSIONS: return ComponentsPackage.PORT_PROTOTYPE__ALL_EXTENSIONS;
+				case AbstractstructurePackage.ATP_PROTOTYPE__CONTAINED_EXTENSIONS: return ComponentsPackage.PORT_PROTOTYPE__CONTAINED_EXTENSIONS;
+				case AbstractstructurePackage.ATP_PROTOTYPE__ATP_CLASSIFIER: return ComponentsPackage.PORT_PROTOTYPE__ATP_CLASSIFIER;
 				default: return -1;
 			}
 		}
 		if (baseClass == AtpFeature.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 2;
-				case 3: return 3;
-				case 4: return 4;
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
-				case 11: return 11;
-				case 12: return 12;
-				case 13: return 13;
-				case 14: return 14;
-				case 15: return 15;
-				case 16: return 16;
-				case 17: return 17;
-				case 18: return 18;
+				case AbstractstructurePackage.ATP_FEATURE__GCHECKSUM: return ComponentsPackage.PORT_PROTOTYPE__GCHECKSUM;
+				case AbstractstructurePackage.ATP_FEATURE__GTIMESTAMP: return ComponentsPackage.PORT_PROTOTYPE__GTIMESTAMP;
+				case AbstractstructurePackage.ATP_FEATURE__CHECKSUM: return ComponentsPackage.PORT_PROTOTYPE__CHECKSUM;
+				case AbstractstructurePackage.ATP_FEATURE__TIMESTAMP: return ComponentsPackage.PORT_PROTOTYPE__TIMESTAMP;
+				case AbstractstructurePackage.ATP_FEATURE__GSHORT_NAME: return ComponentsPackage.PORT_PROTOTYPE__GSHORT_NAME;
+				case AbstractstructurePackage.ATP_FEATURE__SHORT_NAME: return ComponentsPackage.PORT_PROTOTYPE__SHORT_NAME;
+				case AbstractstructurePackage.ATP_FEATURE__LONG_NAME: return ComponentsPackage.PORT_PROTOTYPE__LONG_NAME;
+				case AbstractstructurePackage.ATP_FEATURE__GUUID: return ComponentsPackage.PORT_PROTOTYPE__GUUID;
+				case AbstractstructurePackage.ATP_FEATURE__GCATEGORY: return ComponentsPackage.PORT_PROTOTYPE__GCATEGORY;
+				case AbstractstructurePackage.ATP_FEATURE__GDESC: return ComponentsPackage.PORT_PROTOTYPE__GDESC;
+				case AbstractstructurePackage.ATP_FEATURE__DESC: return ComponentsPackage.PORT_PROTOTYPE__DESC;
+				case AbstractstructurePackage.ATP_FEATURE__CATEGORY: return ComponentsPackage.PORT_PROTOTYPE__CATEGORY;
+				case AbstractstructurePackage.ATP_FEATURE__ADMIN_DATA: return ComponentsPackage.PORT_PROTOTYPE__ADMIN_DATA;
+				case AbstractstructurePackage.ATP_FEATURE__INTRODUCTION: return ComponentsPackage.PORT_PROTOTYPE__INTRODUCTION;
+				case AbstractstructurePackage.ATP_FEATURE__ANNOTATIONS: return ComponentsPackage.PORT_PROTOTYPE__ANNOTATIONS;
+				case AbstractstructurePackage.ATP_FEATURE__UUID: return ComponentsPackage.PORT_PROTOTYPE__UUID;
+				case AbstractstructurePackage.ATP_FEATURE__ALL_EXTENSIONS: return ComponentsPackage.PORT_PROTOTYPE__ALL_EXTENSIONS;
+				case AbstractstructurePackage.ATP_FEATURE__CONTAINED_EXTENSIONS: return ComponentsPackage.PORT_PROTOTYPE__CONTAINED_EXTENSIONS;
+				case AbstractstructurePackage.ATP_FEATURE__ATP_CLASSIFIER: return ComponentsPackage.PORT_PROTOTYPE__ATP_CLASSIFIER;
 				default: return -1;
 			}
 		}
 		if (baseClass == GPortPrototype.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
+				case GcomponentsPackage.GPORT_PROTOTYPE__GCHECKSUM: return ComponentsPackage.PORT_PROTOTYPE__GCHECKSUM;
+				case GcomponentsPackage.GPORT_PROTOTYPE__GTIMESTAMP: return ComponentsPackage.PORT_PROTOTYPE__GTIMESTAMP;
+				case GcomponentsPackage.GPORT_PROTOTYPE__GSHORT_NAME: return ComponentsPackage.PORT_PROTOTYPE__GSHORT_NAME;
+				case GcomponentsPackage.GPORT_PROTOTYPE__GUUID: return ComponentsPackage.PORT_PROTOTYPE__GUUID;
+				case GcomponentsPackage.GPORT_PROTOTYPE__GCATEGORY: return ComponentsPackage.PORT_PROTOTYPE__GCATEGORY;
+				case GcomponentsPackage.GPORT_PROTOTYPE__GDESC: return ComponentsPackage.PORT_PROTOTYPE__GDESC;
 				default: return -1;
 			}
 		}

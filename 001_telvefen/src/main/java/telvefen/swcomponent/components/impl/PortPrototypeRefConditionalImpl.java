@@ -29,29 +29,29 @@ public class PortPrototypeRefConditionalImpl extends ARObjectImpl implements Por
 	}
 
 	public PortGroup getPortGroup() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__PORT_GROUP) return null;
 		return (PortGroup) eInternalContainer();
 	}
 
 	public NotificationChain basicSetPortGroup(PortGroup newPortGroup, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newPortGroup, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newPortGroup, ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__PORT_GROUP, msgs);
 		return msgs;
 	}
 
 	public void setPortGroup(PortGroup newPortGroup) {
-		if (newPortGroup != eInternalContainer() || (eContainerFeatureID() != 4 && newPortGroup != null)) {
+		if (newPortGroup != eInternalContainer() || (eContainerFeatureID() != ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__PORT_GROUP && newPortGroup != null)) {
 			if (EcoreUtil.isAncestor(this, newPortGroup))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPortGroup != null)
-				msgs = ((InternalEObject) newPortGroup).eInverseAdd(this, 21, PortGroup.class, msgs);
+				msgs = ((InternalEObject) newPortGroup).eInverseAdd(this, ComponentsPackage.PORT_GROUP__OUTER_PORTS, PortGroup.class, msgs);
 			msgs = basicSetPortGroup(newPortGroup, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPortGroup, newPortGroup));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__PORT_GROUP, newPortGroup, newPortGroup));
 	}
 
 	public PortPrototype getPortPrototype() {
@@ -60,7 +60,7 @@ public class PortPrototypeRefConditionalImpl extends ARObjectImpl implements Por
 			portPrototype = (PortPrototype) eResolveProxy(oldPortPrototype);
 			if (portPrototype != oldPortPrototype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldPortPrototype, portPrototype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__PORT_PROTOTYPE, oldPortPrototype, portPrototype));
 			}
 		}
 		return portPrototype;
@@ -74,7 +74,7 @@ public class PortPrototypeRefConditionalImpl extends ARObjectImpl implements Por
 		PortPrototype oldPortPrototype = portPrototype;
 		portPrototype = newPortPrototype;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPortPrototype, portPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__PORT_PROTOTYPE, oldPortPrototype, portPrototype));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -85,7 +85,7 @@ public class PortPrototypeRefConditionalImpl extends ARObjectImpl implements Por
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -95,20 +95,20 @@ public class PortPrototypeRefConditionalImpl extends ARObjectImpl implements Por
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__PORT_GROUP:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetPortGroup((PortGroup) otherEnd, msgs);
@@ -119,9 +119,9 @@ public class PortPrototypeRefConditionalImpl extends ARObjectImpl implements Por
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__PORT_GROUP:
 				return basicSetPortGroup(null, msgs);
-			case 6:
+			case ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__VARIATION_POINT:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -130,8 +130,8 @@ public class PortPrototypeRefConditionalImpl extends ARObjectImpl implements Por
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 21, PortGroup.class, msgs);
+			case ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__PORT_GROUP:
+				return eInternalContainer().eInverseRemove(this, ComponentsPackage.PORT_GROUP__OUTER_PORTS, PortGroup.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -139,12 +139,12 @@ public class PortPrototypeRefConditionalImpl extends ARObjectImpl implements Por
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__PORT_GROUP:
 				return getPortGroup();
-			case 5:
+			case ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__PORT_PROTOTYPE:
 				if (resolve) return getPortPrototype();
 				return basicGetPortPrototype();
-			case 6:
+			case ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__VARIATION_POINT:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -154,13 +154,13 @@ public class PortPrototypeRefConditionalImpl extends ARObjectImpl implements Por
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__PORT_GROUP:
 				setPortGroup((PortGroup) newValue);
 				return;
-			case 5:
+			case ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__PORT_PROTOTYPE:
 				setPortPrototype((PortPrototype) newValue);
 				return;
-			case 6:
+			case ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__VARIATION_POINT:
 				setVariationPoint((VariationPoint) newValue);
 				return;
 		}
@@ -170,13 +170,13 @@ public class PortPrototypeRefConditionalImpl extends ARObjectImpl implements Por
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__PORT_GROUP:
 				setPortGroup((PortGroup) null);
 				return;
-			case 5:
+			case ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__PORT_PROTOTYPE:
 				setPortPrototype((PortPrototype) null);
 				return;
-			case 6:
+			case ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__VARIATION_POINT:
 				setVariationPoint((VariationPoint) null);
 				return;
 		}
@@ -186,11 +186,11 @@ public class PortPrototypeRefConditionalImpl extends ARObjectImpl implements Por
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__PORT_GROUP:
 				return getPortGroup() != null;
-			case 5:
+			case ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__PORT_PROTOTYPE:
 				return portPrototype != null;
-			case 6:
+			case ComponentsPackage.PORT_PROTOTYPE_REF_CONDITIONAL__VARIATION_POINT:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

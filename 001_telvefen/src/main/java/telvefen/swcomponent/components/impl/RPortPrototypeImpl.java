@@ -5,6 +5,7 @@ import telvefen.swcomponent.components.RPortPrototype;
 import telvefen.swcomponent.portinterface.PortInterface;
 
 import garbetia.gswcomponents.gcomponents.GRPortPrototype;
+import garbetia.gswcomponents.gcomponents.GcomponentsPackage;
 import garbetia.gswcomponents.gportinterface.GPortInterface;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -38,7 +39,7 @@ public class RPortPrototypeImpl extends AbstractRequiredPortPrototypeImpl implem
 			requiredInterface = (PortInterface) eResolveProxy(oldRequiredInterface);
 			if (requiredInterface != oldRequiredInterface) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 31, oldRequiredInterface, requiredInterface));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE, oldRequiredInterface, requiredInterface));
 			}
 		}
 		return requiredInterface;
@@ -52,15 +53,15 @@ public class RPortPrototypeImpl extends AbstractRequiredPortPrototypeImpl implem
 		PortInterface oldRequiredInterface = requiredInterface;
 		requiredInterface = newRequiredInterface;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldRequiredInterface, requiredInterface));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE, oldRequiredInterface, requiredInterface));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.RPORT_PROTOTYPE__GREQUIRED_INTERFACE:
 				return gGetRequiredInterface();
-			case 31:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE:
 				if (resolve) return getRequiredInterface();
 				return basicGetRequiredInterface();
 		}
@@ -71,10 +72,10 @@ public class RPortPrototypeImpl extends AbstractRequiredPortPrototypeImpl implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.RPORT_PROTOTYPE__GREQUIRED_INTERFACE:
 				gSetRequiredInterface((GPortInterface) newValue);
 				return;
-			case 31:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE:
 				setRequiredInterface((PortInterface) newValue);
 				return;
 		}
@@ -84,10 +85,10 @@ public class RPortPrototypeImpl extends AbstractRequiredPortPrototypeImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.RPORT_PROTOTYPE__GREQUIRED_INTERFACE:
 				gSetRequiredInterface((GPortInterface) null);
 				return;
-			case 31:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE:
 				setRequiredInterface((PortInterface) null);
 				return;
 		}
@@ -97,9 +98,9 @@ public class RPortPrototypeImpl extends AbstractRequiredPortPrototypeImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.RPORT_PROTOTYPE__GREQUIRED_INTERFACE:
 				return gGetRequiredInterface() != null;
-			case 31:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE:
 				return requiredInterface != null;
 		}
 		return super.eIsSet(featureID);
@@ -109,13 +110,13 @@ public class RPortPrototypeImpl extends AbstractRequiredPortPrototypeImpl implem
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GRPortPrototype.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
-				case 30: return 6;
+				case ComponentsPackage.RPORT_PROTOTYPE__GCHECKSUM: return GcomponentsPackage.GR_PORT_PROTOTYPE__GCHECKSUM;
+				case ComponentsPackage.RPORT_PROTOTYPE__GTIMESTAMP: return GcomponentsPackage.GR_PORT_PROTOTYPE__GTIMESTAMP;
+				case ComponentsPackage.RPORT_PROTOTYPE__GSHORT_NAME: return GcomponentsPackage.GR_PORT_PROTOTYPE__GSHORT_NAME;
+				case ComponentsPackage.RPORT_PROTOTYPE__GUUID: return GcomponentsPackage.GR_PORT_PROTOTYPE__GUUID;
+				case ComponentsPackage.RPORT_PROTOTYPE__GCATEGORY: return GcomponentsPackage.GR_PORT_PROTOTYPE__GCATEGORY;
+				case ComponentsPackage.RPORT_PROTOTYPE__GDESC: return GcomponentsPackage.GR_PORT_PROTOTYPE__GDESC;
+				case ComponentsPackage.RPORT_PROTOTYPE__GREQUIRED_INTERFACE: return GcomponentsPackage.GR_PORT_PROTOTYPE__GREQUIRED_INTERFACE;
 				default: return -1;
 			}
 		}
@@ -126,13 +127,13 @@ public class RPortPrototypeImpl extends AbstractRequiredPortPrototypeImpl implem
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GRPortPrototype.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
-				case 6: return 30;
+				case GcomponentsPackage.GR_PORT_PROTOTYPE__GCHECKSUM: return ComponentsPackage.RPORT_PROTOTYPE__GCHECKSUM;
+				case GcomponentsPackage.GR_PORT_PROTOTYPE__GTIMESTAMP: return ComponentsPackage.RPORT_PROTOTYPE__GTIMESTAMP;
+				case GcomponentsPackage.GR_PORT_PROTOTYPE__GSHORT_NAME: return ComponentsPackage.RPORT_PROTOTYPE__GSHORT_NAME;
+				case GcomponentsPackage.GR_PORT_PROTOTYPE__GUUID: return ComponentsPackage.RPORT_PROTOTYPE__GUUID;
+				case GcomponentsPackage.GR_PORT_PROTOTYPE__GCATEGORY: return ComponentsPackage.RPORT_PROTOTYPE__GCATEGORY;
+				case GcomponentsPackage.GR_PORT_PROTOTYPE__GDESC: return ComponentsPackage.RPORT_PROTOTYPE__GDESC;
+				case GcomponentsPackage.GR_PORT_PROTOTYPE__GREQUIRED_INTERFACE: return ComponentsPackage.RPORT_PROTOTYPE__GREQUIRED_INTERFACE;
 				default: return -1;
 			}
 		}

@@ -5,6 +5,7 @@ import telvefen.swcomponent.components.ComponentsPackage;
 import telvefen.swcomponent.components.SensorActuatorSwComponentType;
 
 import garbetia.gswcomponents.gcomponents.GSensorActuatorSwComponentType;
+import garbetia.gswcomponents.gcomponents.GcomponentsPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -29,7 +30,7 @@ public class SensorActuatorSwComponentTypeImpl extends AtomicSwComponentTypeImpl
 			sensorActuator = (HwDescriptionEntity) eResolveProxy(oldSensorActuator);
 			if (sensorActuator != oldSensorActuator) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 30, oldSensorActuator, sensorActuator));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ComponentsPackage.SENSOR_ACTUATOR_SW_COMPONENT_TYPE__SENSOR_ACTUATOR, oldSensorActuator, sensorActuator));
 			}
 		}
 		return sensorActuator;
@@ -43,13 +44,13 @@ public class SensorActuatorSwComponentTypeImpl extends AtomicSwComponentTypeImpl
 		HwDescriptionEntity oldSensorActuator = sensorActuator;
 		sensorActuator = newSensorActuator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldSensorActuator, sensorActuator));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentsPackage.SENSOR_ACTUATOR_SW_COMPONENT_TYPE__SENSOR_ACTUATOR, oldSensorActuator, sensorActuator));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.SENSOR_ACTUATOR_SW_COMPONENT_TYPE__SENSOR_ACTUATOR:
 				if (resolve) return getSensorActuator();
 				return basicGetSensorActuator();
 		}
@@ -60,7 +61,7 @@ public class SensorActuatorSwComponentTypeImpl extends AtomicSwComponentTypeImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.SENSOR_ACTUATOR_SW_COMPONENT_TYPE__SENSOR_ACTUATOR:
 				setSensorActuator((HwDescriptionEntity) newValue);
 				return;
 		}
@@ -70,7 +71,7 @@ public class SensorActuatorSwComponentTypeImpl extends AtomicSwComponentTypeImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.SENSOR_ACTUATOR_SW_COMPONENT_TYPE__SENSOR_ACTUATOR:
 				setSensorActuator((HwDescriptionEntity) null);
 				return;
 		}
@@ -80,7 +81,7 @@ public class SensorActuatorSwComponentTypeImpl extends AtomicSwComponentTypeImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 30:
+			case ComponentsPackage.SENSOR_ACTUATOR_SW_COMPONENT_TYPE__SENSOR_ACTUATOR:
 				return sensorActuator != null;
 		}
 		return super.eIsSet(featureID);
@@ -90,14 +91,14 @@ public class SensorActuatorSwComponentTypeImpl extends AtomicSwComponentTypeImpl
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GSensorActuatorSwComponentType.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
-				case 18: return 6;
-				case 22: return 7;
+				case ComponentsPackage.SENSOR_ACTUATOR_SW_COMPONENT_TYPE__GCHECKSUM: return GcomponentsPackage.GSENSOR_ACTUATOR_SW_COMPONENT_TYPE__GCHECKSUM;
+				case ComponentsPackage.SENSOR_ACTUATOR_SW_COMPONENT_TYPE__GTIMESTAMP: return GcomponentsPackage.GSENSOR_ACTUATOR_SW_COMPONENT_TYPE__GTIMESTAMP;
+				case ComponentsPackage.SENSOR_ACTUATOR_SW_COMPONENT_TYPE__GSHORT_NAME: return GcomponentsPackage.GSENSOR_ACTUATOR_SW_COMPONENT_TYPE__GSHORT_NAME;
+				case ComponentsPackage.SENSOR_ACTUATOR_SW_COMPONENT_TYPE__GUUID: return GcomponentsPackage.GSENSOR_ACTUATOR_SW_COMPONENT_TYPE__GUUID;
+				case ComponentsPackage.SENSOR_ACTUATOR_SW_COMPONENT_TYPE__GCATEGORY: return GcomponentsPackage.GSENSOR_ACTUATOR_SW_COMPONENT_TYPE__GCATEGORY;
+				case ComponentsPackage.SENSOR_ACTUATOR_SW_COMPONENT_TYPE__GDESC: return GcomponentsPackage.GSENSOR_ACTUATOR_SW_COMPONENT_TYPE__GDESC;
+				case ComponentsPackage.SENSOR_ACTUATOR_SW_COMPONENT_TYPE__GAR_PACKAGE: return GcomponentsPackage.GSENSOR_ACTUATOR_SW_COMPONENT_TYPE__GAR_PACKAGE;
+				case ComponentsPackage.SENSOR_ACTUATOR_SW_COMPONENT_TYPE__GPORTS: return GcomponentsPackage.GSENSOR_ACTUATOR_SW_COMPONENT_TYPE__GPORTS;
 				default: return -1;
 			}
 		}
@@ -108,14 +109,14 @@ public class SensorActuatorSwComponentTypeImpl extends AtomicSwComponentTypeImpl
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GSensorActuatorSwComponentType.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
-				case 6: return 18;
-				case 7: return 22;
+				case GcomponentsPackage.GSENSOR_ACTUATOR_SW_COMPONENT_TYPE__GCHECKSUM: return ComponentsPackage.SENSOR_ACTUATOR_SW_COMPONENT_TYPE__GCHECKSUM;
+				case GcomponentsPackage.GSENSOR_ACTUATOR_SW_COMPONENT_TYPE__GTIMESTAMP: return ComponentsPackage.SENSOR_ACTUATOR_SW_COMPONENT_TYPE__GTIMESTAMP;
+				case GcomponentsPackage.GSENSOR_ACTUATOR_SW_COMPONENT_TYPE__GSHORT_NAME: return ComponentsPackage.SENSOR_ACTUATOR_SW_COMPONENT_TYPE__GSHORT_NAME;
+				case GcomponentsPackage.GSENSOR_ACTUATOR_SW_COMPONENT_TYPE__GUUID: return ComponentsPackage.SENSOR_ACTUATOR_SW_COMPONENT_TYPE__GUUID;
+				case GcomponentsPackage.GSENSOR_ACTUATOR_SW_COMPONENT_TYPE__GCATEGORY: return ComponentsPackage.SENSOR_ACTUATOR_SW_COMPONENT_TYPE__GCATEGORY;
+				case GcomponentsPackage.GSENSOR_ACTUATOR_SW_COMPONENT_TYPE__GDESC: return ComponentsPackage.SENSOR_ACTUATOR_SW_COMPONENT_TYPE__GDESC;
+				case GcomponentsPackage.GSENSOR_ACTUATOR_SW_COMPONENT_TYPE__GAR_PACKAGE: return ComponentsPackage.SENSOR_ACTUATOR_SW_COMPONENT_TYPE__GAR_PACKAGE;
+				case GcomponentsPackage.GSENSOR_ACTUATOR_SW_COMPONENT_TYPE__GPORTS: return ComponentsPackage.SENSOR_ACTUATOR_SW_COMPONENT_TYPE__GPORTS;
 				default: return -1;
 			}
 		}

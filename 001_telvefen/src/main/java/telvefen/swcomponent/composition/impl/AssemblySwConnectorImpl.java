@@ -2,10 +2,12 @@ package telvefen.swcomponent.composition.impl;
 
 import telvefen.swcomponent.composition.AssemblySwConnector;
 import telvefen.swcomponent.composition.CompositionPackage;
+import telvefen.swcomponent.composition.instancerefs.InstancerefsPackage;
 import telvefen.swcomponent.composition.instancerefs.PPortInCompositionInstanceRef;
 import telvefen.swcomponent.composition.instancerefs.RPortInCompositionInstanceRef;
 
 import garbetia.gswcomponents.gcomposition.GAssemblySwConnector;
+import garbetia.gswcomponents.gcomposition.GcompositionPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -35,7 +37,7 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 		PPortInCompositionInstanceRef oldProvider = provider;
 		provider = newProvider;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldProvider, newProvider);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CompositionPackage.ASSEMBLY_SW_CONNECTOR__PROVIDER, oldProvider, newProvider);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -45,14 +47,14 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 		if (newProvider != provider) {
 			NotificationChain msgs = null;
 			if (provider != null)
-				msgs = ((InternalEObject) provider).eInverseRemove(this, 7, PPortInCompositionInstanceRef.class, msgs);
+				msgs = ((InternalEObject) provider).eInverseRemove(this, InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR, PPortInCompositionInstanceRef.class, msgs);
 			if (newProvider != null)
-				msgs = ((InternalEObject) newProvider).eInverseAdd(this, 7, PPortInCompositionInstanceRef.class, msgs);
+				msgs = ((InternalEObject) newProvider).eInverseAdd(this, InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR, PPortInCompositionInstanceRef.class, msgs);
 			msgs = basicSetProvider(newProvider, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, newProvider, newProvider));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.ASSEMBLY_SW_CONNECTOR__PROVIDER, newProvider, newProvider));
 	}
 
 	public RPortInCompositionInstanceRef getRequester() {
@@ -63,7 +65,7 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 		RPortInCompositionInstanceRef oldRequester = requester;
 		requester = newRequester;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 25, oldRequester, newRequester);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CompositionPackage.ASSEMBLY_SW_CONNECTOR__REQUESTER, oldRequester, newRequester);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -73,26 +75,26 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 		if (newRequester != requester) {
 			NotificationChain msgs = null;
 			if (requester != null)
-				msgs = ((InternalEObject) requester).eInverseRemove(this, 7, RPortInCompositionInstanceRef.class, msgs);
+				msgs = ((InternalEObject) requester).eInverseRemove(this, InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR, RPortInCompositionInstanceRef.class, msgs);
 			if (newRequester != null)
-				msgs = ((InternalEObject) newRequester).eInverseAdd(this, 7, RPortInCompositionInstanceRef.class, msgs);
+				msgs = ((InternalEObject) newRequester).eInverseAdd(this, InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR, RPortInCompositionInstanceRef.class, msgs);
 			msgs = basicSetRequester(newRequester, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, newRequester, newRequester));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.ASSEMBLY_SW_CONNECTOR__REQUESTER, newRequester, newRequester));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 24:
+			case CompositionPackage.ASSEMBLY_SW_CONNECTOR__PROVIDER:
 				if (provider != null)
-					msgs = ((InternalEObject) provider).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+					msgs = ((InternalEObject) provider).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.ASSEMBLY_SW_CONNECTOR__PROVIDER, null, msgs);
 				return basicSetProvider((PPortInCompositionInstanceRef) otherEnd, msgs);
-			case 25:
+			case CompositionPackage.ASSEMBLY_SW_CONNECTOR__REQUESTER:
 				if (requester != null)
-					msgs = ((InternalEObject) requester).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+					msgs = ((InternalEObject) requester).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.ASSEMBLY_SW_CONNECTOR__REQUESTER, null, msgs);
 				return basicSetRequester((RPortInCompositionInstanceRef) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -101,9 +103,9 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 24:
+			case CompositionPackage.ASSEMBLY_SW_CONNECTOR__PROVIDER:
 				return basicSetProvider(null, msgs);
-			case 25:
+			case CompositionPackage.ASSEMBLY_SW_CONNECTOR__REQUESTER:
 				return basicSetRequester(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -112,13 +114,13 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 22:
+			case CompositionPackage.ASSEMBLY_SW_CONNECTOR__GREQUESTER:
 				return getRequester();
-			case 23:
+			case CompositionPackage.ASSEMBLY_SW_CONNECTOR__GPROVIDER:
 				return getProvider();
-			case 24:
+			case CompositionPackage.ASSEMBLY_SW_CONNECTOR__PROVIDER:
 				return getProvider();
-			case 25:
+			case CompositionPackage.ASSEMBLY_SW_CONNECTOR__REQUESTER:
 				return getRequester();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,16 +130,16 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22:
+			case CompositionPackage.ASSEMBLY_SW_CONNECTOR__GREQUESTER:
 				setRequester((RPortInCompositionInstanceRef) newValue);
 				return;
-			case 23:
+			case CompositionPackage.ASSEMBLY_SW_CONNECTOR__GPROVIDER:
 				setProvider((PPortInCompositionInstanceRef) newValue);
 				return;
-			case 24:
+			case CompositionPackage.ASSEMBLY_SW_CONNECTOR__PROVIDER:
 				setProvider((PPortInCompositionInstanceRef) newValue);
 				return;
-			case 25:
+			case CompositionPackage.ASSEMBLY_SW_CONNECTOR__REQUESTER:
 				setRequester((RPortInCompositionInstanceRef) newValue);
 				return;
 		}
@@ -147,16 +149,16 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22:
+			case CompositionPackage.ASSEMBLY_SW_CONNECTOR__GREQUESTER:
 				setRequester((RPortInCompositionInstanceRef) null);
 				return;
-			case 23:
+			case CompositionPackage.ASSEMBLY_SW_CONNECTOR__GPROVIDER:
 				setProvider((PPortInCompositionInstanceRef) null);
 				return;
-			case 24:
+			case CompositionPackage.ASSEMBLY_SW_CONNECTOR__PROVIDER:
 				setProvider((PPortInCompositionInstanceRef) null);
 				return;
-			case 25:
+			case CompositionPackage.ASSEMBLY_SW_CONNECTOR__REQUESTER:
 				setRequester((RPortInCompositionInstanceRef) null);
 				return;
 		}
@@ -166,13 +168,13 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22:
+			case CompositionPackage.ASSEMBLY_SW_CONNECTOR__GREQUESTER:
 				return getRequester() != null;
-			case 23:
+			case CompositionPackage.ASSEMBLY_SW_CONNECTOR__GPROVIDER:
 				return getProvider() != null;
-			case 24:
+			case CompositionPackage.ASSEMBLY_SW_CONNECTOR__PROVIDER:
 				return provider != null;
-			case 25:
+			case CompositionPackage.ASSEMBLY_SW_CONNECTOR__REQUESTER:
 				return requester != null;
 		}
 		return super.eIsSet(featureID);
@@ -182,14 +184,14 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GAssemblySwConnector.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
-				case 22: return 6;
-				case 23: return 7;
+				case CompositionPackage.ASSEMBLY_SW_CONNECTOR__GCHECKSUM: return GcompositionPackage.GASSEMBLY_SW_CONNECTOR__GCHECKSUM;
+				case CompositionPackage.ASSEMBLY_SW_CONNECTOR__GTIMESTAMP: return GcompositionPackage.GASSEMBLY_SW_CONNECTOR__GTIMESTAMP;
+				case CompositionPackage.ASSEMBLY_SW_CONNECTOR__GSHORT_NAME: return GcompositionPackage.GASSEMBLY_SW_CONNECTOR__GSHORT_NAME;
+				case CompositionPackage.ASSEMBLY_SW_CONNECTOR__GUUID: return GcompositionPackage.GASSEMBLY_SW_CONNECTOR__GUUID;
+				case CompositionPackage.ASSEMBLY_SW_CONNECTOR__GCATEGORY: return GcompositionPackage.GASSEMBLY_SW_CONNECTOR__GCATEGORY;
+				case CompositionPackage.ASSEMBLY_SW_CONNECTOR__GDESC: return GcompositionPackage.GASSEMBLY_SW_CONNECTOR__GDESC;
+				case CompositionPackage.ASSEMBLY_SW_CONNECTOR__GREQUESTER: return GcompositionPackage.GASSEMBLY_SW_CONNECTOR__GREQUESTER;
+				case CompositionPackage.ASSEMBLY_SW_CONNECTOR__GPROVIDER: return GcompositionPackage.GASSEMBLY_SW_CONNECTOR__GPROVIDER;
 				default: return -1;
 			}
 		}
@@ -200,14 +202,14 @@ public class AssemblySwConnectorImpl extends SwConnectorImpl implements Assembly
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GAssemblySwConnector.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
-				case 6: return 22;
-				case 7: return 23;
+				case GcompositionPackage.GASSEMBLY_SW_CONNECTOR__GCHECKSUM: return CompositionPackage.ASSEMBLY_SW_CONNECTOR__GCHECKSUM;
+				case GcompositionPackage.GASSEMBLY_SW_CONNECTOR__GTIMESTAMP: return CompositionPackage.ASSEMBLY_SW_CONNECTOR__GTIMESTAMP;
+				case GcompositionPackage.GASSEMBLY_SW_CONNECTOR__GSHORT_NAME: return CompositionPackage.ASSEMBLY_SW_CONNECTOR__GSHORT_NAME;
+				case GcompositionPackage.GASSEMBLY_SW_CONNECTOR__GUUID: return CompositionPackage.ASSEMBLY_SW_CONNECTOR__GUUID;
+				case GcompositionPackage.GASSEMBLY_SW_CONNECTOR__GCATEGORY: return CompositionPackage.ASSEMBLY_SW_CONNECTOR__GCATEGORY;
+				case GcompositionPackage.GASSEMBLY_SW_CONNECTOR__GDESC: return CompositionPackage.ASSEMBLY_SW_CONNECTOR__GDESC;
+				case GcompositionPackage.GASSEMBLY_SW_CONNECTOR__GREQUESTER: return CompositionPackage.ASSEMBLY_SW_CONNECTOR__GREQUESTER;
+				case GcompositionPackage.GASSEMBLY_SW_CONNECTOR__GPROVIDER: return CompositionPackage.ASSEMBLY_SW_CONNECTOR__GPROVIDER;
 				default: return -1;
 			}
 		}

@@ -8,6 +8,7 @@ import telvefen.swcomponent.composition.SwComponentPrototype;
 import telvefen.swcomponent.composition.SwConnector;
 
 import garbetia.gswcomponents.gcomposition.GCompositionSwComponentType;
+import garbetia.gswcomponents.gcomposition.GcompositionPackage;
 
 import java.util.Collection;
 
@@ -37,21 +38,21 @@ public class CompositionSwComponentTypeImpl extends SwComponentTypeImpl implemen
 
 	public EList<SwComponentPrototype> getComponents() {
 		if (components == null) {
-			components = new EObjectContainmentWithInverseEList<SwComponentPrototype>(SwComponentPrototype.class, this, 30, 20);
+			components = new EObjectContainmentWithInverseEList<SwComponentPrototype>(SwComponentPrototype.class, this, CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__COMPONENTS, CompositionPackage.SW_COMPONENT_PROTOTYPE__COMPOSITION_SW_COMPONENT_TYPE);
 		}
 		return components;
 	}
 
 	public EList<SwConnector> getConnectors() {
 		if (connectors == null) {
-			connectors = new EObjectContainmentWithInverseEList<SwConnector>(SwConnector.class, this, 31, 19);
+			connectors = new EObjectContainmentWithInverseEList<SwConnector>(SwConnector.class, this, CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__CONNECTORS, CompositionPackage.SW_CONNECTOR__COMPOSITION_SW_COMPONENT_TYPE);
 		}
 		return connectors;
 	}
 
 	public EList<InstantiationRTEEventProps> getInstantiationRTEEventProps() {
 		if (instantiationRTEEventProps == null) {
-			instantiationRTEEventProps = new EObjectContainmentEList<InstantiationRTEEventProps>(InstantiationRTEEventProps.class, this, 32);
+			instantiationRTEEventProps = new EObjectContainmentEList<InstantiationRTEEventProps>(InstantiationRTEEventProps.class, this, CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__INSTANTIATION_RTE_EVENT_PROPS);
 		}
 		return instantiationRTEEventProps;
 	}
@@ -59,9 +60,9 @@ public class CompositionSwComponentTypeImpl extends SwComponentTypeImpl implemen
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 30:
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__COMPONENTS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getComponents()).basicAdd(otherEnd, msgs);
-			case 31:
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__CONNECTORS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getConnectors()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -70,11 +71,11 @@ public class CompositionSwComponentTypeImpl extends SwComponentTypeImpl implemen
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 30:
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__COMPONENTS:
 				return ((InternalEList<?>) getComponents()).basicRemove(otherEnd, msgs);
-			case 31:
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__CONNECTORS:
 				return ((InternalEList<?>) getConnectors()).basicRemove(otherEnd, msgs);
-			case 32:
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__INSTANTIATION_RTE_EVENT_PROPS:
 				return ((InternalEList<?>) getInstantiationRTEEventProps()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -83,15 +84,15 @@ public class CompositionSwComponentTypeImpl extends SwComponentTypeImpl implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 28:
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GCOMPONENTS:
 				return getComponents();
-			case 29:
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GCONNECTORS:
 				return getConnectors();
-			case 30:
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__COMPONENTS:
 				return getComponents();
-			case 31:
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__CONNECTORS:
 				return getConnectors();
-			case 32:
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__INSTANTIATION_RTE_EVENT_PROPS:
 				return getInstantiationRTEEventProps();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -101,23 +102,23 @@ public class CompositionSwComponentTypeImpl extends SwComponentTypeImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 28:
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GCOMPONENTS:
 				getComponents().clear();
 				getComponents().addAll((Collection<? extends SwComponentPrototype>) newValue);
 				return;
-			case 29:
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GCONNECTORS:
 				getConnectors().clear();
 				getConnectors().addAll((Collection<? extends SwConnector>) newValue);
 				return;
-			case 30:
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__COMPONENTS:
 				getComponents().clear();
 				getComponents().addAll((Collection<? extends SwComponentPrototype>) newValue);
 				return;
-			case 31:
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__CONNECTORS:
 				getConnectors().clear();
 				getConnectors().addAll((Collection<? extends SwConnector>) newValue);
 				return;
-			case 32:
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__INSTANTIATION_RTE_EVENT_PROPS:
 				getInstantiationRTEEventProps().clear();
 				getInstantiationRTEEventProps().addAll((Collection<? extends InstantiationRTEEventProps>) newValue);
 				return;
@@ -128,19 +129,19 @@ public class CompositionSwComponentTypeImpl extends SwComponentTypeImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 28:
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GCOMPONENTS:
 				getComponents().clear();
 				return;
-			case 29:
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GCONNECTORS:
 				getConnectors().clear();
 				return;
-			case 30:
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__COMPONENTS:
 				getComponents().clear();
 				return;
-			case 31:
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__CONNECTORS:
 				getConnectors().clear();
 				return;
-			case 32:
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__INSTANTIATION_RTE_EVENT_PROPS:
 				getInstantiationRTEEventProps().clear();
 				return;
 		}
@@ -150,15 +151,15 @@ public class CompositionSwComponentTypeImpl extends SwComponentTypeImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 28:
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GCOMPONENTS:
 				return !getComponents().isEmpty();
-			case 29:
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GCONNECTORS:
 				return !getConnectors().isEmpty();
-			case 30:
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__COMPONENTS:
 				return components != null && !components.isEmpty();
-			case 31:
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__CONNECTORS:
 				return connectors != null && !connectors.isEmpty();
-			case 32:
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__INSTANTIATION_RTE_EVENT_PROPS:
 				return instantiationRTEEventProps != null && !instantiationRTEEventProps.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -168,16 +169,16 @@ public class CompositionSwComponentTypeImpl extends SwComponentTypeImpl implemen
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GCompositionSwComponentType.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
-				case 18: return 6;
-				case 22: return 7;
-				case 28: return 8;
-				case 29: return 9;
+				case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GCHECKSUM: return GcompositionPackage.GCOMPOSITION_SW_COMPONENT_TYPE__GCHECKSUM;
+				case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GTIMESTAMP: return GcompositionPackage.GCOMPOSITION_SW_COMPONENT_TYPE__GTIMESTAMP;
+				case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GSHORT_NAME: return GcompositionPackage.GCOMPOSITION_SW_COMPONENT_TYPE__GSHORT_NAME;
+				case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GUUID: return GcompositionPackage.GCOMPOSITION_SW_COMPONENT_TYPE__GUUID;
+				case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GCATEGORY: return GcompositionPackage.GCOMPOSITION_SW_COMPONENT_TYPE__GCATEGORY;
+				case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GDESC: return GcompositionPackage.GCOMPOSITION_SW_COMPONENT_TYPE__GDESC;
+				case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GAR_PACKAGE: return GcompositionPackage.GCOMPOSITION_SW_COMPONENT_TYPE__GAR_PACKAGE;
+				case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GPORTS: return GcompositionPackage.GCOMPOSITION_SW_COMPONENT_TYPE__GPORTS;
+				case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GCOMPONENTS: return GcompositionPackage.GCOMPOSITION_SW_COMPONENT_TYPE__GCOMPONENTS;
+				case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GCONNECTORS: return GcompositionPackage.GCOMPOSITION_SW_COMPONENT_TYPE__GCONNECTORS;
 				default: return -1;
 			}
 		}
@@ -188,16 +189,16 @@ public class CompositionSwComponentTypeImpl extends SwComponentTypeImpl implemen
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GCompositionSwComponentType.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
-				case 6: return 18;
-				case 7: return 22;
-				case 8: return 28;
-				case 9: return 29;
+				case GcompositionPackage.GCOMPOSITION_SW_COMPONENT_TYPE__GCHECKSUM: return CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GCHECKSUM;
+				case GcompositionPackage.GCOMPOSITION_SW_COMPONENT_TYPE__GTIMESTAMP: return CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GTIMESTAMP;
+				case GcompositionPackage.GCOMPOSITION_SW_COMPONENT_TYPE__GSHORT_NAME: return CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GSHORT_NAME;
+				case GcompositionPackage.GCOMPOSITION_SW_COMPONENT_TYPE__GUUID: return CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GUUID;
+				case GcompositionPackage.GCOMPOSITION_SW_COMPONENT_TYPE__GCATEGORY: return CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GCATEGORY;
+				case GcompositionPackage.GCOMPOSITION_SW_COMPONENT_TYPE__GDESC: return CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GDESC;
+				case GcompositionPackage.GCOMPOSITION_SW_COMPONENT_TYPE__GAR_PACKAGE: return CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GAR_PACKAGE;
+				case GcompositionPackage.GCOMPOSITION_SW_COMPONENT_TYPE__GPORTS: return CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GPORTS;
+				case GcompositionPackage.GCOMPOSITION_SW_COMPONENT_TYPE__GCOMPONENTS: return CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GCOMPONENTS;
+				case GcompositionPackage.GCOMPOSITION_SW_COMPONENT_TYPE__GCONNECTORS: return CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__GCONNECTORS;
 				default: return -1;
 			}
 		}

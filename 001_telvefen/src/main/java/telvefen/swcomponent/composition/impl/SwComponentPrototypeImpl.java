@@ -8,6 +8,7 @@ import telvefen.swcomponent.composition.CompositionSwComponentType;
 import telvefen.swcomponent.composition.SwComponentPrototype;
 
 import garbetia.gswcomponents.gcomposition.GSwComponentPrototype;
+import garbetia.gswcomponents.gcomposition.GcompositionPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -31,29 +32,29 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 	}
 
 	public CompositionSwComponentType getCompositionSwComponentType() {
-		if (eContainerFeatureID() != 20) return null;
+		if (eContainerFeatureID() != CompositionPackage.SW_COMPONENT_PROTOTYPE__COMPOSITION_SW_COMPONENT_TYPE) return null;
 		return (CompositionSwComponentType) eInternalContainer();
 	}
 
 	public NotificationChain basicSetCompositionSwComponentType(CompositionSwComponentType newCompositionSwComponentType, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newCompositionSwComponentType, 20, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newCompositionSwComponentType, CompositionPackage.SW_COMPONENT_PROTOTYPE__COMPOSITION_SW_COMPONENT_TYPE, msgs);
 		return msgs;
 	}
 
 	public void setCompositionSwComponentType(CompositionSwComponentType newCompositionSwComponentType) {
-		if (newCompositionSwComponentType != eInternalContainer() || (eContainerFeatureID() != 20 && newCompositionSwComponentType != null)) {
+		if (newCompositionSwComponentType != eInternalContainer() || (eContainerFeatureID() != CompositionPackage.SW_COMPONENT_PROTOTYPE__COMPOSITION_SW_COMPONENT_TYPE && newCompositionSwComponentType != null)) {
 			if (EcoreUtil.isAncestor(this, newCompositionSwComponentType))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newCompositionSwComponentType != null)
-				msgs = ((InternalEObject) newCompositionSwComponentType).eInverseAdd(this, 30, CompositionSwComponentType.class, msgs);
+				msgs = ((InternalEObject) newCompositionSwComponentType).eInverseAdd(this, CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__COMPONENTS, CompositionSwComponentType.class, msgs);
 			msgs = basicSetCompositionSwComponentType(newCompositionSwComponentType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newCompositionSwComponentType, newCompositionSwComponentType));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.SW_COMPONENT_PROTOTYPE__COMPOSITION_SW_COMPONENT_TYPE, newCompositionSwComponentType, newCompositionSwComponentType));
 	}
 
 	public SwComponentType getType() {
@@ -62,7 +63,7 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 			type = (SwComponentType) eResolveProxy(oldType);
 			if (type != oldType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldType, type));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CompositionPackage.SW_COMPONENT_PROTOTYPE__TYPE, oldType, type));
 			}
 		}
 		return type;
@@ -76,7 +77,7 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 		SwComponentType oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.SW_COMPONENT_PROTOTYPE__TYPE, oldType, type));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -87,7 +88,7 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CompositionPackage.SW_COMPONENT_PROTOTYPE__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -97,20 +98,20 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.SW_COMPONENT_PROTOTYPE__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.SW_COMPONENT_PROTOTYPE__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.SW_COMPONENT_PROTOTYPE__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case CompositionPackage.SW_COMPONENT_PROTOTYPE__COMPOSITION_SW_COMPONENT_TYPE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetCompositionSwComponentType((CompositionSwComponentType) otherEnd, msgs);
@@ -121,9 +122,9 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case CompositionPackage.SW_COMPONENT_PROTOTYPE__COMPOSITION_SW_COMPONENT_TYPE:
 				return basicSetCompositionSwComponentType(null, msgs);
-			case 22:
+			case CompositionPackage.SW_COMPONENT_PROTOTYPE__VARIATION_POINT:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -132,8 +133,8 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 20:
-				return eInternalContainer().eInverseRemove(this, 30, CompositionSwComponentType.class, msgs);
+			case CompositionPackage.SW_COMPONENT_PROTOTYPE__COMPOSITION_SW_COMPONENT_TYPE:
+				return eInternalContainer().eInverseRemove(this, CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__COMPONENTS, CompositionSwComponentType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -141,14 +142,14 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case CompositionPackage.SW_COMPONENT_PROTOTYPE__GTYPE:
 				return getType();
-			case 20:
+			case CompositionPackage.SW_COMPONENT_PROTOTYPE__COMPOSITION_SW_COMPONENT_TYPE:
 				return getCompositionSwComponentType();
-			case 21:
+			case CompositionPackage.SW_COMPONENT_PROTOTYPE__TYPE:
 				if (resolve) return getType();
 				return basicGetType();
-			case 22:
+			case CompositionPackage.SW_COMPONENT_PROTOTYPE__VARIATION_POINT:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -158,16 +159,16 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case CompositionPackage.SW_COMPONENT_PROTOTYPE__GTYPE:
 				setType((SwComponentType) newValue);
 				return;
-			case 20:
+			case CompositionPackage.SW_COMPONENT_PROTOTYPE__COMPOSITION_SW_COMPONENT_TYPE:
 				setCompositionSwComponentType((CompositionSwComponentType) newValue);
 				return;
-			case 21:
+			case CompositionPackage.SW_COMPONENT_PROTOTYPE__TYPE:
 				setType((SwComponentType) newValue);
 				return;
-			case 22:
+			case CompositionPackage.SW_COMPONENT_PROTOTYPE__VARIATION_POINT:
 				setVariationPoint((VariationPoint) newValue);
 				return;
 		}
@@ -177,16 +178,16 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case CompositionPackage.SW_COMPONENT_PROTOTYPE__GTYPE:
 				setType((SwComponentType) null);
 				return;
-			case 20:
+			case CompositionPackage.SW_COMPONENT_PROTOTYPE__COMPOSITION_SW_COMPONENT_TYPE:
 				setCompositionSwComponentType((CompositionSwComponentType) null);
 				return;
-			case 21:
+			case CompositionPackage.SW_COMPONENT_PROTOTYPE__TYPE:
 				setType((SwComponentType) null);
 				return;
-			case 22:
+			case CompositionPackage.SW_COMPONENT_PROTOTYPE__VARIATION_POINT:
 				setVariationPoint((VariationPoint) null);
 				return;
 		}
@@ -196,13 +197,13 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case CompositionPackage.SW_COMPONENT_PROTOTYPE__GTYPE:
 				return getType() != null;
-			case 20:
+			case CompositionPackage.SW_COMPONENT_PROTOTYPE__COMPOSITION_SW_COMPONENT_TYPE:
 				return getCompositionSwComponentType() != null;
-			case 21:
+			case CompositionPackage.SW_COMPONENT_PROTOTYPE__TYPE:
 				return type != null;
-			case 22:
+			case CompositionPackage.SW_COMPONENT_PROTOTYPE__VARIATION_POINT:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);
@@ -212,13 +213,13 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GSwComponentPrototype.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
-				case 19: return 6;
+				case CompositionPackage.SW_COMPONENT_PROTOTYPE__GCHECKSUM: return GcompositionPackage.GSW_COMPONENT_PROTOTYPE__GCHECKSUM;
+				case CompositionPackage.SW_COMPONENT_PROTOTYPE__GTIMESTAMP: return GcompositionPackage.GSW_COMPONENT_PROTOTYPE__GTIMESTAMP;
+				case CompositionPackage.SW_COMPONENT_PROTOTYPE__GSHORT_NAME: return GcompositionPackage.GSW_COMPONENT_PROTOTYPE__GSHORT_NAME;
+				case CompositionPackage.SW_COMPONENT_PROTOTYPE__GUUID: return GcompositionPackage.GSW_COMPONENT_PROTOTYPE__GUUID;
+				case CompositionPackage.SW_COMPONENT_PROTOTYPE__GCATEGORY: return GcompositionPackage.GSW_COMPONENT_PROTOTYPE__GCATEGORY;
+				case CompositionPackage.SW_COMPONENT_PROTOTYPE__GDESC: return GcompositionPackage.GSW_COMPONENT_PROTOTYPE__GDESC;
+				case CompositionPackage.SW_COMPONENT_PROTOTYPE__GTYPE: return GcompositionPackage.GSW_COMPONENT_PROTOTYPE__GTYPE;
 				default: return -1;
 			}
 		}
@@ -229,13 +230,13 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GSwComponentPrototype.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
-				case 6: return 19;
+				case GcompositionPackage.GSW_COMPONENT_PROTOTYPE__GCHECKSUM: return CompositionPackage.SW_COMPONENT_PROTOTYPE__GCHECKSUM;
+				case GcompositionPackage.GSW_COMPONENT_PROTOTYPE__GTIMESTAMP: return CompositionPackage.SW_COMPONENT_PROTOTYPE__GTIMESTAMP;
+				case GcompositionPackage.GSW_COMPONENT_PROTOTYPE__GSHORT_NAME: return CompositionPackage.SW_COMPONENT_PROTOTYPE__GSHORT_NAME;
+				case GcompositionPackage.GSW_COMPONENT_PROTOTYPE__GUUID: return CompositionPackage.SW_COMPONENT_PROTOTYPE__GUUID;
+				case GcompositionPackage.GSW_COMPONENT_PROTOTYPE__GCATEGORY: return CompositionPackage.SW_COMPONENT_PROTOTYPE__GCATEGORY;
+				case GcompositionPackage.GSW_COMPONENT_PROTOTYPE__GDESC: return CompositionPackage.SW_COMPONENT_PROTOTYPE__GDESC;
+				case GcompositionPackage.GSW_COMPONENT_PROTOTYPE__GTYPE: return CompositionPackage.SW_COMPONENT_PROTOTYPE__GTYPE;
 				default: return -1;
 			}
 		}

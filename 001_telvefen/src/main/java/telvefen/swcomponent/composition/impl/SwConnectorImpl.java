@@ -8,6 +8,7 @@ import telvefen.swcomponent.composition.SwConnector;
 import telvefen.swcomponent.portinterface.PortInterfaceMapping;
 
 import garbetia.gswcomponents.gcomposition.GSwConnector;
+import garbetia.gswcomponents.gcomposition.GcompositionPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -31,29 +32,29 @@ public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnec
 	}
 
 	public CompositionSwComponentType getCompositionSwComponentType() {
-		if (eContainerFeatureID() != 19) return null;
+		if (eContainerFeatureID() != CompositionPackage.SW_CONNECTOR__COMPOSITION_SW_COMPONENT_TYPE) return null;
 		return (CompositionSwComponentType) eInternalContainer();
 	}
 
 	public NotificationChain basicSetCompositionSwComponentType(CompositionSwComponentType newCompositionSwComponentType, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newCompositionSwComponentType, 19, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newCompositionSwComponentType, CompositionPackage.SW_CONNECTOR__COMPOSITION_SW_COMPONENT_TYPE, msgs);
 		return msgs;
 	}
 
 	public void setCompositionSwComponentType(CompositionSwComponentType newCompositionSwComponentType) {
-		if (newCompositionSwComponentType != eInternalContainer() || (eContainerFeatureID() != 19 && newCompositionSwComponentType != null)) {
+		if (newCompositionSwComponentType != eInternalContainer() || (eContainerFeatureID() != CompositionPackage.SW_CONNECTOR__COMPOSITION_SW_COMPONENT_TYPE && newCompositionSwComponentType != null)) {
 			if (EcoreUtil.isAncestor(this, newCompositionSwComponentType))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newCompositionSwComponentType != null)
-				msgs = ((InternalEObject) newCompositionSwComponentType).eInverseAdd(this, 31, CompositionSwComponentType.class, msgs);
+				msgs = ((InternalEObject) newCompositionSwComponentType).eInverseAdd(this, CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__CONNECTORS, CompositionSwComponentType.class, msgs);
 			msgs = basicSetCompositionSwComponentType(newCompositionSwComponentType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newCompositionSwComponentType, newCompositionSwComponentType));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.SW_CONNECTOR__COMPOSITION_SW_COMPONENT_TYPE, newCompositionSwComponentType, newCompositionSwComponentType));
 	}
 
 	public PortInterfaceMapping getMapping() {
@@ -62,7 +63,7 @@ public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnec
 			mapping = (PortInterfaceMapping) eResolveProxy(oldMapping);
 			if (mapping != oldMapping) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldMapping, mapping));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CompositionPackage.SW_CONNECTOR__MAPPING, oldMapping, mapping));
 			}
 		}
 		return mapping;
@@ -76,7 +77,7 @@ public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnec
 		PortInterfaceMapping oldMapping = mapping;
 		mapping = newMapping;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldMapping, mapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.SW_CONNECTOR__MAPPING, oldMapping, mapping));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -87,7 +88,7 @@ public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnec
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CompositionPackage.SW_CONNECTOR__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -97,20 +98,20 @@ public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnec
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.SW_CONNECTOR__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CompositionPackage.SW_CONNECTOR__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, CompositionPackage.SW_CONNECTOR__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case CompositionPackage.SW_CONNECTOR__COMPOSITION_SW_COMPONENT_TYPE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetCompositionSwComponentType((CompositionSwComponentType) otherEnd, msgs);
@@ -121,9 +122,9 @@ public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnec
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case CompositionPackage.SW_CONNECTOR__COMPOSITION_SW_COMPONENT_TYPE:
 				return basicSetCompositionSwComponentType(null, msgs);
-			case 21:
+			case CompositionPackage.SW_CONNECTOR__VARIATION_POINT:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -132,8 +133,8 @@ public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnec
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 19:
-				return eInternalContainer().eInverseRemove(this, 31, CompositionSwComponentType.class, msgs);
+			case CompositionPackage.SW_CONNECTOR__COMPOSITION_SW_COMPONENT_TYPE:
+				return eInternalContainer().eInverseRemove(this, CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE__CONNECTORS, CompositionSwComponentType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -141,12 +142,12 @@ public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnec
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case CompositionPackage.SW_CONNECTOR__COMPOSITION_SW_COMPONENT_TYPE:
 				return getCompositionSwComponentType();
-			case 20:
+			case CompositionPackage.SW_CONNECTOR__MAPPING:
 				if (resolve) return getMapping();
 				return basicGetMapping();
-			case 21:
+			case CompositionPackage.SW_CONNECTOR__VARIATION_POINT:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -156,13 +157,13 @@ public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnec
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case CompositionPackage.SW_CONNECTOR__COMPOSITION_SW_COMPONENT_TYPE:
 				setCompositionSwComponentType((CompositionSwComponentType) newValue);
 				return;
-			case 20:
+			case CompositionPackage.SW_CONNECTOR__MAPPING:
 				setMapping((PortInterfaceMapping) newValue);
 				return;
-			case 21:
+			case CompositionPackage.SW_CONNECTOR__VARIATION_POINT:
 				setVariationPoint((VariationPoint) newValue);
 				return;
 		}
@@ -172,13 +173,13 @@ public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnec
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case CompositionPackage.SW_CONNECTOR__COMPOSITION_SW_COMPONENT_TYPE:
 				setCompositionSwComponentType((CompositionSwComponentType) null);
 				return;
-			case 20:
+			case CompositionPackage.SW_CONNECTOR__MAPPING:
 				setMapping((PortInterfaceMapping) null);
 				return;
-			case 21:
+			case CompositionPackage.SW_CONNECTOR__VARIATION_POINT:
 				setVariationPoint((VariationPoint) null);
 				return;
 		}
@@ -188,11 +189,11 @@ public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnec
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case CompositionPackage.SW_CONNECTOR__COMPOSITION_SW_COMPONENT_TYPE:
 				return getCompositionSwComponentType() != null;
-			case 20:
+			case CompositionPackage.SW_CONNECTOR__MAPPING:
 				return mapping != null;
-			case 21:
+			case CompositionPackage.SW_CONNECTOR__VARIATION_POINT:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);
@@ -202,12 +203,12 @@ public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnec
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GSwConnector.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
+				case CompositionPackage.SW_CONNECTOR__GCHECKSUM: return GcompositionPackage.GSW_CONNECTOR__GCHECKSUM;
+				case CompositionPackage.SW_CONNECTOR__GTIMESTAMP: return GcompositionPackage.GSW_CONNECTOR__GTIMESTAMP;
+				case CompositionPackage.SW_CONNECTOR__GSHORT_NAME: return GcompositionPackage.GSW_CONNECTOR__GSHORT_NAME;
+				case CompositionPackage.SW_CONNECTOR__GUUID: return GcompositionPackage.GSW_CONNECTOR__GUUID;
+				case CompositionPackage.SW_CONNECTOR__GCATEGORY: return GcompositionPackage.GSW_CONNECTOR__GCATEGORY;
+				case CompositionPackage.SW_CONNECTOR__GDESC: return GcompositionPackage.GSW_CONNECTOR__GDESC;
 				default: return -1;
 			}
 		}
@@ -218,12 +219,12 @@ public class SwConnectorImpl extends AtpStructureElementImpl implements SwConnec
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GSwConnector.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
+				case GcompositionPackage.GSW_CONNECTOR__GCHECKSUM: return CompositionPackage.SW_CONNECTOR__GCHECKSUM;
+				case GcompositionPackage.GSW_CONNECTOR__GTIMESTAMP: return CompositionPackage.SW_CONNECTOR__GTIMESTAMP;
+				case GcompositionPackage.GSW_CONNECTOR__GSHORT_NAME: return CompositionPackage.SW_CONNECTOR__GSHORT_NAME;
+				case GcompositionPackage.GSW_CONNECTOR__GUUID: return CompositionPackage.SW_CONNECTOR__GUUID;
+				case GcompositionPackage.GSW_CONNECTOR__GCATEGORY: return CompositionPackage.SW_CONNECTOR__GCATEGORY;
+				case GcompositionPackage.GSW_CONNECTOR__GDESC: return CompositionPackage.SW_CONNECTOR__GDESC;
 				default: return -1;
 			}
 		}

@@ -34,7 +34,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		boolean oldCategoryESet = categoryESet;
 		categoryESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCategory, category, !oldCategoryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EndtoendprotectionPackage.END_TO_END_DESCRIPTION__CATEGORY, oldCategory, category, !oldCategoryESet));
 	}
 
 	public void unsetCategory() {
@@ -43,7 +43,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		category = CATEGORY_EDEFAULT;
 		categoryESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldCategory, CATEGORY_EDEFAULT, oldCategoryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EndtoendprotectionPackage.END_TO_END_DESCRIPTION__CATEGORY, oldCategory, CATEGORY_EDEFAULT, oldCategoryESet));
 	}
 
 	public boolean isSetCategory() {
@@ -53,7 +53,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__CATEGORY:
 				return getCategory();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__CATEGORY:
 				setCategory((String) newValue);
 				return;
 		}
@@ -73,7 +73,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__CATEGORY:
 				unsetCategory();
 				return;
 		}
@@ -83,7 +83,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__CATEGORY:
 				return isSetCategory();
 		}
 		return super.eIsSet(featureID);

@@ -41,29 +41,29 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 	}
 
 	public EndToEndProtectionSet getEndToEndProtectionSet() {
-		if (eContainerFeatureID() != 18) return null;
+		if (eContainerFeatureID() != EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_SET) return null;
 		return (EndToEndProtectionSet) eInternalContainer();
 	}
 
 	public NotificationChain basicSetEndToEndProtectionSet(EndToEndProtectionSet newEndToEndProtectionSet, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newEndToEndProtectionSet, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newEndToEndProtectionSet, EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_SET, msgs);
 		return msgs;
 	}
 
 	public void setEndToEndProtectionSet(EndToEndProtectionSet newEndToEndProtectionSet) {
-		if (newEndToEndProtectionSet != eInternalContainer() || (eContainerFeatureID() != 18 && newEndToEndProtectionSet != null)) {
+		if (newEndToEndProtectionSet != eInternalContainer() || (eContainerFeatureID() != EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_SET && newEndToEndProtectionSet != null)) {
 			if (EcoreUtil.isAncestor(this, newEndToEndProtectionSet))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newEndToEndProtectionSet != null)
-				msgs = ((InternalEObject) newEndToEndProtectionSet).eInverseAdd(this, 21, EndToEndProtectionSet.class, msgs);
+				msgs = ((InternalEObject) newEndToEndProtectionSet).eInverseAdd(this, EndtoendprotectionPackage.END_TO_END_PROTECTION_SET__END_TO_END_PROTECTIONS, EndToEndProtectionSet.class, msgs);
 			msgs = basicSetEndToEndProtectionSet(newEndToEndProtectionSet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newEndToEndProtectionSet, newEndToEndProtectionSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_SET, newEndToEndProtectionSet, newEndToEndProtectionSet));
 	}
 
 	public EndToEndDescription getEndToEndProfile() {
@@ -74,7 +74,7 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 		EndToEndDescription oldEndToEndProfile = endToEndProfile;
 		endToEndProfile = newEndToEndProfile;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldEndToEndProfile, newEndToEndProfile);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROFILE, oldEndToEndProfile, newEndToEndProfile);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -84,26 +84,26 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 		if (newEndToEndProfile != endToEndProfile) {
 			NotificationChain msgs = null;
 			if (endToEndProfile != null)
-				msgs = ((InternalEObject) endToEndProfile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject) endToEndProfile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROFILE, null, msgs);
 			if (newEndToEndProfile != null)
-				msgs = ((InternalEObject) newEndToEndProfile).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject) newEndToEndProfile).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROFILE, null, msgs);
 			msgs = basicSetEndToEndProfile(newEndToEndProfile, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newEndToEndProfile, newEndToEndProfile));
+			eNotify(new ENotificationImpl(this, Notification.SET, EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROFILE, newEndToEndProfile, newEndToEndProfile));
 	}
 
 	public EList<ARObject> getEndToEndProtectionISignalIPdus() {
 		if (endToEndProtectionISignalIPdus == null) {
-			endToEndProtectionISignalIPdus = new EObjectContainmentEList<ARObject>(ARObject.class, this, 20);
+			endToEndProtectionISignalIPdus = new EObjectContainmentEList<ARObject>(ARObject.class, this, EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_ISIGNAL_IPDUS);
 		}
 		return endToEndProtectionISignalIPdus;
 	}
 
 	public EList<EndToEndProtectionVariablePrototype> getEndToEndProtectionVariablePrototypes() {
 		if (endToEndProtectionVariablePrototypes == null) {
-			endToEndProtectionVariablePrototypes = new EObjectContainmentWithInverseEList<EndToEndProtectionVariablePrototype>(EndToEndProtectionVariablePrototype.class, this, 21, 4);
+			endToEndProtectionVariablePrototypes = new EObjectContainmentWithInverseEList<EndToEndProtectionVariablePrototype>(EndToEndProtectionVariablePrototype.class, this, EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_VARIABLE_PROTOTYPES, EndtoendprotectionPackage.END_TO_END_PROTECTION_VARIABLE_PROTOTYPE__END_TO_END_PROTECTION);
 		}
 		return endToEndProtectionVariablePrototypes;
 	}
@@ -116,7 +116,7 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EndtoendprotectionPackage.END_TO_END_PROTECTION__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -126,24 +126,24 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EndtoendprotectionPackage.END_TO_END_PROTECTION__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EndtoendprotectionPackage.END_TO_END_PROTECTION__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, EndtoendprotectionPackage.END_TO_END_PROTECTION__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_SET:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetEndToEndProtectionSet((EndToEndProtectionSet) otherEnd, msgs);
-			case 21:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_VARIABLE_PROTOTYPES:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getEndToEndProtectionVariablePrototypes()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -152,15 +152,15 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_SET:
 				return basicSetEndToEndProtectionSet(null, msgs);
-			case 19:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROFILE:
 				return basicSetEndToEndProfile(null, msgs);
-			case 20:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_ISIGNAL_IPDUS:
 				return ((InternalEList<?>) getEndToEndProtectionISignalIPdus()).basicRemove(otherEnd, msgs);
-			case 21:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_VARIABLE_PROTOTYPES:
 				return ((InternalEList<?>) getEndToEndProtectionVariablePrototypes()).basicRemove(otherEnd, msgs);
-			case 22:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__VARIATION_POINT:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -169,8 +169,8 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 18:
-				return eInternalContainer().eInverseRemove(this, 21, EndToEndProtectionSet.class, msgs);
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_SET:
+				return eInternalContainer().eInverseRemove(this, EndtoendprotectionPackage.END_TO_END_PROTECTION_SET__END_TO_END_PROTECTIONS, EndToEndProtectionSet.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -178,15 +178,15 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_SET:
 				return getEndToEndProtectionSet();
-			case 19:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROFILE:
 				return getEndToEndProfile();
-			case 20:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_ISIGNAL_IPDUS:
 				return getEndToEndProtectionISignalIPdus();
-			case 21:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_VARIABLE_PROTOTYPES:
 				return getEndToEndProtectionVariablePrototypes();
-			case 22:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__VARIATION_POINT:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -196,21 +196,21 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_SET:
 				setEndToEndProtectionSet((EndToEndProtectionSet) newValue);
 				return;
-			case 19:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROFILE:
 				setEndToEndProfile((EndToEndDescription) newValue);
 				return;
-			case 20:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_ISIGNAL_IPDUS:
 				getEndToEndProtectionISignalIPdus().clear();
 				getEndToEndProtectionISignalIPdus().addAll((Collection<? extends ARObject>) newValue);
 				return;
-			case 21:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_VARIABLE_PROTOTYPES:
 				getEndToEndProtectionVariablePrototypes().clear();
 				getEndToEndProtectionVariablePrototypes().addAll((Collection<? extends EndToEndProtectionVariablePrototype>) newValue);
 				return;
-			case 22:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__VARIATION_POINT:
 				setVariationPoint((VariationPoint) newValue);
 				return;
 		}
@@ -220,19 +220,19 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_SET:
 				setEndToEndProtectionSet((EndToEndProtectionSet) null);
 				return;
-			case 19:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROFILE:
 				setEndToEndProfile((EndToEndDescription) null);
 				return;
-			case 20:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_ISIGNAL_IPDUS:
 				getEndToEndProtectionISignalIPdus().clear();
 				return;
-			case 21:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_VARIABLE_PROTOTYPES:
 				getEndToEndProtectionVariablePrototypes().clear();
 				return;
-			case 22:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__VARIATION_POINT:
 				setVariationPoint((VariationPoint) null);
 				return;
 		}
@@ -242,15 +242,15 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_SET:
 				return getEndToEndProtectionSet() != null;
-			case 19:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROFILE:
 				return endToEndProfile != null;
-			case 20:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_ISIGNAL_IPDUS:
 				return endToEndProtectionISignalIPdus != null && !endToEndProtectionISignalIPdus.isEmpty();
-			case 21:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_VARIABLE_PROTOTYPES:
 				return endToEndProtectionVariablePrototypes != null && !endToEndProtectionVariablePrototypes.isEmpty();
-			case 22:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__VARIATION_POINT:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -28,7 +28,7 @@ public class EndToEndProtectionSetImpl extends ARElementImpl implements EndToEnd
 
 	public EList<EndToEndProtection> getEndToEndProtections() {
 		if (endToEndProtections == null) {
-			endToEndProtections = new EObjectContainmentWithInverseEList<EndToEndProtection>(EndToEndProtection.class, this, 21, 18);
+			endToEndProtections = new EObjectContainmentWithInverseEList<EndToEndProtection>(EndToEndProtection.class, this, EndtoendprotectionPackage.END_TO_END_PROTECTION_SET__END_TO_END_PROTECTIONS, EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_SET);
 		}
 		return endToEndProtections;
 	}
@@ -36,7 +36,7 @@ public class EndToEndProtectionSetImpl extends ARElementImpl implements EndToEnd
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION_SET__END_TO_END_PROTECTIONS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getEndToEndProtections()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -45,7 +45,7 @@ public class EndToEndProtectionSetImpl extends ARElementImpl implements EndToEnd
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION_SET__END_TO_END_PROTECTIONS:
 				return ((InternalEList<?>) getEndToEndProtections()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -54,7 +54,7 @@ public class EndToEndProtectionSetImpl extends ARElementImpl implements EndToEnd
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION_SET__END_TO_END_PROTECTIONS:
 				return getEndToEndProtections();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -64,7 +64,7 @@ public class EndToEndProtectionSetImpl extends ARElementImpl implements EndToEnd
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION_SET__END_TO_END_PROTECTIONS:
 				getEndToEndProtections().clear();
 				getEndToEndProtections().addAll((Collection<? extends EndToEndProtection>) newValue);
 				return;
@@ -75,7 +75,7 @@ public class EndToEndProtectionSetImpl extends ARElementImpl implements EndToEnd
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION_SET__END_TO_END_PROTECTIONS:
 				getEndToEndProtections().clear();
 				return;
 		}
@@ -85,7 +85,7 @@ public class EndToEndProtectionSetImpl extends ARElementImpl implements EndToEnd
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION_SET__END_TO_END_PROTECTIONS:
 				return endToEndProtections != null && !endToEndProtections.isEmpty();
 		}
 		return super.eIsSet(featureID);

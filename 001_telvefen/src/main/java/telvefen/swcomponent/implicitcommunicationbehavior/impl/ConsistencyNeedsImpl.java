@@ -1,5 +1,6 @@
 package telvefen.swcomponent.implicitcommunicationbehavior.impl;
 
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
 import telvefen.standardization.abstractblueprintstructure.impl.AtpBlueprintImpl;
 import telvefen.swcomponent.implicitcommunicationbehavior.ConsistencyNeeds;
@@ -21,24 +22,24 @@ public class ConsistencyNeedsImpl extends AtpBlueprintImpl implements Consistenc
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == AtpBlueprintable.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 2;
-				case 3: return 3;
-				case 4: return 4;
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
-				case 11: return 11;
-				case 12: return 12;
-				case 13: return 13;
-				case 14: return 14;
-				case 15: return 15;
-				case 16: return 16;
-				case 17: return 17;
+				case ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__GCHECKSUM: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GCHECKSUM;
+				case ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__GTIMESTAMP: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GTIMESTAMP;
+				case ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__CHECKSUM: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__CHECKSUM;
+				case ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__TIMESTAMP: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__TIMESTAMP;
+				case ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__GSHORT_NAME: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GSHORT_NAME;
+				case ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__SHORT_NAME: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__SHORT_NAME;
+				case ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__LONG_NAME: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__LONG_NAME;
+				case ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__GUUID: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GUUID;
+				case ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__GCATEGORY: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GCATEGORY;
+				case ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__GDESC: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GDESC;
+				case ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__DESC: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__DESC;
+				case ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__CATEGORY: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__CATEGORY;
+				case ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__ADMIN_DATA: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__ADMIN_DATA;
+				case ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__INTRODUCTION: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__INTRODUCTION;
+				case ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__ANNOTATIONS: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__ANNOTATIONS;
+				case ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__UUID: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__UUID;
+				case ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__ALL_EXTENSIONS: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__ALL_EXTENSIONS;
+				case ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__CONTAINED_EXTENSIONS: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__CONTAINED_EXTENSIONS;
 				default: return -1;
 			}
 		}
@@ -49,24 +50,24 @@ public class ConsistencyNeedsImpl extends AtpBlueprintImpl implements Consistenc
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == AtpBlueprintable.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 2;
-				case 3: return 3;
-				case 4: return 4;
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
-				case 11: return 11;
-				case 12: return 12;
-				case 13: return 13;
-				case 14: return 14;
-				case 15: return 15;
-				case 16: return 16;
-				case 17: return 17;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GCHECKSUM: return ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__GCHECKSUM;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GTIMESTAMP: return ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__GTIMESTAMP;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__CHECKSUM: return ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__CHECKSUM;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__TIMESTAMP: return ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__TIMESTAMP;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GSHORT_NAME: return ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__GSHORT_NAME;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__SHORT_NAME: return ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__SHORT_NAME;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__LONG_NAME: return ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__LONG_NAME;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GUUID: return ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__GUUID;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GCATEGORY: return ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__GCATEGORY;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GDESC: return ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__GDESC;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__DESC: return ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__DESC;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__CATEGORY: return ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__CATEGORY;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__ADMIN_DATA: return ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__ADMIN_DATA;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__INTRODUCTION: return ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__INTRODUCTION;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__ANNOTATIONS: return ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__ANNOTATIONS;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__UUID: return ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__UUID;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__ALL_EXTENSIONS: return ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__ALL_EXTENSIONS;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__CONTAINED_EXTENSIONS: return ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS__CONTAINED_EXTENSIONS;
 				default: return -1;
 			}
 		}

@@ -4,6 +4,7 @@ import telvefen.genericstructure.abstractstructure.impl.AtpStructureElementImpl;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
 import telvefen.genericstructure.varianthandling.VariationPoint;
+import telvefen.swcomponent.components.ComponentsPackage;
 import telvefen.swcomponent.components.NvBlockSwComponentType;
 import telvefen.swcomponent.datatype.dataprototypes.ParameterDataPrototype;
 import telvefen.swcomponent.datatype.dataprototypes.VariableDataPrototype;
@@ -51,55 +52,55 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 	}
 
 	public NvBlockSwComponentType getNvBlockSwComponentType() {
-		if (eContainerFeatureID() != 19) return null;
+		if (eContainerFeatureID() != NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__NV_BLOCK_SW_COMPONENT_TYPE) return null;
 		return (NvBlockSwComponentType) eInternalContainer();
 	}
 
 	public NotificationChain basicSetNvBlockSwComponentType(NvBlockSwComponentType newNvBlockSwComponentType, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newNvBlockSwComponentType, 19, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newNvBlockSwComponentType, NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__NV_BLOCK_SW_COMPONENT_TYPE, msgs);
 		return msgs;
 	}
 
 	public void setNvBlockSwComponentType(NvBlockSwComponentType newNvBlockSwComponentType) {
-		if (newNvBlockSwComponentType != eInternalContainer() || (eContainerFeatureID() != 19 && newNvBlockSwComponentType != null)) {
+		if (newNvBlockSwComponentType != eInternalContainer() || (eContainerFeatureID() != NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__NV_BLOCK_SW_COMPONENT_TYPE && newNvBlockSwComponentType != null)) {
 			if (EcoreUtil.isAncestor(this, newNvBlockSwComponentType))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newNvBlockSwComponentType != null)
-				msgs = ((InternalEObject) newNvBlockSwComponentType).eInverseAdd(this, 30, NvBlockSwComponentType.class, msgs);
+				msgs = ((InternalEObject) newNvBlockSwComponentType).eInverseAdd(this, ComponentsPackage.NV_BLOCK_SW_COMPONENT_TYPE__NV_BLOCK_DESCRIPTORS, NvBlockSwComponentType.class, msgs);
 			msgs = basicSetNvBlockSwComponentType(newNvBlockSwComponentType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newNvBlockSwComponentType, newNvBlockSwComponentType));
+			eNotify(new ENotificationImpl(this, Notification.SET, NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__NV_BLOCK_SW_COMPONENT_TYPE, newNvBlockSwComponentType, newNvBlockSwComponentType));
 	}
 
 	public EList<ARElement> getConstantValueMappings() {
 		if (constantValueMappings == null) {
-			constantValueMappings = new EObjectResolvingEList<ARElement>(ARElement.class, this, 20);
+			constantValueMappings = new EObjectResolvingEList<ARElement>(ARElement.class, this, NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__CONSTANT_VALUE_MAPPINGS);
 		}
 		return constantValueMappings;
 	}
 
 	public EList<DataTypeMappingSet> getDataTypeMappings() {
 		if (dataTypeMappings == null) {
-			dataTypeMappings = new EObjectResolvingEList<DataTypeMappingSet>(DataTypeMappingSet.class, this, 21);
+			dataTypeMappings = new EObjectResolvingEList<DataTypeMappingSet>(DataTypeMappingSet.class, this, NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__DATA_TYPE_MAPPINGS);
 		}
 		return dataTypeMappings;
 	}
 
 	public EList<ARObject> getInstantiationDataDefProps() {
 		if (instantiationDataDefProps == null) {
-			instantiationDataDefProps = new EObjectContainmentEList<ARObject>(ARObject.class, this, 22);
+			instantiationDataDefProps = new EObjectContainmentEList<ARObject>(ARObject.class, this, NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__INSTANTIATION_DATA_DEF_PROPS);
 		}
 		return instantiationDataDefProps;
 	}
 
 	public EList<NvBlockDataMapping> getNvBlockDataMappings() {
 		if (nvBlockDataMappings == null) {
-			nvBlockDataMappings = new EObjectContainmentWithInverseEList<NvBlockDataMapping>(NvBlockDataMapping.class, this, 23, 4);
+			nvBlockDataMappings = new EObjectContainmentWithInverseEList<NvBlockDataMapping>(NvBlockDataMapping.class, this, NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__NV_BLOCK_DATA_MAPPINGS, NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__NV_BLOCK_DESCRIPTOR);
 		}
 		return nvBlockDataMappings;
 	}
@@ -112,7 +113,7 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 		VariableDataPrototype oldRamBlock = ramBlock;
 		ramBlock = newRamBlock;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldRamBlock, newRamBlock);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__RAM_BLOCK, oldRamBlock, newRamBlock);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -122,14 +123,14 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 		if (newRamBlock != ramBlock) {
 			NotificationChain msgs = null;
 			if (ramBlock != null)
-				msgs = ((InternalEObject) ramBlock).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject) ramBlock).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__RAM_BLOCK, null, msgs);
 			if (newRamBlock != null)
-				msgs = ((InternalEObject) newRamBlock).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject) newRamBlock).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__RAM_BLOCK, null, msgs);
 			msgs = basicSetRamBlock(newRamBlock, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, newRamBlock, newRamBlock));
+			eNotify(new ENotificationImpl(this, Notification.SET, NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__RAM_BLOCK, newRamBlock, newRamBlock));
 	}
 
 	public ParameterDataPrototype getRomBlock() {
@@ -140,7 +141,7 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 		ParameterDataPrototype oldRomBlock = romBlock;
 		romBlock = newRomBlock;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 25, oldRomBlock, newRomBlock);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__ROM_BLOCK, oldRomBlock, newRomBlock);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -150,14 +151,14 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 		if (newRomBlock != romBlock) {
 			NotificationChain msgs = null;
 			if (romBlock != null)
-				msgs = ((InternalEObject) romBlock).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+				msgs = ((InternalEObject) romBlock).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__ROM_BLOCK, null, msgs);
 			if (newRomBlock != null)
-				msgs = ((InternalEObject) newRomBlock).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+				msgs = ((InternalEObject) newRomBlock).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__ROM_BLOCK, null, msgs);
 			msgs = basicSetRomBlock(newRomBlock, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, newRomBlock, newRomBlock));
+			eNotify(new ENotificationImpl(this, Notification.SET, NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__ROM_BLOCK, newRomBlock, newRomBlock));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -168,7 +169,7 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 26, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -178,24 +179,24 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 26, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 26, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__NV_BLOCK_SW_COMPONENT_TYPE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetNvBlockSwComponentType((NvBlockSwComponentType) otherEnd, msgs);
-			case 23:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__NV_BLOCK_DATA_MAPPINGS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getNvBlockDataMappings()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -204,17 +205,17 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__NV_BLOCK_SW_COMPONENT_TYPE:
 				return basicSetNvBlockSwComponentType(null, msgs);
-			case 22:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__INSTANTIATION_DATA_DEF_PROPS:
 				return ((InternalEList<?>) getInstantiationDataDefProps()).basicRemove(otherEnd, msgs);
-			case 23:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__NV_BLOCK_DATA_MAPPINGS:
 				return ((InternalEList<?>) getNvBlockDataMappings()).basicRemove(otherEnd, msgs);
-			case 24:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__RAM_BLOCK:
 				return basicSetRamBlock(null, msgs);
-			case 25:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__ROM_BLOCK:
 				return basicSetRomBlock(null, msgs);
-			case 26:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__VARIATION_POINT:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -223,8 +224,8 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 19:
-				return eInternalContainer().eInverseRemove(this, 30, NvBlockSwComponentType.class, msgs);
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__NV_BLOCK_SW_COMPONENT_TYPE:
+				return eInternalContainer().eInverseRemove(this, ComponentsPackage.NV_BLOCK_SW_COMPONENT_TYPE__NV_BLOCK_DESCRIPTORS, NvBlockSwComponentType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -232,21 +233,21 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__NV_BLOCK_SW_COMPONENT_TYPE:
 				return getNvBlockSwComponentType();
-			case 20:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__CONSTANT_VALUE_MAPPINGS:
 				return getConstantValueMappings();
-			case 21:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__DATA_TYPE_MAPPINGS:
 				return getDataTypeMappings();
-			case 22:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__INSTANTIATION_DATA_DEF_PROPS:
 				return getInstantiationDataDefProps();
-			case 23:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__NV_BLOCK_DATA_MAPPINGS:
 				return getNvBlockDataMappings();
-			case 24:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__RAM_BLOCK:
 				return getRamBlock();
-			case 25:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__ROM_BLOCK:
 				return getRomBlock();
-			case 26:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__VARIATION_POINT:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -256,32 +257,32 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__NV_BLOCK_SW_COMPONENT_TYPE:
 				setNvBlockSwComponentType((NvBlockSwComponentType) newValue);
 				return;
-			case 20:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__CONSTANT_VALUE_MAPPINGS:
 				getConstantValueMappings().clear();
 				getConstantValueMappings().addAll((Collection<? extends ARElement>) newValue);
 				return;
-			case 21:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__DATA_TYPE_MAPPINGS:
 				getDataTypeMappings().clear();
 				getDataTypeMappings().addAll((Collection<? extends DataTypeMappingSet>) newValue);
 				return;
-			case 22:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__INSTANTIATION_DATA_DEF_PROPS:
 				getInstantiationDataDefProps().clear();
 				getInstantiationDataDefProps().addAll((Collection<? extends ARObject>) newValue);
 				return;
-			case 23:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__NV_BLOCK_DATA_MAPPINGS:
 				getNvBlockDataMappings().clear();
 				getNvBlockDataMappings().addAll((Collection<? extends NvBlockDataMapping>) newValue);
 				return;
-			case 24:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__RAM_BLOCK:
 				setRamBlock((VariableDataPrototype) newValue);
 				return;
-			case 25:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__ROM_BLOCK:
 				setRomBlock((ParameterDataPrototype) newValue);
 				return;
-			case 26:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__VARIATION_POINT:
 				setVariationPoint((VariationPoint) newValue);
 				return;
 		}
@@ -291,28 +292,28 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__NV_BLOCK_SW_COMPONENT_TYPE:
 				setNvBlockSwComponentType((NvBlockSwComponentType) null);
 				return;
-			case 20:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__CONSTANT_VALUE_MAPPINGS:
 				getConstantValueMappings().clear();
 				return;
-			case 21:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__DATA_TYPE_MAPPINGS:
 				getDataTypeMappings().clear();
 				return;
-			case 22:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__INSTANTIATION_DATA_DEF_PROPS:
 				getInstantiationDataDefProps().clear();
 				return;
-			case 23:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__NV_BLOCK_DATA_MAPPINGS:
 				getNvBlockDataMappings().clear();
 				return;
-			case 24:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__RAM_BLOCK:
 				setRamBlock((VariableDataPrototype) null);
 				return;
-			case 25:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__ROM_BLOCK:
 				setRomBlock((ParameterDataPrototype) null);
 				return;
-			case 26:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__VARIATION_POINT:
 				setVariationPoint((VariationPoint) null);
 				return;
 		}
@@ -322,21 +323,21 @@ public class NvBlockDescriptorImpl extends AtpStructureElementImpl implements Nv
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__NV_BLOCK_SW_COMPONENT_TYPE:
 				return getNvBlockSwComponentType() != null;
-			case 20:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__CONSTANT_VALUE_MAPPINGS:
 				return constantValueMappings != null && !constantValueMappings.isEmpty();
-			case 21:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__DATA_TYPE_MAPPINGS:
 				return dataTypeMappings != null && !dataTypeMappings.isEmpty();
-			case 22:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__INSTANTIATION_DATA_DEF_PROPS:
 				return instantiationDataDefProps != null && !instantiationDataDefProps.isEmpty();
-			case 23:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__NV_BLOCK_DATA_MAPPINGS:
 				return nvBlockDataMappings != null && !nvBlockDataMappings.isEmpty();
-			case 24:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__RAM_BLOCK:
 				return ramBlock != null;
-			case 25:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__ROM_BLOCK:
 				return romBlock != null;
-			case 26:
+			case NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__VARIATION_POINT:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -6,6 +6,7 @@ import telvefen.swcomponent.portinterface.ClientServerInterface;
 import telvefen.swcomponent.portinterface.PortinterfacePackage;
 
 import garbetia.gswcomponents.gportinterface.GApplicationError;
+import garbetia.gswcomponents.gportinterface.GportinterfacePackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -40,7 +41,7 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 		boolean oldErrorCodeESet = errorCodeESet;
 		errorCodeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldErrorCode, errorCode, !oldErrorCodeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortinterfacePackage.APPLICATION_ERROR__ERROR_CODE, oldErrorCode, errorCode, !oldErrorCodeESet));
 	}
 
 	public void unsetErrorCode() {
@@ -49,7 +50,7 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 		errorCode = ERROR_CODE_EDEFAULT;
 		errorCodeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldErrorCode, ERROR_CODE_EDEFAULT, oldErrorCodeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PortinterfacePackage.APPLICATION_ERROR__ERROR_CODE, oldErrorCode, ERROR_CODE_EDEFAULT, oldErrorCodeESet));
 	}
 
 	public boolean isSetErrorCode() {
@@ -57,35 +58,35 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 	}
 
 	public ClientServerInterface getClientServerInterface() {
-		if (eContainerFeatureID() != 19) return null;
+		if (eContainerFeatureID() != PortinterfacePackage.APPLICATION_ERROR__CLIENT_SERVER_INTERFACE) return null;
 		return (ClientServerInterface) eInternalContainer();
 	}
 
 	public NotificationChain basicSetClientServerInterface(ClientServerInterface newClientServerInterface, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newClientServerInterface, 19, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newClientServerInterface, PortinterfacePackage.APPLICATION_ERROR__CLIENT_SERVER_INTERFACE, msgs);
 		return msgs;
 	}
 
 	public void setClientServerInterface(ClientServerInterface newClientServerInterface) {
-		if (newClientServerInterface != eInternalContainer() || (eContainerFeatureID() != 19 && newClientServerInterface != null)) {
+		if (newClientServerInterface != eInternalContainer() || (eContainerFeatureID() != PortinterfacePackage.APPLICATION_ERROR__CLIENT_SERVER_INTERFACE && newClientServerInterface != null)) {
 			if (EcoreUtil.isAncestor(this, newClientServerInterface))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newClientServerInterface != null)
-				msgs = ((InternalEObject) newClientServerInterface).eInverseAdd(this, 28, ClientServerInterface.class, msgs);
+				msgs = ((InternalEObject) newClientServerInterface).eInverseAdd(this, PortinterfacePackage.CLIENT_SERVER_INTERFACE__POSSIBLE_ERRORS, ClientServerInterface.class, msgs);
 			msgs = basicSetClientServerInterface(newClientServerInterface, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newClientServerInterface, newClientServerInterface));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortinterfacePackage.APPLICATION_ERROR__CLIENT_SERVER_INTERFACE, newClientServerInterface, newClientServerInterface));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case PortinterfacePackage.APPLICATION_ERROR__CLIENT_SERVER_INTERFACE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetClientServerInterface((ClientServerInterface) otherEnd, msgs);
@@ -96,7 +97,7 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case PortinterfacePackage.APPLICATION_ERROR__CLIENT_SERVER_INTERFACE:
 				return basicSetClientServerInterface(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -105,8 +106,8 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 19:
-				return eInternalContainer().eInverseRemove(this, 28, ClientServerInterface.class, msgs);
+			case PortinterfacePackage.APPLICATION_ERROR__CLIENT_SERVER_INTERFACE:
+				return eInternalContainer().eInverseRemove(this, PortinterfacePackage.CLIENT_SERVER_INTERFACE__POSSIBLE_ERRORS, ClientServerInterface.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -114,9 +115,9 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case PortinterfacePackage.APPLICATION_ERROR__ERROR_CODE:
 				return getErrorCode();
-			case 19:
+			case PortinterfacePackage.APPLICATION_ERROR__CLIENT_SERVER_INTERFACE:
 				return getClientServerInterface();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -126,10 +127,10 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case PortinterfacePackage.APPLICATION_ERROR__ERROR_CODE:
 				setErrorCode((Integer) newValue);
 				return;
-			case 19:
+			case PortinterfacePackage.APPLICATION_ERROR__CLIENT_SERVER_INTERFACE:
 				setClientServerInterface((ClientServerInterface) newValue);
 				return;
 		}
@@ -139,10 +140,10 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case PortinterfacePackage.APPLICATION_ERROR__ERROR_CODE:
 				unsetErrorCode();
 				return;
-			case 19:
+			case PortinterfacePackage.APPLICATION_ERROR__CLIENT_SERVER_INTERFACE:
 				setClientServerInterface((ClientServerInterface) null);
 				return;
 		}
@@ -152,9 +153,9 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case PortinterfacePackage.APPLICATION_ERROR__ERROR_CODE:
 				return isSetErrorCode();
-			case 19:
+			case PortinterfacePackage.APPLICATION_ERROR__CLIENT_SERVER_INTERFACE:
 				return getClientServerInterface() != null;
 		}
 		return super.eIsSet(featureID);
@@ -164,12 +165,12 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GApplicationError.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
+				case PortinterfacePackage.APPLICATION_ERROR__GCHECKSUM: return GportinterfacePackage.GAPPLICATION_ERROR__GCHECKSUM;
+				case PortinterfacePackage.APPLICATION_ERROR__GTIMESTAMP: return GportinterfacePackage.GAPPLICATION_ERROR__GTIMESTAMP;
+				case PortinterfacePackage.APPLICATION_ERROR__GSHORT_NAME: return GportinterfacePackage.GAPPLICATION_ERROR__GSHORT_NAME;
+				case PortinterfacePackage.APPLICATION_ERROR__GUUID: return GportinterfacePackage.GAPPLICATION_ERROR__GUUID;
+				case PortinterfacePackage.APPLICATION_ERROR__GCATEGORY: return GportinterfacePackage.GAPPLICATION_ERROR__GCATEGORY;
+				case PortinterfacePackage.APPLICATION_ERROR__GDESC: return GportinterfacePackage.GAPPLICATION_ERROR__GDESC;
 				default: return -1;
 			}
 		}
@@ -180,12 +181,12 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GApplicationError.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
+				case GportinterfacePackage.GAPPLICATION_ERROR__GCHECKSUM: return PortinterfacePackage.APPLICATION_ERROR__GCHECKSUM;
+				case GportinterfacePackage.GAPPLICATION_ERROR__GTIMESTAMP: return PortinterfacePackage.APPLICATION_ERROR__GTIMESTAMP;
+				case GportinterfacePackage.GAPPLICATION_ERROR__GSHORT_NAME: return PortinterfacePackage.APPLICATION_ERROR__GSHORT_NAME;
+				case GportinterfacePackage.GAPPLICATION_ERROR__GUUID: return PortinterfacePackage.APPLICATION_ERROR__GUUID;
+				case GportinterfacePackage.GAPPLICATION_ERROR__GCATEGORY: return PortinterfacePackage.APPLICATION_ERROR__GCATEGORY;
+				case GportinterfacePackage.GAPPLICATION_ERROR__GDESC: return PortinterfacePackage.APPLICATION_ERROR__GDESC;
 				default: return -1;
 			}
 		}

@@ -7,6 +7,7 @@ import telvefen.swcomponent.portinterface.ClientServerOperation;
 import telvefen.swcomponent.portinterface.PortinterfacePackage;
 
 import garbetia.gswcomponents.gportinterface.GArgumentDataPrototype;
+import garbetia.gswcomponents.gportinterface.GportinterfacePackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -41,7 +42,7 @@ public class ArgumentDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
 		boolean oldDirectionESet = directionESet;
 		directionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldDirection, direction, !oldDirectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__DIRECTION, oldDirection, direction, !oldDirectionESet));
 	}
 
 	public void unsetDirection() {
@@ -50,7 +51,7 @@ public class ArgumentDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
 		direction = DIRECTION_EDEFAULT;
 		directionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldDirection, DIRECTION_EDEFAULT, oldDirectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__DIRECTION, oldDirection, DIRECTION_EDEFAULT, oldDirectionESet));
 	}
 
 	public boolean isSetDirection() {
@@ -58,35 +59,35 @@ public class ArgumentDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
 	}
 
 	public ClientServerOperation getClientServerOperation() {
-		if (eContainerFeatureID() != 23) return null;
+		if (eContainerFeatureID() != PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__CLIENT_SERVER_OPERATION) return null;
 		return (ClientServerOperation) eInternalContainer();
 	}
 
 	public NotificationChain basicSetClientServerOperation(ClientServerOperation newClientServerOperation, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newClientServerOperation, 23, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newClientServerOperation, PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__CLIENT_SERVER_OPERATION, msgs);
 		return msgs;
 	}
 
 	public void setClientServerOperation(ClientServerOperation newClientServerOperation) {
-		if (newClientServerOperation != eInternalContainer() || (eContainerFeatureID() != 23 && newClientServerOperation != null)) {
+		if (newClientServerOperation != eInternalContainer() || (eContainerFeatureID() != PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__CLIENT_SERVER_OPERATION && newClientServerOperation != null)) {
 			if (EcoreUtil.isAncestor(this, newClientServerOperation))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newClientServerOperation != null)
-				msgs = ((InternalEObject) newClientServerOperation).eInverseAdd(this, 22, ClientServerOperation.class, msgs);
+				msgs = ((InternalEObject) newClientServerOperation).eInverseAdd(this, PortinterfacePackage.CLIENT_SERVER_OPERATION__ARGUMENTS, ClientServerOperation.class, msgs);
 			msgs = basicSetClientServerOperation(newClientServerOperation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, newClientServerOperation, newClientServerOperation));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__CLIENT_SERVER_OPERATION, newClientServerOperation, newClientServerOperation));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 23:
+			case PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__CLIENT_SERVER_OPERATION:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetClientServerOperation((ClientServerOperation) otherEnd, msgs);
@@ -97,7 +98,7 @@ public class ArgumentDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 23:
+			case PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__CLIENT_SERVER_OPERATION:
 				return basicSetClientServerOperation(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -106,8 +107,8 @@ public class ArgumentDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 23:
-				return eInternalContainer().eInverseRemove(this, 22, ClientServerOperation.class, msgs);
+			case PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__CLIENT_SERVER_OPERATION:
+				return eInternalContainer().eInverseRemove(this, PortinterfacePackage.CLIENT_SERVER_OPERATION__ARGUMENTS, ClientServerOperation.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -115,9 +116,9 @@ public class ArgumentDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 22:
+			case PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__DIRECTION:
 				return getDirection();
-			case 23:
+			case PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__CLIENT_SERVER_OPERATION:
 				return getClientServerOperation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -127,10 +128,10 @@ public class ArgumentDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22:
+			case PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__DIRECTION:
 				setDirection((ArgumentDirectionEnum) newValue);
 				return;
-			case 23:
+			case PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__CLIENT_SERVER_OPERATION:
 				setClientServerOperation((ClientServerOperation) newValue);
 				return;
 		}
@@ -140,10 +141,10 @@ public class ArgumentDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22:
+			case PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__DIRECTION:
 				unsetDirection();
 				return;
-			case 23:
+			case PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__CLIENT_SERVER_OPERATION:
 				setClientServerOperation((ClientServerOperation) null);
 				return;
 		}
@@ -153,9 +154,9 @@ public class ArgumentDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22:
+			case PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__DIRECTION:
 				return isSetDirection();
-			case 23:
+			case PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__CLIENT_SERVER_OPERATION:
 				return getClientServerOperation() != null;
 		}
 		return super.eIsSet(featureID);
@@ -165,12 +166,12 @@ public class ArgumentDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GArgumentDataPrototype.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
+				case PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__GCHECKSUM: return GportinterfacePackage.GARGUMENT_DATA_PROTOTYPE__GCHECKSUM;
+				case PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__GTIMESTAMP: return GportinterfacePackage.GARGUMENT_DATA_PROTOTYPE__GTIMESTAMP;
+				case PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__GSHORT_NAME: return GportinterfacePackage.GARGUMENT_DATA_PROTOTYPE__GSHORT_NAME;
+				case PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__GUUID: return GportinterfacePackage.GARGUMENT_DATA_PROTOTYPE__GUUID;
+				case PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__GCATEGORY: return GportinterfacePackage.GARGUMENT_DATA_PROTOTYPE__GCATEGORY;
+				case PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__GDESC: return GportinterfacePackage.GARGUMENT_DATA_PROTOTYPE__GDESC;
 				default: return -1;
 			}
 		}
@@ -181,12 +182,12 @@ public class ArgumentDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GArgumentDataPrototype.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
+				case GportinterfacePackage.GARGUMENT_DATA_PROTOTYPE__GCHECKSUM: return PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__GCHECKSUM;
+				case GportinterfacePackage.GARGUMENT_DATA_PROTOTYPE__GTIMESTAMP: return PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__GTIMESTAMP;
+				case GportinterfacePackage.GARGUMENT_DATA_PROTOTYPE__GSHORT_NAME: return PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__GSHORT_NAME;
+				case GportinterfacePackage.GARGUMENT_DATA_PROTOTYPE__GUUID: return PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__GUUID;
+				case GportinterfacePackage.GARGUMENT_DATA_PROTOTYPE__GCATEGORY: return PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__GCATEGORY;
+				case GportinterfacePackage.GARGUMENT_DATA_PROTOTYPE__GDESC: return PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__GDESC;
 				default: return -1;
 			}
 		}

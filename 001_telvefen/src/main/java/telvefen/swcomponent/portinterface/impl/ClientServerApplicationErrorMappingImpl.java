@@ -28,29 +28,29 @@ public class ClientServerApplicationErrorMappingImpl extends ARObjectImpl implem
 	}
 
 	public ClientServerInterfaceMapping getClientServerInterfaceMapping() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != PortinterfacePackage.CLIENT_SERVER_APPLICATION_ERROR_MAPPING__CLIENT_SERVER_INTERFACE_MAPPING) return null;
 		return (ClientServerInterfaceMapping) eInternalContainer();
 	}
 
 	public NotificationChain basicSetClientServerInterfaceMapping(ClientServerInterfaceMapping newClientServerInterfaceMapping, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newClientServerInterfaceMapping, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newClientServerInterfaceMapping, PortinterfacePackage.CLIENT_SERVER_APPLICATION_ERROR_MAPPING__CLIENT_SERVER_INTERFACE_MAPPING, msgs);
 		return msgs;
 	}
 
 	public void setClientServerInterfaceMapping(ClientServerInterfaceMapping newClientServerInterfaceMapping) {
-		if (newClientServerInterfaceMapping != eInternalContainer() || (eContainerFeatureID() != 4 && newClientServerInterfaceMapping != null)) {
+		if (newClientServerInterfaceMapping != eInternalContainer() || (eContainerFeatureID() != PortinterfacePackage.CLIENT_SERVER_APPLICATION_ERROR_MAPPING__CLIENT_SERVER_INTERFACE_MAPPING && newClientServerInterfaceMapping != null)) {
 			if (EcoreUtil.isAncestor(this, newClientServerInterfaceMapping))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newClientServerInterfaceMapping != null)
-				msgs = ((InternalEObject) newClientServerInterfaceMapping).eInverseAdd(this, 21, ClientServerInterfaceMapping.class, msgs);
+				msgs = ((InternalEObject) newClientServerInterfaceMapping).eInverseAdd(this, PortinterfacePackage.CLIENT_SERVER_INTERFACE_MAPPING__ERROR_MAPPINGS, ClientServerInterfaceMapping.class, msgs);
 			msgs = basicSetClientServerInterfaceMapping(newClientServerInterfaceMapping, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newClientServerInterfaceMapping, newClientServerInterfaceMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortinterfacePackage.CLIENT_SERVER_APPLICATION_ERROR_MAPPING__CLIENT_SERVER_INTERFACE_MAPPING, newClientServerInterfaceMapping, newClientServerInterfaceMapping));
 	}
 
 	public ApplicationError getFirstApplicationError() {
@@ -59,7 +59,7 @@ public class ClientServerApplicationErrorMappingImpl extends ARObjectImpl implem
 			firstApplicationError = (ApplicationError) eResolveProxy(oldFirstApplicationError);
 			if (firstApplicationError != oldFirstApplicationError) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldFirstApplicationError, firstApplicationError));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PortinterfacePackage.CLIENT_SERVER_APPLICATION_ERROR_MAPPING__FIRST_APPLICATION_ERROR, oldFirstApplicationError, firstApplicationError));
 			}
 		}
 		return firstApplicationError;
@@ -73,7 +73,7 @@ public class ClientServerApplicationErrorMappingImpl extends ARObjectImpl implem
 		ApplicationError oldFirstApplicationError = firstApplicationError;
 		firstApplicationError = newFirstApplicationError;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFirstApplicationError, firstApplicationError));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortinterfacePackage.CLIENT_SERVER_APPLICATION_ERROR_MAPPING__FIRST_APPLICATION_ERROR, oldFirstApplicationError, firstApplicationError));
 	}
 
 	public ApplicationError getSecondApplicationError() {
@@ -82,7 +82,7 @@ public class ClientServerApplicationErrorMappingImpl extends ARObjectImpl implem
 			secondApplicationError = (ApplicationError) eResolveProxy(oldSecondApplicationError);
 			if (secondApplicationError != oldSecondApplicationError) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldSecondApplicationError, secondApplicationError));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PortinterfacePackage.CLIENT_SERVER_APPLICATION_ERROR_MAPPING__SECOND_APPLICATION_ERROR, oldSecondApplicationError, secondApplicationError));
 			}
 		}
 		return secondApplicationError;
@@ -96,13 +96,13 @@ public class ClientServerApplicationErrorMappingImpl extends ARObjectImpl implem
 		ApplicationError oldSecondApplicationError = secondApplicationError;
 		secondApplicationError = newSecondApplicationError;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSecondApplicationError, secondApplicationError));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortinterfacePackage.CLIENT_SERVER_APPLICATION_ERROR_MAPPING__SECOND_APPLICATION_ERROR, oldSecondApplicationError, secondApplicationError));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case PortinterfacePackage.CLIENT_SERVER_APPLICATION_ERROR_MAPPING__CLIENT_SERVER_INTERFACE_MAPPING:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetClientServerInterfaceMapping((ClientServerInterfaceMapping) otherEnd, msgs);
@@ -113,7 +113,7 @@ public class ClientServerApplicationErrorMappingImpl extends ARObjectImpl implem
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case PortinterfacePackage.CLIENT_SERVER_APPLICATION_ERROR_MAPPING__CLIENT_SERVER_INTERFACE_MAPPING:
 				return basicSetClientServerInterfaceMapping(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -122,8 +122,8 @@ public class ClientServerApplicationErrorMappingImpl extends ARObjectImpl implem
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 21, ClientServerInterfaceMapping.class, msgs);
+			case PortinterfacePackage.CLIENT_SERVER_APPLICATION_ERROR_MAPPING__CLIENT_SERVER_INTERFACE_MAPPING:
+				return eInternalContainer().eInverseRemove(this, PortinterfacePackage.CLIENT_SERVER_INTERFACE_MAPPING__ERROR_MAPPINGS, ClientServerInterfaceMapping.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -131,12 +131,12 @@ public class ClientServerApplicationErrorMappingImpl extends ARObjectImpl implem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case PortinterfacePackage.CLIENT_SERVER_APPLICATION_ERROR_MAPPING__CLIENT_SERVER_INTERFACE_MAPPING:
 				return getClientServerInterfaceMapping();
-			case 5:
+			case PortinterfacePackage.CLIENT_SERVER_APPLICATION_ERROR_MAPPING__FIRST_APPLICATION_ERROR:
 				if (resolve) return getFirstApplicationError();
 				return basicGetFirstApplicationError();
-			case 6:
+			case PortinterfacePackage.CLIENT_SERVER_APPLICATION_ERROR_MAPPING__SECOND_APPLICATION_ERROR:
 				if (resolve) return getSecondApplicationError();
 				return basicGetSecondApplicationError();
 		}
@@ -147,13 +147,13 @@ public class ClientServerApplicationErrorMappingImpl extends ARObjectImpl implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case PortinterfacePackage.CLIENT_SERVER_APPLICATION_ERROR_MAPPING__CLIENT_SERVER_INTERFACE_MAPPING:
 				setClientServerInterfaceMapping((ClientServerInterfaceMapping) newValue);
 				return;
-			case 5:
+			case PortinterfacePackage.CLIENT_SERVER_APPLICATION_ERROR_MAPPING__FIRST_APPLICATION_ERROR:
 				setFirstApplicationError((ApplicationError) newValue);
 				return;
-			case 6:
+			case PortinterfacePackage.CLIENT_SERVER_APPLICATION_ERROR_MAPPING__SECOND_APPLICATION_ERROR:
 				setSecondApplicationError((ApplicationError) newValue);
 				return;
 		}
@@ -163,13 +163,13 @@ public class ClientServerApplicationErrorMappingImpl extends ARObjectImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case PortinterfacePackage.CLIENT_SERVER_APPLICATION_ERROR_MAPPING__CLIENT_SERVER_INTERFACE_MAPPING:
 				setClientServerInterfaceMapping((ClientServerInterfaceMapping) null);
 				return;
-			case 5:
+			case PortinterfacePackage.CLIENT_SERVER_APPLICATION_ERROR_MAPPING__FIRST_APPLICATION_ERROR:
 				setFirstApplicationError((ApplicationError) null);
 				return;
-			case 6:
+			case PortinterfacePackage.CLIENT_SERVER_APPLICATION_ERROR_MAPPING__SECOND_APPLICATION_ERROR:
 				setSecondApplicationError((ApplicationError) null);
 				return;
 		}
@@ -179,11 +179,11 @@ public class ClientServerApplicationErrorMappingImpl extends ARObjectImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case PortinterfacePackage.CLIENT_SERVER_APPLICATION_ERROR_MAPPING__CLIENT_SERVER_INTERFACE_MAPPING:
 				return getClientServerInterfaceMapping() != null;
-			case 5:
+			case PortinterfacePackage.CLIENT_SERVER_APPLICATION_ERROR_MAPPING__FIRST_APPLICATION_ERROR:
 				return firstApplicationError != null;
-			case 6:
+			case PortinterfacePackage.CLIENT_SERVER_APPLICATION_ERROR_MAPPING__SECOND_APPLICATION_ERROR:
 				return secondApplicationError != null;
 		}
 		return super.eIsSet(featureID);

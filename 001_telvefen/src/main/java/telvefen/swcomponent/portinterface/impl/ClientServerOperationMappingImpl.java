@@ -28,29 +28,29 @@ public class ClientServerOperationMappingImpl extends ARObjectImpl implements Cl
 	}
 
 	public ClientServerInterfaceMapping getClientServerInterfaceMapping() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != PortinterfacePackage.CLIENT_SERVER_OPERATION_MAPPING__CLIENT_SERVER_INTERFACE_MAPPING) return null;
 		return (ClientServerInterfaceMapping) eInternalContainer();
 	}
 
 	public NotificationChain basicSetClientServerInterfaceMapping(ClientServerInterfaceMapping newClientServerInterfaceMapping, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newClientServerInterfaceMapping, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newClientServerInterfaceMapping, PortinterfacePackage.CLIENT_SERVER_OPERATION_MAPPING__CLIENT_SERVER_INTERFACE_MAPPING, msgs);
 		return msgs;
 	}
 
 	public void setClientServerInterfaceMapping(ClientServerInterfaceMapping newClientServerInterfaceMapping) {
-		if (newClientServerInterfaceMapping != eInternalContainer() || (eContainerFeatureID() != 4 && newClientServerInterfaceMapping != null)) {
+		if (newClientServerInterfaceMapping != eInternalContainer() || (eContainerFeatureID() != PortinterfacePackage.CLIENT_SERVER_OPERATION_MAPPING__CLIENT_SERVER_INTERFACE_MAPPING && newClientServerInterfaceMapping != null)) {
 			if (EcoreUtil.isAncestor(this, newClientServerInterfaceMapping))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newClientServerInterfaceMapping != null)
-				msgs = ((InternalEObject) newClientServerInterfaceMapping).eInverseAdd(this, 22, ClientServerInterfaceMapping.class, msgs);
+				msgs = ((InternalEObject) newClientServerInterfaceMapping).eInverseAdd(this, PortinterfacePackage.CLIENT_SERVER_INTERFACE_MAPPING__OPERATION_MAPPINGS, ClientServerInterfaceMapping.class, msgs);
 			msgs = basicSetClientServerInterfaceMapping(newClientServerInterfaceMapping, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newClientServerInterfaceMapping, newClientServerInterfaceMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortinterfacePackage.CLIENT_SERVER_OPERATION_MAPPING__CLIENT_SERVER_INTERFACE_MAPPING, newClientServerInterfaceMapping, newClientServerInterfaceMapping));
 	}
 
 	public ClientServerOperation getFirstOperation() {
@@ -59,7 +59,7 @@ public class ClientServerOperationMappingImpl extends ARObjectImpl implements Cl
 			firstOperation = (ClientServerOperation) eResolveProxy(oldFirstOperation);
 			if (firstOperation != oldFirstOperation) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldFirstOperation, firstOperation));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PortinterfacePackage.CLIENT_SERVER_OPERATION_MAPPING__FIRST_OPERATION, oldFirstOperation, firstOperation));
 			}
 		}
 		return firstOperation;
@@ -73,7 +73,7 @@ public class ClientServerOperationMappingImpl extends ARObjectImpl implements Cl
 		ClientServerOperation oldFirstOperation = firstOperation;
 		firstOperation = newFirstOperation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFirstOperation, firstOperation));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortinterfacePackage.CLIENT_SERVER_OPERATION_MAPPING__FIRST_OPERATION, oldFirstOperation, firstOperation));
 	}
 
 	public ClientServerOperation getSecondOperation() {
@@ -82,7 +82,7 @@ public class ClientServerOperationMappingImpl extends ARObjectImpl implements Cl
 			secondOperation = (ClientServerOperation) eResolveProxy(oldSecondOperation);
 			if (secondOperation != oldSecondOperation) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldSecondOperation, secondOperation));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PortinterfacePackage.CLIENT_SERVER_OPERATION_MAPPING__SECOND_OPERATION, oldSecondOperation, secondOperation));
 			}
 		}
 		return secondOperation;
@@ -96,13 +96,13 @@ public class ClientServerOperationMappingImpl extends ARObjectImpl implements Cl
 		ClientServerOperation oldSecondOperation = secondOperation;
 		secondOperation = newSecondOperation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSecondOperation, secondOperation));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortinterfacePackage.CLIENT_SERVER_OPERATION_MAPPING__SECOND_OPERATION, oldSecondOperation, secondOperation));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION_MAPPING__CLIENT_SERVER_INTERFACE_MAPPING:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetClientServerInterfaceMapping((ClientServerInterfaceMapping) otherEnd, msgs);
@@ -113,7 +113,7 @@ public class ClientServerOperationMappingImpl extends ARObjectImpl implements Cl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION_MAPPING__CLIENT_SERVER_INTERFACE_MAPPING:
 				return basicSetClientServerInterfaceMapping(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -122,8 +122,8 @@ public class ClientServerOperationMappingImpl extends ARObjectImpl implements Cl
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 22, ClientServerInterfaceMapping.class, msgs);
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION_MAPPING__CLIENT_SERVER_INTERFACE_MAPPING:
+				return eInternalContainer().eInverseRemove(this, PortinterfacePackage.CLIENT_SERVER_INTERFACE_MAPPING__OPERATION_MAPPINGS, ClientServerInterfaceMapping.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -131,12 +131,12 @@ public class ClientServerOperationMappingImpl extends ARObjectImpl implements Cl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION_MAPPING__CLIENT_SERVER_INTERFACE_MAPPING:
 				return getClientServerInterfaceMapping();
-			case 5:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION_MAPPING__FIRST_OPERATION:
 				if (resolve) return getFirstOperation();
 				return basicGetFirstOperation();
-			case 6:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION_MAPPING__SECOND_OPERATION:
 				if (resolve) return getSecondOperation();
 				return basicGetSecondOperation();
 		}
@@ -147,13 +147,13 @@ public class ClientServerOperationMappingImpl extends ARObjectImpl implements Cl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION_MAPPING__CLIENT_SERVER_INTERFACE_MAPPING:
 				setClientServerInterfaceMapping((ClientServerInterfaceMapping) newValue);
 				return;
-			case 5:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION_MAPPING__FIRST_OPERATION:
 				setFirstOperation((ClientServerOperation) newValue);
 				return;
-			case 6:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION_MAPPING__SECOND_OPERATION:
 				setSecondOperation((ClientServerOperation) newValue);
 				return;
 		}
@@ -163,13 +163,13 @@ public class ClientServerOperationMappingImpl extends ARObjectImpl implements Cl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION_MAPPING__CLIENT_SERVER_INTERFACE_MAPPING:
 				setClientServerInterfaceMapping((ClientServerInterfaceMapping) null);
 				return;
-			case 5:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION_MAPPING__FIRST_OPERATION:
 				setFirstOperation((ClientServerOperation) null);
 				return;
-			case 6:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION_MAPPING__SECOND_OPERATION:
 				setSecondOperation((ClientServerOperation) null);
 				return;
 		}
@@ -179,11 +179,11 @@ public class ClientServerOperationMappingImpl extends ARObjectImpl implements Cl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION_MAPPING__CLIENT_SERVER_INTERFACE_MAPPING:
 				return getClientServerInterfaceMapping() != null;
-			case 5:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION_MAPPING__FIRST_OPERATION:
 				return firstOperation != null;
-			case 6:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION_MAPPING__SECOND_OPERATION:
 				return secondOperation != null;
 		}
 		return super.eIsSet(featureID);

@@ -6,6 +6,7 @@ import telvefen.swcomponent.portinterface.PortinterfacePackage;
 
 import garbetia.gcommonstructure.gmodedeclaration.GModeDeclarationGroupPrototype;
 import garbetia.gswcomponents.gportinterface.GModeSwitchInterface;
+import garbetia.gswcomponents.gportinterface.GportinterfacePackage;
 
 import java.util.Collection;
 
@@ -35,7 +36,7 @@ public class ModeSwitchInterfaceImpl extends PortInterfaceImpl implements ModeSw
 
 	public EList<ModeDeclarationGroupPrototype> getModeGroups() {
 		if (modeGroups == null) {
-			modeGroups = new EObjectContainmentEList<ModeDeclarationGroupPrototype>(ModeDeclarationGroupPrototype.class, this, 26);
+			modeGroups = new EObjectContainmentEList<ModeDeclarationGroupPrototype>(ModeDeclarationGroupPrototype.class, this, PortinterfacePackage.MODE_SWITCH_INTERFACE__MODE_GROUPS);
 		}
 		return modeGroups;
 	}
@@ -43,7 +44,7 @@ public class ModeSwitchInterfaceImpl extends PortInterfaceImpl implements ModeSw
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 26:
+			case PortinterfacePackage.MODE_SWITCH_INTERFACE__MODE_GROUPS:
 				return ((InternalEList<?>) getModeGroups()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -52,9 +53,9 @@ public class ModeSwitchInterfaceImpl extends PortInterfaceImpl implements ModeSw
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.MODE_SWITCH_INTERFACE__GMODE_GROUPS:
 				return gGetModeGroups();
-			case 26:
+			case PortinterfacePackage.MODE_SWITCH_INTERFACE__MODE_GROUPS:
 				return getModeGroups();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -64,11 +65,11 @@ public class ModeSwitchInterfaceImpl extends PortInterfaceImpl implements ModeSw
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.MODE_SWITCH_INTERFACE__GMODE_GROUPS:
 				gGetModeGroups().clear();
 				gGetModeGroups().addAll((Collection<? extends GModeDeclarationGroupPrototype>) newValue);
 				return;
-			case 26:
+			case PortinterfacePackage.MODE_SWITCH_INTERFACE__MODE_GROUPS:
 				getModeGroups().clear();
 				getModeGroups().addAll((Collection<? extends ModeDeclarationGroupPrototype>) newValue);
 				return;
@@ -79,10 +80,10 @@ public class ModeSwitchInterfaceImpl extends PortInterfaceImpl implements ModeSw
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.MODE_SWITCH_INTERFACE__GMODE_GROUPS:
 				gGetModeGroups().clear();
 				return;
-			case 26:
+			case PortinterfacePackage.MODE_SWITCH_INTERFACE__MODE_GROUPS:
 				getModeGroups().clear();
 				return;
 		}
@@ -92,9 +93,9 @@ public class ModeSwitchInterfaceImpl extends PortInterfaceImpl implements ModeSw
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.MODE_SWITCH_INTERFACE__GMODE_GROUPS:
 				return !gGetModeGroups().isEmpty();
-			case 26:
+			case PortinterfacePackage.MODE_SWITCH_INTERFACE__MODE_GROUPS:
 				return modeGroups != null && !modeGroups.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -104,15 +105,15 @@ public class ModeSwitchInterfaceImpl extends PortInterfaceImpl implements ModeSw
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GModeSwitchInterface.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
-				case 18: return 6;
-				case 22: return 7;
-				case 25: return 8;
+				case PortinterfacePackage.MODE_SWITCH_INTERFACE__GCHECKSUM: return GportinterfacePackage.GMODE_SWITCH_INTERFACE__GCHECKSUM;
+				case PortinterfacePackage.MODE_SWITCH_INTERFACE__GTIMESTAMP: return GportinterfacePackage.GMODE_SWITCH_INTERFACE__GTIMESTAMP;
+				case PortinterfacePackage.MODE_SWITCH_INTERFACE__GSHORT_NAME: return GportinterfacePackage.GMODE_SWITCH_INTERFACE__GSHORT_NAME;
+				case PortinterfacePackage.MODE_SWITCH_INTERFACE__GUUID: return GportinterfacePackage.GMODE_SWITCH_INTERFACE__GUUID;
+				case PortinterfacePackage.MODE_SWITCH_INTERFACE__GCATEGORY: return GportinterfacePackage.GMODE_SWITCH_INTERFACE__GCATEGORY;
+				case PortinterfacePackage.MODE_SWITCH_INTERFACE__GDESC: return GportinterfacePackage.GMODE_SWITCH_INTERFACE__GDESC;
+				case PortinterfacePackage.MODE_SWITCH_INTERFACE__GAR_PACKAGE: return GportinterfacePackage.GMODE_SWITCH_INTERFACE__GAR_PACKAGE;
+				case PortinterfacePackage.MODE_SWITCH_INTERFACE__GIS_SERVICE: return GportinterfacePackage.GMODE_SWITCH_INTERFACE__GIS_SERVICE;
+				case PortinterfacePackage.MODE_SWITCH_INTERFACE__GMODE_GROUPS: return GportinterfacePackage.GMODE_SWITCH_INTERFACE__GMODE_GROUPS;
 				default: return -1;
 			}
 		}
@@ -123,15 +124,15 @@ public class ModeSwitchInterfaceImpl extends PortInterfaceImpl implements ModeSw
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GModeSwitchInterface.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
-				case 6: return 18;
-				case 7: return 22;
-				case 8: return 25;
+				case GportinterfacePackage.GMODE_SWITCH_INTERFACE__GCHECKSUM: return PortinterfacePackage.MODE_SWITCH_INTERFACE__GCHECKSUM;
+				case GportinterfacePackage.GMODE_SWITCH_INTERFACE__GTIMESTAMP: return PortinterfacePackage.MODE_SWITCH_INTERFACE__GTIMESTAMP;
+				case GportinterfacePackage.GMODE_SWITCH_INTERFACE__GSHORT_NAME: return PortinterfacePackage.MODE_SWITCH_INTERFACE__GSHORT_NAME;
+				case GportinterfacePackage.GMODE_SWITCH_INTERFACE__GUUID: return PortinterfacePackage.MODE_SWITCH_INTERFACE__GUUID;
+				case GportinterfacePackage.GMODE_SWITCH_INTERFACE__GCATEGORY: return PortinterfacePackage.MODE_SWITCH_INTERFACE__GCATEGORY;
+				case GportinterfacePackage.GMODE_SWITCH_INTERFACE__GDESC: return PortinterfacePackage.MODE_SWITCH_INTERFACE__GDESC;
+				case GportinterfacePackage.GMODE_SWITCH_INTERFACE__GAR_PACKAGE: return PortinterfacePackage.MODE_SWITCH_INTERFACE__GAR_PACKAGE;
+				case GportinterfacePackage.GMODE_SWITCH_INTERFACE__GIS_SERVICE: return PortinterfacePackage.MODE_SWITCH_INTERFACE__GIS_SERVICE;
+				case GportinterfacePackage.GMODE_SWITCH_INTERFACE__GMODE_GROUPS: return PortinterfacePackage.MODE_SWITCH_INTERFACE__GMODE_GROUPS;
 				default: return -1;
 			}
 		}

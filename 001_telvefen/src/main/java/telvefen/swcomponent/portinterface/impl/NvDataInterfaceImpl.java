@@ -5,6 +5,7 @@ import telvefen.swcomponent.portinterface.NvDataInterface;
 import telvefen.swcomponent.portinterface.PortinterfacePackage;
 
 import garbetia.gswcomponents.gportinterface.GNvDataInterface;
+import garbetia.gswcomponents.gportinterface.GportinterfacePackage;
 
 import java.util.Collection;
 
@@ -29,7 +30,7 @@ public class NvDataInterfaceImpl extends DataInterfaceImpl implements NvDataInte
 
 	public EList<VariableDataPrototype> getNvDatas() {
 		if (nvDatas == null) {
-			nvDatas = new EObjectContainmentEList<VariableDataPrototype>(VariableDataPrototype.class, this, 25);
+			nvDatas = new EObjectContainmentEList<VariableDataPrototype>(VariableDataPrototype.class, this, PortinterfacePackage.NV_DATA_INTERFACE__NV_DATAS);
 		}
 		return nvDatas;
 	}
@@ -37,7 +38,7 @@ public class NvDataInterfaceImpl extends DataInterfaceImpl implements NvDataInte
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.NV_DATA_INTERFACE__NV_DATAS:
 				return ((InternalEList<?>) getNvDatas()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -46,7 +47,7 @@ public class NvDataInterfaceImpl extends DataInterfaceImpl implements NvDataInte
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.NV_DATA_INTERFACE__NV_DATAS:
 				return getNvDatas();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -56,7 +57,7 @@ public class NvDataInterfaceImpl extends DataInterfaceImpl implements NvDataInte
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.NV_DATA_INTERFACE__NV_DATAS:
 				getNvDatas().clear();
 				getNvDatas().addAll((Collection<? extends VariableDataPrototype>) newValue);
 				return;
@@ -67,7 +68,7 @@ public class NvDataInterfaceImpl extends DataInterfaceImpl implements NvDataInte
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.NV_DATA_INTERFACE__NV_DATAS:
 				getNvDatas().clear();
 				return;
 		}
@@ -77,7 +78,7 @@ public class NvDataInterfaceImpl extends DataInterfaceImpl implements NvDataInte
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.NV_DATA_INTERFACE__NV_DATAS:
 				return nvDatas != null && !nvDatas.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -87,14 +88,14 @@ public class NvDataInterfaceImpl extends DataInterfaceImpl implements NvDataInte
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GNvDataInterface.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
-				case 18: return 6;
-				case 22: return 7;
+				case PortinterfacePackage.NV_DATA_INTERFACE__GCHECKSUM: return GportinterfacePackage.GNV_DATA_INTERFACE__GCHECKSUM;
+				case PortinterfacePackage.NV_DATA_INTERFACE__GTIMESTAMP: return GportinterfacePackage.GNV_DATA_INTERFACE__GTIMESTAMP;
+				case PortinterfacePackage.NV_DATA_INTERFACE__GSHORT_NAME: return GportinterfacePackage.GNV_DATA_INTERFACE__GSHORT_NAME;
+				case PortinterfacePackage.NV_DATA_INTERFACE__GUUID: return GportinterfacePackage.GNV_DATA_INTERFACE__GUUID;
+				case PortinterfacePackage.NV_DATA_INTERFACE__GCATEGORY: return GportinterfacePackage.GNV_DATA_INTERFACE__GCATEGORY;
+				case PortinterfacePackage.NV_DATA_INTERFACE__GDESC: return GportinterfacePackage.GNV_DATA_INTERFACE__GDESC;
+				case PortinterfacePackage.NV_DATA_INTERFACE__GAR_PACKAGE: return GportinterfacePackage.GNV_DATA_INTERFACE__GAR_PACKAGE;
+				case PortinterfacePackage.NV_DATA_INTERFACE__GIS_SERVICE: return GportinterfacePackage.GNV_DATA_INTERFACE__GIS_SERVICE;
 				default: return -1;
 			}
 		}
@@ -105,14 +106,14 @@ public class NvDataInterfaceImpl extends DataInterfaceImpl implements NvDataInte
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GNvDataInterface.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
-				case 6: return 18;
-				case 7: return 22;
+				case GportinterfacePackage.GNV_DATA_INTERFACE__GCHECKSUM: return PortinterfacePackage.NV_DATA_INTERFACE__GCHECKSUM;
+				case GportinterfacePackage.GNV_DATA_INTERFACE__GTIMESTAMP: return PortinterfacePackage.NV_DATA_INTERFACE__GTIMESTAMP;
+				case GportinterfacePackage.GNV_DATA_INTERFACE__GSHORT_NAME: return PortinterfacePackage.NV_DATA_INTERFACE__GSHORT_NAME;
+				case GportinterfacePackage.GNV_DATA_INTERFACE__GUUID: return PortinterfacePackage.NV_DATA_INTERFACE__GUUID;
+				case GportinterfacePackage.GNV_DATA_INTERFACE__GCATEGORY: return PortinterfacePackage.NV_DATA_INTERFACE__GCATEGORY;
+				case GportinterfacePackage.GNV_DATA_INTERFACE__GDESC: return PortinterfacePackage.NV_DATA_INTERFACE__GDESC;
+				case GportinterfacePackage.GNV_DATA_INTERFACE__GAR_PACKAGE: return PortinterfacePackage.NV_DATA_INTERFACE__GAR_PACKAGE;
+				case GportinterfacePackage.GNV_DATA_INTERFACE__GIS_SERVICE: return PortinterfacePackage.NV_DATA_INTERFACE__GIS_SERVICE;
 				default: return -1;
 			}
 		}

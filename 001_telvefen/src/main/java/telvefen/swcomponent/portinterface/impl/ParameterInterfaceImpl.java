@@ -5,6 +5,7 @@ import telvefen.swcomponent.portinterface.ParameterInterface;
 import telvefen.swcomponent.portinterface.PortinterfacePackage;
 
 import garbetia.gswcomponents.gportinterface.GParameterInterface;
+import garbetia.gswcomponents.gportinterface.GportinterfacePackage;
 
 import java.util.Collection;
 
@@ -29,7 +30,7 @@ public class ParameterInterfaceImpl extends DataInterfaceImpl implements Paramet
 
 	public EList<ParameterDataPrototype> getParameters() {
 		if (parameters == null) {
-			parameters = new EObjectContainmentEList<ParameterDataPrototype>(ParameterDataPrototype.class, this, 25);
+			parameters = new EObjectContainmentEList<ParameterDataPrototype>(ParameterDataPrototype.class, this, PortinterfacePackage.PARAMETER_INTERFACE__PARAMETERS);
 		}
 		return parameters;
 	}
@@ -37,7 +38,7 @@ public class ParameterInterfaceImpl extends DataInterfaceImpl implements Paramet
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.PARAMETER_INTERFACE__PARAMETERS:
 				return ((InternalEList<?>) getParameters()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -46,7 +47,7 @@ public class ParameterInterfaceImpl extends DataInterfaceImpl implements Paramet
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.PARAMETER_INTERFACE__PARAMETERS:
 				return getParameters();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -56,7 +57,7 @@ public class ParameterInterfaceImpl extends DataInterfaceImpl implements Paramet
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.PARAMETER_INTERFACE__PARAMETERS:
 				getParameters().clear();
 				getParameters().addAll((Collection<? extends ParameterDataPrototype>) newValue);
 				return;
@@ -67,7 +68,7 @@ public class ParameterInterfaceImpl extends DataInterfaceImpl implements Paramet
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.PARAMETER_INTERFACE__PARAMETERS:
 				getParameters().clear();
 				return;
 		}
@@ -77,7 +78,7 @@ public class ParameterInterfaceImpl extends DataInterfaceImpl implements Paramet
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.PARAMETER_INTERFACE__PARAMETERS:
 				return parameters != null && !parameters.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -87,14 +88,14 @@ public class ParameterInterfaceImpl extends DataInterfaceImpl implements Paramet
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GParameterInterface.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
-				case 18: return 6;
-				case 22: return 7;
+				case PortinterfacePackage.PARAMETER_INTERFACE__GCHECKSUM: return GportinterfacePackage.GPARAMETER_INTERFACE__GCHECKSUM;
+				case PortinterfacePackage.PARAMETER_INTERFACE__GTIMESTAMP: return GportinterfacePackage.GPARAMETER_INTERFACE__GTIMESTAMP;
+				case PortinterfacePackage.PARAMETER_INTERFACE__GSHORT_NAME: return GportinterfacePackage.GPARAMETER_INTERFACE__GSHORT_NAME;
+				case PortinterfacePackage.PARAMETER_INTERFACE__GUUID: return GportinterfacePackage.GPARAMETER_INTERFACE__GUUID;
+				case PortinterfacePackage.PARAMETER_INTERFACE__GCATEGORY: return GportinterfacePackage.GPARAMETER_INTERFACE__GCATEGORY;
+				case PortinterfacePackage.PARAMETER_INTERFACE__GDESC: return GportinterfacePackage.GPARAMETER_INTERFACE__GDESC;
+				case PortinterfacePackage.PARAMETER_INTERFACE__GAR_PACKAGE: return GportinterfacePackage.GPARAMETER_INTERFACE__GAR_PACKAGE;
+				case PortinterfacePackage.PARAMETER_INTERFACE__GIS_SERVICE: return GportinterfacePackage.GPARAMETER_INTERFACE__GIS_SERVICE;
 				default: return -1;
 			}
 		}
@@ -105,14 +106,14 @@ public class ParameterInterfaceImpl extends DataInterfaceImpl implements Paramet
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GParameterInterface.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
-				case 6: return 18;
-				case 7: return 22;
+				case GportinterfacePackage.GPARAMETER_INTERFACE__GCHECKSUM: return PortinterfacePackage.PARAMETER_INTERFACE__GCHECKSUM;
+				case GportinterfacePackage.GPARAMETER_INTERFACE__GTIMESTAMP: return PortinterfacePackage.PARAMETER_INTERFACE__GTIMESTAMP;
+				case GportinterfacePackage.GPARAMETER_INTERFACE__GSHORT_NAME: return PortinterfacePackage.PARAMETER_INTERFACE__GSHORT_NAME;
+				case GportinterfacePackage.GPARAMETER_INTERFACE__GUUID: return PortinterfacePackage.PARAMETER_INTERFACE__GUUID;
+				case GportinterfacePackage.GPARAMETER_INTERFACE__GCATEGORY: return PortinterfacePackage.PARAMETER_INTERFACE__GCATEGORY;
+				case GportinterfacePackage.GPARAMETER_INTERFACE__GDESC: return PortinterfacePackage.PARAMETER_INTERFACE__GDESC;
+				case GportinterfacePackage.GPARAMETER_INTERFACE__GAR_PACKAGE: return PortinterfacePackage.PARAMETER_INTERFACE__GAR_PACKAGE;
+				case GportinterfacePackage.GPARAMETER_INTERFACE__GIS_SERVICE: return PortinterfacePackage.PARAMETER_INTERFACE__GIS_SERVICE;
 				default: return -1;
 			}
 		}

@@ -1,14 +1,17 @@
 package telvefen.swcomponent.portinterface.impl;
 
+import telvefen.genericstructure.abstractstructure.AbstractstructurePackage;
 import telvefen.genericstructure.abstractstructure.AtpClassifier;
 import telvefen.genericstructure.abstractstructure.AtpType;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
 import telvefen.swcomponent.portinterface.PortInterface;
 import telvefen.swcomponent.portinterface.PortinterfacePackage;
 
 import garbetia.gswcomponents.gportinterface.GPortInterface;
+import garbetia.gswcomponents.gportinterface.GportinterfacePackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -52,7 +55,7 @@ public class PortInterfaceImpl extends ARElementImpl implements PortInterface {
 		boolean oldShortNamePatternESet = shortNamePatternESet;
 		shortNamePatternESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldShortNamePattern, shortNamePattern, !oldShortNamePatternESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortinterfacePackage.PORT_INTERFACE__SHORT_NAME_PATTERN, oldShortNamePattern, shortNamePattern, !oldShortNamePatternESet));
 	}
 
 	public void unsetShortNamePattern() {
@@ -61,7 +64,7 @@ public class PortInterfaceImpl extends ARElementImpl implements PortInterface {
 		shortNamePattern = SHORT_NAME_PATTERN_EDEFAULT;
 		shortNamePatternESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldShortNamePattern, SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PortinterfacePackage.PORT_INTERFACE__SHORT_NAME_PATTERN, oldShortNamePattern, SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
 	}
 
 	public boolean isSetShortNamePattern() {
@@ -78,7 +81,7 @@ public class PortInterfaceImpl extends ARElementImpl implements PortInterface {
 		boolean oldIsServiceESet = isServiceESet;
 		isServiceESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldIsService, isService, !oldIsServiceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortinterfacePackage.PORT_INTERFACE__IS_SERVICE, oldIsService, isService, !oldIsServiceESet));
 	}
 
 	public void unsetIsService() {
@@ -87,7 +90,7 @@ public class PortInterfaceImpl extends ARElementImpl implements PortInterface {
 		isService = IS_SERVICE_EDEFAULT;
 		isServiceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldIsService, IS_SERVICE_EDEFAULT, oldIsServiceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PortinterfacePackage.PORT_INTERFACE__IS_SERVICE, oldIsService, IS_SERVICE_EDEFAULT, oldIsServiceESet));
 	}
 
 	public boolean isSetIsService() {
@@ -104,7 +107,7 @@ public class PortInterfaceImpl extends ARElementImpl implements PortInterface {
 		boolean oldServiceKindESet = serviceKindESet;
 		serviceKindESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldServiceKind, serviceKind, !oldServiceKindESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortinterfacePackage.PORT_INTERFACE__SERVICE_KIND, oldServiceKind, serviceKind, !oldServiceKindESet));
 	}
 
 	public void unsetServiceKind() {
@@ -113,7 +116,7 @@ public class PortInterfaceImpl extends ARElementImpl implements PortInterface {
 		serviceKind = SERVICE_KIND_EDEFAULT;
 		serviceKindESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldServiceKind, SERVICE_KIND_EDEFAULT, oldServiceKindESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PortinterfacePackage.PORT_INTERFACE__SERVICE_KIND, oldServiceKind, SERVICE_KIND_EDEFAULT, oldServiceKindESet));
 	}
 
 	public boolean isSetServiceKind() {
@@ -123,13 +126,13 @@ public class PortInterfaceImpl extends ARElementImpl implements PortInterface {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case PortinterfacePackage.PORT_INTERFACE__SHORT_NAME_PATTERN:
 				return getShortNamePattern();
-			case 22:
+			case PortinterfacePackage.PORT_INTERFACE__GIS_SERVICE:
 				return getIsService();
-			case 23:
+			case PortinterfacePackage.PORT_INTERFACE__IS_SERVICE:
 				return getIsService();
-			case 24:
+			case PortinterfacePackage.PORT_INTERFACE__SERVICE_KIND:
 				return getServiceKind();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -139,16 +142,16 @@ public class PortInterfaceImpl extends ARElementImpl implements PortInterface {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case PortinterfacePackage.PORT_INTERFACE__SHORT_NAME_PATTERN:
 				setShortNamePattern((String) newValue);
 				return;
-			case 22:
+			case PortinterfacePackage.PORT_INTERFACE__GIS_SERVICE:
 				setIsService((Boolean) newValue);
 				return;
-			case 23:
+			case PortinterfacePackage.PORT_INTERFACE__IS_SERVICE:
 				setIsService((Boolean) newValue);
 				return;
-			case 24:
+			case PortinterfacePackage.PORT_INTERFACE__SERVICE_KIND:
 				setServiceKind((String) newValue);
 				return;
 		}
@@ -158,16 +161,16 @@ public class PortInterfaceImpl extends ARElementImpl implements PortInterface {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case PortinterfacePackage.PORT_INTERFACE__SHORT_NAME_PATTERN:
 				unsetShortNamePattern();
 				return;
-			case 22:
+			case PortinterfacePackage.PORT_INTERFACE__GIS_SERVICE:
 				unsetIsService();
 				return;
-			case 23:
+			case PortinterfacePackage.PORT_INTERFACE__IS_SERVICE:
 				unsetIsService();
 				return;
-			case 24:
+			case PortinterfacePackage.PORT_INTERFACE__SERVICE_KIND:
 				unsetServiceKind();
 				return;
 		}
@@ -177,13 +180,13 @@ public class PortInterfaceImpl extends ARElementImpl implements PortInterface {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case PortinterfacePackage.PORT_INTERFACE__SHORT_NAME_PATTERN:
 				return isSetShortNamePattern();
-			case 22:
+			case PortinterfacePackage.PORT_INTERFACE__GIS_SERVICE:
 				return isSetIsService();
-			case 23:
+			case PortinterfacePackage.PORT_INTERFACE__IS_SERVICE:
 				return isSetIsService();
-			case 24:
+			case PortinterfacePackage.PORT_INTERFACE__SERVICE_KIND:
 				return isSetServiceKind();
 		}
 		return super.eIsSet(featureID);
@@ -193,107 +196,107 @@ public class PortInterfaceImpl extends ARElementImpl implements PortInterface {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == AtpBlueprint.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 2;
-				case 3: return 3;
-				case 4: return 4;
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
-				case 11: return 11;
-				case 12: return 12;
-				case 13: return 13;
-				case 14: return 14;
-				case 15: return 15;
-				case 16: return 16;
-				case 17: return 17;
-				case 21: return 18;
+				case PortinterfacePackage.PORT_INTERFACE__GCHECKSUM: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__GCHECKSUM;
+				case PortinterfacePackage.PORT_INTERFACE__GTIMESTAMP: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__GTIMESTAMP;
+				case PortinterfacePackage.PORT_INTERFACE__CHECKSUM: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__CHECKSUM;
+				case PortinterfacePackage.PORT_INTERFACE__TIMESTAMP: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__TIMESTAMP;
+				case PortinterfacePackage.PORT_INTERFACE__GSHORT_NAME: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__GSHORT_NAME;
+				case PortinterfacePackage.PORT_INTERFACE__SHORT_NAME: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME;
+				case PortinterfacePackage.PORT_INTERFACE__LONG_NAME: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__LONG_NAME;
+				case PortinterfacePackage.PORT_INTERFACE__GUUID: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__GUUID;
+				case PortinterfacePackage.PORT_INTERFACE__GCATEGORY: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__GCATEGORY;
+				case PortinterfacePackage.PORT_INTERFACE__GDESC: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__GDESC;
+				case PortinterfacePackage.PORT_INTERFACE__DESC: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__DESC;
+				case PortinterfacePackage.PORT_INTERFACE__CATEGORY: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__CATEGORY;
+				case PortinterfacePackage.PORT_INTERFACE__ADMIN_DATA: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__ADMIN_DATA;
+				case PortinterfacePackage.PORT_INTERFACE__INTRODUCTION: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__INTRODUCTION;
+				case PortinterfacePackage.PORT_INTERFACE__ANNOTATIONS: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__ANNOTATIONS;
+				case PortinterfacePackage.PORT_INTERFACE__UUID: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__UUID;
+				case PortinterfacePackage.PORT_INTERFACE__ALL_EXTENSIONS: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__ALL_EXTENSIONS;
+				case PortinterfacePackage.PORT_INTERFACE__CONTAINED_EXTENSIONS: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__CONTAINED_EXTENSIONS;
+				case PortinterfacePackage.PORT_INTERFACE__SHORT_NAME_PATTERN: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN;
 				default: return -1;
 			}
 		}
 		if (baseClass == AtpBlueprintable.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 2;
-				case 3: return 3;
-				case 4: return 4;
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
-				case 11: return 11;
-				case 12: return 12;
-				case 13: return 13;
-				case 14: return 14;
-				case 15: return 15;
-				case 16: return 16;
-				case 17: return 17;
+				case PortinterfacePackage.PORT_INTERFACE__GCHECKSUM: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GCHECKSUM;
+				case PortinterfacePackage.PORT_INTERFACE__GTIMESTAMP: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GTIMESTAMP;
+				case PortinterfacePackage.PORT_INTERFACE__CHECKSUM: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__CHECKSUM;
+				case PortinterfacePackage.PORT_INTERFACE__TIMESTAMP: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__TIMESTAMP;
+				case PortinterfacePackage.PORT_INTERFACE__GSHORT_NAME: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GSHORT_NAME;
+				case PortinterfacePackage.PORT_INTERFACE__SHORT_NAME: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__SHORT_NAME;
+				case PortinterfacePackage.PORT_INTERFACE__LONG_NAME: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__LONG_NAME;
+				case PortinterfacePackage.PORT_INTERFACE__GUUID: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GUUID;
+				case PortinterfacePackage.PORT_INTERFACE__GCATEGORY: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GCATEGORY;
+				case PortinterfacePackage.PORT_INTERFACE__GDESC: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GDESC;
+				case PortinterfacePackage.PORT_INTERFACE__DESC: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__DESC;
+				case PortinterfacePackage.PORT_INTERFACE__CATEGORY: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__CATEGORY;
+				case PortinterfacePackage.PORT_INTERFACE__ADMIN_DATA: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__ADMIN_DATA;
+				case PortinterfacePackage.PORT_INTERFACE__INTRODUCTION: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__INTRODUCTION;
+				case PortinterfacePackage.PORT_INTERFACE__ANNOTATIONS: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__ANNOTATIONS;
+				case PortinterfacePackage.PORT_INTERFACE__UUID: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__UUID;
+				case PortinterfacePackage.PORT_INTERFACE__ALL_EXTENSIONS: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__ALL_EXTENSIONS;
+				case PortinterfacePackage.PORT_INTERFACE__CONTAINED_EXTENSIONS: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__CONTAINED_EXTENSIONS;
 				default: return -1;
 			}
 		}
 		if (baseClass == AtpType.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 2;
-				case 3: return 3;
-				case 4: return 4;
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
-				case 11: return 11;
-				case 12: return 12;
-				case 13: return 13;
-				case 14: return 14;
-				case 15: return 15;
-				case 16: return 16;
-				case 17: return 17;
+				case PortinterfacePackage.PORT_INTERFACE__GCHECKSUM: return AbstractstructurePackage.ATP_TYPE__GCHECKSUM;
+				case PortinterfacePackage.PORT_INTERFACE__GTIMESTAMP: return AbstractstructurePackage.ATP_TYPE__GTIMESTAMP;
+				case PortinterfacePackage.PORT_INTERFACE__CHECKSUM: return AbstractstructurePackage.ATP_TYPE__CHECKSUM;
+				case PortinterfacePackage.PORT_INTERFACE__TIMESTAMP: return AbstractstructurePackage.ATP_TYPE__TIMESTAMP;
+				case PortinterfacePackage.PORT_INTERFACE__GSHORT_NAME: return AbstractstructurePackage.ATP_TYPE__GSHORT_NAME;
+				case PortinterfacePackage.PORT_INTERFACE__SHORT_NAME: return AbstractstructurePackage.ATP_TYPE__SHORT_NAME;
+				case PortinterfacePackage.PORT_INTERFACE__LONG_NAME: return AbstractstructurePackage.ATP_TYPE__LONG_NAME;
+				case PortinterfacePackage.PORT_INTERFACE__GUUID: return AbstractstructurePackage.ATP_TYPE__GUUID;
+				case PortinterfacePackage.PORT_INTERFACE__GCATEGORY: return AbstractstructurePackage.ATP_TYPE__GCATEGORY;
+				case PortinterfacePackage.PORT_INTERFACE__GDESC: return AbstractstructurePackage.ATP_TYPE__GDESC;
+				case PortinterfacePackage.PORT_INTERFACE__DESC: return AbstractstructurePackage.ATP_TYPE__DESC;
+				case PortinterfacePackage.PORT_INTERFACE__CATEGORY: return AbstractstructurePackage.ATP_TYPE__CATEGORY;
+				case PortinterfacePackage.PORT_INTERFACE__ADMIN_DATA: return AbstractstructurePackage.ATP_TYPE__ADMIN_DATA;
+				case PortinterfacePackage.PORT_INTERFACE__INTRODUCTION: return AbstractstructurePackage.ATP_TYPE__INTRODUCTION;
+				case PortinterfacePackage.PORT_INTERFACE__ANNOTATIONS: return AbstractstructurePackage.ATP_TYPE__ANNOTATIONS;
+				case PortinterfacePackage.PORT_INTERFACE__UUID: return AbstractstructurePackage.ATP_TYPE__UUID;
+				case PortinterfacePackage.PORT_INTERFACE__ALL_EXTENSIONS: return AbstractstructurePackage.ATP_TYPE__ALL_EXTENSIONS;
+				case PortinterfacePackage.PORT_INTERFACE__CONTAINED_EXTENSIONS: return AbstractstructurePackage.ATP_TYPE__CONTAINED_EXTENSIONS;
 				default: return -1;
 			}
 		}
 		if (baseClass == AtpClassifier.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 2;
-				case 3: return 3;
-				case 4: return 4;
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
-				case 11: return 11;
-				case 12: return 12;
-				case 13: return 13;
-				case 14: return 14;
-				case 15: return 15;
-				case 16: return 16;
-				case 17: return 17;
+				case PortinterfacePackage.PORT_INTERFACE__GCHECKSUM: return AbstractstructurePackage.ATP_CLASSIFIER__GCHECKSUM;
+				case PortinterfacePackage.PORT_INTERFACE__GTIMESTAMP: return AbstractstructurePackage.ATP_CLASSIFIER__GTIMESTAMP;
+				case PortinterfacePackage.PORT_INTERFACE__CHECKSUM: return AbstractstructurePackage.ATP_CLASSIFIER__CHECKSUM;
+				case PortinterfacePackage.PORT_INTERFACE__TIMESTAMP: return AbstractstructurePackage.ATP_CLASSIFIER__TIMESTAMP;
+				case PortinterfacePackage.PORT_INTERFACE__GSHORT_NAME: return AbstractstructurePackage.ATP_CLASSIFIER__GSHORT_NAME;
+				case PortinterfacePackage.PORT_INTERFACE__SHORT_NAME: return AbstractstructurePackage.ATP_CLASSIFIER__SHORT_NAME;
+				case PortinterfacePackage.PORT_INTERFACE__LONG_NAME: return AbstractstructurePackage.ATP_CLASSIFIER__LONG_NAME;
+				case PortinterfacePackage.PORT_INTERFACE__GUUID: return AbstractstructurePackage.ATP_CLASSIFIER__GUUID;
+				case PortinterfacePackage.PORT_INTERFACE__GCATEGORY: return AbstractstructurePackage.ATP_CLASSIFIER__GCATEGORY;
+				case PortinterfacePackage.PORT_INTERFACE__GDESC: return AbstractstructurePackage.ATP_CLASSIFIER__GDESC;
+				case PortinterfacePackage.PORT_INTERFACE__DESC: return AbstractstructurePackage.ATP_CLASSIFIER__DESC;
+				case PortinterfacePackage.PORT_INTERFACE__CATEGORY: return AbstractstructurePackage.ATP_CLASSIFIER__CATEGORY;
+				case PortinterfacePackage.PORT_INTERFACE__ADMIN_DATA: return AbstractstructurePackage.ATP_CLASSIFIER__ADMIN_DATA;
+				case PortinterfacePackage.PORT_INTERFACE__INTRODUCTION: return AbstractstructurePackage.ATP_CLASSIFIER__INTRODUCTION;
+				case PortinterfacePackage.PORT_INTERFACE__ANNOTATIONS: return AbstractstructurePackage.ATP_CLASSIFIER__ANNOTATIONS;
+				case PortinterfacePackage.PORT_INTERFACE__UUID: return AbstractstructurePackage.ATP_CLASSIFIER__UUID;
+				case PortinterfacePackage.PORT_INTERFACE__ALL_EXTENSIONS: return AbstractstructurePackage.ATP_CLASSIFIER__ALL_EXTENSIONS;
+				case PortinterfacePackage.PORT_INTERFACE__CONTAINED_EXTENSIONS: return AbstractstructurePackage.ATP_CLASSIFIER__CONTAINED_EXTENSIONS;
 				default: return -1;
 			}
 		}
 		if (baseClass == GPortInterface.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
-				case 18: return 6;
-				case 22: return 7;
+				case PortinterfacePackage.PORT_INTERFACE__GCHECKSUM: return GportinterfacePackage.GPORT_INTERFACE__GCHECKSUM;
+				case PortinterfacePackage.PORT_INTERFACE__GTIMESTAMP: return GportinterfacePackage.GPORT_INTERFACE__GTIMESTAMP;
+				case PortinterfacePackage.PORT_INTERFACE__GSHORT_NAME: return GportinterfacePackage.GPORT_INTERFACE__GSHORT_NAME;
+				case PortinterfacePackage.PORT_INTERFACE__GUUID: return GportinterfacePackage.GPORT_INTERFACE__GUUID;
+				case PortinterfacePackage.PORT_INTERFACE__GCATEGORY: return GportinterfacePackage.GPORT_INTERFACE__GCATEGORY;
+				case PortinterfacePackage.PORT_INTERFACE__GDESC: return GportinterfacePackage.GPORT_INTERFACE__GDESC;
+				case PortinterfacePackage.PORT_INTERFACE__GAR_PACKAGE: return GportinterfacePackage.GPORT_INTERFACE__GAR_PACKAGE;
+				case PortinterfacePackage.PORT_INTERFACE__GIS_SERVICE: return GportinterfacePackage.GPORT_INTERFACE__GIS_SERVICE;
 				default: return -1;
 			}
 		}
@@ -304,107 +307,107 @@ public class PortInterfaceImpl extends ARElementImpl implements PortInterface {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == AtpBlueprint.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 2;
-				case 3: return 3;
-				case 4: return 4;
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
-				case 11: return 11;
-				case 12: return 12;
-				case 13: return 13;
-				case 14: return 14;
-				case 15: return 15;
-				case 16: return 16;
-				case 17: return 17;
-				case 18: return 21;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__GCHECKSUM: return PortinterfacePackage.PORT_INTERFACE__GCHECKSUM;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__GTIMESTAMP: return PortinterfacePackage.PORT_INTERFACE__GTIMESTAMP;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__CHECKSUM: return PortinterfacePackage.PORT_INTERFACE__CHECKSUM;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__TIMESTAMP: return PortinterfacePackage.PORT_INTERFACE__TIMESTAMP;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__GSHORT_NAME: return PortinterfacePackage.PORT_INTERFACE__GSHORT_NAME;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME: return PortinterfacePackage.PORT_INTERFACE__SHORT_NAME;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__LONG_NAME: return PortinterfacePackage.PORT_INTERFACE__LONG_NAME;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__GUUID: return PortinterfacePackage.PORT_INTERFACE__GUUID;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__GCATEGORY: return PortinterfacePackage.PORT_INTERFACE__GCATEGORY;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__GDESC: return PortinterfacePackage.PORT_INTERFACE__GDESC;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__DESC: return PortinterfacePackage.PORT_INTERFACE__DESC;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__CATEGORY: return PortinterfacePackage.PORT_INTERFACE__CATEGORY;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__ADMIN_DATA: return PortinterfacePackage.PORT_INTERFACE__ADMIN_DATA;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__INTRODUCTION: return PortinterfacePackage.PORT_INTERFACE__INTRODUCTION;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__ANNOTATIONS: return PortinterfacePackage.PORT_INTERFACE__ANNOTATIONS;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__UUID: return PortinterfacePackage.PORT_INTERFACE__UUID;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__ALL_EXTENSIONS: return PortinterfacePackage.PORT_INTERFACE__ALL_EXTENSIONS;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__CONTAINED_EXTENSIONS: return PortinterfacePackage.PORT_INTERFACE__CONTAINED_EXTENSIONS;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN: return PortinterfacePackage.PORT_INTERFACE__SHORT_NAME_PATTERN;
 				default: return -1;
 			}
 		}
 		if (baseClass == AtpBlueprintable.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 2;
-				case 3: return 3;
-				case 4: return 4;
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
-				case 11: return 11;
-				case 12: return 12;
-				case 13: return 13;
-				case 14: return 14;
-				case 15: return 15;
-				case 16: return 16;
-				case 17: return 17;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GCHECKSUM: return PortinterfacePackage.PORT_INTERFACE__GCHECKSUM;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GTIMESTAMP: return PortinterfacePackage.PORT_INTERFACE__GTIMESTAMP;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__CHECKSUM: return PortinterfacePackage.PORT_INTERFACE__CHECKSUM;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__TIMESTAMP: return PortinterfacePackage.PORT_INTERFACE__TIMESTAMP;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GSHORT_NAME: return PortinterfacePackage.PORT_INTERFACE__GSHORT_NAME;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__SHORT_NAME: return PortinterfacePackage.PORT_INTERFACE__SHORT_NAME;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__LONG_NAME: return PortinterfacePackage.PORT_INTERFACE__LONG_NAME;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GUUID: return PortinterfacePackage.PORT_INTERFACE__GUUID;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GCATEGORY: return PortinterfacePackage.PORT_INTERFACE__GCATEGORY;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GDESC: return PortinterfacePackage.PORT_INTERFACE__GDESC;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__DESC: return PortinterfacePackage.PORT_INTERFACE__DESC;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__CATEGORY: return PortinterfacePackage.PORT_INTERFACE__CATEGORY;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__ADMIN_DATA: return PortinterfacePackage.PORT_INTERFACE__ADMIN_DATA;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__INTRODUCTION: return PortinterfacePackage.PORT_INTERFACE__INTRODUCTION;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__ANNOTATIONS: return PortinterfacePackage.PORT_INTERFACE__ANNOTATIONS;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__UUID: return PortinterfacePackage.PORT_INTERFACE__UUID;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__ALL_EXTENSIONS: return PortinterfacePackage.PORT_INTERFACE__ALL_EXTENSIONS;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__CONTAINED_EXTENSIONS: return PortinterfacePackage.PORT_INTERFACE__CONTAINED_EXTENSIONS;
 				default: return -1;
 			}
 		}
 		if (baseClass == AtpType.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 2;
-				case 3: return 3;
-				case 4: return 4;
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
-				case 11: return 11;
-				case 12: return 12;
-				case 13: return 13;
-				case 14: return 14;
-				case 15: return 15;
-				case 16: return 16;
-				case 17: return 17;
+				case AbstractstructurePackage.ATP_TYPE__GCHECKSUM: return PortinterfacePackage.PORT_INTERFACE__GCHECKSUM;
+				case AbstractstructurePackage.ATP_TYPE__GTIMESTAMP: return PortinterfacePackage.PORT_INTERFACE__GTIMESTAMP;
+				case AbstractstructurePackage.ATP_TYPE__CHECKSUM: return PortinterfacePackage.PORT_INTERFACE__CHECKSUM;
+				case AbstractstructurePackage.ATP_TYPE__TIMESTAMP: return PortinterfacePackage.PORT_INTERFACE__TIMESTAMP;
+				case AbstractstructurePackage.ATP_TYPE__GSHORT_NAME: return PortinterfacePackage.PORT_INTERFACE__GSHORT_NAME;
+				case AbstractstructurePackage.ATP_TYPE__SHORT_NAME: return PortinterfacePackage.PORT_INTERFACE__SHORT_NAME;
+				case AbstractstructurePackage.ATP_TYPE__LONG_NAME: return PortinterfacePackage.PORT_INTERFACE__LONG_NAME;
+				case AbstractstructurePackage.ATP_TYPE__GUUID: return PortinterfacePackage.PORT_INTERFACE__GUUID;
+				case AbstractstructurePackage.ATP_TYPE__GCATEGORY: return PortinterfacePackage.PORT_INTERFACE__GCATEGORY;
+				case AbstractstructurePackage.ATP_TYPE__GDESC: return PortinterfacePackage.PORT_INTERFACE__GDESC;
+				case AbstractstructurePackage.ATP_TYPE__DESC: return PortinterfacePackage.PORT_INTERFACE__DESC;
+				case AbstractstructurePackage.ATP_TYPE__CATEGORY: return PortinterfacePackage.PORT_INTERFACE__CATEGORY;
+				case AbstractstructurePackage.ATP_TYPE__ADMIN_DATA: return PortinterfacePackage.PORT_INTERFACE__ADMIN_DATA;
+				case AbstractstructurePackage.ATP_TYPE__INTRODUCTION: return PortinterfacePackage.PORT_INTERFACE__INTRODUCTION;
+				case AbstractstructurePackage.ATP_TYPE__ANNOTATIONS: return PortinterfacePackage.PORT_INTERFACE__ANNOTATIONS;
+				case AbstractstructurePackage.ATP_TYPE__UUID: return PortinterfacePackage.PORT_INTERFACE__UUID;
+				case AbstractstructurePackage.ATP_TYPE__ALL_EXTENSIONS: return PortinterfacePackage.PORT_INTERFACE__ALL_EXTENSIONS;
+				case AbstractstructurePackage.ATP_TYPE__CONTAINED_EXTENSIONS: return PortinterfacePackage.PORT_INTERFACE__CONTAINED_EXTENSIONS;
 				default: return -1;
 			}
 		}
 		if (baseClass == AtpClassifier.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 2;
-				case 3: return 3;
-				case 4: return 4;
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
-				case 11: return 11;
-				case 12: return 12;
-				case 13: return 13;
-				case 14: return 14;
-				case 15: return 15;
-				case 16: return 16;
-				case 17: return 17;
+				case AbstractstructurePackage.ATP_CLASSIFIER__GCHECKSUM: return PortinterfacePackage.PORT_INTERFACE__GCHECKSUM;
+				case AbstractstructurePackage.ATP_CLASSIFIER__GTIMESTAMP: return PortinterfacePackage.PORT_INTERFACE__GTIMESTAMP;
+				case AbstractstructurePackage.ATP_CLASSIFIER__CHECKSUM: return PortinterfacePackage.PORT_INTERFACE__CHECKSUM;
+				case AbstractstructurePackage.ATP_CLASSIFIER__TIMESTAMP: return PortinterfacePackage.PORT_INTERFACE__TIMESTAMP;
+				case AbstractstructurePackage.ATP_CLASSIFIER__GSHORT_NAME: return PortinterfacePackage.PORT_INTERFACE__GSHORT_NAME;
+				case AbstractstructurePackage.ATP_CLASSIFIER__SHORT_NAME: return PortinterfacePackage.PORT_INTERFACE__SHORT_NAME;
+				case AbstractstructurePackage.ATP_CLASSIFIER__LONG_NAME: return PortinterfacePackage.PORT_INTERFACE__LONG_NAME;
+				case AbstractstructurePackage.ATP_CLASSIFIER__GUUID: return PortinterfacePackage.PORT_INTERFACE__GUUID;
+				case AbstractstructurePackage.ATP_CLASSIFIER__GCATEGORY: return PortinterfacePackage.PORT_INTERFACE__GCATEGORY;
+				case AbstractstructurePackage.ATP_CLASSIFIER__GDESC: return PortinterfacePackage.PORT_INTERFACE__GDESC;
+				case AbstractstructurePackage.ATP_CLASSIFIER__DESC: return PortinterfacePackage.PORT_INTERFACE__DESC;
+				case AbstractstructurePackage.ATP_CLASSIFIER__CATEGORY: return PortinterfacePackage.PORT_INTERFACE__CATEGORY;
+				case AbstractstructurePackage.ATP_CLASSIFIER__ADMIN_DATA: return PortinterfacePackage.PORT_INTERFACE__ADMIN_DATA;
+				case AbstractstructurePackage.ATP_CLASSIFIER__INTRODUCTION: return PortinterfacePackage.PORT_INTERFACE__INTRODUCTION;
+				case AbstractstructurePackage.ATP_CLASSIFIER__ANNOTATIONS: return PortinterfacePackage.PORT_INTERFACE__ANNOTATIONS;
+				case AbstractstructurePackage.ATP_CLASSIFIER__UUID: return PortinterfacePackage.PORT_INTERFACE__UUID;
+				case AbstractstructurePackage.ATP_CLASSIFIER__ALL_EXTENSIONS: return PortinterfacePackage.PORT_INTERFACE__ALL_EXTENSIONS;
+				case AbstractstructurePackage.ATP_CLASSIFIER__CONTAINED_EXTENSIONS: return PortinterfacePackage.PORT_INTERFACE__CONTAINED_EXTENSIONS;
 				default: return -1;
 			}
 		}
 		if (baseClass == GPortInterface.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
-				case 6: return 18;
-				case 7: return 22;
+				case GportinterfacePackage.GPORT_INTERFACE__GCHECKSUM: return PortinterfacePackage.PORT_INTERFACE__GCHECKSUM;
+				case GportinterfacePackage.GPORT_INTERFACE__GTIMESTAMP: return PortinterfacePackage.PORT_INTERFACE__GTIMESTAMP;
+				case GportinterfacePackage.GPORT_INTERFACE__GSHORT_NAME: return PortinterfacePackage.PORT_INTERFACE__GSHORT_NAME;
+				case GportinterfacePackage.GPORT_INTERFACE__GUUID: return PortinterfacePackage.PORT_INTERFACE__GUUID;
+				case GportinterfacePackage.GPORT_INTERFACE__GCATEGORY: return PortinterfacePackage.PORT_INTERFACE__GCATEGORY;
+				case GportinterfacePackage.GPORT_INTERFACE__GDESC: return PortinterfacePackage.PORT_INTERFACE__GDESC;
+				case GportinterfacePackage.GPORT_INTERFACE__GAR_PACKAGE: return PortinterfacePackage.PORT_INTERFACE__GAR_PACKAGE;
+				case GportinterfacePackage.GPORT_INTERFACE__GIS_SERVICE: return PortinterfacePackage.PORT_INTERFACE__GIS_SERVICE;
 				default: return -1;
 			}
 		}

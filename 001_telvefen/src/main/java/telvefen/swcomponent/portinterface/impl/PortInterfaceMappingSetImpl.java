@@ -1,6 +1,7 @@
 package telvefen.swcomponent.portinterface.impl;
 
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
 import telvefen.swcomponent.portinterface.PortInterfaceMapping;
@@ -46,7 +47,7 @@ public class PortInterfaceMappingSetImpl extends ARElementImpl implements PortIn
 		boolean oldShortNamePatternESet = shortNamePatternESet;
 		shortNamePatternESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldShortNamePattern, shortNamePattern, !oldShortNamePatternESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__SHORT_NAME_PATTERN, oldShortNamePattern, shortNamePattern, !oldShortNamePatternESet));
 	}
 
 	public void unsetShortNamePattern() {
@@ -55,7 +56,7 @@ public class PortInterfaceMappingSetImpl extends ARElementImpl implements PortIn
 		shortNamePattern = SHORT_NAME_PATTERN_EDEFAULT;
 		shortNamePatternESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldShortNamePattern, SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__SHORT_NAME_PATTERN, oldShortNamePattern, SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
 	}
 
 	public boolean isSetShortNamePattern() {
@@ -64,7 +65,7 @@ public class PortInterfaceMappingSetImpl extends ARElementImpl implements PortIn
 
 	public EList<PortInterfaceMapping> getPortInterfaceMappings() {
 		if (portInterfaceMappings == null) {
-			portInterfaceMappings = new EObjectContainmentWithInverseEList<PortInterfaceMapping>(PortInterfaceMapping.class, this, 22, 19);
+			portInterfaceMappings = new EObjectContainmentWithInverseEList<PortInterfaceMapping>(PortInterfaceMapping.class, this, PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__PORT_INTERFACE_MAPPINGS, PortinterfacePackage.PORT_INTERFACE_MAPPING__PORT_INTERFACE_MAPPING_SET);
 		}
 		return portInterfaceMappings;
 	}
@@ -72,7 +73,7 @@ public class PortInterfaceMappingSetImpl extends ARElementImpl implements PortIn
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 22:
+			case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__PORT_INTERFACE_MAPPINGS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getPortInterfaceMappings()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -81,7 +82,7 @@ public class PortInterfaceMappingSetImpl extends ARElementImpl implements PortIn
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 22:
+			case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__PORT_INTERFACE_MAPPINGS:
 				return ((InternalEList<?>) getPortInterfaceMappings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -90,9 +91,9 @@ public class PortInterfaceMappingSetImpl extends ARElementImpl implements PortIn
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__SHORT_NAME_PATTERN:
 				return getShortNamePattern();
-			case 22:
+			case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__PORT_INTERFACE_MAPPINGS:
 				return getPortInterfaceMappings();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -102,10 +103,10 @@ public class PortInterfaceMappingSetImpl extends ARElementImpl implements PortIn
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__SHORT_NAME_PATTERN:
 				setShortNamePattern((String) newValue);
 				return;
-			case 22:
+			case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__PORT_INTERFACE_MAPPINGS:
 				getPortInterfaceMappings().clear();
 				getPortInterfaceMappings().addAll((Collection<? extends PortInterfaceMapping>) newValue);
 				return;
@@ -116,10 +117,10 @@ public class PortInterfaceMappingSetImpl extends ARElementImpl implements PortIn
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__SHORT_NAME_PATTERN:
 				unsetShortNamePattern();
 				return;
-			case 22:
+			case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__PORT_INTERFACE_MAPPINGS:
 				getPortInterfaceMappings().clear();
 				return;
 		}
@@ -129,9 +130,9 @@ public class PortInterfaceMappingSetImpl extends ARElementImpl implements PortIn
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__SHORT_NAME_PATTERN:
 				return isSetShortNamePattern();
-			case 22:
+			case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__PORT_INTERFACE_MAPPINGS:
 				return portInterfaceMappings != null && !portInterfaceMappings.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -141,48 +142,48 @@ public class PortInterfaceMappingSetImpl extends ARElementImpl implements PortIn
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == AtpBlueprint.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 2;
-				case 3: return 3;
-				case 4: return 4;
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
-				case 11: return 11;
-				case 12: return 12;
-				case 13: return 13;
-				case 14: return 14;
-				case 15: return 15;
-				case 16: return 16;
-				case 17: return 17;
-				case 21: return 18;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__GCHECKSUM: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__GCHECKSUM;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__GTIMESTAMP: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__GTIMESTAMP;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__CHECKSUM: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__CHECKSUM;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__TIMESTAMP: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__TIMESTAMP;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__GSHORT_NAME: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__GSHORT_NAME;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__SHORT_NAME: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__LONG_NAME: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__LONG_NAME;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__GUUID: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__GUUID;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__GCATEGORY: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__GCATEGORY;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__GDESC: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__GDESC;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__DESC: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__DESC;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__CATEGORY: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__CATEGORY;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__ADMIN_DATA: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__ADMIN_DATA;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__INTRODUCTION: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__INTRODUCTION;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__ANNOTATIONS: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__ANNOTATIONS;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__UUID: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__UUID;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__ALL_EXTENSIONS: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__ALL_EXTENSIONS;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__CONTAINED_EXTENSIONS: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__CONTAINED_EXTENSIONS;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__SHORT_NAME_PATTERN: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN;
 				default: return -1;
 			}
 		}
 		if (baseClass == AtpBlueprintable.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 2;
-				case 3: return 3;
-				case 4: return 4;
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
-				case 11: return 11;
-				case 12: return 12;
-				case 13: return 13;
-				case 14: return 14;
-				case 15: return 15;
-				case 16: return 16;
-				case 17: return 17;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__GCHECKSUM: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GCHECKSUM;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__GTIMESTAMP: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GTIMESTAMP;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__CHECKSUM: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__CHECKSUM;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__TIMESTAMP: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__TIMESTAMP;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__GSHORT_NAME: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GSHORT_NAME;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__SHORT_NAME: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__SHORT_NAME;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__LONG_NAME: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__LONG_NAME;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__GUUID: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GUUID;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__GCATEGORY: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GCATEGORY;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__GDESC: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GDESC;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__DESC: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__DESC;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__CATEGORY: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__CATEGORY;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__ADMIN_DATA: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__ADMIN_DATA;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__INTRODUCTION: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__INTRODUCTION;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__ANNOTATIONS: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__ANNOTATIONS;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__UUID: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__UUID;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__ALL_EXTENSIONS: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__ALL_EXTENSIONS;
+				case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__CONTAINED_EXTENSIONS: return AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__CONTAINED_EXTENSIONS;
 				default: return -1;
 			}
 		}
@@ -193,48 +194,48 @@ public class PortInterfaceMappingSetImpl extends ARElementImpl implements PortIn
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == AtpBlueprint.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 2;
-				case 3: return 3;
-				case 4: return 4;
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
-				case 11: return 11;
-				case 12: return 12;
-				case 13: return 13;
-				case 14: return 14;
-				case 15: return 15;
-				case 16: return 16;
-				case 17: return 17;
-				case 18: return 21;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__GCHECKSUM: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__GCHECKSUM;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__GTIMESTAMP: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__GTIMESTAMP;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__CHECKSUM: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__CHECKSUM;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__TIMESTAMP: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__TIMESTAMP;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__GSHORT_NAME: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__GSHORT_NAME;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__SHORT_NAME;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__LONG_NAME: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__LONG_NAME;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__GUUID: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__GUUID;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__GCATEGORY: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__GCATEGORY;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__GDESC: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__GDESC;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__DESC: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__DESC;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__CATEGORY: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__CATEGORY;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__ADMIN_DATA: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__ADMIN_DATA;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__INTRODUCTION: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__INTRODUCTION;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__ANNOTATIONS: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__ANNOTATIONS;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__UUID: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__UUID;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__ALL_EXTENSIONS: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__ALL_EXTENSIONS;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__CONTAINED_EXTENSIONS: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__CONTAINED_EXTENSIONS;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__SHORT_NAME_PATTERN;
 				default: return -1;
 			}
 		}
 		if (baseClass == AtpBlueprintable.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 2;
-				case 3: return 3;
-				case 4: return 4;
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
-				case 11: return 11;
-				case 12: return 12;
-				case 13: return 13;
-				case 14: return 14;
-				case 15: return 15;
-				case 16: return 16;
-				case 17: return 17;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GCHECKSUM: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__GCHECKSUM;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GTIMESTAMP: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__GTIMESTAMP;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__CHECKSUM: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__CHECKSUM;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__TIMESTAMP: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__TIMESTAMP;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GSHORT_NAME: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__GSHORT_NAME;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__SHORT_NAME: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__SHORT_NAME;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__LONG_NAME: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__LONG_NAME;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GUUID: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__GUUID;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GCATEGORY: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__GCATEGORY;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__GDESC: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__GDESC;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__DESC: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__DESC;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__CATEGORY: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__CATEGORY;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__ADMIN_DATA: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__ADMIN_DATA;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__INTRODUCTION: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__INTRODUCTION;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__ANNOTATIONS: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__ANNOTATIONS;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__UUID: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__UUID;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__ALL_EXTENSIONS: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__ALL_EXTENSIONS;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE__CONTAINED_EXTENSIONS: return PortinterfacePackage.PORT_INTERFACE_MAPPING_SET__CONTAINED_EXTENSIONS;
 				default: return -1;
 			}
 		}

@@ -7,6 +7,7 @@ import telvefen.swcomponent.portinterface.SenderReceiverInterface;
 
 import garbetia.gswcomponents.gdatatype.gdataprototypes.GVariableDataPrototype;
 import garbetia.gswcomponents.gportinterface.GSenderReceiverInterface;
+import garbetia.gswcomponents.gportinterface.GportinterfacePackage;
 
 import java.util.Collection;
 
@@ -38,14 +39,14 @@ public class SenderReceiverInterfaceImpl extends DataInterfaceImpl implements Se
 
 	public EList<VariableDataPrototype> getDataElements() {
 		if (dataElements == null) {
-			dataElements = new EObjectContainmentEList<VariableDataPrototype>(VariableDataPrototype.class, this, 26);
+			dataElements = new EObjectContainmentEList<VariableDataPrototype>(VariableDataPrototype.class, this, PortinterfacePackage.SENDER_RECEIVER_INTERFACE__DATA_ELEMENTS);
 		}
 		return dataElements;
 	}
 
 	public EList<InvalidationPolicy> getInvalidationPolicys() {
 		if (invalidationPolicys == null) {
-			invalidationPolicys = new EObjectContainmentEList<InvalidationPolicy>(InvalidationPolicy.class, this, 27);
+			invalidationPolicys = new EObjectContainmentEList<InvalidationPolicy>(InvalidationPolicy.class, this, PortinterfacePackage.SENDER_RECEIVER_INTERFACE__INVALIDATION_POLICYS);
 		}
 		return invalidationPolicys;
 	}
@@ -53,9 +54,9 @@ public class SenderReceiverInterfaceImpl extends DataInterfaceImpl implements Se
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 26:
+			case PortinterfacePackage.SENDER_RECEIVER_INTERFACE__DATA_ELEMENTS:
 				return ((InternalEList<?>) getDataElements()).basicRemove(otherEnd, msgs);
-			case 27:
+			case PortinterfacePackage.SENDER_RECEIVER_INTERFACE__INVALIDATION_POLICYS:
 				return ((InternalEList<?>) getInvalidationPolicys()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -64,11 +65,11 @@ public class SenderReceiverInterfaceImpl extends DataInterfaceImpl implements Se
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.SENDER_RECEIVER_INTERFACE__GDATA_ELEMENTS:
 				return gGetDataElements();
-			case 26:
+			case PortinterfacePackage.SENDER_RECEIVER_INTERFACE__DATA_ELEMENTS:
 				return getDataElements();
-			case 27:
+			case PortinterfacePackage.SENDER_RECEIVER_INTERFACE__INVALIDATION_POLICYS:
 				return getInvalidationPolicys();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -78,15 +79,15 @@ public class SenderReceiverInterfaceImpl extends DataInterfaceImpl implements Se
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.SENDER_RECEIVER_INTERFACE__GDATA_ELEMENTS:
 				gGetDataElements().clear();
 				gGetDataElements().addAll((Collection<? extends GVariableDataPrototype>) newValue);
 				return;
-			case 26:
+			case PortinterfacePackage.SENDER_RECEIVER_INTERFACE__DATA_ELEMENTS:
 				getDataElements().clear();
 				getDataElements().addAll((Collection<? extends VariableDataPrototype>) newValue);
 				return;
-			case 27:
+			case PortinterfacePackage.SENDER_RECEIVER_INTERFACE__INVALIDATION_POLICYS:
 				getInvalidationPolicys().clear();
 				getInvalidationPolicys().addAll((Collection<? extends InvalidationPolicy>) newValue);
 				return;
@@ -97,13 +98,13 @@ public class SenderReceiverInterfaceImpl extends DataInterfaceImpl implements Se
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.SENDER_RECEIVER_INTERFACE__GDATA_ELEMENTS:
 				gGetDataElements().clear();
 				return;
-			case 26:
+			case PortinterfacePackage.SENDER_RECEIVER_INTERFACE__DATA_ELEMENTS:
 				getDataElements().clear();
 				return;
-			case 27:
+			case PortinterfacePackage.SENDER_RECEIVER_INTERFACE__INVALIDATION_POLICYS:
 				getInvalidationPolicys().clear();
 				return;
 		}
@@ -113,11 +114,11 @@ public class SenderReceiverInterfaceImpl extends DataInterfaceImpl implements Se
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.SENDER_RECEIVER_INTERFACE__GDATA_ELEMENTS:
 				return !gGetDataElements().isEmpty();
-			case 26:
+			case PortinterfacePackage.SENDER_RECEIVER_INTERFACE__DATA_ELEMENTS:
 				return dataElements != null && !dataElements.isEmpty();
-			case 27:
+			case PortinterfacePackage.SENDER_RECEIVER_INTERFACE__INVALIDATION_POLICYS:
 				return invalidationPolicys != null && !invalidationPolicys.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -127,15 +128,15 @@ public class SenderReceiverInterfaceImpl extends DataInterfaceImpl implements Se
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GSenderReceiverInterface.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
-				case 18: return 6;
-				case 22: return 7;
-				case 25: return 8;
+				case PortinterfacePackage.SENDER_RECEIVER_INTERFACE__GCHECKSUM: return GportinterfacePackage.GSENDER_RECEIVER_INTERFACE__GCHECKSUM;
+				case PortinterfacePackage.SENDER_RECEIVER_INTERFACE__GTIMESTAMP: return GportinterfacePackage.GSENDER_RECEIVER_INTERFACE__GTIMESTAMP;
+				case PortinterfacePackage.SENDER_RECEIVER_INTERFACE__GSHORT_NAME: return GportinterfacePackage.GSENDER_RECEIVER_INTERFACE__GSHORT_NAME;
+				case PortinterfacePackage.SENDER_RECEIVER_INTERFACE__GUUID: return GportinterfacePackage.GSENDER_RECEIVER_INTERFACE__GUUID;
+				case PortinterfacePackage.SENDER_RECEIVER_INTERFACE__GCATEGORY: return GportinterfacePackage.GSENDER_RECEIVER_INTERFACE__GCATEGORY;
+				case PortinterfacePackage.SENDER_RECEIVER_INTERFACE__GDESC: return GportinterfacePackage.GSENDER_RECEIVER_INTERFACE__GDESC;
+				case PortinterfacePackage.SENDER_RECEIVER_INTERFACE__GAR_PACKAGE: return GportinterfacePackage.GSENDER_RECEIVER_INTERFACE__GAR_PACKAGE;
+				case PortinterfacePackage.SENDER_RECEIVER_INTERFACE__GIS_SERVICE: return GportinterfacePackage.GSENDER_RECEIVER_INTERFACE__GIS_SERVICE;
+				case PortinterfacePackage.SENDER_RECEIVER_INTERFACE__GDATA_ELEMENTS: return GportinterfacePackage.GSENDER_RECEIVER_INTERFACE__GDATA_ELEMENTS;
 				default: return -1;
 			}
 		}
@@ -146,15 +147,15 @@ public class SenderReceiverInterfaceImpl extends DataInterfaceImpl implements Se
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GSenderReceiverInterface.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
-				case 6: return 18;
-				case 7: return 22;
-				case 8: return 25;
+				case GportinterfacePackage.GSENDER_RECEIVER_INTERFACE__GCHECKSUM: return PortinterfacePackage.SENDER_RECEIVER_INTERFACE__GCHECKSUM;
+				case GportinterfacePackage.GSENDER_RECEIVER_INTERFACE__GTIMESTAMP: return PortinterfacePackage.SENDER_RECEIVER_INTERFACE__GTIMESTAMP;
+				case GportinterfacePackage.GSENDER_RECEIVER_INTERFACE__GSHORT_NAME: return PortinterfacePackage.SENDER_RECEIVER_INTERFACE__GSHORT_NAME;
+				case GportinterfacePackage.GSENDER_RECEIVER_INTERFACE__GUUID: return PortinterfacePackage.SENDER_RECEIVER_INTERFACE__GUUID;
+				case GportinterfacePackage.GSENDER_RECEIVER_INTERFACE__GCATEGORY: return PortinterfacePackage.SENDER_RECEIVER_INTERFACE__GCATEGORY;
+				case GportinterfacePackage.GSENDER_RECEIVER_INTERFACE__GDESC: return PortinterfacePackage.SENDER_RECEIVER_INTERFACE__GDESC;
+				case GportinterfacePackage.GSENDER_RECEIVER_INTERFACE__GAR_PACKAGE: return PortinterfacePackage.SENDER_RECEIVER_INTERFACE__GAR_PACKAGE;
+				case GportinterfacePackage.GSENDER_RECEIVER_INTERFACE__GIS_SERVICE: return PortinterfacePackage.SENDER_RECEIVER_INTERFACE__GIS_SERVICE;
+				case GportinterfacePackage.GSENDER_RECEIVER_INTERFACE__GDATA_ELEMENTS: return PortinterfacePackage.SENDER_RECEIVER_INTERFACE__GDATA_ELEMENTS;
 				default: return -1;
 			}
 		}

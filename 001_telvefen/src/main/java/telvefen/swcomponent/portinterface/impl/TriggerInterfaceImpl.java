@@ -5,6 +5,7 @@ import telvefen.swcomponent.portinterface.PortinterfacePackage;
 import telvefen.swcomponent.portinterface.TriggerInterface;
 
 import garbetia.gswcomponents.gportinterface.GTriggerInterface;
+import garbetia.gswcomponents.gportinterface.GportinterfacePackage;
 
 import java.util.Collection;
 
@@ -29,7 +30,7 @@ public class TriggerInterfaceImpl extends PortInterfaceImpl implements TriggerIn
 
 	public EList<Trigger> getTriggers() {
 		if (triggers == null) {
-			triggers = new EObjectContainmentEList<Trigger>(Trigger.class, this, 25);
+			triggers = new EObjectContainmentEList<Trigger>(Trigger.class, this, PortinterfacePackage.TRIGGER_INTERFACE__TRIGGERS);
 		}
 		return triggers;
 	}
@@ -37,7 +38,7 @@ public class TriggerInterfaceImpl extends PortInterfaceImpl implements TriggerIn
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.TRIGGER_INTERFACE__TRIGGERS:
 				return ((InternalEList<?>) getTriggers()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -46,7 +47,7 @@ public class TriggerInterfaceImpl extends PortInterfaceImpl implements TriggerIn
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.TRIGGER_INTERFACE__TRIGGERS:
 				return getTriggers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -56,7 +57,7 @@ public class TriggerInterfaceImpl extends PortInterfaceImpl implements TriggerIn
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.TRIGGER_INTERFACE__TRIGGERS:
 				getTriggers().clear();
 				getTriggers().addAll((Collection<? extends Trigger>) newValue);
 				return;
@@ -67,7 +68,7 @@ public class TriggerInterfaceImpl extends PortInterfaceImpl implements TriggerIn
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.TRIGGER_INTERFACE__TRIGGERS:
 				getTriggers().clear();
 				return;
 		}
@@ -77,7 +78,7 @@ public class TriggerInterfaceImpl extends PortInterfaceImpl implements TriggerIn
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.TRIGGER_INTERFACE__TRIGGERS:
 				return triggers != null && !triggers.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -87,14 +88,14 @@ public class TriggerInterfaceImpl extends PortInterfaceImpl implements TriggerIn
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GTriggerInterface.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
-				case 18: return 6;
-				case 22: return 7;
+				case PortinterfacePackage.TRIGGER_INTERFACE__GCHECKSUM: return GportinterfacePackage.GTRIGGER_INTERFACE__GCHECKSUM;
+				case PortinterfacePackage.TRIGGER_INTERFACE__GTIMESTAMP: return GportinterfacePackage.GTRIGGER_INTERFACE__GTIMESTAMP;
+				case PortinterfacePackage.TRIGGER_INTERFACE__GSHORT_NAME: return GportinterfacePackage.GTRIGGER_INTERFACE__GSHORT_NAME;
+				case PortinterfacePackage.TRIGGER_INTERFACE__GUUID: return GportinterfacePackage.GTRIGGER_INTERFACE__GUUID;
+				case PortinterfacePackage.TRIGGER_INTERFACE__GCATEGORY: return GportinterfacePackage.GTRIGGER_INTERFACE__GCATEGORY;
+				case PortinterfacePackage.TRIGGER_INTERFACE__GDESC: return GportinterfacePackage.GTRIGGER_INTERFACE__GDESC;
+				case PortinterfacePackage.TRIGGER_INTERFACE__GAR_PACKAGE: return GportinterfacePackage.GTRIGGER_INTERFACE__GAR_PACKAGE;
+				case PortinterfacePackage.TRIGGER_INTERFACE__GIS_SERVICE: return GportinterfacePackage.GTRIGGER_INTERFACE__GIS_SERVICE;
 				default: return -1;
 			}
 		}
@@ -105,14 +106,14 @@ public class TriggerInterfaceImpl extends PortInterfaceImpl implements TriggerIn
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GTriggerInterface.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
-				case 6: return 18;
-				case 7: return 22;
+				case GportinterfacePackage.GTRIGGER_INTERFACE__GCHECKSUM: return PortinterfacePackage.TRIGGER_INTERFACE__GCHECKSUM;
+				case GportinterfacePackage.GTRIGGER_INTERFACE__GTIMESTAMP: return PortinterfacePackage.TRIGGER_INTERFACE__GTIMESTAMP;
+				case GportinterfacePackage.GTRIGGER_INTERFACE__GSHORT_NAME: return PortinterfacePackage.TRIGGER_INTERFACE__GSHORT_NAME;
+				case GportinterfacePackage.GTRIGGER_INTERFACE__GUUID: return PortinterfacePackage.TRIGGER_INTERFACE__GUUID;
+				case GportinterfacePackage.GTRIGGER_INTERFACE__GCATEGORY: return PortinterfacePackage.TRIGGER_INTERFACE__GCATEGORY;
+				case GportinterfacePackage.GTRIGGER_INTERFACE__GDESC: return PortinterfacePackage.TRIGGER_INTERFACE__GDESC;
+				case GportinterfacePackage.GTRIGGER_INTERFACE__GAR_PACKAGE: return PortinterfacePackage.TRIGGER_INTERFACE__GAR_PACKAGE;
+				case GportinterfacePackage.GTRIGGER_INTERFACE__GIS_SERVICE: return PortinterfacePackage.TRIGGER_INTERFACE__GIS_SERVICE;
 				default: return -1;
 			}
 		}

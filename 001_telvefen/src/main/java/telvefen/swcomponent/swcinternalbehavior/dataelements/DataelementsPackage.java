@@ -1,5 +1,6 @@
 package telvefen.swcomponent.swcinternalbehavior.dataelements;
 
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
 import telvefen.swcomponent.swcinternalbehavior.dataelements.impl.DataelementsPackageImpl;
 
 import org.eclipse.emf.ecore.EClass;
@@ -16,11 +17,11 @@ public interface DataelementsPackage extends EPackage {
 
 	int AUTOSAR_VARIABLE_REF = 0;
 
-	int AUTOSAR_VARIABLE_REF__GCHECKSUM = 0;
-	int AUTOSAR_VARIABLE_REF__GTIMESTAMP = 1;
-	int AUTOSAR_VARIABLE_REF__CHECKSUM = 2;
-	int AUTOSAR_VARIABLE_REF__TIMESTAMP = 3;
-	int AUTOSAR_VARIABLE_REF_FEATURE_COUNT = 4;
+	int AUTOSAR_VARIABLE_REF__GCHECKSUM = ArobjectPackage.AR_OBJECT__GCHECKSUM;
+	int AUTOSAR_VARIABLE_REF__GTIMESTAMP = ArobjectPackage.AR_OBJECT__GTIMESTAMP;
+	int AUTOSAR_VARIABLE_REF__CHECKSUM = ArobjectPackage.AR_OBJECT__CHECKSUM;
+	int AUTOSAR_VARIABLE_REF__TIMESTAMP = ArobjectPackage.AR_OBJECT__TIMESTAMP;
+	int AUTOSAR_VARIABLE_REF_FEATURE_COUNT = ArobjectPackage.AR_OBJECT_FEATURE_COUNT + 0;
 
 	EClass getAutosarVariableRef();
 

@@ -6,7 +6,9 @@ import telvefen.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
 
 import garbetia.ggenericstructure.ginfrastructure.GARPackage;
 import garbetia.ggenericstructure.ginfrastructure.GPackageableElement;
+import garbetia.ggenericstructure.ginfrastructure.GinfrastructurePackage;
 import garbetia.gswcomponents.gswcinternalbehavior.GSwcInternalBehavior;
+import garbetia.gswcomponents.gswcinternalbehavior.GswcinternalbehaviorPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -32,13 +34,13 @@ public class SwcInternalBehaviorImpl extends InternalBehaviorImpl implements Swc
 		GARPackage oldARPackage = gaRPackage;
 		gaRPackage = newARPackage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldARPackage, gaRPackage));
+			eNotify(new ENotificationImpl(this, Notification.SET, SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GAR_PACKAGE, oldARPackage, gaRPackage));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 26:
+			case SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GAR_PACKAGE:
 				return gGetARPackage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -48,7 +50,7 @@ public class SwcInternalBehaviorImpl extends InternalBehaviorImpl implements Swc
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 26:
+			case SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GAR_PACKAGE:
 				gSetARPackage((GARPackage) newValue);
 				return;
 		}
@@ -58,7 +60,7 @@ public class SwcInternalBehaviorImpl extends InternalBehaviorImpl implements Swc
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 26:
+			case SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GAR_PACKAGE:
 				gSetARPackage((GARPackage) null);
 				return;
 		}
@@ -68,7 +70,7 @@ public class SwcInternalBehaviorImpl extends InternalBehaviorImpl implements Swc
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 26:
+			case SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GAR_PACKAGE:
 				return gaRPackage != null;
 		}
 		return super.eIsSet(featureID);
@@ -78,26 +80,26 @@ public class SwcInternalBehaviorImpl extends InternalBehaviorImpl implements Swc
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GSwcInternalBehavior.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
-				case 19: return 6;
-				case 26: return 7;
+				case SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GCHECKSUM: return GswcinternalbehaviorPackage.GSWC_INTERNAL_BEHAVIOR__GCHECKSUM;
+				case SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GTIMESTAMP: return GswcinternalbehaviorPackage.GSWC_INTERNAL_BEHAVIOR__GTIMESTAMP;
+				case SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GSHORT_NAME: return GswcinternalbehaviorPackage.GSWC_INTERNAL_BEHAVIOR__GSHORT_NAME;
+				case SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GUUID: return GswcinternalbehaviorPackage.GSWC_INTERNAL_BEHAVIOR__GUUID;
+				case SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GCATEGORY: return GswcinternalbehaviorPackage.GSWC_INTERNAL_BEHAVIOR__GCATEGORY;
+				case SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GDESC: return GswcinternalbehaviorPackage.GSWC_INTERNAL_BEHAVIOR__GDESC;
+				case SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GEXCLUSIVE_AREAS: return GswcinternalbehaviorPackage.GSWC_INTERNAL_BEHAVIOR__GEXCLUSIVE_AREAS;
+				case SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GAR_PACKAGE: return GswcinternalbehaviorPackage.GSWC_INTERNAL_BEHAVIOR__GAR_PACKAGE;
 				default: return -1;
 			}
 		}
 		if (baseClass == GPackageableElement.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
-				case 26: return 6;
+				case SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GCHECKSUM: return GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GCHECKSUM;
+				case SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GTIMESTAMP: return GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GTIMESTAMP;
+				case SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GSHORT_NAME: return GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GSHORT_NAME;
+				case SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GUUID: return GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GUUID;
+				case SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GCATEGORY: return GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GCATEGORY;
+				case SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GDESC: return GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GDESC;
+				case SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GAR_PACKAGE: return GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GAR_PACKAGE;
 				default: return -1;
 			}
 		}
@@ -108,26 +110,26 @@ public class SwcInternalBehaviorImpl extends InternalBehaviorImpl implements Swc
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GSwcInternalBehavior.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
-				case 6: return 19;
-				case 7: return 26;
+				case GswcinternalbehaviorPackage.GSWC_INTERNAL_BEHAVIOR__GCHECKSUM: return SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GCHECKSUM;
+				case GswcinternalbehaviorPackage.GSWC_INTERNAL_BEHAVIOR__GTIMESTAMP: return SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GTIMESTAMP;
+				case GswcinternalbehaviorPackage.GSWC_INTERNAL_BEHAVIOR__GSHORT_NAME: return SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GSHORT_NAME;
+				case GswcinternalbehaviorPackage.GSWC_INTERNAL_BEHAVIOR__GUUID: return SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GUUID;
+				case GswcinternalbehaviorPackage.GSWC_INTERNAL_BEHAVIOR__GCATEGORY: return SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GCATEGORY;
+				case GswcinternalbehaviorPackage.GSWC_INTERNAL_BEHAVIOR__GDESC: return SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GDESC;
+				case GswcinternalbehaviorPackage.GSWC_INTERNAL_BEHAVIOR__GEXCLUSIVE_AREAS: return SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GEXCLUSIVE_AREAS;
+				case GswcinternalbehaviorPackage.GSWC_INTERNAL_BEHAVIOR__GAR_PACKAGE: return SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GAR_PACKAGE;
 				default: return -1;
 			}
 		}
 		if (baseClass == GPackageableElement.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
-				case 6: return 26;
+				case GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GCHECKSUM: return SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GCHECKSUM;
+				case GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GTIMESTAMP: return SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GTIMESTAMP;
+				case GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GSHORT_NAME: return SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GSHORT_NAME;
+				case GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GUUID: return SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GUUID;
+				case GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GCATEGORY: return SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GCATEGORY;
+				case GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GDESC: return SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GDESC;
+				case GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GAR_PACKAGE: return SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GAR_PACKAGE;
 				default: return -1;
 			}
 		}

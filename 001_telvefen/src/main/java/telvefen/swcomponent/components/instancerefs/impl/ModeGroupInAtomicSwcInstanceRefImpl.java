@@ -5,6 +5,7 @@ import telvefen.swcomponent.components.instancerefs.InstancerefsPackage;
 import telvefen.swcomponent.components.instancerefs.ModeGroupInAtomicSwcInstanceRef;
 
 import garbetia.gswcomponents.gcomponents.ginstancerefs.GModeGroupInAtomicSwcIRef;
+import garbetia.gswcomponents.gcomponents.ginstancerefs.GinstancerefsPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -22,8 +23,8 @@ public class ModeGroupInAtomicSwcInstanceRefImpl extends AtpInstanceRefImpl impl
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GModeGroupInAtomicSwcIRef.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case InstancerefsPackage.MODE_GROUP_IN_ATOMIC_SWC_INSTANCE_REF__GCHECKSUM: return GinstancerefsPackage.GMODE_GROUP_IN_ATOMIC_SWC_IREF__GCHECKSUM;
+				case InstancerefsPackage.MODE_GROUP_IN_ATOMIC_SWC_INSTANCE_REF__GTIMESTAMP: return GinstancerefsPackage.GMODE_GROUP_IN_ATOMIC_SWC_IREF__GTIMESTAMP;
 				default: return -1;
 			}
 		}
@@ -34,8 +35,8 @@ public class ModeGroupInAtomicSwcInstanceRefImpl extends AtpInstanceRefImpl impl
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GModeGroupInAtomicSwcIRef.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case GinstancerefsPackage.GMODE_GROUP_IN_ATOMIC_SWC_IREF__GCHECKSUM: return InstancerefsPackage.MODE_GROUP_IN_ATOMIC_SWC_INSTANCE_REF__GCHECKSUM;
+				case GinstancerefsPackage.GMODE_GROUP_IN_ATOMIC_SWC_IREF__GTIMESTAMP: return InstancerefsPackage.MODE_GROUP_IN_ATOMIC_SWC_INSTANCE_REF__GTIMESTAMP;
 				default: return -1;
 			}
 		}

@@ -4,6 +4,7 @@ import telvefen.swcomponent.components.instancerefs.InstancerefsPackage;
 import telvefen.swcomponent.components.instancerefs.PModeGroupInAtomicSwcInstanceRef;
 
 import garbetia.gswcomponents.gcomponents.ginstancerefs.GPModeGroupInAtomicSwcIRef;
+import garbetia.gswcomponents.gcomponents.ginstancerefs.GinstancerefsPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -21,8 +22,8 @@ public class PModeGroupInAtomicSwcInstanceRefImpl extends ModeGroupInAtomicSwcIn
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GPModeGroupInAtomicSwcIRef.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case InstancerefsPackage.PMODE_GROUP_IN_ATOMIC_SWC_INSTANCE_REF__GCHECKSUM: return GinstancerefsPackage.GP_MODE_GROUP_IN_ATOMIC_SWC_IREF__GCHECKSUM;
+				case InstancerefsPackage.PMODE_GROUP_IN_ATOMIC_SWC_INSTANCE_REF__GTIMESTAMP: return GinstancerefsPackage.GP_MODE_GROUP_IN_ATOMIC_SWC_IREF__GTIMESTAMP;
 				default: return -1;
 			}
 		}
@@ -33,8 +34,8 @@ public class PModeGroupInAtomicSwcInstanceRefImpl extends ModeGroupInAtomicSwcIn
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GPModeGroupInAtomicSwcIRef.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case GinstancerefsPackage.GP_MODE_GROUP_IN_ATOMIC_SWC_IREF__GCHECKSUM: return InstancerefsPackage.PMODE_GROUP_IN_ATOMIC_SWC_INSTANCE_REF__GCHECKSUM;
+				case GinstancerefsPackage.GP_MODE_GROUP_IN_ATOMIC_SWC_IREF__GTIMESTAMP: return InstancerefsPackage.PMODE_GROUP_IN_ATOMIC_SWC_INSTANCE_REF__GTIMESTAMP;
 				default: return -1;
 			}
 		}

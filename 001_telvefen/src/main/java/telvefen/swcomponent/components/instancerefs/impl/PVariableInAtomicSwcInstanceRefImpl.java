@@ -4,6 +4,7 @@ import telvefen.swcomponent.components.instancerefs.InstancerefsPackage;
 import telvefen.swcomponent.components.instancerefs.PVariableInAtomicSwcInstanceRef;
 
 import garbetia.gswcomponents.gcomponents.ginstancerefs.GPVariableInAtomicSwcIRef;
+import garbetia.gswcomponents.gcomponents.ginstancerefs.GinstancerefsPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -21,8 +22,8 @@ public class PVariableInAtomicSwcInstanceRefImpl extends VariableInAtomicSwcInst
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GPVariableInAtomicSwcIRef.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case InstancerefsPackage.PVARIABLE_IN_ATOMIC_SWC_INSTANCE_REF__GCHECKSUM: return GinstancerefsPackage.GP_VARIABLE_IN_ATOMIC_SWC_IREF__GCHECKSUM;
+				case InstancerefsPackage.PVARIABLE_IN_ATOMIC_SWC_INSTANCE_REF__GTIMESTAMP: return GinstancerefsPackage.GP_VARIABLE_IN_ATOMIC_SWC_IREF__GTIMESTAMP;
 				default: return -1;
 			}
 		}
@@ -33,8 +34,8 @@ public class PVariableInAtomicSwcInstanceRefImpl extends VariableInAtomicSwcInst
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GPVariableInAtomicSwcIRef.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case GinstancerefsPackage.GP_VARIABLE_IN_ATOMIC_SWC_IREF__GCHECKSUM: return InstancerefsPackage.PVARIABLE_IN_ATOMIC_SWC_INSTANCE_REF__GCHECKSUM;
+				case GinstancerefsPackage.GP_VARIABLE_IN_ATOMIC_SWC_IREF__GTIMESTAMP: return InstancerefsPackage.PVARIABLE_IN_ATOMIC_SWC_INSTANCE_REF__GTIMESTAMP;
 				default: return -1;
 			}
 		}

@@ -5,6 +5,7 @@ import telvefen.swcomponent.components.instancerefs.InstancerefsPackage;
 import telvefen.swcomponent.components.instancerefs.RModeInAtomicSwcInstanceRef;
 
 import garbetia.gswcomponents.gcomponents.ginstancerefs.GRModeInAtomicSwcIRef;
+import garbetia.gswcomponents.gcomponents.ginstancerefs.GinstancerefsPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -22,8 +23,8 @@ public class RModeInAtomicSwcInstanceRefImpl extends AtpInstanceRefImpl implemen
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GRModeInAtomicSwcIRef.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case InstancerefsPackage.RMODE_IN_ATOMIC_SWC_INSTANCE_REF__GCHECKSUM: return GinstancerefsPackage.GR_MODE_IN_ATOMIC_SWC_IREF__GCHECKSUM;
+				case InstancerefsPackage.RMODE_IN_ATOMIC_SWC_INSTANCE_REF__GTIMESTAMP: return GinstancerefsPackage.GR_MODE_IN_ATOMIC_SWC_IREF__GTIMESTAMP;
 				default: return -1;
 			}
 		}
@@ -34,8 +35,8 @@ public class RModeInAtomicSwcInstanceRefImpl extends AtpInstanceRefImpl implemen
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GRModeInAtomicSwcIRef.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case GinstancerefsPackage.GR_MODE_IN_ATOMIC_SWC_IREF__GCHECKSUM: return InstancerefsPackage.RMODE_IN_ATOMIC_SWC_INSTANCE_REF__GCHECKSUM;
+				case GinstancerefsPackage.GR_MODE_IN_ATOMIC_SWC_IREF__GTIMESTAMP: return InstancerefsPackage.RMODE_IN_ATOMIC_SWC_INSTANCE_REF__GTIMESTAMP;
 				default: return -1;
 			}
 		}

@@ -4,6 +4,7 @@ import telvefen.swcomponent.components.instancerefs.InstancerefsPackage;
 import telvefen.swcomponent.components.instancerefs.RVariableInAtomicSwcInstanceRef;
 
 import garbetia.gswcomponents.gcomponents.ginstancerefs.GRVariableInAtomicSwcIRef;
+import garbetia.gswcomponents.gcomponents.ginstancerefs.GinstancerefsPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -21,8 +22,8 @@ public class RVariableInAtomicSwcInstanceRefImpl extends VariableInAtomicSwcInst
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GRVariableInAtomicSwcIRef.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case InstancerefsPackage.RVARIABLE_IN_ATOMIC_SWC_INSTANCE_REF__GCHECKSUM: return GinstancerefsPackage.GR_VARIABLE_IN_ATOMIC_SWC_IREF__GCHECKSUM;
+				case InstancerefsPackage.RVARIABLE_IN_ATOMIC_SWC_INSTANCE_REF__GTIMESTAMP: return GinstancerefsPackage.GR_VARIABLE_IN_ATOMIC_SWC_IREF__GTIMESTAMP;
 				default: return -1;
 			}
 		}
@@ -33,8 +34,8 @@ public class RVariableInAtomicSwcInstanceRefImpl extends VariableInAtomicSwcInst
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GRVariableInAtomicSwcIRef.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case GinstancerefsPackage.GR_VARIABLE_IN_ATOMIC_SWC_IREF__GCHECKSUM: return InstancerefsPackage.RVARIABLE_IN_ATOMIC_SWC_INSTANCE_REF__GCHECKSUM;
+				case GinstancerefsPackage.GR_VARIABLE_IN_ATOMIC_SWC_IREF__GTIMESTAMP: return InstancerefsPackage.RVARIABLE_IN_ATOMIC_SWC_INSTANCE_REF__GTIMESTAMP;
 				default: return -1;
 			}
 		}

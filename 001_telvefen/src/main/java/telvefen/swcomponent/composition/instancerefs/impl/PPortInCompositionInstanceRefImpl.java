@@ -2,6 +2,7 @@ package telvefen.swcomponent.composition.instancerefs.impl;
 
 import telvefen.swcomponent.components.AbstractProvidedPortPrototype;
 import telvefen.swcomponent.composition.AssemblySwConnector;
+import telvefen.swcomponent.composition.CompositionPackage;
 import telvefen.swcomponent.composition.SwComponentPrototype;
 import telvefen.swcomponent.composition.instancerefs.InstancerefsPackage;
 import telvefen.swcomponent.composition.instancerefs.PPortInCompositionInstanceRef;
@@ -9,6 +10,7 @@ import telvefen.swcomponent.composition.instancerefs.PPortInCompositionInstanceR
 import garbetia.gswcomponents.gcomponents.GAbstractProvidedPortPrototype;
 import garbetia.gswcomponents.gcomposition.GSwComponentPrototype;
 import garbetia.gswcomponents.gcomposition.ginstancerefs.GPPortInCompositionIRef;
+import garbetia.gswcomponents.gcomposition.ginstancerefs.GinstancerefsPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -48,29 +50,29 @@ public class PPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	}
 
 	public AssemblySwConnector getAssemblySwConnector() {
-		if (eContainerFeatureID() != 7) return null;
+		if (eContainerFeatureID() != InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR) return null;
 		return (AssemblySwConnector) eInternalContainer();
 	}
 
 	public NotificationChain basicSetAssemblySwConnector(AssemblySwConnector newAssemblySwConnector, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newAssemblySwConnector, 7, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newAssemblySwConnector, InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR, msgs);
 		return msgs;
 	}
 
 	public void setAssemblySwConnector(AssemblySwConnector newAssemblySwConnector) {
-		if (newAssemblySwConnector != eInternalContainer() || (eContainerFeatureID() != 7 && newAssemblySwConnector != null)) {
+		if (newAssemblySwConnector != eInternalContainer() || (eContainerFeatureID() != InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR && newAssemblySwConnector != null)) {
 			if (EcoreUtil.isAncestor(this, newAssemblySwConnector))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newAssemblySwConnector != null)
-				msgs = ((InternalEObject) newAssemblySwConnector).eInverseAdd(this, 24, AssemblySwConnector.class, msgs);
+				msgs = ((InternalEObject) newAssemblySwConnector).eInverseAdd(this, CompositionPackage.ASSEMBLY_SW_CONNECTOR__PROVIDER, AssemblySwConnector.class, msgs);
 			msgs = basicSetAssemblySwConnector(newAssemblySwConnector, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newAssemblySwConnector, newAssemblySwConnector));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR, newAssemblySwConnector, newAssemblySwConnector));
 	}
 
 	public SwComponentPrototype getContextComponent() {
@@ -79,7 +81,7 @@ public class PPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 			contextComponent = (SwComponentPrototype) eResolveProxy(oldContextComponent);
 			if (contextComponent != oldContextComponent) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldContextComponent, contextComponent));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__CONTEXT_COMPONENT, oldContextComponent, contextComponent));
 			}
 		}
 		return contextComponent;
@@ -93,7 +95,7 @@ public class PPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 		SwComponentPrototype oldContextComponent = contextComponent;
 		contextComponent = newContextComponent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldContextComponent, contextComponent));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__CONTEXT_COMPONENT, oldContextComponent, contextComponent));
 	}
 
 	public AbstractProvidedPortPrototype getTargetPPort() {
@@ -102,7 +104,7 @@ public class PPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 			targetPPort = (AbstractProvidedPortPrototype) eResolveProxy(oldTargetPPort);
 			if (targetPPort != oldTargetPPort) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldTargetPPort, targetPPort));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__TARGET_PPORT, oldTargetPPort, targetPPort));
 			}
 		}
 		return targetPPort;
@@ -116,13 +118,13 @@ public class PPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 		AbstractProvidedPortPrototype oldTargetPPort = targetPPort;
 		targetPPort = newTargetPPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTargetPPort, targetPPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__TARGET_PPORT, oldTargetPPort, targetPPort));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetAssemblySwConnector((AssemblySwConnector) otherEnd, msgs);
@@ -133,7 +135,7 @@ public class PPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR:
 				return basicSetAssemblySwConnector(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -142,8 +144,8 @@ public class PPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 7:
-				return eInternalContainer().eInverseRemove(this, 24, AssemblySwConnector.class, msgs);
+			case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR:
+				return eInternalContainer().eInverseRemove(this, CompositionPackage.ASSEMBLY_SW_CONNECTOR__PROVIDER, AssemblySwConnector.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -151,16 +153,16 @@ public class PPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__GTARGET_PROVIDED_PORT:
 				return gGetTargetProvidedPort();
-			case 6:
+			case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__GCONTEXT_COMPONENT:
 				return gGetContextComponent();
-			case 7:
+			case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR:
 				return getAssemblySwConnector();
-			case 8:
+			case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__CONTEXT_COMPONENT:
 				if (resolve) return getContextComponent();
 				return basicGetContextComponent();
-			case 9:
+			case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__TARGET_PPORT:
 				if (resolve) return getTargetPPort();
 				return basicGetTargetPPort();
 		}
@@ -171,19 +173,19 @@ public class PPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__GTARGET_PROVIDED_PORT:
 				gSetTargetProvidedPort((GAbstractProvidedPortPrototype) newValue);
 				return;
-			case 6:
+			case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__GCONTEXT_COMPONENT:
 				gSetContextComponent((GSwComponentPrototype) newValue);
 				return;
-			case 7:
+			case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR:
 				setAssemblySwConnector((AssemblySwConnector) newValue);
 				return;
-			case 8:
+			case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__CONTEXT_COMPONENT:
 				setContextComponent((SwComponentPrototype) newValue);
 				return;
-			case 9:
+			case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__TARGET_PPORT:
 				setTargetPPort((AbstractProvidedPortPrototype) newValue);
 				return;
 		}
@@ -193,19 +195,19 @@ public class PPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__GTARGET_PROVIDED_PORT:
 				gSetTargetProvidedPort((GAbstractProvidedPortPrototype) null);
 				return;
-			case 6:
+			case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__GCONTEXT_COMPONENT:
 				gSetContextComponent((GSwComponentPrototype) null);
 				return;
-			case 7:
+			case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR:
 				setAssemblySwConnector((AssemblySwConnector) null);
 				return;
-			case 8:
+			case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__CONTEXT_COMPONENT:
 				setContextComponent((SwComponentPrototype) null);
 				return;
-			case 9:
+			case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__TARGET_PPORT:
 				setTargetPPort((AbstractProvidedPortPrototype) null);
 				return;
 		}
@@ -215,15 +217,15 @@ public class PPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__GTARGET_PROVIDED_PORT:
 				return gGetTargetProvidedPort() != null;
-			case 6:
+			case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__GCONTEXT_COMPONENT:
 				return gGetContextComponent() != null;
-			case 7:
+			case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR:
 				return getAssemblySwConnector() != null;
-			case 8:
+			case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__CONTEXT_COMPONENT:
 				return contextComponent != null;
-			case 9:
+			case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__TARGET_PPORT:
 				return targetPPort != null;
 		}
 		return super.eIsSet(featureID);
@@ -233,10 +235,10 @@ public class PPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GPPortInCompositionIRef.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 5: return 2;
-				case 6: return 3;
+				case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__GCHECKSUM: return GinstancerefsPackage.GP_PORT_IN_COMPOSITION_IREF__GCHECKSUM;
+				case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__GTIMESTAMP: return GinstancerefsPackage.GP_PORT_IN_COMPOSITION_IREF__GTIMESTAMP;
+				case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__GTARGET_PROVIDED_PORT: return GinstancerefsPackage.GP_PORT_IN_COMPOSITION_IREF__GTARGET_PROVIDED_PORT;
+				case InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__GCONTEXT_COMPONENT: return GinstancerefsPackage.GP_PORT_IN_COMPOSITION_IREF__GCONTEXT_COMPONENT;
 				default: return -1;
 			}
 		}
@@ -247,10 +249,10 @@ public class PPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GPPortInCompositionIRef.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 5;
-				case 3: return 6;
+				case GinstancerefsPackage.GP_PORT_IN_COMPOSITION_IREF__GCHECKSUM: return InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__GCHECKSUM;
+				case GinstancerefsPackage.GP_PORT_IN_COMPOSITION_IREF__GTIMESTAMP: return InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__GTIMESTAMP;
+				case GinstancerefsPackage.GP_PORT_IN_COMPOSITION_IREF__GTARGET_PROVIDED_PORT: return InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__GTARGET_PROVIDED_PORT;
+				case GinstancerefsPackage.GP_PORT_IN_COMPOSITION_IREF__GCONTEXT_COMPONENT: return InstancerefsPackage.PPORT_IN_COMPOSITION_INSTANCE_REF__GCONTEXT_COMPONENT;
 				default: return -1;
 			}
 		}

@@ -28,7 +28,7 @@ public class PortInCompositionTypeInstanceRefImpl extends AtpInstanceRefImpl imp
 			abstractContextComponent = (SwComponentPrototype) eResolveProxy(oldAbstractContextComponent);
 			if (abstractContextComponent != oldAbstractContextComponent) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldAbstractContextComponent, abstractContextComponent));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefsPackage.PORT_IN_COMPOSITION_TYPE_INSTANCE_REF__ABSTRACT_CONTEXT_COMPONENT, oldAbstractContextComponent, abstractContextComponent));
 			}
 		}
 		return abstractContextComponent;
@@ -42,13 +42,13 @@ public class PortInCompositionTypeInstanceRefImpl extends AtpInstanceRefImpl imp
 		SwComponentPrototype oldAbstractContextComponent = abstractContextComponent;
 		abstractContextComponent = newAbstractContextComponent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldAbstractContextComponent, abstractContextComponent));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefsPackage.PORT_IN_COMPOSITION_TYPE_INSTANCE_REF__ABSTRACT_CONTEXT_COMPONENT, oldAbstractContextComponent, abstractContextComponent));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case InstancerefsPackage.PORT_IN_COMPOSITION_TYPE_INSTANCE_REF__ABSTRACT_CONTEXT_COMPONENT:
 				if (resolve) return getAbstractContextComponent();
 				return basicGetAbstractContextComponent();
 		}
@@ -59,7 +59,7 @@ public class PortInCompositionTypeInstanceRefImpl extends AtpInstanceRefImpl imp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case InstancerefsPackage.PORT_IN_COMPOSITION_TYPE_INSTANCE_REF__ABSTRACT_CONTEXT_COMPONENT:
 				setAbstractContextComponent((SwComponentPrototype) newValue);
 				return;
 		}
@@ -69,7 +69,7 @@ public class PortInCompositionTypeInstanceRefImpl extends AtpInstanceRefImpl imp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InstancerefsPackage.PORT_IN_COMPOSITION_TYPE_INSTANCE_REF__ABSTRACT_CONTEXT_COMPONENT:
 				setAbstractContextComponent((SwComponentPrototype) null);
 				return;
 		}
@@ -79,7 +79,7 @@ public class PortInCompositionTypeInstanceRefImpl extends AtpInstanceRefImpl imp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InstancerefsPackage.PORT_IN_COMPOSITION_TYPE_INSTANCE_REF__ABSTRACT_CONTEXT_COMPONENT:
 				return abstractContextComponent != null;
 		}
 		return super.eIsSet(featureID);

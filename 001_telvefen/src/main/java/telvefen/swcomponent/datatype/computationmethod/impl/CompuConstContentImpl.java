@@ -5,6 +5,7 @@ import telvefen.swcomponent.datatype.computationmethod.CompuConstContent;
 import telvefen.swcomponent.datatype.computationmethod.ComputationmethodPackage;
 
 import garbetia.gswcomponents.gdatatype.gcomputationmethod.GCompuConstContent;
+import garbetia.gswcomponents.gdatatype.gcomputationmethod.GcomputationmethodPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -22,8 +23,8 @@ public class CompuConstContentImpl extends ARObjectImpl implements CompuConstCon
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GCompuConstContent.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case ComputationmethodPackage.COMPU_CONST_CONTENT__GCHECKSUM: return GcomputationmethodPackage.GCOMPU_CONST_CONTENT__GCHECKSUM;
+				case ComputationmethodPackage.COMPU_CONST_CONTENT__GTIMESTAMP: return GcomputationmethodPackage.GCOMPU_CONST_CONTENT__GTIMESTAMP;
 				default: return -1;
 			}
 		}
@@ -34,8 +35,8 @@ public class CompuConstContentImpl extends ARObjectImpl implements CompuConstCon
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GCompuConstContent.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case GcomputationmethodPackage.GCOMPU_CONST_CONTENT__GCHECKSUM: return ComputationmethodPackage.COMPU_CONST_CONTENT__GCHECKSUM;
+				case GcomputationmethodPackage.GCOMPU_CONST_CONTENT__GTIMESTAMP: return ComputationmethodPackage.COMPU_CONST_CONTENT__GTIMESTAMP;
 				default: return -1;
 			}
 		}

@@ -5,6 +5,7 @@ import telvefen.swcomponent.datatype.computationmethod.CompuConst;
 import telvefen.swcomponent.datatype.computationmethod.ComputationmethodPackage;
 
 import garbetia.gswcomponents.gdatatype.gcomputationmethod.GCompuConst;
+import garbetia.gswcomponents.gdatatype.gcomputationmethod.GcomputationmethodPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -22,8 +23,8 @@ public class CompuConstImpl extends ARObjectImpl implements CompuConst {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GCompuConst.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case ComputationmethodPackage.COMPU_CONST__GCHECKSUM: return GcomputationmethodPackage.GCOMPU_CONST__GCHECKSUM;
+				case ComputationmethodPackage.COMPU_CONST__GTIMESTAMP: return GcomputationmethodPackage.GCOMPU_CONST__GTIMESTAMP;
 				default: return -1;
 			}
 		}
@@ -34,8 +35,8 @@ public class CompuConstImpl extends ARObjectImpl implements CompuConst {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GCompuConst.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case GcomputationmethodPackage.GCOMPU_CONST__GCHECKSUM: return ComputationmethodPackage.COMPU_CONST__GCHECKSUM;
+				case GcomputationmethodPackage.GCOMPU_CONST__GTIMESTAMP: return ComputationmethodPackage.COMPU_CONST__GTIMESTAMP;
 				default: return -1;
 			}
 		}

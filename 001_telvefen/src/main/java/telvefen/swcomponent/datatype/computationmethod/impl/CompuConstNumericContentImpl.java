@@ -4,6 +4,7 @@ import telvefen.swcomponent.datatype.computationmethod.CompuConstNumericContent;
 import telvefen.swcomponent.datatype.computationmethod.ComputationmethodPackage;
 
 import garbetia.gswcomponents.gdatatype.gcomputationmethod.GCompuConstNumericContent;
+import garbetia.gswcomponents.gdatatype.gcomputationmethod.GcomputationmethodPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -21,8 +22,8 @@ public class CompuConstNumericContentImpl extends CompuConstContentImpl implemen
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GCompuConstNumericContent.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case ComputationmethodPackage.COMPU_CONST_NUMERIC_CONTENT__GCHECKSUM: return GcomputationmethodPackage.GCOMPU_CONST_NUMERIC_CONTENT__GCHECKSUM;
+				case ComputationmethodPackage.COMPU_CONST_NUMERIC_CONTENT__GTIMESTAMP: return GcomputationmethodPackage.GCOMPU_CONST_NUMERIC_CONTENT__GTIMESTAMP;
 				default: return -1;
 			}
 		}
@@ -33,8 +34,8 @@ public class CompuConstNumericContentImpl extends CompuConstContentImpl implemen
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GCompuConstNumericContent.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case GcomputationmethodPackage.GCOMPU_CONST_NUMERIC_CONTENT__GCHECKSUM: return ComputationmethodPackage.COMPU_CONST_NUMERIC_CONTENT__GCHECKSUM;
+				case GcomputationmethodPackage.GCOMPU_CONST_NUMERIC_CONTENT__GTIMESTAMP: return ComputationmethodPackage.COMPU_CONST_NUMERIC_CONTENT__GTIMESTAMP;
 				default: return -1;
 			}
 		}

@@ -6,6 +6,7 @@ import telvefen.swcomponent.datatype.computationmethod.CompuContent;
 import telvefen.swcomponent.datatype.computationmethod.ComputationmethodPackage;
 
 import garbetia.gswcomponents.gdatatype.gcomputationmethod.GCompuContent;
+import garbetia.gswcomponents.gdatatype.gcomputationmethod.GcomputationmethodPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -25,35 +26,35 @@ public class CompuContentImpl extends ARObjectImpl implements CompuContent {
 	}
 
 	public Compu getCompu() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != ComputationmethodPackage.COMPU_CONTENT__COMPU) return null;
 		return (Compu) eInternalContainer();
 	}
 
 	public NotificationChain basicSetCompu(Compu newCompu, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newCompu, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newCompu, ComputationmethodPackage.COMPU_CONTENT__COMPU, msgs);
 		return msgs;
 	}
 
 	public void setCompu(Compu newCompu) {
-		if (newCompu != eInternalContainer() || (eContainerFeatureID() != 4 && newCompu != null)) {
+		if (newCompu != eInternalContainer() || (eContainerFeatureID() != ComputationmethodPackage.COMPU_CONTENT__COMPU && newCompu != null)) {
 			if (EcoreUtil.isAncestor(this, newCompu))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newCompu != null)
-				msgs = ((InternalEObject) newCompu).eInverseAdd(this, 5, Compu.class, msgs);
+				msgs = ((InternalEObject) newCompu).eInverseAdd(this, ComputationmethodPackage.COMPU__COMPU_CONTENT, Compu.class, msgs);
 			msgs = basicSetCompu(newCompu, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCompu, newCompu));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComputationmethodPackage.COMPU_CONTENT__COMPU, newCompu, newCompu));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case ComputationmethodPackage.COMPU_CONTENT__COMPU:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetCompu((Compu) otherEnd, msgs);
@@ -64,7 +65,7 @@ public class CompuContentImpl extends ARObjectImpl implements CompuContent {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case ComputationmethodPackage.COMPU_CONTENT__COMPU:
 				return basicSetCompu(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -73,8 +74,8 @@ public class CompuContentImpl extends ARObjectImpl implements CompuContent {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 5, Compu.class, msgs);
+			case ComputationmethodPackage.COMPU_CONTENT__COMPU:
+				return eInternalContainer().eInverseRemove(this, ComputationmethodPackage.COMPU__COMPU_CONTENT, Compu.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -82,7 +83,7 @@ public class CompuContentImpl extends ARObjectImpl implements CompuContent {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case ComputationmethodPackage.COMPU_CONTENT__COMPU:
 				return getCompu();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -92,7 +93,7 @@ public class CompuContentImpl extends ARObjectImpl implements CompuContent {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case ComputationmethodPackage.COMPU_CONTENT__COMPU:
 				setCompu((Compu) newValue);
 				return;
 		}
@@ -102,7 +103,7 @@ public class CompuContentImpl extends ARObjectImpl implements CompuContent {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ComputationmethodPackage.COMPU_CONTENT__COMPU:
 				setCompu((Compu) null);
 				return;
 		}
@@ -112,7 +113,7 @@ public class CompuContentImpl extends ARObjectImpl implements CompuContent {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ComputationmethodPackage.COMPU_CONTENT__COMPU:
 				return getCompu() != null;
 		}
 		return super.eIsSet(featureID);
@@ -122,8 +123,8 @@ public class CompuContentImpl extends ARObjectImpl implements CompuContent {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GCompuContent.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case ComputationmethodPackage.COMPU_CONTENT__GCHECKSUM: return GcomputationmethodPackage.GCOMPU_CONTENT__GCHECKSUM;
+				case ComputationmethodPackage.COMPU_CONTENT__GTIMESTAMP: return GcomputationmethodPackage.GCOMPU_CONTENT__GTIMESTAMP;
 				default: return -1;
 			}
 		}
@@ -134,8 +135,8 @@ public class CompuContentImpl extends ARObjectImpl implements CompuContent {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GCompuContent.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case GcomputationmethodPackage.GCOMPU_CONTENT__GCHECKSUM: return ComputationmethodPackage.COMPU_CONTENT__GCHECKSUM;
+				case GcomputationmethodPackage.GCOMPU_CONTENT__GTIMESTAMP: return ComputationmethodPackage.COMPU_CONTENT__GTIMESTAMP;
 				default: return -1;
 			}
 		}

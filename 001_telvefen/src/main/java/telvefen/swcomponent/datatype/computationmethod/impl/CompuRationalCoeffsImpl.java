@@ -5,6 +5,7 @@ import telvefen.swcomponent.datatype.computationmethod.CompuRationalCoeffs;
 import telvefen.swcomponent.datatype.computationmethod.ComputationmethodPackage;
 
 import garbetia.gswcomponents.gdatatype.gcomputationmethod.GCompuRationalCoeffs;
+import garbetia.gswcomponents.gdatatype.gcomputationmethod.GcomputationmethodPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -22,8 +23,8 @@ public class CompuRationalCoeffsImpl extends ARObjectImpl implements CompuRation
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GCompuRationalCoeffs.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case ComputationmethodPackage.COMPU_RATIONAL_COEFFS__GCHECKSUM: return GcomputationmethodPackage.GCOMPU_RATIONAL_COEFFS__GCHECKSUM;
+				case ComputationmethodPackage.COMPU_RATIONAL_COEFFS__GTIMESTAMP: return GcomputationmethodPackage.GCOMPU_RATIONAL_COEFFS__GTIMESTAMP;
 				default: return -1;
 			}
 		}
@@ -34,8 +35,8 @@ public class CompuRationalCoeffsImpl extends ARObjectImpl implements CompuRation
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GCompuRationalCoeffs.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case GcomputationmethodPackage.GCOMPU_RATIONAL_COEFFS__GCHECKSUM: return ComputationmethodPackage.COMPU_RATIONAL_COEFFS__GCHECKSUM;
+				case GcomputationmethodPackage.GCOMPU_RATIONAL_COEFFS__GTIMESTAMP: return ComputationmethodPackage.COMPU_RATIONAL_COEFFS__GTIMESTAMP;
 				default: return -1;
 			}
 		}

@@ -4,6 +4,7 @@ import telvefen.swcomponent.datatype.computationmethod.CompuScaleConstantContent
 import telvefen.swcomponent.datatype.computationmethod.ComputationmethodPackage;
 
 import garbetia.gswcomponents.gdatatype.gcomputationmethod.GCompuScaleConstantContents;
+import garbetia.gswcomponents.gdatatype.gcomputationmethod.GcomputationmethodPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -21,8 +22,8 @@ public class CompuScaleConstantContentsImpl extends CompuScaleContentsImpl imple
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GCompuScaleConstantContents.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case ComputationmethodPackage.COMPU_SCALE_CONSTANT_CONTENTS__GCHECKSUM: return GcomputationmethodPackage.GCOMPU_SCALE_CONSTANT_CONTENTS__GCHECKSUM;
+				case ComputationmethodPackage.COMPU_SCALE_CONSTANT_CONTENTS__GTIMESTAMP: return GcomputationmethodPackage.GCOMPU_SCALE_CONSTANT_CONTENTS__GTIMESTAMP;
 				default: return -1;
 			}
 		}
@@ -33,8 +34,8 @@ public class CompuScaleConstantContentsImpl extends CompuScaleContentsImpl imple
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GCompuScaleConstantContents.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case GcomputationmethodPackage.GCOMPU_SCALE_CONSTANT_CONTENTS__GCHECKSUM: return ComputationmethodPackage.COMPU_SCALE_CONSTANT_CONTENTS__GCHECKSUM;
+				case GcomputationmethodPackage.GCOMPU_SCALE_CONSTANT_CONTENTS__GTIMESTAMP: return ComputationmethodPackage.COMPU_SCALE_CONSTANT_CONTENTS__GTIMESTAMP;
 				default: return -1;
 			}
 		}

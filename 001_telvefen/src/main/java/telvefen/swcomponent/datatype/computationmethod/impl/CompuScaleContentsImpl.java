@@ -5,6 +5,7 @@ import telvefen.swcomponent.datatype.computationmethod.CompuScaleContents;
 import telvefen.swcomponent.datatype.computationmethod.ComputationmethodPackage;
 
 import garbetia.gswcomponents.gdatatype.gcomputationmethod.GCompuScaleContents;
+import garbetia.gswcomponents.gdatatype.gcomputationmethod.GcomputationmethodPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -22,8 +23,8 @@ public class CompuScaleContentsImpl extends ARObjectImpl implements CompuScaleCo
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GCompuScaleContents.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case ComputationmethodPackage.COMPU_SCALE_CONTENTS__GCHECKSUM: return GcomputationmethodPackage.GCOMPU_SCALE_CONTENTS__GCHECKSUM;
+				case ComputationmethodPackage.COMPU_SCALE_CONTENTS__GTIMESTAMP: return GcomputationmethodPackage.GCOMPU_SCALE_CONTENTS__GTIMESTAMP;
 				default: return -1;
 			}
 		}
@@ -34,8 +35,8 @@ public class CompuScaleContentsImpl extends ARObjectImpl implements CompuScaleCo
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GCompuScaleContents.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case GcomputationmethodPackage.GCOMPU_SCALE_CONTENTS__GCHECKSUM: return ComputationmethodPackage.COMPU_SCALE_CONTENTS__GCHECKSUM;
+				case GcomputationmethodPackage.GCOMPU_SCALE_CONTENTS__GTIMESTAMP: return ComputationmethodPackage.COMPU_SCALE_CONTENTS__GTIMESTAMP;
 				default: return -1;
 			}
 		}

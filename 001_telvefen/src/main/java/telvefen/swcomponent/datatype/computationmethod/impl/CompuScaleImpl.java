@@ -5,6 +5,7 @@ import telvefen.swcomponent.datatype.computationmethod.CompuScale;
 import telvefen.swcomponent.datatype.computationmethod.ComputationmethodPackage;
 
 import garbetia.gswcomponents.gdatatype.gcomputationmethod.GCompuScale;
+import garbetia.gswcomponents.gdatatype.gcomputationmethod.GcomputationmethodPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -22,8 +23,8 @@ public class CompuScaleImpl extends ARObjectImpl implements CompuScale {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GCompuScale.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case ComputationmethodPackage.COMPU_SCALE__GCHECKSUM: return GcomputationmethodPackage.GCOMPU_SCALE__GCHECKSUM;
+				case ComputationmethodPackage.COMPU_SCALE__GTIMESTAMP: return GcomputationmethodPackage.GCOMPU_SCALE__GTIMESTAMP;
 				default: return -1;
 			}
 		}
@@ -34,8 +35,8 @@ public class CompuScaleImpl extends ARObjectImpl implements CompuScale {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GCompuScale.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case GcomputationmethodPackage.GCOMPU_SCALE__GCHECKSUM: return ComputationmethodPackage.COMPU_SCALE__GCHECKSUM;
+				case GcomputationmethodPackage.GCOMPU_SCALE__GTIMESTAMP: return ComputationmethodPackage.COMPU_SCALE__GTIMESTAMP;
 				default: return -1;
 			}
 		}

@@ -4,6 +4,7 @@ import telvefen.swcomponent.datatype.computationmethod.CompuScales;
 import telvefen.swcomponent.datatype.computationmethod.ComputationmethodPackage;
 
 import garbetia.gswcomponents.gdatatype.gcomputationmethod.GCompuScales;
+import garbetia.gswcomponents.gdatatype.gcomputationmethod.GcomputationmethodPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -21,8 +22,8 @@ public class CompuScalesImpl extends CompuContentImpl implements CompuScales {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GCompuScales.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case ComputationmethodPackage.COMPU_SCALES__GCHECKSUM: return GcomputationmethodPackage.GCOMPU_SCALES__GCHECKSUM;
+				case ComputationmethodPackage.COMPU_SCALES__GTIMESTAMP: return GcomputationmethodPackage.GCOMPU_SCALES__GTIMESTAMP;
 				default: return -1;
 			}
 		}
@@ -33,8 +34,8 @@ public class CompuScalesImpl extends CompuContentImpl implements CompuScales {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GCompuScales.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case GcomputationmethodPackage.GCOMPU_SCALES__GCHECKSUM: return ComputationmethodPackage.COMPU_SCALES__GCHECKSUM;
+				case GcomputationmethodPackage.GCOMPU_SCALES__GTIMESTAMP: return ComputationmethodPackage.COMPU_SCALES__GTIMESTAMP;
 				default: return -1;
 			}
 		}

@@ -3,6 +3,7 @@ package telvefen.swcomponent.datatype.dataprototypes.impl;
 import telvefen.swcomponent.datatype.dataprototypes.ApplicationArrayElement;
 import telvefen.swcomponent.datatype.dataprototypes.DataprototypesPackage;
 import telvefen.swcomponent.datatype.datatypes.ApplicationArrayDataType;
+import telvefen.swcomponent.datatype.datatypes.DatatypesPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -28,29 +29,29 @@ public class ApplicationArrayElementImpl extends ApplicationCompositeElementData
 	}
 
 	public ApplicationArrayDataType getApplicationArrayDataType() {
-		if (eContainerFeatureID() != 22) return null;
+		if (eContainerFeatureID() != DataprototypesPackage.APPLICATION_ARRAY_ELEMENT__APPLICATION_ARRAY_DATA_TYPE) return null;
 		return (ApplicationArrayDataType) eInternalContainer();
 	}
 
 	public NotificationChain basicSetApplicationArrayDataType(ApplicationArrayDataType newApplicationArrayDataType, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newApplicationArrayDataType, 22, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newApplicationArrayDataType, DataprototypesPackage.APPLICATION_ARRAY_ELEMENT__APPLICATION_ARRAY_DATA_TYPE, msgs);
 		return msgs;
 	}
 
 	public void setApplicationArrayDataType(ApplicationArrayDataType newApplicationArrayDataType) {
-		if (newApplicationArrayDataType != eInternalContainer() || (eContainerFeatureID() != 22 && newApplicationArrayDataType != null)) {
+		if (newApplicationArrayDataType != eInternalContainer() || (eContainerFeatureID() != DataprototypesPackage.APPLICATION_ARRAY_ELEMENT__APPLICATION_ARRAY_DATA_TYPE && newApplicationArrayDataType != null)) {
 			if (EcoreUtil.isAncestor(this, newApplicationArrayDataType))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newApplicationArrayDataType != null)
-				msgs = ((InternalEObject) newApplicationArrayDataType).eInverseAdd(this, 23, ApplicationArrayDataType.class, msgs);
+				msgs = ((InternalEObject) newApplicationArrayDataType).eInverseAdd(this, DatatypesPackage.APPLICATION_ARRAY_DATA_TYPE__ELEMENT, ApplicationArrayDataType.class, msgs);
 			msgs = basicSetApplicationArrayDataType(newApplicationArrayDataType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newApplicationArrayDataType, newApplicationArrayDataType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataprototypesPackage.APPLICATION_ARRAY_ELEMENT__APPLICATION_ARRAY_DATA_TYPE, newApplicationArrayDataType, newApplicationArrayDataType));
 	}
 
 	public Long getMaxNumberOfElements() {
@@ -63,7 +64,7 @@ public class ApplicationArrayElementImpl extends ApplicationCompositeElementData
 		boolean oldMaxNumberOfElementsESet = maxNumberOfElementsESet;
 		maxNumberOfElementsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldMaxNumberOfElements, maxNumberOfElements, !oldMaxNumberOfElementsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataprototypesPackage.APPLICATION_ARRAY_ELEMENT__MAX_NUMBER_OF_ELEMENTS, oldMaxNumberOfElements, maxNumberOfElements, !oldMaxNumberOfElementsESet));
 	}
 
 	public void unsetMaxNumberOfElements() {
@@ -72,7 +73,7 @@ public class ApplicationArrayElementImpl extends ApplicationCompositeElementData
 		maxNumberOfElements = MAX_NUMBER_OF_ELEMENTS_EDEFAULT;
 		maxNumberOfElementsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldMaxNumberOfElements, MAX_NUMBER_OF_ELEMENTS_EDEFAULT, oldMaxNumberOfElementsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DataprototypesPackage.APPLICATION_ARRAY_ELEMENT__MAX_NUMBER_OF_ELEMENTS, oldMaxNumberOfElements, MAX_NUMBER_OF_ELEMENTS_EDEFAULT, oldMaxNumberOfElementsESet));
 	}
 
 	public boolean isSetMaxNumberOfElements() {
@@ -82,7 +83,7 @@ public class ApplicationArrayElementImpl extends ApplicationCompositeElementData
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 22:
+			case DataprototypesPackage.APPLICATION_ARRAY_ELEMENT__APPLICATION_ARRAY_DATA_TYPE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetApplicationArrayDataType((ApplicationArrayDataType) otherEnd, msgs);
@@ -93,7 +94,7 @@ public class ApplicationArrayElementImpl extends ApplicationCompositeElementData
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 22:
+			case DataprototypesPackage.APPLICATION_ARRAY_ELEMENT__APPLICATION_ARRAY_DATA_TYPE:
 				return basicSetApplicationArrayDataType(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -102,8 +103,8 @@ public class ApplicationArrayElementImpl extends ApplicationCompositeElementData
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 22:
-				return eInternalContainer().eInverseRemove(this, 23, ApplicationArrayDataType.class, msgs);
+			case DataprototypesPackage.APPLICATION_ARRAY_ELEMENT__APPLICATION_ARRAY_DATA_TYPE:
+				return eInternalContainer().eInverseRemove(this, DatatypesPackage.APPLICATION_ARRAY_DATA_TYPE__ELEMENT, ApplicationArrayDataType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -111,9 +112,9 @@ public class ApplicationArrayElementImpl extends ApplicationCompositeElementData
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 22:
+			case DataprototypesPackage.APPLICATION_ARRAY_ELEMENT__APPLICATION_ARRAY_DATA_TYPE:
 				return getApplicationArrayDataType();
-			case 23:
+			case DataprototypesPackage.APPLICATION_ARRAY_ELEMENT__MAX_NUMBER_OF_ELEMENTS:
 				return getMaxNumberOfElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -123,10 +124,10 @@ public class ApplicationArrayElementImpl extends ApplicationCompositeElementData
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22:
+			case DataprototypesPackage.APPLICATION_ARRAY_ELEMENT__APPLICATION_ARRAY_DATA_TYPE:
 				setApplicationArrayDataType((ApplicationArrayDataType) newValue);
 				return;
-			case 23:
+			case DataprototypesPackage.APPLICATION_ARRAY_ELEMENT__MAX_NUMBER_OF_ELEMENTS:
 				setMaxNumberOfElements((Long) newValue);
 				return;
 		}
@@ -136,10 +137,10 @@ public class ApplicationArrayElementImpl extends ApplicationCompositeElementData
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22:
+			case DataprototypesPackage.APPLICATION_ARRAY_ELEMENT__APPLICATION_ARRAY_DATA_TYPE:
 				setApplicationArrayDataType((ApplicationArrayDataType) null);
 				return;
-			case 23:
+			case DataprototypesPackage.APPLICATION_ARRAY_ELEMENT__MAX_NUMBER_OF_ELEMENTS:
 				unsetMaxNumberOfElements();
 				return;
 		}
@@ -149,9 +150,9 @@ public class ApplicationArrayElementImpl extends ApplicationCompositeElementData
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22:
+			case DataprototypesPackage.APPLICATION_ARRAY_ELEMENT__APPLICATION_ARRAY_DATA_TYPE:
 				return getApplicationArrayDataType() != null;
-			case 23:
+			case DataprototypesPackage.APPLICATION_ARRAY_ELEMENT__MAX_NUMBER_OF_ELEMENTS:
 				return isSetMaxNumberOfElements();
 		}
 		return super.eIsSet(featureID);

@@ -5,6 +5,7 @@ import telvefen.swcomponent.datatype.dataprototypes.DataprototypesPackage;
 import telvefen.swcomponent.datatype.datatypes.ApplicationDataType;
 
 import garbetia.gswcomponents.gdatatype.gdataprototypes.GApplicationCompositeElementDataPrototype;
+import garbetia.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage;
 import garbetia.gswcomponents.gdatatype.gdatatypes.GApplicationDataType;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -38,7 +39,7 @@ public class ApplicationCompositeElementDataPrototypeImpl extends DataPrototypeI
 			type = (ApplicationDataType) eResolveProxy(oldType);
 			if (type != oldType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldType, type));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DataprototypesPackage.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__TYPE, oldType, type));
 			}
 		}
 		return type;
@@ -52,15 +53,15 @@ public class ApplicationCompositeElementDataPrototypeImpl extends DataPrototypeI
 		ApplicationDataType oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataprototypesPackage.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__TYPE, oldType, type));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DataprototypesPackage.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GTYPE:
 				return gGetType();
-			case 21:
+			case DataprototypesPackage.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__TYPE:
 				if (resolve) return getType();
 				return basicGetType();
 		}
@@ -71,10 +72,10 @@ public class ApplicationCompositeElementDataPrototypeImpl extends DataPrototypeI
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DataprototypesPackage.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GTYPE:
 				gSetType((GApplicationDataType) newValue);
 				return;
-			case 21:
+			case DataprototypesPackage.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__TYPE:
 				setType((ApplicationDataType) newValue);
 				return;
 		}
@@ -84,10 +85,10 @@ public class ApplicationCompositeElementDataPrototypeImpl extends DataPrototypeI
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DataprototypesPackage.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GTYPE:
 				gSetType((GApplicationDataType) null);
 				return;
-			case 21:
+			case DataprototypesPackage.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__TYPE:
 				setType((ApplicationDataType) null);
 				return;
 		}
@@ -97,9 +98,9 @@ public class ApplicationCompositeElementDataPrototypeImpl extends DataPrototypeI
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DataprototypesPackage.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GTYPE:
 				return gGetType() != null;
-			case 21:
+			case DataprototypesPackage.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__TYPE:
 				return type != null;
 		}
 		return super.eIsSet(featureID);
@@ -109,12 +110,12 @@ public class ApplicationCompositeElementDataPrototypeImpl extends DataPrototypeI
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GApplicationCompositeElementDataPrototype.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
+				case DataprototypesPackage.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GCHECKSUM: return GdataprototypesPackage.GAPPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GCHECKSUM;
+				case DataprototypesPackage.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GTIMESTAMP: return GdataprototypesPackage.GAPPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GTIMESTAMP;
+				case DataprototypesPackage.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GSHORT_NAME: return GdataprototypesPackage.GAPPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GSHORT_NAME;
+				case DataprototypesPackage.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GUUID: return GdataprototypesPackage.GAPPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GUUID;
+				case DataprototypesPackage.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GCATEGORY: return GdataprototypesPackage.GAPPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GCATEGORY;
+				case DataprototypesPackage.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GDESC: return GdataprototypesPackage.GAPPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GDESC;
 				default: return -1;
 			}
 		}
@@ -125,12 +126,12 @@ public class ApplicationCompositeElementDataPrototypeImpl extends DataPrototypeI
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GApplicationCompositeElementDataPrototype.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
+				case GdataprototypesPackage.GAPPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GCHECKSUM: return DataprototypesPackage.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GCHECKSUM;
+				case GdataprototypesPackage.GAPPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GTIMESTAMP: return DataprototypesPackage.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GTIMESTAMP;
+				case GdataprototypesPackage.GAPPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GSHORT_NAME: return DataprototypesPackage.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GSHORT_NAME;
+				case GdataprototypesPackage.GAPPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GUUID: return DataprototypesPackage.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GUUID;
+				case GdataprototypesPackage.GAPPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GCATEGORY: return DataprototypesPackage.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GCATEGORY;
+				case GdataprototypesPackage.GAPPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GDESC: return DataprototypesPackage.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE__GDESC;
 				default: return -1;
 			}
 		}

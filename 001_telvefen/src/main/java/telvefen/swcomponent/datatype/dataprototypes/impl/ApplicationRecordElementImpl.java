@@ -4,8 +4,10 @@ import telvefen.genericstructure.varianthandling.VariationPoint;
 import telvefen.swcomponent.datatype.dataprototypes.ApplicationRecordElement;
 import telvefen.swcomponent.datatype.dataprototypes.DataprototypesPackage;
 import telvefen.swcomponent.datatype.datatypes.ApplicationRecordDataType;
+import telvefen.swcomponent.datatype.datatypes.DatatypesPackage;
 
 import garbetia.gswcomponents.gdatatype.gdataprototypes.GApplicationRecordElement;
+import garbetia.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -27,29 +29,29 @@ public class ApplicationRecordElementImpl extends ApplicationCompositeElementDat
 	}
 
 	public ApplicationRecordDataType getApplicationRecordDataType() {
-		if (eContainerFeatureID() != 22) return null;
+		if (eContainerFeatureID() != DataprototypesPackage.APPLICATION_RECORD_ELEMENT__APPLICATION_RECORD_DATA_TYPE) return null;
 		return (ApplicationRecordDataType) eInternalContainer();
 	}
 
 	public NotificationChain basicSetApplicationRecordDataType(ApplicationRecordDataType newApplicationRecordDataType, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newApplicationRecordDataType, 22, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newApplicationRecordDataType, DataprototypesPackage.APPLICATION_RECORD_ELEMENT__APPLICATION_RECORD_DATA_TYPE, msgs);
 		return msgs;
 	}
 
 	public void setApplicationRecordDataType(ApplicationRecordDataType newApplicationRecordDataType) {
-		if (newApplicationRecordDataType != eInternalContainer() || (eContainerFeatureID() != 22 && newApplicationRecordDataType != null)) {
+		if (newApplicationRecordDataType != eInternalContainer() || (eContainerFeatureID() != DataprototypesPackage.APPLICATION_RECORD_ELEMENT__APPLICATION_RECORD_DATA_TYPE && newApplicationRecordDataType != null)) {
 			if (EcoreUtil.isAncestor(this, newApplicationRecordDataType))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newApplicationRecordDataType != null)
-				msgs = ((InternalEObject) newApplicationRecordDataType).eInverseAdd(this, 24, ApplicationRecordDataType.class, msgs);
+				msgs = ((InternalEObject) newApplicationRecordDataType).eInverseAdd(this, DatatypesPackage.APPLICATION_RECORD_DATA_TYPE__ELEMENTS, ApplicationRecordDataType.class, msgs);
 			msgs = basicSetApplicationRecordDataType(newApplicationRecordDataType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newApplicationRecordDataType, newApplicationRecordDataType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataprototypesPackage.APPLICATION_RECORD_ELEMENT__APPLICATION_RECORD_DATA_TYPE, newApplicationRecordDataType, newApplicationRecordDataType));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -60,7 +62,7 @@ public class ApplicationRecordElementImpl extends ApplicationCompositeElementDat
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DataprototypesPackage.APPLICATION_RECORD_ELEMENT__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -70,20 +72,20 @@ public class ApplicationRecordElementImpl extends ApplicationCompositeElementDat
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DataprototypesPackage.APPLICATION_RECORD_ELEMENT__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DataprototypesPackage.APPLICATION_RECORD_ELEMENT__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataprototypesPackage.APPLICATION_RECORD_ELEMENT__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 22:
+			case DataprototypesPackage.APPLICATION_RECORD_ELEMENT__APPLICATION_RECORD_DATA_TYPE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetApplicationRecordDataType((ApplicationRecordDataType) otherEnd, msgs);
@@ -94,9 +96,9 @@ public class ApplicationRecordElementImpl extends ApplicationCompositeElementDat
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 22:
+			case DataprototypesPackage.APPLICATION_RECORD_ELEMENT__APPLICATION_RECORD_DATA_TYPE:
 				return basicSetApplicationRecordDataType(null, msgs);
-			case 23:
+			case DataprototypesPackage.APPLICATION_RECORD_ELEMENT__VARIATION_POINT:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -105,8 +107,8 @@ public class ApplicationRecordElementImpl extends ApplicationCompositeElementDat
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 22:
-				return eInternalContainer().eInverseRemove(this, 24, ApplicationRecordDataType.class, msgs);
+			case DataprototypesPackage.APPLICATION_RECORD_ELEMENT__APPLICATION_RECORD_DATA_TYPE:
+				return eInternalContainer().eInverseRemove(this, DatatypesPackage.APPLICATION_RECORD_DATA_TYPE__ELEMENTS, ApplicationRecordDataType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -114,9 +116,9 @@ public class ApplicationRecordElementImpl extends ApplicationCompositeElementDat
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 22:
+			case DataprototypesPackage.APPLICATION_RECORD_ELEMENT__APPLICATION_RECORD_DATA_TYPE:
 				return getApplicationRecordDataType();
-			case 23:
+			case DataprototypesPackage.APPLICATION_RECORD_ELEMENT__VARIATION_POINT:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -126,10 +128,10 @@ public class ApplicationRecordElementImpl extends ApplicationCompositeElementDat
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22:
+			case DataprototypesPackage.APPLICATION_RECORD_ELEMENT__APPLICATION_RECORD_DATA_TYPE:
 				setApplicationRecordDataType((ApplicationRecordDataType) newValue);
 				return;
-			case 23:
+			case DataprototypesPackage.APPLICATION_RECORD_ELEMENT__VARIATION_POINT:
 				setVariationPoint((VariationPoint) newValue);
 				return;
 		}
@@ -139,10 +141,10 @@ public class ApplicationRecordElementImpl extends ApplicationCompositeElementDat
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22:
+			case DataprototypesPackage.APPLICATION_RECORD_ELEMENT__APPLICATION_RECORD_DATA_TYPE:
 				setApplicationRecordDataType((ApplicationRecordDataType) null);
 				return;
-			case 23:
+			case DataprototypesPackage.APPLICATION_RECORD_ELEMENT__VARIATION_POINT:
 				setVariationPoint((VariationPoint) null);
 				return;
 		}
@@ -152,9 +154,9 @@ public class ApplicationRecordElementImpl extends ApplicationCompositeElementDat
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22:
+			case DataprototypesPackage.APPLICATION_RECORD_ELEMENT__APPLICATION_RECORD_DATA_TYPE:
 				return getApplicationRecordDataType() != null;
-			case 23:
+			case DataprototypesPackage.APPLICATION_RECORD_ELEMENT__VARIATION_POINT:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);
@@ -164,12 +166,12 @@ public class ApplicationRecordElementImpl extends ApplicationCompositeElementDat
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GApplicationRecordElement.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
+				case DataprototypesPackage.APPLICATION_RECORD_ELEMENT__GCHECKSUM: return GdataprototypesPackage.GAPPLICATION_RECORD_ELEMENT__GCHECKSUM;
+				case DataprototypesPackage.APPLICATION_RECORD_ELEMENT__GTIMESTAMP: return GdataprototypesPackage.GAPPLICATION_RECORD_ELEMENT__GTIMESTAMP;
+				case DataprototypesPackage.APPLICATION_RECORD_ELEMENT__GSHORT_NAME: return GdataprototypesPackage.GAPPLICATION_RECORD_ELEMENT__GSHORT_NAME;
+				case DataprototypesPackage.APPLICATION_RECORD_ELEMENT__GUUID: return GdataprototypesPackage.GAPPLICATION_RECORD_ELEMENT__GUUID;
+				case DataprototypesPackage.APPLICATION_RECORD_ELEMENT__GCATEGORY: return GdataprototypesPackage.GAPPLICATION_RECORD_ELEMENT__GCATEGORY;
+				case DataprototypesPackage.APPLICATION_RECORD_ELEMENT__GDESC: return GdataprototypesPackage.GAPPLICATION_RECORD_ELEMENT__GDESC;
 				default: return -1;
 			}
 		}
@@ -180,12 +182,12 @@ public class ApplicationRecordElementImpl extends ApplicationCompositeElementDat
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GApplicationRecordElement.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
+				case GdataprototypesPackage.GAPPLICATION_RECORD_ELEMENT__GCHECKSUM: return DataprototypesPackage.APPLICATION_RECORD_ELEMENT__GCHECKSUM;
+				case GdataprototypesPackage.GAPPLICATION_RECORD_ELEMENT__GTIMESTAMP: return DataprototypesPackage.APPLICATION_RECORD_ELEMENT__GTIMESTAMP;
+				case GdataprototypesPackage.GAPPLICATION_RECORD_ELEMENT__GSHORT_NAME: return DataprototypesPackage.APPLICATION_RECORD_ELEMENT__GSHORT_NAME;
+				case GdataprototypesPackage.GAPPLICATION_RECORD_ELEMENT__GUUID: return DataprototypesPackage.APPLICATION_RECORD_ELEMENT__GUUID;
+				case GdataprototypesPackage.GAPPLICATION_RECORD_ELEMENT__GCATEGORY: return DataprototypesPackage.APPLICATION_RECORD_ELEMENT__GCATEGORY;
+				case GdataprototypesPackage.GAPPLICATION_RECORD_ELEMENT__GDESC: return DataprototypesPackage.APPLICATION_RECORD_ELEMENT__GDESC;
 				default: return -1;
 			}
 		}

@@ -5,6 +5,7 @@ import telvefen.swcomponent.datatype.dataprototypes.DataprototypesPackage;
 import telvefen.swcomponent.datatype.datatypes.AutosarDataType;
 
 import garbetia.gswcomponents.gdatatype.gdataprototypes.GarbeTiaDataPrototype;
+import garbetia.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage;
 import garbetia.gswcomponents.gdatatype.gdatatypes.GarbeTiaDataType;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -38,7 +39,7 @@ public class AutosarDataPrototypeImpl extends DataPrototypeImpl implements Autos
 			type = (AutosarDataType) eResolveProxy(oldType);
 			if (type != oldType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldType, type));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DataprototypesPackage.AUTOSAR_DATA_PROTOTYPE__TYPE, oldType, type));
 			}
 		}
 		return type;
@@ -52,15 +53,15 @@ public class AutosarDataPrototypeImpl extends DataPrototypeImpl implements Autos
 		AutosarDataType oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataprototypesPackage.AUTOSAR_DATA_PROTOTYPE__TYPE, oldType, type));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DataprototypesPackage.AUTOSAR_DATA_PROTOTYPE__GTYPE:
 				return gGetType();
-			case 21:
+			case DataprototypesPackage.AUTOSAR_DATA_PROTOTYPE__TYPE:
 				if (resolve) return getType();
 				return basicGetType();
 		}
@@ -71,10 +72,10 @@ public class AutosarDataPrototypeImpl extends DataPrototypeImpl implements Autos
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DataprototypesPackage.AUTOSAR_DATA_PROTOTYPE__GTYPE:
 				gSetType((GarbeTiaDataType) newValue);
 				return;
-			case 21:
+			case DataprototypesPackage.AUTOSAR_DATA_PROTOTYPE__TYPE:
 				setType((AutosarDataType) newValue);
 				return;
 		}
@@ -84,10 +85,10 @@ public class AutosarDataPrototypeImpl extends DataPrototypeImpl implements Autos
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DataprototypesPackage.AUTOSAR_DATA_PROTOTYPE__GTYPE:
 				gSetType((GarbeTiaDataType) null);
 				return;
-			case 21:
+			case DataprototypesPackage.AUTOSAR_DATA_PROTOTYPE__TYPE:
 				setType((AutosarDataType) null);
 				return;
 		}
@@ -97,9 +98,9 @@ public class AutosarDataPrototypeImpl extends DataPrototypeImpl implements Autos
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DataprototypesPackage.AUTOSAR_DATA_PROTOTYPE__GTYPE:
 				return gGetType() != null;
-			case 21:
+			case DataprototypesPackage.AUTOSAR_DATA_PROTOTYPE__TYPE:
 				return type != null;
 		}
 		return super.eIsSet(featureID);
@@ -109,8 +110,12 @@ public class AutosarDataPrototypeImpl extends DataPrototypeImpl implements Autos
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GarbeTiaDataPrototype.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case DataprototypesPackage.AUTOSAR_DATA_PROTOTYPE__GCHECKSUM: return GdataprototypesPackage.GARBETIA_DATA_PROTOTYPE__GCHECKSUM;
+				case DataprototypesPackage.AUTOSAR_DATA_PROTOTYPE__GTIMESTAMP: return GdataprototypesPackage.GARBETIA_DATA_PROTOTYPE__GTIMESTAMP;
+				case DataprototypesPackage.AUTOSAR_DATA_PROTOTYPE__GSHORT_NAME: return GdataprototypesPackage.GARBETIA_DATA_PROTOTYPE__GSHORT_NAME;
+				case DataprototypesPackage.AUTOSAR_DATA_PROTOTYPE__GUUID: return GdataprototypesPackage.GARBETIA_DATA_PROTOTYPE__GUUID;
+				case DataprototypesPackage.AUTOSAR_DATA_PROTOTYPE__GCATEGORY: return GdataprototypesPackage.GARBETIA_DATA_PROTOTYPE__GCATEGORY;
+				case DataprototypesPackage.AUTOSAR_DATA_PROTOTYPE__GDESC: return GdataprototypesPackage.GARBETIA_DATA_PROTOTYPE__GDESC;
 				default: return -1;
 			}
 		}
@@ -121,8 +126,12 @@ public class AutosarDataPrototypeImpl extends DataPrototypeImpl implements Autos
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GarbeTiaDataPrototype.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
+				case GdataprototypesPackage.GARBETIA_DATA_PROTOTYPE__GCHECKSUM: return DataprototypesPackage.AUTOSAR_DATA_PROTOTYPE__GCHECKSUM;
+				case GdataprototypesPackage.GARBETIA_DATA_PROTOTYPE__GTIMESTAMP: return DataprototypesPackage.AUTOSAR_DATA_PROTOTYPE__GTIMESTAMP;
+				case GdataprototypesPackage.GARBETIA_DATA_PROTOTYPE__GSHORT_NAME: return DataprototypesPackage.AUTOSAR_DATA_PROTOTYPE__GSHORT_NAME;
+				case GdataprototypesPackage.GARBETIA_DATA_PROTOTYPE__GUUID: return DataprototypesPackage.AUTOSAR_DATA_PROTOTYPE__GUUID;
+				case GdataprototypesPackage.GARBETIA_DATA_PROTOTYPE__GCATEGORY: return DataprototypesPackage.AUTOSAR_DATA_PROTOTYPE__GCATEGORY;
+				case GdataprototypesPackage.GARBETIA_DATA_PROTOTYPE__GDESC: return DataprototypesPackage.AUTOSAR_DATA_PROTOTYPE__GDESC;
 				default: return -1;
 			}
 		}

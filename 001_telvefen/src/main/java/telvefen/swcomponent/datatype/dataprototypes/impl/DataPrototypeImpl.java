@@ -6,6 +6,7 @@ import telvefen.swcomponent.datatype.dataprototypes.DataPrototype;
 import telvefen.swcomponent.datatype.dataprototypes.DataprototypesPackage;
 
 import garbetia.gswcomponents.gdatatype.gdataprototypes.GDataPrototype;
+import garbetia.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -33,7 +34,7 @@ public class DataPrototypeImpl extends AtpPrototypeImpl implements DataPrototype
 		SwDataDefProps oldSwDataDefProps = swDataDefProps;
 		swDataDefProps = newSwDataDefProps;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldSwDataDefProps, newSwDataDefProps);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DataprototypesPackage.DATA_PROTOTYPE__SW_DATA_DEF_PROPS, oldSwDataDefProps, newSwDataDefProps);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -43,20 +44,20 @@ public class DataPrototypeImpl extends AtpPrototypeImpl implements DataPrototype
 		if (newSwDataDefProps != swDataDefProps) {
 			NotificationChain msgs = null;
 			if (swDataDefProps != null)
-				msgs = ((InternalEObject) swDataDefProps).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject) swDataDefProps).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DataprototypesPackage.DATA_PROTOTYPE__SW_DATA_DEF_PROPS, null, msgs);
 			if (newSwDataDefProps != null)
-				msgs = ((InternalEObject) newSwDataDefProps).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject) newSwDataDefProps).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DataprototypesPackage.DATA_PROTOTYPE__SW_DATA_DEF_PROPS, null, msgs);
 			msgs = basicSetSwDataDefProps(newSwDataDefProps, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newSwDataDefProps, newSwDataDefProps));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataprototypesPackage.DATA_PROTOTYPE__SW_DATA_DEF_PROPS, newSwDataDefProps, newSwDataDefProps));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case DataprototypesPackage.DATA_PROTOTYPE__SW_DATA_DEF_PROPS:
 				return basicSetSwDataDefProps(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -65,7 +66,7 @@ public class DataPrototypeImpl extends AtpPrototypeImpl implements DataPrototype
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case DataprototypesPackage.DATA_PROTOTYPE__SW_DATA_DEF_PROPS:
 				return getSwDataDefProps();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +76,7 @@ public class DataPrototypeImpl extends AtpPrototypeImpl implements DataPrototype
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case DataprototypesPackage.DATA_PROTOTYPE__SW_DATA_DEF_PROPS:
 				setSwDataDefProps((SwDataDefProps) newValue);
 				return;
 		}
@@ -85,7 +86,7 @@ public class DataPrototypeImpl extends AtpPrototypeImpl implements DataPrototype
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case DataprototypesPackage.DATA_PROTOTYPE__SW_DATA_DEF_PROPS:
 				setSwDataDefProps((SwDataDefProps) null);
 				return;
 		}
@@ -95,7 +96,7 @@ public class DataPrototypeImpl extends AtpPrototypeImpl implements DataPrototype
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case DataprototypesPackage.DATA_PROTOTYPE__SW_DATA_DEF_PROPS:
 				return swDataDefProps != null;
 		}
 		return super.eIsSet(featureID);
@@ -105,12 +106,12 @@ public class DataPrototypeImpl extends AtpPrototypeImpl implements DataPrototype
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GDataPrototype.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
+				case DataprototypesPackage.DATA_PROTOTYPE__GCHECKSUM: return GdataprototypesPackage.GDATA_PROTOTYPE__GCHECKSUM;
+				case DataprototypesPackage.DATA_PROTOTYPE__GTIMESTAMP: return GdataprototypesPackage.GDATA_PROTOTYPE__GTIMESTAMP;
+				case DataprototypesPackage.DATA_PROTOTYPE__GSHORT_NAME: return GdataprototypesPackage.GDATA_PROTOTYPE__GSHORT_NAME;
+				case DataprototypesPackage.DATA_PROTOTYPE__GUUID: return GdataprototypesPackage.GDATA_PROTOTYPE__GUUID;
+				case DataprototypesPackage.DATA_PROTOTYPE__GCATEGORY: return GdataprototypesPackage.GDATA_PROTOTYPE__GCATEGORY;
+				case DataprototypesPackage.DATA_PROTOTYPE__GDESC: return GdataprototypesPackage.GDATA_PROTOTYPE__GDESC;
 				default: return -1;
 			}
 		}
@@ -121,12 +122,12 @@ public class DataPrototypeImpl extends AtpPrototypeImpl implements DataPrototype
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GDataPrototype.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
+				case GdataprototypesPackage.GDATA_PROTOTYPE__GCHECKSUM: return DataprototypesPackage.DATA_PROTOTYPE__GCHECKSUM;
+				case GdataprototypesPackage.GDATA_PROTOTYPE__GTIMESTAMP: return DataprototypesPackage.DATA_PROTOTYPE__GTIMESTAMP;
+				case GdataprototypesPackage.GDATA_PROTOTYPE__GSHORT_NAME: return DataprototypesPackage.DATA_PROTOTYPE__GSHORT_NAME;
+				case GdataprototypesPackage.GDATA_PROTOTYPE__GUUID: return DataprototypesPackage.DATA_PROTOTYPE__GUUID;
+				case GdataprototypesPackage.GDATA_PROTOTYPE__GCATEGORY: return DataprototypesPackage.DATA_PROTOTYPE__GCATEGORY;
+				case GdataprototypesPackage.GDATA_PROTOTYPE__GDESC: return DataprototypesPackage.DATA_PROTOTYPE__GDESC;
 				default: return -1;
 			}
 		}

@@ -6,6 +6,7 @@ import telvefen.swcomponent.datatype.dataprototypes.DataprototypesPackage;
 import telvefen.swcomponent.datatype.dataprototypes.ParameterDataPrototype;
 
 import garbetia.gswcomponents.gdatatype.gdataprototypes.GParameterDataPrototype;
+import garbetia.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -35,7 +36,7 @@ public class ParameterDataPrototypeImpl extends AutosarDataPrototypeImpl impleme
 		ValueSpecification oldInitValue = initValue;
 		initValue = newInitValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldInitValue, newInitValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__INIT_VALUE, oldInitValue, newInitValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -45,14 +46,14 @@ public class ParameterDataPrototypeImpl extends AutosarDataPrototypeImpl impleme
 		if (newInitValue != initValue) {
 			NotificationChain msgs = null;
 			if (initValue != null)
-				msgs = ((InternalEObject) initValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject) initValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__INIT_VALUE, null, msgs);
 			if (newInitValue != null)
-				msgs = ((InternalEObject) newInitValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject) newInitValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__INIT_VALUE, null, msgs);
 			msgs = basicSetInitValue(newInitValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newInitValue, newInitValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__INIT_VALUE, newInitValue, newInitValue));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -63,7 +64,7 @@ public class ParameterDataPrototypeImpl extends AutosarDataPrototypeImpl impleme
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -73,22 +74,22 @@ public class ParameterDataPrototypeImpl extends AutosarDataPrototypeImpl impleme
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 22:
+			case DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__INIT_VALUE:
 				return basicSetInitValue(null, msgs);
-			case 23:
+			case DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__VARIATION_POINT:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -97,9 +98,9 @@ public class ParameterDataPrototypeImpl extends AutosarDataPrototypeImpl impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 22:
+			case DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__INIT_VALUE:
 				return getInitValue();
-			case 23:
+			case DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__VARIATION_POINT:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -109,10 +110,10 @@ public class ParameterDataPrototypeImpl extends AutosarDataPrototypeImpl impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22:
+			case DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__INIT_VALUE:
 				setInitValue((ValueSpecification) newValue);
 				return;
-			case 23:
+			case DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__VARIATION_POINT:
 				setVariationPoint((VariationPoint) newValue);
 				return;
 		}
@@ -122,10 +123,10 @@ public class ParameterDataPrototypeImpl extends AutosarDataPrototypeImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22:
+			case DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__INIT_VALUE:
 				setInitValue((ValueSpecification) null);
 				return;
-			case 23:
+			case DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__VARIATION_POINT:
 				setVariationPoint((VariationPoint) null);
 				return;
 		}
@@ -135,9 +136,9 @@ public class ParameterDataPrototypeImpl extends AutosarDataPrototypeImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22:
+			case DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__INIT_VALUE:
 				return initValue != null;
-			case 23:
+			case DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__VARIATION_POINT:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);
@@ -147,12 +148,12 @@ public class ParameterDataPrototypeImpl extends AutosarDataPrototypeImpl impleme
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GParameterDataPrototype.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
+				case DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__GCHECKSUM: return GdataprototypesPackage.GPARAMETER_DATA_PROTOTYPE__GCHECKSUM;
+				case DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__GTIMESTAMP: return GdataprototypesPackage.GPARAMETER_DATA_PROTOTYPE__GTIMESTAMP;
+				case DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__GSHORT_NAME: return GdataprototypesPackage.GPARAMETER_DATA_PROTOTYPE__GSHORT_NAME;
+				case DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__GUUID: return GdataprototypesPackage.GPARAMETER_DATA_PROTOTYPE__GUUID;
+				case DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__GCATEGORY: return GdataprototypesPackage.GPARAMETER_DATA_PROTOTYPE__GCATEGORY;
+				case DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__GDESC: return GdataprototypesPackage.GPARAMETER_DATA_PROTOTYPE__GDESC;
 				default: return -1;
 			}
 		}
@@ -163,12 +164,12 @@ public class ParameterDataPrototypeImpl extends AutosarDataPrototypeImpl impleme
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GParameterDataPrototype.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
+				case GdataprototypesPackage.GPARAMETER_DATA_PROTOTYPE__GCHECKSUM: return DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__GCHECKSUM;
+				case GdataprototypesPackage.GPARAMETER_DATA_PROTOTYPE__GTIMESTAMP: return DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__GTIMESTAMP;
+				case GdataprototypesPackage.GPARAMETER_DATA_PROTOTYPE__GSHORT_NAME: return DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__GSHORT_NAME;
+				case GdataprototypesPackage.GPARAMETER_DATA_PROTOTYPE__GUUID: return DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__GUUID;
+				case GdataprototypesPackage.GPARAMETER_DATA_PROTOTYPE__GCATEGORY: return DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__GCATEGORY;
+				case GdataprototypesPackage.GPARAMETER_DATA_PROTOTYPE__GDESC: return DataprototypesPackage.PARAMETER_DATA_PROTOTYPE__GDESC;
 				default: return -1;
 			}
 		}

@@ -29,29 +29,29 @@ public class DataTypeMapImpl extends ARObjectImpl implements DataTypeMap {
 	}
 
 	public DataTypeMappingSet getDataTypeMappingSet() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != DatatypesPackage.DATA_TYPE_MAP__DATA_TYPE_MAPPING_SET) return null;
 		return (DataTypeMappingSet) eInternalContainer();
 	}
 
 	public NotificationChain basicSetDataTypeMappingSet(DataTypeMappingSet newDataTypeMappingSet, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newDataTypeMappingSet, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newDataTypeMappingSet, DatatypesPackage.DATA_TYPE_MAP__DATA_TYPE_MAPPING_SET, msgs);
 		return msgs;
 	}
 
 	public void setDataTypeMappingSet(DataTypeMappingSet newDataTypeMappingSet) {
-		if (newDataTypeMappingSet != eInternalContainer() || (eContainerFeatureID() != 4 && newDataTypeMappingSet != null)) {
+		if (newDataTypeMappingSet != eInternalContainer() || (eContainerFeatureID() != DatatypesPackage.DATA_TYPE_MAP__DATA_TYPE_MAPPING_SET && newDataTypeMappingSet != null)) {
 			if (EcoreUtil.isAncestor(this, newDataTypeMappingSet))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newDataTypeMappingSet != null)
-				msgs = ((InternalEObject) newDataTypeMappingSet).eInverseAdd(this, 22, DataTypeMappingSet.class, msgs);
+				msgs = ((InternalEObject) newDataTypeMappingSet).eInverseAdd(this, DatatypesPackage.DATA_TYPE_MAPPING_SET__DATA_TYPE_MAPS, DataTypeMappingSet.class, msgs);
 			msgs = basicSetDataTypeMappingSet(newDataTypeMappingSet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDataTypeMappingSet, newDataTypeMappingSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.DATA_TYPE_MAP__DATA_TYPE_MAPPING_SET, newDataTypeMappingSet, newDataTypeMappingSet));
 	}
 
 	public ApplicationDataType getApplicationDataType() {
@@ -60,7 +60,7 @@ public class DataTypeMapImpl extends ARObjectImpl implements DataTypeMap {
 			applicationDataType = (ApplicationDataType) eResolveProxy(oldApplicationDataType);
 			if (applicationDataType != oldApplicationDataType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldApplicationDataType, applicationDataType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatatypesPackage.DATA_TYPE_MAP__APPLICATION_DATA_TYPE, oldApplicationDataType, applicationDataType));
 			}
 		}
 		return applicationDataType;
@@ -74,7 +74,7 @@ public class DataTypeMapImpl extends ARObjectImpl implements DataTypeMap {
 		ApplicationDataType oldApplicationDataType = applicationDataType;
 		applicationDataType = newApplicationDataType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldApplicationDataType, applicationDataType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.DATA_TYPE_MAP__APPLICATION_DATA_TYPE, oldApplicationDataType, applicationDataType));
 	}
 
 	public ImplementationDataType getImplementationDataType() {
@@ -83,7 +83,7 @@ public class DataTypeMapImpl extends ARObjectImpl implements DataTypeMap {
 			implementationDataType = (ImplementationDataType) eResolveProxy(oldImplementationDataType);
 			if (implementationDataType != oldImplementationDataType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldImplementationDataType, implementationDataType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatatypesPackage.DATA_TYPE_MAP__IMPLEMENTATION_DATA_TYPE, oldImplementationDataType, implementationDataType));
 			}
 		}
 		return implementationDataType;
@@ -97,13 +97,13 @@ public class DataTypeMapImpl extends ARObjectImpl implements DataTypeMap {
 		ImplementationDataType oldImplementationDataType = implementationDataType;
 		implementationDataType = newImplementationDataType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldImplementationDataType, implementationDataType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.DATA_TYPE_MAP__IMPLEMENTATION_DATA_TYPE, oldImplementationDataType, implementationDataType));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatatypesPackage.DATA_TYPE_MAP__DATA_TYPE_MAPPING_SET:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetDataTypeMappingSet((DataTypeMappingSet) otherEnd, msgs);
@@ -114,7 +114,7 @@ public class DataTypeMapImpl extends ARObjectImpl implements DataTypeMap {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatatypesPackage.DATA_TYPE_MAP__DATA_TYPE_MAPPING_SET:
 				return basicSetDataTypeMappingSet(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -123,8 +123,8 @@ public class DataTypeMapImpl extends ARObjectImpl implements DataTypeMap {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 22, DataTypeMappingSet.class, msgs);
+			case DatatypesPackage.DATA_TYPE_MAP__DATA_TYPE_MAPPING_SET:
+				return eInternalContainer().eInverseRemove(this, DatatypesPackage.DATA_TYPE_MAPPING_SET__DATA_TYPE_MAPS, DataTypeMappingSet.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -132,12 +132,12 @@ public class DataTypeMapImpl extends ARObjectImpl implements DataTypeMap {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case DatatypesPackage.DATA_TYPE_MAP__DATA_TYPE_MAPPING_SET:
 				return getDataTypeMappingSet();
-			case 5:
+			case DatatypesPackage.DATA_TYPE_MAP__APPLICATION_DATA_TYPE:
 				if (resolve) return getApplicationDataType();
 				return basicGetApplicationDataType();
-			case 6:
+			case DatatypesPackage.DATA_TYPE_MAP__IMPLEMENTATION_DATA_TYPE:
 				if (resolve) return getImplementationDataType();
 				return basicGetImplementationDataType();
 		}
@@ -148,13 +148,13 @@ public class DataTypeMapImpl extends ARObjectImpl implements DataTypeMap {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case DatatypesPackage.DATA_TYPE_MAP__DATA_TYPE_MAPPING_SET:
 				setDataTypeMappingSet((DataTypeMappingSet) newValue);
 				return;
-			case 5:
+			case DatatypesPackage.DATA_TYPE_MAP__APPLICATION_DATA_TYPE:
 				setApplicationDataType((ApplicationDataType) newValue);
 				return;
-			case 6:
+			case DatatypesPackage.DATA_TYPE_MAP__IMPLEMENTATION_DATA_TYPE:
 				setImplementationDataType((ImplementationDataType) newValue);
 				return;
 		}
@@ -164,13 +164,13 @@ public class DataTypeMapImpl extends ARObjectImpl implements DataTypeMap {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatatypesPackage.DATA_TYPE_MAP__DATA_TYPE_MAPPING_SET:
 				setDataTypeMappingSet((DataTypeMappingSet) null);
 				return;
-			case 5:
+			case DatatypesPackage.DATA_TYPE_MAP__APPLICATION_DATA_TYPE:
 				setApplicationDataType((ApplicationDataType) null);
 				return;
-			case 6:
+			case DatatypesPackage.DATA_TYPE_MAP__IMPLEMENTATION_DATA_TYPE:
 				setImplementationDataType((ImplementationDataType) null);
 				return;
 		}
@@ -180,11 +180,11 @@ public class DataTypeMapImpl extends ARObjectImpl implements DataTypeMap {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatatypesPackage.DATA_TYPE_MAP__DATA_TYPE_MAPPING_SET:
 				return getDataTypeMappingSet() != null;
-			case 5:
+			case DatatypesPackage.DATA_TYPE_MAP__APPLICATION_DATA_TYPE:
 				return applicationDataType != null;
-			case 6:
+			case DatatypesPackage.DATA_TYPE_MAP__IMPLEMENTATION_DATA_TYPE:
 				return implementationDataType != null;
 		}
 		return super.eIsSet(featureID);

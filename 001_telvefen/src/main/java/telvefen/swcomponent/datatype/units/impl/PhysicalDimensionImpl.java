@@ -5,6 +5,7 @@ import telvefen.swcomponent.datatype.units.PhysicalDimension;
 import telvefen.swcomponent.datatype.units.UnitsPackage;
 
 import garbetia.gswcomponents.gdatatype.gunits.GPhysicalDimension;
+import garbetia.gswcomponents.gdatatype.gunits.GunitsPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -22,13 +23,13 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GPhysicalDimension.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
-				case 18: return 6;
+				case UnitsPackage.PHYSICAL_DIMENSION__GCHECKSUM: return GunitsPackage.GPHYSICAL_DIMENSION__GCHECKSUM;
+				case UnitsPackage.PHYSICAL_DIMENSION__GTIMESTAMP: return GunitsPackage.GPHYSICAL_DIMENSION__GTIMESTAMP;
+				case UnitsPackage.PHYSICAL_DIMENSION__GSHORT_NAME: return GunitsPackage.GPHYSICAL_DIMENSION__GSHORT_NAME;
+				case UnitsPackage.PHYSICAL_DIMENSION__GUUID: return GunitsPackage.GPHYSICAL_DIMENSION__GUUID;
+				case UnitsPackage.PHYSICAL_DIMENSION__GCATEGORY: return GunitsPackage.GPHYSICAL_DIMENSION__GCATEGORY;
+				case UnitsPackage.PHYSICAL_DIMENSION__GDESC: return GunitsPackage.GPHYSICAL_DIMENSION__GDESC;
+				case UnitsPackage.PHYSICAL_DIMENSION__GAR_PACKAGE: return GunitsPackage.GPHYSICAL_DIMENSION__GAR_PACKAGE;
 				default: return -1;
 			}
 		}
@@ -39,13 +40,13 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GPhysicalDimension.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
-				case 6: return 18;
+				case GunitsPackage.GPHYSICAL_DIMENSION__GCHECKSUM: return UnitsPackage.PHYSICAL_DIMENSION__GCHECKSUM;
+				case GunitsPackage.GPHYSICAL_DIMENSION__GTIMESTAMP: return UnitsPackage.PHYSICAL_DIMENSION__GTIMESTAMP;
+				case GunitsPackage.GPHYSICAL_DIMENSION__GSHORT_NAME: return UnitsPackage.PHYSICAL_DIMENSION__GSHORT_NAME;
+				case GunitsPackage.GPHYSICAL_DIMENSION__GUUID: return UnitsPackage.PHYSICAL_DIMENSION__GUUID;
+				case GunitsPackage.GPHYSICAL_DIMENSION__GCATEGORY: return UnitsPackage.PHYSICAL_DIMENSION__GCATEGORY;
+				case GunitsPackage.GPHYSICAL_DIMENSION__GDESC: return UnitsPackage.PHYSICAL_DIMENSION__GDESC;
+				case GunitsPackage.GPHYSICAL_DIMENSION__GAR_PACKAGE: return UnitsPackage.PHYSICAL_DIMENSION__GAR_PACKAGE;
 				default: return -1;
 			}
 		}

@@ -5,6 +5,7 @@ import telvefen.swcomponent.datatype.units.Unit;
 import telvefen.swcomponent.datatype.units.UnitsPackage;
 
 import garbetia.gswcomponents.gdatatype.gunits.GUnit;
+import garbetia.gswcomponents.gdatatype.gunits.GunitsPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -22,13 +23,13 @@ public class UnitImpl extends ARElementImpl implements Unit {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GUnit.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
-				case 18: return 6;
+				case UnitsPackage.UNIT__GCHECKSUM: return GunitsPackage.GUNIT__GCHECKSUM;
+				case UnitsPackage.UNIT__GTIMESTAMP: return GunitsPackage.GUNIT__GTIMESTAMP;
+				case UnitsPackage.UNIT__GSHORT_NAME: return GunitsPackage.GUNIT__GSHORT_NAME;
+				case UnitsPackage.UNIT__GUUID: return GunitsPackage.GUNIT__GUUID;
+				case UnitsPackage.UNIT__GCATEGORY: return GunitsPackage.GUNIT__GCATEGORY;
+				case UnitsPackage.UNIT__GDESC: return GunitsPackage.GUNIT__GDESC;
+				case UnitsPackage.UNIT__GAR_PACKAGE: return GunitsPackage.GUNIT__GAR_PACKAGE;
 				default: return -1;
 			}
 		}
@@ -39,13 +40,13 @@ public class UnitImpl extends ARElementImpl implements Unit {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GUnit.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
-				case 6: return 18;
+				case GunitsPackage.GUNIT__GCHECKSUM: return UnitsPackage.UNIT__GCHECKSUM;
+				case GunitsPackage.GUNIT__GTIMESTAMP: return UnitsPackage.UNIT__GTIMESTAMP;
+				case GunitsPackage.GUNIT__GSHORT_NAME: return UnitsPackage.UNIT__GSHORT_NAME;
+				case GunitsPackage.GUNIT__GUUID: return UnitsPackage.UNIT__GUUID;
+				case GunitsPackage.GUNIT__GCATEGORY: return UnitsPackage.UNIT__GCATEGORY;
+				case GunitsPackage.GUNIT__GDESC: return UnitsPackage.UNIT__GDESC;
+				case GunitsPackage.GUNIT__GAR_PACKAGE: return UnitsPackage.UNIT__GAR_PACKAGE;
 				default: return -1;
 			}
 		}

@@ -36,7 +36,7 @@ public class CalibrationParameterValueImpl extends ARObjectImpl implements Calib
 			calibrationParameterValueSet = (CalibrationParameterValueSet) eResolveProxy(oldCalibrationParameterValueSet);
 			if (calibrationParameterValueSet != oldCalibrationParameterValueSet) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldCalibrationParameterValueSet, calibrationParameterValueSet));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE__CALIBRATION_PARAMETER_VALUE_SET, oldCalibrationParameterValueSet, calibrationParameterValueSet));
 			}
 		}
 		return calibrationParameterValueSet;
@@ -50,7 +50,7 @@ public class CalibrationParameterValueImpl extends ARObjectImpl implements Calib
 		CalibrationParameterValueSet oldCalibrationParameterValueSet = calibrationParameterValueSet;
 		calibrationParameterValueSet = newCalibrationParameterValueSet;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCalibrationParameterValueSet, calibrationParameterValueSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE__CALIBRATION_PARAMETER_VALUE_SET, oldCalibrationParameterValueSet, calibrationParameterValueSet));
 	}
 
 	public ValueSpecification getApplInitValue() {
@@ -59,7 +59,7 @@ public class CalibrationParameterValueImpl extends ARObjectImpl implements Calib
 			applInitValue = (ValueSpecification) eResolveProxy(oldApplInitValue);
 			if (applInitValue != oldApplInitValue) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldApplInitValue, applInitValue));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE__APPL_INIT_VALUE, oldApplInitValue, applInitValue));
 			}
 		}
 		return applInitValue;
@@ -73,7 +73,7 @@ public class CalibrationParameterValueImpl extends ARObjectImpl implements Calib
 		ValueSpecification oldApplInitValue = applInitValue;
 		applInitValue = newApplInitValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldApplInitValue, applInitValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE__APPL_INIT_VALUE, oldApplInitValue, applInitValue));
 	}
 
 	public ValueSpecification getImplInitValue() {
@@ -82,7 +82,7 @@ public class CalibrationParameterValueImpl extends ARObjectImpl implements Calib
 			implInitValue = (ValueSpecification) eResolveProxy(oldImplInitValue);
 			if (implInitValue != oldImplInitValue) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldImplInitValue, implInitValue));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE__IMPL_INIT_VALUE, oldImplInitValue, implInitValue));
 			}
 		}
 		return implInitValue;
@@ -96,7 +96,7 @@ public class CalibrationParameterValueImpl extends ARObjectImpl implements Calib
 		ValueSpecification oldImplInitValue = implInitValue;
 		implInitValue = newImplInitValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldImplInitValue, implInitValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE__IMPL_INIT_VALUE, oldImplInitValue, implInitValue));
 	}
 
 	public FlatInstanceDescriptor getInitializedParameter() {
@@ -105,7 +105,7 @@ public class CalibrationParameterValueImpl extends ARObjectImpl implements Calib
 			initializedParameter = (FlatInstanceDescriptor) eResolveProxy(oldInitializedParameter);
 			if (initializedParameter != oldInitializedParameter) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldInitializedParameter, initializedParameter));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE__INITIALIZED_PARAMETER, oldInitializedParameter, initializedParameter));
 			}
 		}
 		return initializedParameter;
@@ -119,22 +119,22 @@ public class CalibrationParameterValueImpl extends ARObjectImpl implements Calib
 		FlatInstanceDescriptor oldInitializedParameter = initializedParameter;
 		initializedParameter = newInitializedParameter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldInitializedParameter, initializedParameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE__INITIALIZED_PARAMETER, oldInitializedParameter, initializedParameter));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE__CALIBRATION_PARAMETER_VALUE_SET:
 				if (resolve) return getCalibrationParameterValueSet();
 				return basicGetCalibrationParameterValueSet();
-			case 5:
+			case CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE__APPL_INIT_VALUE:
 				if (resolve) return getApplInitValue();
 				return basicGetApplInitValue();
-			case 6:
+			case CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE__IMPL_INIT_VALUE:
 				if (resolve) return getImplInitValue();
 				return basicGetImplInitValue();
-			case 7:
+			case CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE__INITIALIZED_PARAMETER:
 				if (resolve) return getInitializedParameter();
 				return basicGetInitializedParameter();
 		}
@@ -145,16 +145,16 @@ public class CalibrationParameterValueImpl extends ARObjectImpl implements Calib
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE__CALIBRATION_PARAMETER_VALUE_SET:
 				setCalibrationParameterValueSet((CalibrationParameterValueSet) newValue);
 				return;
-			case 5:
+			case CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE__APPL_INIT_VALUE:
 				setApplInitValue((ValueSpecification) newValue);
 				return;
-			case 6:
+			case CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE__IMPL_INIT_VALUE:
 				setImplInitValue((ValueSpecification) newValue);
 				return;
-			case 7:
+			case CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE__INITIALIZED_PARAMETER:
 				setInitializedParameter((FlatInstanceDescriptor) newValue);
 				return;
 		}
@@ -164,16 +164,16 @@ public class CalibrationParameterValueImpl extends ARObjectImpl implements Calib
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE__CALIBRATION_PARAMETER_VALUE_SET:
 				setCalibrationParameterValueSet((CalibrationParameterValueSet) null);
 				return;
-			case 5:
+			case CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE__APPL_INIT_VALUE:
 				setApplInitValue((ValueSpecification) null);
 				return;
-			case 6:
+			case CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE__IMPL_INIT_VALUE:
 				setImplInitValue((ValueSpecification) null);
 				return;
-			case 7:
+			case CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE__INITIALIZED_PARAMETER:
 				setInitializedParameter((FlatInstanceDescriptor) null);
 				return;
 		}
@@ -183,13 +183,13 @@ public class CalibrationParameterValueImpl extends ARObjectImpl implements Calib
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE__CALIBRATION_PARAMETER_VALUE_SET:
 				return calibrationParameterValueSet != null;
-			case 5:
+			case CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE__APPL_INIT_VALUE:
 				return applInitValue != null;
-			case 6:
+			case CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE__IMPL_INIT_VALUE:
 				return implInitValue != null;
-			case 7:
+			case CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE__INITIALIZED_PARAMETER:
 				return initializedParameter != null;
 		}
 		return super.eIsSet(featureID);

@@ -25,7 +25,7 @@ public class CalibrationParameterValueSetImpl extends ARElementImpl implements C
 
 	public EList<CalibrationParameterValue> getCalibrationParameterValues() {
 		if (calibrationParameterValues == null) {
-			calibrationParameterValues = new EObjectResolvingEList<CalibrationParameterValue>(CalibrationParameterValue.class, this, 21);
+			calibrationParameterValues = new EObjectResolvingEList<CalibrationParameterValue>(CalibrationParameterValue.class, this, CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE_SET__CALIBRATION_PARAMETER_VALUES);
 		}
 		return calibrationParameterValues;
 	}
@@ -33,7 +33,7 @@ public class CalibrationParameterValueSetImpl extends ARElementImpl implements C
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE_SET__CALIBRATION_PARAMETER_VALUES:
 				return getCalibrationParameterValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -43,7 +43,7 @@ public class CalibrationParameterValueSetImpl extends ARElementImpl implements C
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE_SET__CALIBRATION_PARAMETER_VALUES:
 				getCalibrationParameterValues().clear();
 				getCalibrationParameterValues().addAll((Collection<? extends CalibrationParameterValue>) newValue);
 				return;
@@ -54,7 +54,7 @@ public class CalibrationParameterValueSetImpl extends ARElementImpl implements C
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE_SET__CALIBRATION_PARAMETER_VALUES:
 				getCalibrationParameterValues().clear();
 				return;
 		}
@@ -64,7 +64,7 @@ public class CalibrationParameterValueSetImpl extends ARElementImpl implements C
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE_SET__CALIBRATION_PARAMETER_VALUES:
 				return calibrationParameterValues != null && !calibrationParameterValues.isEmpty();
 		}
 		return super.eIsSet(featureID);

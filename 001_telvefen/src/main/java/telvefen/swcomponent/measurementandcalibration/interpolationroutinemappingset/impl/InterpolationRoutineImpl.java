@@ -43,7 +43,7 @@ public class InterpolationRoutineImpl extends ARObjectImpl implements Interpolat
 			interpolationRoutineMapping = (InterpolationRoutineMapping) eResolveProxy(oldInterpolationRoutineMapping);
 			if (interpolationRoutineMapping != oldInterpolationRoutineMapping) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldInterpolationRoutineMapping, interpolationRoutineMapping));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE__INTERPOLATION_ROUTINE_MAPPING, oldInterpolationRoutineMapping, interpolationRoutineMapping));
 			}
 		}
 		return interpolationRoutineMapping;
@@ -57,7 +57,7 @@ public class InterpolationRoutineImpl extends ARObjectImpl implements Interpolat
 		InterpolationRoutineMapping oldInterpolationRoutineMapping = interpolationRoutineMapping;
 		interpolationRoutineMapping = newInterpolationRoutineMapping;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldInterpolationRoutineMapping, interpolationRoutineMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE__INTERPOLATION_ROUTINE_MAPPING, oldInterpolationRoutineMapping, interpolationRoutineMapping));
 	}
 
 	public String getShortLabel() {
@@ -70,7 +70,7 @@ public class InterpolationRoutineImpl extends ARObjectImpl implements Interpolat
 		boolean oldShortLabelESet = shortLabelESet;
 		shortLabelESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldShortLabel, shortLabel, !oldShortLabelESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE__SHORT_LABEL, oldShortLabel, shortLabel, !oldShortLabelESet));
 	}
 
 	public void unsetShortLabel() {
@@ -79,7 +79,7 @@ public class InterpolationRoutineImpl extends ARObjectImpl implements Interpolat
 		shortLabel = SHORT_LABEL_EDEFAULT;
 		shortLabelESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldShortLabel, SHORT_LABEL_EDEFAULT, oldShortLabelESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE__SHORT_LABEL, oldShortLabel, SHORT_LABEL_EDEFAULT, oldShortLabelESet));
 	}
 
 	public boolean isSetShortLabel() {
@@ -96,7 +96,7 @@ public class InterpolationRoutineImpl extends ARObjectImpl implements Interpolat
 		boolean oldIsDefaultESet = isDefaultESet;
 		isDefaultESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIsDefault, isDefault, !oldIsDefaultESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE__IS_DEFAULT, oldIsDefault, isDefault, !oldIsDefaultESet));
 	}
 
 	public void unsetIsDefault() {
@@ -105,7 +105,7 @@ public class InterpolationRoutineImpl extends ARObjectImpl implements Interpolat
 		isDefault = IS_DEFAULT_EDEFAULT;
 		isDefaultESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldIsDefault, IS_DEFAULT_EDEFAULT, oldIsDefaultESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE__IS_DEFAULT, oldIsDefault, IS_DEFAULT_EDEFAULT, oldIsDefaultESet));
 	}
 
 	public boolean isSetIsDefault() {
@@ -118,7 +118,7 @@ public class InterpolationRoutineImpl extends ARObjectImpl implements Interpolat
 			interpolationRoutine = (BswModuleEntry) eResolveProxy(oldInterpolationRoutine);
 			if (interpolationRoutine != oldInterpolationRoutine) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldInterpolationRoutine, interpolationRoutine));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE__INTERPOLATION_ROUTINE, oldInterpolationRoutine, interpolationRoutine));
 			}
 		}
 		return interpolationRoutine;
@@ -132,20 +132,20 @@ public class InterpolationRoutineImpl extends ARObjectImpl implements Interpolat
 		BswModuleEntry oldInterpolationRoutine = interpolationRoutine;
 		interpolationRoutine = newInterpolationRoutine;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldInterpolationRoutine, interpolationRoutine));
+			eNotify(new ENotificationImpl(this, Notification.SET, InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE__INTERPOLATION_ROUTINE, oldInterpolationRoutine, interpolationRoutine));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE__INTERPOLATION_ROUTINE_MAPPING:
 				if (resolve) return getInterpolationRoutineMapping();
 				return basicGetInterpolationRoutineMapping();
-			case 5:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE__SHORT_LABEL:
 				return getShortLabel();
-			case 6:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE__IS_DEFAULT:
 				return getIsDefault();
-			case 7:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE__INTERPOLATION_ROUTINE:
 				if (resolve) return getInterpolationRoutine();
 				return basicGetInterpolationRoutine();
 		}
@@ -156,16 +156,16 @@ public class InterpolationRoutineImpl extends ARObjectImpl implements Interpolat
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE__INTERPOLATION_ROUTINE_MAPPING:
 				setInterpolationRoutineMapping((InterpolationRoutineMapping) newValue);
 				return;
-			case 5:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE__SHORT_LABEL:
 				setShortLabel((String) newValue);
 				return;
-			case 6:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE__IS_DEFAULT:
 				setIsDefault((Boolean) newValue);
 				return;
-			case 7:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE__INTERPOLATION_ROUTINE:
 				setInterpolationRoutine((BswModuleEntry) newValue);
 				return;
 		}
@@ -175,16 +175,16 @@ public class InterpolationRoutineImpl extends ARObjectImpl implements Interpolat
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE__INTERPOLATION_ROUTINE_MAPPING:
 				setInterpolationRoutineMapping((InterpolationRoutineMapping) null);
 				return;
-			case 5:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE__SHORT_LABEL:
 				unsetShortLabel();
 				return;
-			case 6:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE__IS_DEFAULT:
 				unsetIsDefault();
 				return;
-			case 7:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE__INTERPOLATION_ROUTINE:
 				setInterpolationRoutine((BswModuleEntry) null);
 				return;
 		}
@@ -194,13 +194,13 @@ public class InterpolationRoutineImpl extends ARObjectImpl implements Interpolat
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE__INTERPOLATION_ROUTINE_MAPPING:
 				return interpolationRoutineMapping != null;
-			case 5:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE__SHORT_LABEL:
 				return isSetShortLabel();
-			case 6:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE__IS_DEFAULT:
 				return isSetIsDefault();
-			case 7:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE__INTERPOLATION_ROUTINE:
 				return interpolationRoutine != null;
 		}
 		return super.eIsSet(featureID);

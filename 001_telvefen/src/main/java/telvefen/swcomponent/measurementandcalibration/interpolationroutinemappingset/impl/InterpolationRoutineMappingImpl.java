@@ -38,7 +38,7 @@ public class InterpolationRoutineMappingImpl extends ARObjectImpl implements Int
 			interpolationRoutineMappingSet = (InterpolationRoutineMappingSet) eResolveProxy(oldInterpolationRoutineMappingSet);
 			if (interpolationRoutineMappingSet != oldInterpolationRoutineMappingSet) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldInterpolationRoutineMappingSet, interpolationRoutineMappingSet));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING__INTERPOLATION_ROUTINE_MAPPING_SET, oldInterpolationRoutineMappingSet, interpolationRoutineMappingSet));
 			}
 		}
 		return interpolationRoutineMappingSet;
@@ -52,12 +52,12 @@ public class InterpolationRoutineMappingImpl extends ARObjectImpl implements Int
 		InterpolationRoutineMappingSet oldInterpolationRoutineMappingSet = interpolationRoutineMappingSet;
 		interpolationRoutineMappingSet = newInterpolationRoutineMappingSet;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldInterpolationRoutineMappingSet, interpolationRoutineMappingSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING__INTERPOLATION_ROUTINE_MAPPING_SET, oldInterpolationRoutineMappingSet, interpolationRoutineMappingSet));
 	}
 
 	public EList<InterpolationRoutine> getInterpolationRoutines() {
 		if (interpolationRoutines == null) {
-			interpolationRoutines = new EObjectResolvingEList<InterpolationRoutine>(InterpolationRoutine.class, this, 5);
+			interpolationRoutines = new EObjectResolvingEList<InterpolationRoutine>(InterpolationRoutine.class, this, InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING__INTERPOLATION_ROUTINES);
 		}
 		return interpolationRoutines;
 	}
@@ -68,7 +68,7 @@ public class InterpolationRoutineMappingImpl extends ARObjectImpl implements Int
 			swRecordLayout = (SwRecordLayout) eResolveProxy(oldSwRecordLayout);
 			if (swRecordLayout != oldSwRecordLayout) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldSwRecordLayout, swRecordLayout));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING__SW_RECORD_LAYOUT, oldSwRecordLayout, swRecordLayout));
 			}
 		}
 		return swRecordLayout;
@@ -82,18 +82,18 @@ public class InterpolationRoutineMappingImpl extends ARObjectImpl implements Int
 		SwRecordLayout oldSwRecordLayout = swRecordLayout;
 		swRecordLayout = newSwRecordLayout;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSwRecordLayout, swRecordLayout));
+			eNotify(new ENotificationImpl(this, Notification.SET, InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING__SW_RECORD_LAYOUT, oldSwRecordLayout, swRecordLayout));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING__INTERPOLATION_ROUTINE_MAPPING_SET:
 				if (resolve) return getInterpolationRoutineMappingSet();
 				return basicGetInterpolationRoutineMappingSet();
-			case 5:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING__INTERPOLATION_ROUTINES:
 				return getInterpolationRoutines();
-			case 6:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING__SW_RECORD_LAYOUT:
 				if (resolve) return getSwRecordLayout();
 				return basicGetSwRecordLayout();
 		}
@@ -104,14 +104,14 @@ public class InterpolationRoutineMappingImpl extends ARObjectImpl implements Int
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING__INTERPOLATION_ROUTINE_MAPPING_SET:
 				setInterpolationRoutineMappingSet((InterpolationRoutineMappingSet) newValue);
 				return;
-			case 5:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING__INTERPOLATION_ROUTINES:
 				getInterpolationRoutines().clear();
 				getInterpolationRoutines().addAll((Collection<? extends InterpolationRoutine>) newValue);
 				return;
-			case 6:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING__SW_RECORD_LAYOUT:
 				setSwRecordLayout((SwRecordLayout) newValue);
 				return;
 		}
@@ -121,13 +121,13 @@ public class InterpolationRoutineMappingImpl extends ARObjectImpl implements Int
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING__INTERPOLATION_ROUTINE_MAPPING_SET:
 				setInterpolationRoutineMappingSet((InterpolationRoutineMappingSet) null);
 				return;
-			case 5:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING__INTERPOLATION_ROUTINES:
 				getInterpolationRoutines().clear();
 				return;
-			case 6:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING__SW_RECORD_LAYOUT:
 				setSwRecordLayout((SwRecordLayout) null);
 				return;
 		}
@@ -137,11 +137,11 @@ public class InterpolationRoutineMappingImpl extends ARObjectImpl implements Int
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING__INTERPOLATION_ROUTINE_MAPPING_SET:
 				return interpolationRoutineMappingSet != null;
-			case 5:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING__INTERPOLATION_ROUTINES:
 				return interpolationRoutines != null && !interpolationRoutines.isEmpty();
-			case 6:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING__SW_RECORD_LAYOUT:
 				return swRecordLayout != null;
 		}
 		return super.eIsSet(featureID);

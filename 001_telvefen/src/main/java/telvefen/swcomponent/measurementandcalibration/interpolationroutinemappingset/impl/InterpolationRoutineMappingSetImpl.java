@@ -25,7 +25,7 @@ public class InterpolationRoutineMappingSetImpl extends ARElementImpl implements
 
 	public EList<InterpolationRoutineMapping> getInterpolationRoutineMappings() {
 		if (interpolationRoutineMappings == null) {
-			interpolationRoutineMappings = new EObjectResolvingEList<InterpolationRoutineMapping>(InterpolationRoutineMapping.class, this, 21);
+			interpolationRoutineMappings = new EObjectResolvingEList<InterpolationRoutineMapping>(InterpolationRoutineMapping.class, this, InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING_SET__INTERPOLATION_ROUTINE_MAPPINGS);
 		}
 		return interpolationRoutineMappings;
 	}
@@ -33,7 +33,7 @@ public class InterpolationRoutineMappingSetImpl extends ARElementImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING_SET__INTERPOLATION_ROUTINE_MAPPINGS:
 				return getInterpolationRoutineMappings();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -43,7 +43,7 @@ public class InterpolationRoutineMappingSetImpl extends ARElementImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING_SET__INTERPOLATION_ROUTINE_MAPPINGS:
 				getInterpolationRoutineMappings().clear();
 				getInterpolationRoutineMappings().addAll((Collection<? extends InterpolationRoutineMapping>) newValue);
 				return;
@@ -54,7 +54,7 @@ public class InterpolationRoutineMappingSetImpl extends ARElementImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING_SET__INTERPOLATION_ROUTINE_MAPPINGS:
 				getInterpolationRoutineMappings().clear();
 				return;
 		}
@@ -64,7 +64,7 @@ public class InterpolationRoutineMappingSetImpl extends ARElementImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING_SET__INTERPOLATION_ROUTINE_MAPPINGS:
 				return interpolationRoutineMappings != null && !interpolationRoutineMappings.isEmpty();
 		}
 		return super.eIsSet(featureID);

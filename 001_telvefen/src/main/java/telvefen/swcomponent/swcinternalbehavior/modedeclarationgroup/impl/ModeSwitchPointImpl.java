@@ -5,6 +5,7 @@ import telvefen.swcomponent.swcinternalbehavior.modedeclarationgroup.ModeSwitchP
 import telvefen.swcomponent.swcinternalbehavior.modedeclarationgroup.ModedeclarationgroupPackage;
 
 import garbetia.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.GModeSwitchPoint;
+import garbetia.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.GmodedeclarationgroupPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -22,12 +23,12 @@ public class ModeSwitchPointImpl extends AtpStructureElementImpl implements Mode
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GModeSwitchPoint.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
+				case ModedeclarationgroupPackage.MODE_SWITCH_POINT__GCHECKSUM: return GmodedeclarationgroupPackage.GMODE_SWITCH_POINT__GCHECKSUM;
+				case ModedeclarationgroupPackage.MODE_SWITCH_POINT__GTIMESTAMP: return GmodedeclarationgroupPackage.GMODE_SWITCH_POINT__GTIMESTAMP;
+				case ModedeclarationgroupPackage.MODE_SWITCH_POINT__GSHORT_NAME: return GmodedeclarationgroupPackage.GMODE_SWITCH_POINT__GSHORT_NAME;
+				case ModedeclarationgroupPackage.MODE_SWITCH_POINT__GUUID: return GmodedeclarationgroupPackage.GMODE_SWITCH_POINT__GUUID;
+				case ModedeclarationgroupPackage.MODE_SWITCH_POINT__GCATEGORY: return GmodedeclarationgroupPackage.GMODE_SWITCH_POINT__GCATEGORY;
+				case ModedeclarationgroupPackage.MODE_SWITCH_POINT__GDESC: return GmodedeclarationgroupPackage.GMODE_SWITCH_POINT__GDESC;
 				default: return -1;
 			}
 		}
@@ -38,12 +39,12 @@ public class ModeSwitchPointImpl extends AtpStructureElementImpl implements Mode
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GModeSwitchPoint.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
+				case GmodedeclarationgroupPackage.GMODE_SWITCH_POINT__GCHECKSUM: return ModedeclarationgroupPackage.MODE_SWITCH_POINT__GCHECKSUM;
+				case GmodedeclarationgroupPackage.GMODE_SWITCH_POINT__GTIMESTAMP: return ModedeclarationgroupPackage.MODE_SWITCH_POINT__GTIMESTAMP;
+				case GmodedeclarationgroupPackage.GMODE_SWITCH_POINT__GSHORT_NAME: return ModedeclarationgroupPackage.MODE_SWITCH_POINT__GSHORT_NAME;
+				case GmodedeclarationgroupPackage.GMODE_SWITCH_POINT__GUUID: return ModedeclarationgroupPackage.MODE_SWITCH_POINT__GUUID;
+				case GmodedeclarationgroupPackage.GMODE_SWITCH_POINT__GCATEGORY: return ModedeclarationgroupPackage.MODE_SWITCH_POINT__GCATEGORY;
+				case GmodedeclarationgroupPackage.GMODE_SWITCH_POINT__GDESC: return ModedeclarationgroupPackage.MODE_SWITCH_POINT__GDESC;
 				default: return -1;
 			}
 		}

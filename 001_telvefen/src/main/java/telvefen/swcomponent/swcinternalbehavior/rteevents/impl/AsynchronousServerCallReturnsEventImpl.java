@@ -4,6 +4,7 @@ import telvefen.swcomponent.swcinternalbehavior.rteevents.AsynchronousServerCall
 import telvefen.swcomponent.swcinternalbehavior.rteevents.RteeventsPackage;
 
 import garbetia.gswcomponents.gswcinternalbehavior.grteevents.GAsynchronousServerCallReturnsEvent;
+import garbetia.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -21,12 +22,12 @@ public class AsynchronousServerCallReturnsEventImpl extends RTEEventImpl impleme
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GAsynchronousServerCallReturnsEvent.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
+				case RteeventsPackage.ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GCHECKSUM: return GrteeventsPackage.GASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GCHECKSUM;
+				case RteeventsPackage.ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GTIMESTAMP: return GrteeventsPackage.GASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GTIMESTAMP;
+				case RteeventsPackage.ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GSHORT_NAME: return GrteeventsPackage.GASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GSHORT_NAME;
+				case RteeventsPackage.ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GUUID: return GrteeventsPackage.GASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GUUID;
+				case RteeventsPackage.ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GCATEGORY: return GrteeventsPackage.GASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GCATEGORY;
+				case RteeventsPackage.ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GDESC: return GrteeventsPackage.GASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GDESC;
 				default: return -1;
 			}
 		}
@@ -37,12 +38,12 @@ public class AsynchronousServerCallReturnsEventImpl extends RTEEventImpl impleme
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GAsynchronousServerCallReturnsEvent.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
+				case GrteeventsPackage.GASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GCHECKSUM: return RteeventsPackage.ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GCHECKSUM;
+				case GrteeventsPackage.GASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GTIMESTAMP: return RteeventsPackage.ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GTIMESTAMP;
+				case GrteeventsPackage.GASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GSHORT_NAME: return RteeventsPackage.ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GSHORT_NAME;
+				case GrteeventsPackage.GASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GUUID: return RteeventsPackage.ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GUUID;
+				case GrteeventsPackage.GASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GCATEGORY: return RteeventsPackage.ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GCATEGORY;
+				case GrteeventsPackage.GASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GDESC: return RteeventsPackage.ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GDESC;
 				default: return -1;
 			}
 		}

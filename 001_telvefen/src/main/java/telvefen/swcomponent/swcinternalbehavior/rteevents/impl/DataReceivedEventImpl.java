@@ -4,6 +4,7 @@ import telvefen.swcomponent.swcinternalbehavior.rteevents.DataReceivedEvent;
 import telvefen.swcomponent.swcinternalbehavior.rteevents.RteeventsPackage;
 
 import garbetia.gswcomponents.gswcinternalbehavior.grteevents.GDataReceivedEvent;
+import garbetia.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -21,12 +22,12 @@ public class DataReceivedEventImpl extends RTEEventImpl implements DataReceivedE
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GDataReceivedEvent.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
+				case RteeventsPackage.DATA_RECEIVED_EVENT__GCHECKSUM: return GrteeventsPackage.GDATA_RECEIVED_EVENT__GCHECKSUM;
+				case RteeventsPackage.DATA_RECEIVED_EVENT__GTIMESTAMP: return GrteeventsPackage.GDATA_RECEIVED_EVENT__GTIMESTAMP;
+				case RteeventsPackage.DATA_RECEIVED_EVENT__GSHORT_NAME: return GrteeventsPackage.GDATA_RECEIVED_EVENT__GSHORT_NAME;
+				case RteeventsPackage.DATA_RECEIVED_EVENT__GUUID: return GrteeventsPackage.GDATA_RECEIVED_EVENT__GUUID;
+				case RteeventsPackage.DATA_RECEIVED_EVENT__GCATEGORY: return GrteeventsPackage.GDATA_RECEIVED_EVENT__GCATEGORY;
+				case RteeventsPackage.DATA_RECEIVED_EVENT__GDESC: return GrteeventsPackage.GDATA_RECEIVED_EVENT__GDESC;
 				default: return -1;
 			}
 		}
@@ -37,12 +38,12 @@ public class DataReceivedEventImpl extends RTEEventImpl implements DataReceivedE
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GDataReceivedEvent.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
+				case GrteeventsPackage.GDATA_RECEIVED_EVENT__GCHECKSUM: return RteeventsPackage.DATA_RECEIVED_EVENT__GCHECKSUM;
+				case GrteeventsPackage.GDATA_RECEIVED_EVENT__GTIMESTAMP: return RteeventsPackage.DATA_RECEIVED_EVENT__GTIMESTAMP;
+				case GrteeventsPackage.GDATA_RECEIVED_EVENT__GSHORT_NAME: return RteeventsPackage.DATA_RECEIVED_EVENT__GSHORT_NAME;
+				case GrteeventsPackage.GDATA_RECEIVED_EVENT__GUUID: return RteeventsPackage.DATA_RECEIVED_EVENT__GUUID;
+				case GrteeventsPackage.GDATA_RECEIVED_EVENT__GCATEGORY: return RteeventsPackage.DATA_RECEIVED_EVENT__GCATEGORY;
+				case GrteeventsPackage.GDATA_RECEIVED_EVENT__GDESC: return RteeventsPackage.DATA_RECEIVED_EVENT__GDESC;
 				default: return -1;
 			}
 		}

@@ -4,6 +4,7 @@ import telvefen.swcomponent.swcinternalbehavior.rteevents.OperationInvokedEvent;
 import telvefen.swcomponent.swcinternalbehavior.rteevents.RteeventsPackage;
 
 import garbetia.gswcomponents.gswcinternalbehavior.grteevents.GOperationInvokedEvent;
+import garbetia.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -21,12 +22,12 @@ public class OperationInvokedEventImpl extends RTEEventImpl implements Operation
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GOperationInvokedEvent.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
+				case RteeventsPackage.OPERATION_INVOKED_EVENT__GCHECKSUM: return GrteeventsPackage.GOPERATION_INVOKED_EVENT__GCHECKSUM;
+				case RteeventsPackage.OPERATION_INVOKED_EVENT__GTIMESTAMP: return GrteeventsPackage.GOPERATION_INVOKED_EVENT__GTIMESTAMP;
+				case RteeventsPackage.OPERATION_INVOKED_EVENT__GSHORT_NAME: return GrteeventsPackage.GOPERATION_INVOKED_EVENT__GSHORT_NAME;
+				case RteeventsPackage.OPERATION_INVOKED_EVENT__GUUID: return GrteeventsPackage.GOPERATION_INVOKED_EVENT__GUUID;
+				case RteeventsPackage.OPERATION_INVOKED_EVENT__GCATEGORY: return GrteeventsPackage.GOPERATION_INVOKED_EVENT__GCATEGORY;
+				case RteeventsPackage.OPERATION_INVOKED_EVENT__GDESC: return GrteeventsPackage.GOPERATION_INVOKED_EVENT__GDESC;
 				default: return -1;
 			}
 		}
@@ -37,12 +38,12 @@ public class OperationInvokedEventImpl extends RTEEventImpl implements Operation
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GOperationInvokedEvent.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
+				case GrteeventsPackage.GOPERATION_INVOKED_EVENT__GCHECKSUM: return RteeventsPackage.OPERATION_INVOKED_EVENT__GCHECKSUM;
+				case GrteeventsPackage.GOPERATION_INVOKED_EVENT__GTIMESTAMP: return RteeventsPackage.OPERATION_INVOKED_EVENT__GTIMESTAMP;
+				case GrteeventsPackage.GOPERATION_INVOKED_EVENT__GSHORT_NAME: return RteeventsPackage.OPERATION_INVOKED_EVENT__GSHORT_NAME;
+				case GrteeventsPackage.GOPERATION_INVOKED_EVENT__GUUID: return RteeventsPackage.OPERATION_INVOKED_EVENT__GUUID;
+				case GrteeventsPackage.GOPERATION_INVOKED_EVENT__GCATEGORY: return RteeventsPackage.OPERATION_INVOKED_EVENT__GCATEGORY;
+				case GrteeventsPackage.GOPERATION_INVOKED_EVENT__GDESC: return RteeventsPackage.OPERATION_INVOKED_EVENT__GDESC;
 				default: return -1;
 			}
 		}

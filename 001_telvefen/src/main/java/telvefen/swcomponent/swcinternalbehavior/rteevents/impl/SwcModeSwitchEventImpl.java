@@ -4,6 +4,7 @@ import telvefen.swcomponent.swcinternalbehavior.rteevents.RteeventsPackage;
 import telvefen.swcomponent.swcinternalbehavior.rteevents.SwcModeSwitchEvent;
 
 import garbetia.gswcomponents.gswcinternalbehavior.grteevents.GSwcModeSwitchEvent;
+import garbetia.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -21,12 +22,12 @@ public class SwcModeSwitchEventImpl extends RTEEventImpl implements SwcModeSwitc
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GSwcModeSwitchEvent.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
+				case RteeventsPackage.SWC_MODE_SWITCH_EVENT__GCHECKSUM: return GrteeventsPackage.GSWC_MODE_SWITCH_EVENT__GCHECKSUM;
+				case RteeventsPackage.SWC_MODE_SWITCH_EVENT__GTIMESTAMP: return GrteeventsPackage.GSWC_MODE_SWITCH_EVENT__GTIMESTAMP;
+				case RteeventsPackage.SWC_MODE_SWITCH_EVENT__GSHORT_NAME: return GrteeventsPackage.GSWC_MODE_SWITCH_EVENT__GSHORT_NAME;
+				case RteeventsPackage.SWC_MODE_SWITCH_EVENT__GUUID: return GrteeventsPackage.GSWC_MODE_SWITCH_EVENT__GUUID;
+				case RteeventsPackage.SWC_MODE_SWITCH_EVENT__GCATEGORY: return GrteeventsPackage.GSWC_MODE_SWITCH_EVENT__GCATEGORY;
+				case RteeventsPackage.SWC_MODE_SWITCH_EVENT__GDESC: return GrteeventsPackage.GSWC_MODE_SWITCH_EVENT__GDESC;
 				default: return -1;
 			}
 		}
@@ -37,12 +38,12 @@ public class SwcModeSwitchEventImpl extends RTEEventImpl implements SwcModeSwitc
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GSwcModeSwitchEvent.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
+				case GrteeventsPackage.GSWC_MODE_SWITCH_EVENT__GCHECKSUM: return RteeventsPackage.SWC_MODE_SWITCH_EVENT__GCHECKSUM;
+				case GrteeventsPackage.GSWC_MODE_SWITCH_EVENT__GTIMESTAMP: return RteeventsPackage.SWC_MODE_SWITCH_EVENT__GTIMESTAMP;
+				case GrteeventsPackage.GSWC_MODE_SWITCH_EVENT__GSHORT_NAME: return RteeventsPackage.SWC_MODE_SWITCH_EVENT__GSHORT_NAME;
+				case GrteeventsPackage.GSWC_MODE_SWITCH_EVENT__GUUID: return RteeventsPackage.SWC_MODE_SWITCH_EVENT__GUUID;
+				case GrteeventsPackage.GSWC_MODE_SWITCH_EVENT__GCATEGORY: return RteeventsPackage.SWC_MODE_SWITCH_EVENT__GCATEGORY;
+				case GrteeventsPackage.GSWC_MODE_SWITCH_EVENT__GDESC: return RteeventsPackage.SWC_MODE_SWITCH_EVENT__GDESC;
 				default: return -1;
 			}
 		}

@@ -4,6 +4,7 @@ import telvefen.swcomponent.swcinternalbehavior.rteevents.RteeventsPackage;
 import telvefen.swcomponent.swcinternalbehavior.rteevents.TimingEvent;
 
 import garbetia.gswcomponents.gswcinternalbehavior.grteevents.GTimingEvent;
+import garbetia.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -21,12 +22,12 @@ public class TimingEventImpl extends RTEEventImpl implements TimingEvent {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GTimingEvent.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
+				case RteeventsPackage.TIMING_EVENT__GCHECKSUM: return GrteeventsPackage.GTIMING_EVENT__GCHECKSUM;
+				case RteeventsPackage.TIMING_EVENT__GTIMESTAMP: return GrteeventsPackage.GTIMING_EVENT__GTIMESTAMP;
+				case RteeventsPackage.TIMING_EVENT__GSHORT_NAME: return GrteeventsPackage.GTIMING_EVENT__GSHORT_NAME;
+				case RteeventsPackage.TIMING_EVENT__GUUID: return GrteeventsPackage.GTIMING_EVENT__GUUID;
+				case RteeventsPackage.TIMING_EVENT__GCATEGORY: return GrteeventsPackage.GTIMING_EVENT__GCATEGORY;
+				case RteeventsPackage.TIMING_EVENT__GDESC: return GrteeventsPackage.GTIMING_EVENT__GDESC;
 				default: return -1;
 			}
 		}
@@ -37,12 +38,12 @@ public class TimingEventImpl extends RTEEventImpl implements TimingEvent {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GTimingEvent.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
+				case GrteeventsPackage.GTIMING_EVENT__GCHECKSUM: return RteeventsPackage.TIMING_EVENT__GCHECKSUM;
+				case GrteeventsPackage.GTIMING_EVENT__GTIMESTAMP: return RteeventsPackage.TIMING_EVENT__GTIMESTAMP;
+				case GrteeventsPackage.GTIMING_EVENT__GSHORT_NAME: return RteeventsPackage.TIMING_EVENT__GSHORT_NAME;
+				case GrteeventsPackage.GTIMING_EVENT__GUUID: return RteeventsPackage.TIMING_EVENT__GUUID;
+				case GrteeventsPackage.GTIMING_EVENT__GCATEGORY: return RteeventsPackage.TIMING_EVENT__GCATEGORY;
+				case GrteeventsPackage.GTIMING_EVENT__GDESC: return RteeventsPackage.TIMING_EVENT__GDESC;
 				default: return -1;
 			}
 		}

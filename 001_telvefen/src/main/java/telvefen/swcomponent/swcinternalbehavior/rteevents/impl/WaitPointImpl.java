@@ -5,6 +5,7 @@ import telvefen.swcomponent.swcinternalbehavior.rteevents.RteeventsPackage;
 import telvefen.swcomponent.swcinternalbehavior.rteevents.WaitPoint;
 
 import garbetia.gswcomponents.gswcinternalbehavior.grteevents.GWaitPoint;
+import garbetia.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -22,12 +23,12 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GWaitPoint.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 4: return 2;
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
+				case RteeventsPackage.WAIT_POINT__GCHECKSUM: return GrteeventsPackage.GWAIT_POINT__GCHECKSUM;
+				case RteeventsPackage.WAIT_POINT__GTIMESTAMP: return GrteeventsPackage.GWAIT_POINT__GTIMESTAMP;
+				case RteeventsPackage.WAIT_POINT__GSHORT_NAME: return GrteeventsPackage.GWAIT_POINT__GSHORT_NAME;
+				case RteeventsPackage.WAIT_POINT__GUUID: return GrteeventsPackage.GWAIT_POINT__GUUID;
+				case RteeventsPackage.WAIT_POINT__GCATEGORY: return GrteeventsPackage.GWAIT_POINT__GCATEGORY;
+				case RteeventsPackage.WAIT_POINT__GDESC: return GrteeventsPackage.GWAIT_POINT__GDESC;
 				default: return -1;
 			}
 		}
@@ -38,12 +39,12 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GWaitPoint.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 4;
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
+				case GrteeventsPackage.GWAIT_POINT__GCHECKSUM: return RteeventsPackage.WAIT_POINT__GCHECKSUM;
+				case GrteeventsPackage.GWAIT_POINT__GTIMESTAMP: return RteeventsPackage.WAIT_POINT__GTIMESTAMP;
+				case GrteeventsPackage.GWAIT_POINT__GSHORT_NAME: return RteeventsPackage.WAIT_POINT__GSHORT_NAME;
+				case GrteeventsPackage.GWAIT_POINT__GUUID: return RteeventsPackage.WAIT_POINT__GUUID;
+				case GrteeventsPackage.GWAIT_POINT__GCATEGORY: return RteeventsPackage.WAIT_POINT__GCATEGORY;
+				case GrteeventsPackage.GWAIT_POINT__GDESC: return RteeventsPackage.WAIT_POINT__GDESC;
 				default: return -1;
 			}
 		}
