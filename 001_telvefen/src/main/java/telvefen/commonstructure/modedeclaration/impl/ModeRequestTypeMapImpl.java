@@ -6,17 +6,18 @@ import telvefen.commonstructure.modedeclaration.ModeRequestTypeMap;
 import telvefen.commonstructure.modedeclaration.ModedeclarationPackage;
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 import telvefen.swcomponent.datatype.datatypes.DataTypeMappingSet;
+import telvefen.swcomponent.datatype.datatypes.DatatypesPackage;
 
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class ModeRequestTypeMapImpl extends ARObjectImpl implements ModeRequestTypeMap, IReferringClass {
-	protected DataTypeMappingSet dataTypeMappingSet;
-
 	protected ImplementationDataType implementationDataType;
 
 	protected ModeDeclarationGroup modeGroup;
@@ -31,27 +32,29 @@ public class ModeRequestTypeMapImpl extends ARObjectImpl implements ModeRequestT
 	}
 
 	public DataTypeMappingSet getDataTypeMappingSet() {
-		if (dataTypeMappingSet != null && dataTypeMappingSet.eIsProxy()) {
-			InternalEObject oldDataTypeMappingSet = (InternalEObject)dataTypeMappingSet;
-			dataTypeMappingSet = (DataTypeMappingSet)eResolveProxy(oldDataTypeMappingSet);
-			if (dataTypeMappingSet != oldDataTypeMappingSet) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ModedeclarationPackage.MODE_REQUEST_TYPE_MAP__DATA_TYPE_MAPPING_SET, oldDataTypeMappingSet, dataTypeMappingSet));
-			}
-		}
-		return dataTypeMappingSet;
+		if (eContainerFeatureID() != ModedeclarationPackage.MODE_REQUEST_TYPE_MAP__DATA_TYPE_MAPPING_SET) return null;
+		return (DataTypeMappingSet)eInternalContainer();
 	}
 
-	public DataTypeMappingSet basicGetDataTypeMappingSet() {
-		return dataTypeMappingSet;
+	public NotificationChain basicSetDataTypeMappingSet(DataTypeMappingSet newDataTypeMappingSet, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newDataTypeMappingSet, ModedeclarationPackage.MODE_REQUEST_TYPE_MAP__DATA_TYPE_MAPPING_SET, msgs);
+		return msgs;
 	}
 
 	public void setDataTypeMappingSet(DataTypeMappingSet newDataTypeMappingSet) {
-		DataTypeMappingSet oldDataTypeMappingSet = dataTypeMappingSet;
-		dataTypeMappingSet = newDataTypeMappingSet;
-		AutosarObjectUtil.setDest(this, ModedeclarationPackage.MODE_REQUEST_TYPE_MAP__DATA_TYPE_MAPPING_SET, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, ModedeclarationPackage.MODE_REQUEST_TYPE_MAP__DATA_TYPE_MAPPING_SET, oldDataTypeMappingSet, dataTypeMappingSet));
+		if (newDataTypeMappingSet != eInternalContainer() || (eContainerFeatureID() != ModedeclarationPackage.MODE_REQUEST_TYPE_MAP__DATA_TYPE_MAPPING_SET && newDataTypeMappingSet != null)) {
+			if (EcoreUtil.isAncestor(this, newDataTypeMappingSet))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newDataTypeMappingSet != null)
+				msgs = ((InternalEObject)newDataTypeMappingSet).eInverseAdd(this, DatatypesPackage.DATA_TYPE_MAPPING_SET__MODE_REQUEST_TYPE_MAPS, DataTypeMappingSet.class, msgs);
+			msgs = basicSetDataTypeMappingSet(newDataTypeMappingSet, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ModedeclarationPackage.MODE_REQUEST_TYPE_MAP__DATA_TYPE_MAPPING_SET, newDataTypeMappingSet, newDataTypeMappingSet));
 	}
 
 	public ImplementationDataType getImplementationDataType() {
@@ -103,11 +106,39 @@ public class ModeRequestTypeMapImpl extends ARObjectImpl implements ModeRequestT
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case ModedeclarationPackage.MODE_REQUEST_TYPE_MAP__DATA_TYPE_MAPPING_SET:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetDataTypeMappingSet((DataTypeMappingSet)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case ModedeclarationPackage.MODE_REQUEST_TYPE_MAP__DATA_TYPE_MAPPING_SET:
+				return basicSetDataTypeMappingSet(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case ModedeclarationPackage.MODE_REQUEST_TYPE_MAP__DATA_TYPE_MAPPING_SET:
+				return eInternalContainer().eInverseRemove(this, DatatypesPackage.DATA_TYPE_MAPPING_SET__MODE_REQUEST_TYPE_MAPS, DataTypeMappingSet.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case ModedeclarationPackage.MODE_REQUEST_TYPE_MAP__DATA_TYPE_MAPPING_SET:
-				if (resolve) return getDataTypeMappingSet();
-				return basicGetDataTypeMappingSet();
+				return getDataTypeMappingSet();
 			case ModedeclarationPackage.MODE_REQUEST_TYPE_MAP__IMPLEMENTATION_DATA_TYPE:
 				if (resolve) return getImplementationDataType();
 				return basicGetImplementationDataType();
@@ -155,7 +186,7 @@ public class ModeRequestTypeMapImpl extends ARObjectImpl implements ModeRequestT
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case ModedeclarationPackage.MODE_REQUEST_TYPE_MAP__DATA_TYPE_MAPPING_SET:
-				return dataTypeMappingSet != null;
+				return getDataTypeMappingSet() != null;
 			case ModedeclarationPackage.MODE_REQUEST_TYPE_MAP__IMPLEMENTATION_DATA_TYPE:
 				return implementationDataType != null;
 			case ModedeclarationPackage.MODE_REQUEST_TYPE_MAP__MODE_GROUP:
