@@ -202,6 +202,45 @@ class CommonstructureFactoriesTest {
 		assertSame(limit, reference.eGet(ConstantsPackage.Literals.CONSTANT_REFERENCE__CONSTANT));
 	}
 
+	static List<EPackage> packages() {
+		return List.of(
+				BasetypesPackage.eINSTANCE,
+				ConstantsPackage.eINSTANCE,
+				CalibrationparameterPackage.eINSTANCE,
+				AuxillaryobjectsPackage.eINSTANCE,
+				DatadefpropertiesPackage.eINSTANCE,
+				ImplementationPackage.eINSTANCE,
+				InternalbehaviorPackage.eINSTANCE,
+				MeasurementcalibrationsupportPackage.eINSTANCE,
+				ModedeclarationPackage.eINSTANCE,
+				ExecutiontimePackage.eINSTANCE,
+				SwclassPackage.eINSTANCE,
+				SystemconstantPackage.eINSTANCE,
+				TdeventbswPackage.eINSTANCE,
+				TdeventcomPackage.eINSTANCE,
+				TriggerdeclarationPackage.eINSTANCE,
+				BswbehaviorPackage.eINSTANCE,
+				BswinterfacesPackage.eINSTANCE,
+				EcucdescriptionPackage.eINSTANCE,
+				EcucparameterdefPackage.eINSTANCE,
+				EcuresourcePackage.eINSTANCE,
+				HwelementcategoryPackage.eINSTANCE,
+				AxisPackage.eINSTANCE,
+				CalibrationvaluePackage.eINSTANCE,
+				FlatmapPackage.eINSTANCE,
+				ImplementationdatatypesPackage.eINSTANCE,
+				MemorysectionusagePackage.eINSTANCE,
+				ServiceneedsPackage.eINSTANCE,
+				ServiceprocesstaskPackage.eINSTANCE,
+				TimingconstraintPackage.eINSTANCE,
+				ExecutionorderconstraintPackage.eINSTANCE,
+				TimingdescriptionPackage.eINSTANCE,
+				TdeventoccurrenceexpressionPackage.eINSTANCE,
+				InstancerefsusagePackage.eINSTANCE,
+				TdeventvfbPackage.eINSTANCE,
+				TriggerPackage.eINSTANCE);
+	}
+
 	private static List<Notification> record(EObject object) {
 		List<Notification> seen = new ArrayList<>();
 		object.eAdapters().add(new AdapterImpl() {
