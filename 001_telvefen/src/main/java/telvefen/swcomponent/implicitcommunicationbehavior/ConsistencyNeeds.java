@@ -1,8 +1,7 @@
 package telvefen.swcomponent.implicitcommunicationbehavior;
 
-import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
 
-public interface ConsistencyNeeds extends AtpBlueprint, AtpBlueprintable, Identifiable {
+public interface ConsistencyNeeds extends AtpBlueprint, AtpBlueprintable {
 } // ConsistencyNeeds

@@ -1,11 +1,10 @@
 package telvefen.swcomponent.portinterface;
 
-import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
 import telvefen.genericstructure.varianthandling.VariationPoint;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
 
-public interface PortInterfaceMapping extends AtpBlueprint, AtpBlueprintable, Identifiable {
+public interface PortInterfaceMapping extends AtpBlueprint, AtpBlueprintable {
 	PortInterfaceMappingSet getPortInterfaceMappingSet();
 
 	void setPortInterfaceMappingSet(PortInterfaceMappingSet value);

@@ -1,6 +1,5 @@
 package telvefen.swcomponent.applicationattributes.impl;
 
-import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
 import telvefen.genericstructure.generaltemplateclasses.generalannotation.GeneralannotationPackage;
 import telvefen.swcomponent.applicationattributes.ApplicationattributesFactory;
 import telvefen.swcomponent.applicationattributes.ApplicationattributesPackage;
@@ -195,27 +194,18 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		ArobjectPackage theArobjectPackage = ArobjectPackage.eINSTANCE != null ? ArobjectPackage.eINSTANCE : (ArobjectPackage) EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
 		GeneralannotationPackage theGeneralannotationPackage = GeneralannotationPackage.eINSTANCE != null ? GeneralannotationPackage.eINSTANCE : (GeneralannotationPackage) EPackage.Registry.INSTANCE.get(GeneralannotationPackage.eNS_URI);
 
 		clientServerAnnotationEClass.getESuperTypes().add(theGeneralannotationPackage.getGeneralAnnotation());
-		clientServerAnnotationEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		delegatedPortAnnotationEClass.getESuperTypes().add(theGeneralannotationPackage.getGeneralAnnotation());
-		delegatedPortAnnotationEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		ioHwAbstractionServerAnnotationEClass.getESuperTypes().add(theGeneralannotationPackage.getGeneralAnnotation());
-		ioHwAbstractionServerAnnotationEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		modePortAnnotationEClass.getESuperTypes().add(theGeneralannotationPackage.getGeneralAnnotation());
-		modePortAnnotationEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		nvDataPortAnnotationEClass.getESuperTypes().add(theGeneralannotationPackage.getGeneralAnnotation());
-		nvDataPortAnnotationEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		parameterPortAnnotationEClass.getESuperTypes().add(theGeneralannotationPackage.getGeneralAnnotation());
-		parameterPortAnnotationEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		receiverAnnotationEClass.getESuperTypes().add(this.getSenderReceiverAnnotation());
 		senderAnnotationEClass.getESuperTypes().add(this.getSenderReceiverAnnotation());
 		triggerPortAnnotationEClass.getESuperTypes().add(theGeneralannotationPackage.getGeneralAnnotation());
-		triggerPortAnnotationEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		senderReceiverAnnotationEClass.getESuperTypes().add(theGeneralannotationPackage.getGeneralAnnotation());
-		senderReceiverAnnotationEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 
 		initEClass(clientServerAnnotationEClass, ClientServerAnnotation.class, "ClientServerAnnotation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(delegatedPortAnnotationEClass, DelegatedPortAnnotation.class, "DelegatedPortAnnotation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

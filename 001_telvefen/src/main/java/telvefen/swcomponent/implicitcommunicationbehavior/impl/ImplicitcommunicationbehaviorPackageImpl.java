@@ -1,7 +1,6 @@
 package telvefen.swcomponent.implicitcommunicationbehavior.impl;
 
 import telvefen.genericstructure.abstractstructure.AbstractstructurePackage;
-import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
 import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.swcomponent.implicitcommunicationbehavior.ConsistencyNeeds;
 import telvefen.swcomponent.implicitcommunicationbehavior.DataPrototypeGroup;
@@ -79,14 +78,12 @@ public class ImplicitcommunicationbehaviorPackageImpl extends EPackageImpl imple
 		setNsURI(eNS_URI);
 
 		AbstractstructurePackage theAbstractstructurePackage = AbstractstructurePackage.eINSTANCE != null ? AbstractstructurePackage.eINSTANCE : (AbstractstructurePackage) EPackage.Registry.INSTANCE.get(AbstractstructurePackage.eNS_URI);
-		IdentifiablePackage theIdentifiablePackage = IdentifiablePackage.eINSTANCE != null ? IdentifiablePackage.eINSTANCE : (IdentifiablePackage) EPackage.Registry.INSTANCE.get(IdentifiablePackage.eNS_URI);
 		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = AbstractblueprintstructurePackage.eINSTANCE != null ? AbstractblueprintstructurePackage.eINSTANCE : (AbstractblueprintstructurePackage) EPackage.Registry.INSTANCE.get(AbstractblueprintstructurePackage.eNS_URI);
 
 		dataPrototypeGroupEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
 		runnableEntityGroupEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
 		consistencyNeedsEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
 		consistencyNeedsEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
-		consistencyNeedsEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 
 		initEClass(dataPrototypeGroupEClass, DataPrototypeGroup.class, "DataPrototypeGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(runnableEntityGroupEClass, RunnableEntityGroup.class, "RunnableEntityGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

@@ -468,7 +468,6 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		portInterfaceMappingSetEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
 		portInterfaceMappingEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
 		portInterfaceMappingEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
-		portInterfaceMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		variableAndParameterInterfaceMappingEClass.getESuperTypes().add(this.getPortInterfaceMapping());
 		dataPrototypeMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		modeInterfaceMappingEClass.getESuperTypes().add(this.getPortInterfaceMapping());

@@ -26,7 +26,6 @@ import telvefen.swcomponent.datatype.computationmethod.ComputationmethodPackage;
 import telvefen.swcomponent.datatype.units.UnitsPackage;
 import telvefen.swcomponent.datatype.units.impl.UnitsPackageImpl;
 
-import garbetia.ggenericstructure.gformulalanguage.GformulalanguagePackage;
 import garbetia.gswcomponents.gdatatype.gcomputationmethod.GcomputationmethodPackage;
 
 import org.eclipse.emf.ecore.EAttribute;
@@ -218,7 +217,6 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		GformulalanguagePackage theGformulalanguagePackage = GformulalanguagePackage.eINSTANCE != null ? GformulalanguagePackage.eINSTANCE : (GformulalanguagePackage) EPackage.Registry.INSTANCE.get(GformulalanguagePackage.eNS_URI);
 		GcomputationmethodPackage theGcomputationmethodPackage = GcomputationmethodPackage.eINSTANCE != null ? GcomputationmethodPackage.eINSTANCE : (GcomputationmethodPackage) EPackage.Registry.INSTANCE.get(GcomputationmethodPackage.eNS_URI);
 		FormulalanguagePackage theFormulalanguagePackage = FormulalanguagePackage.eINSTANCE != null ? FormulalanguagePackage.eINSTANCE : (FormulalanguagePackage) EPackage.Registry.INSTANCE.get(FormulalanguagePackage.eNS_URI);
 		ArobjectPackage theArobjectPackage = ArobjectPackage.eINSTANCE != null ? ArobjectPackage.eINSTANCE : (ArobjectPackage) EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
@@ -261,8 +259,6 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		compuScalesEClass.getESuperTypes().add(this.getCompuContent());
 		compuScalesEClass.getESuperTypes().add(theGcomputationmethodPackage.getGCompuScales());
 		compuGenericMathEClass.getESuperTypes().add(theFormulalanguagePackage.getFormulaExpression());
-		compuGenericMathEClass.getESuperTypes().add(theArobjectPackage.getARObject());
-		compuGenericMathEClass.getESuperTypes().add(theGformulalanguagePackage.getGFormulaExpression());
 
 		initEClass(compuEClass, Compu.class, "Compu", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getCompu_CompuContent(), this.getCompuContent(), this.getCompuContent_Compu(), "compuContent", null, 0, 1, Compu.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
