@@ -54,7 +54,11 @@ public interface IdentifiablePackage extends EPackage {
 	int DESCRIBABLE__GTIMESTAMP = 1;
 	int DESCRIBABLE__CHECKSUM = 2;
 	int DESCRIBABLE__TIMESTAMP = 3;
-	int DESCRIBABLE_FEATURE_COUNT = 4;
+	int DESCRIBABLE__DESC = 4;
+	int DESCRIBABLE__CATEGORY = 5;
+	int DESCRIBABLE__ADMIN_DATA = 6;
+	int DESCRIBABLE__INTRODUCTION = 7;
+	int DESCRIBABLE_FEATURE_COUNT = 8;
 	int SINGLE_LANGUAGE_REFERRABLE = 4;
 	int SINGLE_LANGUAGE_REFERRABLE__GCHECKSUM = 0;
 	int SINGLE_LANGUAGE_REFERRABLE__GTIMESTAMP = 1;
@@ -78,6 +82,10 @@ public interface IdentifiablePackage extends EPackage {
 	EAttribute getIdentifiable_AllExtensions();
 	EAttribute getIdentifiable_ContainedExtensions();
 	EClass getDescribable();
+	EReference getDescribable_Desc();
+	EAttribute getDescribable_Category();
+	EReference getDescribable_AdminData();
+	EReference getDescribable_Introduction();
 	EClass getSingleLanguageReferrable();
 	IdentifiableFactory getIdentifiableFactory();
 
@@ -96,6 +104,10 @@ public interface IdentifiablePackage extends EPackage {
 		EAttribute IDENTIFIABLE__ALL_EXTENSIONS = eINSTANCE.getIdentifiable_AllExtensions();
 		EAttribute IDENTIFIABLE__CONTAINED_EXTENSIONS = eINSTANCE.getIdentifiable_ContainedExtensions();
 		EClass DESCRIBABLE = eINSTANCE.getDescribable();
+		EReference DESCRIBABLE__DESC = eINSTANCE.getDescribable_Desc();
+		EAttribute DESCRIBABLE__CATEGORY = eINSTANCE.getDescribable_Category();
+		EReference DESCRIBABLE__ADMIN_DATA = eINSTANCE.getDescribable_AdminData();
+		EReference DESCRIBABLE__INTRODUCTION = eINSTANCE.getDescribable_Introduction();
 		EClass SINGLE_LANGUAGE_REFERRABLE = eINSTANCE.getSingleLanguageReferrable();
 	}
 

@@ -108,6 +108,22 @@ public class IdentifiablePackageImpl extends EPackageImpl implements Identifiabl
 		return describableEClass;
 	}
 
+	public EReference getDescribable_Desc() {
+		return (EReference)describableEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDescribable_Category() {
+		return (EAttribute)describableEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getDescribable_AdminData() {
+		return (EReference)describableEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getDescribable_Introduction() {
+		return (EReference)describableEClass.getEStructuralFeatures().get(3);
+	}
+
 	public EClass getSingleLanguageReferrable() {
 		return singleLanguageReferrableEClass;
 	}
@@ -134,6 +150,10 @@ public class IdentifiablePackageImpl extends EPackageImpl implements Identifiabl
 		createEAttribute(identifiableEClass, IDENTIFIABLE__ALL_EXTENSIONS);
 		createEAttribute(identifiableEClass, IDENTIFIABLE__CONTAINED_EXTENSIONS);
 		describableEClass = createEClass(DESCRIBABLE);
+		createEReference(describableEClass, DESCRIBABLE__DESC);
+		createEAttribute(describableEClass, DESCRIBABLE__CATEGORY);
+		createEReference(describableEClass, DESCRIBABLE__ADMIN_DATA);
+		createEReference(describableEClass, DESCRIBABLE__INTRODUCTION);
 		singleLanguageReferrableEClass = createEClass(SINGLE_LANGUAGE_REFERRABLE);
 	}
 
@@ -178,6 +198,10 @@ public class IdentifiablePackageImpl extends EPackageImpl implements Identifiabl
 		initEAttribute(getIdentifiable_AllExtensions(), ecorePackage.getEMap(), "allExtensions", null, 0, 1, Identifiable.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEAttribute(getIdentifiable_ContainedExtensions(), ecorePackage.getEMap(), "containedExtensions", null, 0, 1, Identifiable.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(describableEClass, Describable.class, "Describable", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDescribable_Desc(), theMultilanguagedataPackage.getMultiLanguageOverviewParagraph(), null, "desc", null, 0, 1, Describable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDescribable_Category(), ecorePackage.getEString(), "category", null, 0, 1, Describable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDescribable_AdminData(), ecorePackage.getEObject(), null, "adminData", null, 0, 1, Describable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDescribable_Introduction(), theBlockelementsPackage.getDocumentationBlock(), null, "introduction", null, 0, 1, Describable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(singleLanguageReferrableEClass, SingleLanguageReferrable.class, "SingleLanguageReferrable", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		createResource(eNS_URI);
