@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import telvefen.swcomponent.applicationattributes.ApplicationattributesFactory;
 import telvefen.swcomponent.applicationattributes.ClientServerAnnotation;
+import telvefen.swcomponent.applicationattributes.DataLimitKindEnum;
 import telvefen.swcomponent.applicationattributes.DelegatedPortAnnotation;
 import telvefen.swcomponent.applicationattributes.IoHwAbstractionServerAnnotation;
+import telvefen.swcomponent.applicationattributes.ProcessingKindEnum;
+import telvefen.swcomponent.applicationattributes.ReceiverAnnotation;
 import telvefen.swcomponent.applicationattributes.util.ApplicationattributesValidator;
 import telvefen.swcomponent.components.ComponentsFactory;
 import telvefen.swcomponent.components.PPortPrototype;
@@ -65,6 +68,20 @@ class ApplicationattributesValidatorTest {
 
 		csInterface.getOperations().add(operation("SET"));
 		assertEquals(Diagnostic.OK, validate(annotation));
+	}
+
+	@Test
+	void enumValuesOfAnAnnotationAreCheckedThroughTheirDataTypes() {
+		RPortPrototype port = ComponentsFactory.eINSTANCE.createRPortPrototype();
+		ReceiverAnnotation annotation = ApplicationattributesFactory.eINSTANCE.createReceiverAnnotation();
+		annotation.setLimitKind(DataLimitKindEnum.MAX);
+		annotation.setProcessingKind(ProcessingKindEnum.RAW);
+		port.getSenderReceiverAnnotations().add(annotation);
+		port.setRequiredInterface(PortinterfaceFactory.eINSTANCE.createSenderReceiverInterface());
+		assertEquals(Diagnostic.OK, validate(annotation));
+
+		port.setRequiredInterface(PortinterfaceFactory.eINSTANCE.createTriggerInterface());
+		assertEquals(Diagnostic.ERROR, validate(annotation));
 	}
 
 	private static ClientServerOperation operation(String name) {
