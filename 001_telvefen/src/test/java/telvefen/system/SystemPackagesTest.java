@@ -17,6 +17,8 @@ import org.eclipse.emf.ecore.EPackage;
 import org.junit.jupiter.api.Test;
 
 import garbetia.gsystem.GsystemPackage;
+import garbetia.gsystem.ginstanceref.GinstancerefPackage;
+import garbetia.gsystem.gswmapping.GswmappingPackage;
 import telvefen.system.datamapping.DatamappingPackage;
 import telvefen.system.fibex.cddsupport.CddsupportPackage;
 import telvefen.system.fibex.fibex4lin.lincommunication.LincommunicationPackage;
@@ -25,6 +27,8 @@ import telvefen.system.fibex.fibexcore.FibexcorePackage;
 import telvefen.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
 import telvefen.system.fibex.fibexcore.corecommunication.timing.TimingPackage;
 import telvefen.system.fibex.fibexcore.coretopology.CoretopologyPackage;
+import telvefen.system.instancerefs.ComponentInSystemInstanceRef;
+import telvefen.system.instancerefs.InstancerefsFactory;
 import telvefen.system.instancerefs.InstancerefsPackage;
 import telvefen.system.networkmanagement.NetworkmanagementPackage;
 import telvefen.system.swmapping.SwcToImplMapping;
@@ -95,6 +99,13 @@ public class SystemPackagesTest {
 		Object generic = mapping.eGet(GsystemPackage.Literals.GSYSTEM_MAPPING__GSW_IMPL_MAPPINGS);
 		assertSame(mapping.getSwImplMappings(), generic);
 		assertTrue(mapping.eIsSet(GsystemPackage.Literals.GSYSTEM_MAPPING__GSW_IMPL_MAPPINGS));
+
+		ComponentInSystemInstanceRef component = InstancerefsFactory.eINSTANCE.createComponentInSystemInstanceRef();
+		implMapping.getComponents().add(component);
+		assertSame(implMapping.getComponents(), implMapping.eGet(GswmappingPackage.Literals.GSWC_TO_IMPL_MAPPING__GCOMPONENTS));
+		RootSwCompositionPrototype root = SystemFactory.eINSTANCE.createRootSwCompositionPrototype();
+		component.eSet(GinstancerefPackage.Literals.GCOMPONENT_IN_SYSTEM_IREF__GCONTEXT_COMPOSITION, root);
+		assertSame(root, component.getContextComposition());
 
 		mapping.setSystem(null);
 		assertTrue(system.getMappings().isEmpty());

@@ -7,6 +7,8 @@ import org.eclipse.emf.ecore.EFactory;
 public interface InstancerefsFactory extends EFactory {
 	InstancerefsFactory eINSTANCE = InstancerefsFactoryImpl.init();
 
+	ComponentInSystemInstanceRef createComponentInSystemInstanceRef();
+
 	VariableDataPrototypeInSystemInstanceRef createVariableDataPrototypeInSystemInstanceRef();
 
 	InstancerefsPackage getInstancerefsPackage();

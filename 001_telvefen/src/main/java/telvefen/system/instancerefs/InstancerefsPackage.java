@@ -15,7 +15,17 @@ public interface InstancerefsPackage extends EPackage {
 
 	InstancerefsPackage eINSTANCE = InstancerefsPackageImpl.init();
 
-	int VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF = 0;
+	int COMPONENT_IN_SYSTEM_INSTANCE_REF = 0;
+
+	int COMPONENT_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPONENTS = 7;
+
+	int COMPONENT_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPOSITION = 8;
+
+	int COMPONENT_IN_SYSTEM_INSTANCE_REF__TARGET_COMPONENT = 9;
+
+	int COMPONENT_IN_SYSTEM_INSTANCE_REF_FEATURE_COUNT = 10;
+
+	int VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF = 1;
 
 	int VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPONENTS = 4;
 
@@ -26,6 +36,14 @@ public interface InstancerefsPackage extends EPackage {
 	int VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__TARGET_DATA_PROTOTYPE = 7;
 
 	int VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_FEATURE_COUNT = 8;
+
+	EClass getComponentInSystemInstanceRef();
+
+	EReference getComponentInSystemInstanceRef_ContextComponents();
+
+	EReference getComponentInSystemInstanceRef_ContextComposition();
+
+	EReference getComponentInSystemInstanceRef_TargetComponent();
 
 	EClass getVariableDataPrototypeInSystemInstanceRef();
 
@@ -40,6 +58,14 @@ public interface InstancerefsPackage extends EPackage {
 	InstancerefsFactory getInstancerefsFactory();
 
 	interface Literals {
+		EClass COMPONENT_IN_SYSTEM_INSTANCE_REF = eINSTANCE.getComponentInSystemInstanceRef();
+
+		EReference COMPONENT_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPONENTS = eINSTANCE.getComponentInSystemInstanceRef_ContextComponents();
+
+		EReference COMPONENT_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPOSITION = eINSTANCE.getComponentInSystemInstanceRef_ContextComposition();
+
+		EReference COMPONENT_IN_SYSTEM_INSTANCE_REF__TARGET_COMPONENT = eINSTANCE.getComponentInSystemInstanceRef_TargetComponent();
+
 		EClass VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF = eINSTANCE.getVariableDataPrototypeInSystemInstanceRef();
 
 		EReference VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPONENTS = eINSTANCE.getVariableDataPrototypeInSystemInstanceRef_ContextComponents();

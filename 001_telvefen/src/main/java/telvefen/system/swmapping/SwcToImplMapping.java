@@ -1,8 +1,8 @@
 package telvefen.system.swmapping;
 
 import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
-import telvefen.swcomponent.composition.SwComponentPrototype;
 import telvefen.swcomponent.swcimplementation.SwcImplementation;
+import telvefen.system.instancerefs.ComponentInSystemInstanceRef;
 
 import garbetia.gsystem.gswmapping.GSwcToImplMapping;
 
@@ -14,5 +14,5 @@ public interface SwcToImplMapping extends Identifiable, GSwcToImplMapping {
 
 	void setComponentImplementation(SwcImplementation value);
 
-	EList<SwComponentPrototype> getComponents();
+	EList<ComponentInSystemInstanceRef> getComponents();
 } // SwcToImplMapping

@@ -1,5 +1,6 @@
 package telvefen.system.instancerefs.impl;
 
+import telvefen.system.instancerefs.ComponentInSystemInstanceRef;
 import telvefen.system.instancerefs.InstancerefsFactory;
 import telvefen.system.instancerefs.InstancerefsPackage;
 import telvefen.system.instancerefs.VariableDataPrototypeInSystemInstanceRef;
@@ -30,10 +31,16 @@ public class InstancerefsFactoryImpl extends EFactoryImpl implements Instanceref
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createVariableDataPrototypeInSystemInstanceRef();
+			case 0: return createComponentInSystemInstanceRef();
+			case 1: return createVariableDataPrototypeInSystemInstanceRef();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
+	}
+
+	public ComponentInSystemInstanceRef createComponentInSystemInstanceRef() {
+		ComponentInSystemInstanceRefImpl componentInSystemInstanceRef = new ComponentInSystemInstanceRefImpl();
+		return componentInSystemInstanceRef;
 	}
 
 	public VariableDataPrototypeInSystemInstanceRef createVariableDataPrototypeInSystemInstanceRef() {

@@ -5,9 +5,12 @@ import telvefen.swcomponent.components.ComponentsPackage;
 import telvefen.swcomponent.composition.CompositionPackage;
 import telvefen.swcomponent.datatype.dataprototypes.DataprototypesPackage;
 import telvefen.system.SystemPackage;
+import telvefen.system.instancerefs.ComponentInSystemInstanceRef;
 import telvefen.system.instancerefs.InstancerefsFactory;
 import telvefen.system.instancerefs.InstancerefsPackage;
 import telvefen.system.instancerefs.VariableDataPrototypeInSystemInstanceRef;
+
+import garbetia.gsystem.ginstanceref.GinstancerefPackage;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
@@ -15,6 +18,8 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 public class InstancerefsPackageImpl extends EPackageImpl implements InstancerefsPackage {
+	private EClass componentInSystemInstanceRefEClass = null;
+
 	private EClass variableDataPrototypeInSystemInstanceRefEClass = null;
 
 	private InstancerefsPackageImpl() {
@@ -37,6 +42,22 @@ public class InstancerefsPackageImpl extends EPackageImpl implements Instanceref
 		theInstancerefsPackage.initializePackageContents();
 		theInstancerefsPackage.freeze();
 		return theInstancerefsPackage;
+	}
+
+	public EClass getComponentInSystemInstanceRef() {
+		return componentInSystemInstanceRefEClass;
+	}
+
+	public EReference getComponentInSystemInstanceRef_ContextComponents() {
+		return (EReference) componentInSystemInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getComponentInSystemInstanceRef_ContextComposition() {
+		return (EReference) componentInSystemInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getComponentInSystemInstanceRef_TargetComponent() {
+		return (EReference) componentInSystemInstanceRefEClass.getEStructuralFeatures().get(2);
 	}
 
 	public EClass getVariableDataPrototypeInSystemInstanceRef() {
@@ -71,6 +92,11 @@ public class InstancerefsPackageImpl extends EPackageImpl implements Instanceref
 			return;
 		isCreated = true;
 
+		componentInSystemInstanceRefEClass = createEClass(COMPONENT_IN_SYSTEM_INSTANCE_REF);
+		createEReference(componentInSystemInstanceRefEClass, COMPONENT_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPONENTS);
+		createEReference(componentInSystemInstanceRefEClass, COMPONENT_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPOSITION);
+		createEReference(componentInSystemInstanceRefEClass, COMPONENT_IN_SYSTEM_INSTANCE_REF__TARGET_COMPONENT);
+
 		variableDataPrototypeInSystemInstanceRefEClass = createEClass(VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF);
 		createEReference(variableDataPrototypeInSystemInstanceRefEClass, VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPONENTS);
 		createEReference(variableDataPrototypeInSystemInstanceRefEClass, VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPOSITION);
@@ -89,6 +115,8 @@ public class InstancerefsPackageImpl extends EPackageImpl implements Instanceref
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
+		Object registeredGinstancerefPackage = EPackage.Registry.INSTANCE.get(GinstancerefPackage.eNS_URI);
+		GinstancerefPackage theGinstancerefPackage = registeredGinstancerefPackage instanceof GinstancerefPackage ? (GinstancerefPackage) registeredGinstancerefPackage : GinstancerefPackage.eINSTANCE;
 		Object registeredArobjectPackage = EPackage.Registry.INSTANCE.get(ArobjectPackage.eNS_URI);
 		ArobjectPackage theArobjectPackage = registeredArobjectPackage instanceof ArobjectPackage ? (ArobjectPackage) registeredArobjectPackage : ArobjectPackage.eINSTANCE;
 		Object registeredComponentsPackage = EPackage.Registry.INSTANCE.get(ComponentsPackage.eNS_URI);
@@ -100,7 +128,14 @@ public class InstancerefsPackageImpl extends EPackageImpl implements Instanceref
 		Object registeredSystemPackage = EPackage.Registry.INSTANCE.get(SystemPackage.eNS_URI);
 		SystemPackage theSystemPackage = registeredSystemPackage instanceof SystemPackage ? (SystemPackage) registeredSystemPackage : SystemPackage.eINSTANCE;
 
+		componentInSystemInstanceRefEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		componentInSystemInstanceRefEClass.getESuperTypes().add(theGinstancerefPackage.getGComponentInSystemIRef());
 		variableDataPrototypeInSystemInstanceRefEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		initEClass(componentInSystemInstanceRefEClass, ComponentInSystemInstanceRef.class, "ComponentInSystemInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getComponentInSystemInstanceRef_ContextComponents(), theCompositionPackage.getSwComponentPrototype(), null, "contextComponents", null, 0, -1, ComponentInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getComponentInSystemInstanceRef_ContextComposition(), theSystemPackage.getRootSwCompositionPrototype(), null, "contextComposition", null, 0, 1, ComponentInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getComponentInSystemInstanceRef_TargetComponent(), theCompositionPackage.getSwComponentPrototype(), null, "targetComponent", null, 0, 1, ComponentInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(variableDataPrototypeInSystemInstanceRefEClass, VariableDataPrototypeInSystemInstanceRef.class, "VariableDataPrototypeInSystemInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getVariableDataPrototypeInSystemInstanceRef_ContextComponents(), theCompositionPackage.getSwComponentPrototype(), null, "contextComponents", null, 0, -1, VariableDataPrototypeInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

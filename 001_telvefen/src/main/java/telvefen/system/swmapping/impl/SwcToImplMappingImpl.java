@@ -1,8 +1,8 @@
 package telvefen.system.swmapping.impl;
 
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
-import telvefen.swcomponent.composition.SwComponentPrototype;
 import telvefen.swcomponent.swcimplementation.SwcImplementation;
+import telvefen.system.instancerefs.ComponentInSystemInstanceRef;
 import telvefen.system.swmapping.SwcToImplMapping;
 import telvefen.system.swmapping.SwmappingPackage;
 
@@ -11,18 +11,20 @@ import garbetia.gsystem.gswmapping.GSwcToImplMapping;
 import java.util.Collection;
 
 import org.artop.aal.common.util.AutosarObjectUtil;
-import org.artop.aal.common.util.EObjectResolvingReferringEList;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 public class SwcToImplMappingImpl extends IdentifiableImpl implements SwcToImplMapping, IReferringClass {
 	protected SwcImplementation componentImplementation;
 
-	protected EList<SwComponentPrototype> components;
+	protected EList<ComponentInSystemInstanceRef> components;
 
 	protected SwcToImplMappingImpl() {
 		super();
@@ -57,11 +59,20 @@ public class SwcToImplMappingImpl extends IdentifiableImpl implements SwcToImplM
 			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldComponentImplementation, componentImplementation));
 	}
 
-	public EList<SwComponentPrototype> getComponents() {
+	public EList<ComponentInSystemInstanceRef> getComponents() {
 		if (components == null) {
-			components = new EObjectResolvingReferringEList<SwComponentPrototype>(SwComponentPrototype.class, this, 21);
+			components = new EObjectContainmentEList<ComponentInSystemInstanceRef>(ComponentInSystemInstanceRef.class, this, 21);
 		}
 		return components;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 21:
+			return ((InternalEList<?>) getComponents()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
@@ -90,14 +101,14 @@ public class SwcToImplMappingImpl extends IdentifiableImpl implements SwcToImplM
 			return;
 		case 19:
 			getComponents().clear();
-			getComponents().addAll((Collection<? extends SwComponentPrototype>) newValue);
+			getComponents().addAll((Collection<? extends ComponentInSystemInstanceRef>) newValue);
 			return;
 		case 20:
 			setComponentImplementation((SwcImplementation) newValue);
 			return;
 		case 21:
 			getComponents().clear();
-			getComponents().addAll((Collection<? extends SwComponentPrototype>) newValue);
+			getComponents().addAll((Collection<? extends ComponentInSystemInstanceRef>) newValue);
 			return;
 		}
 		super.eSet(featureID, newValue);

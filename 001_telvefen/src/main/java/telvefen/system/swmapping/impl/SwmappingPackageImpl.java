@@ -9,6 +9,7 @@ import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
 import telvefen.swcomponent.composition.CompositionPackage;
 import telvefen.swcomponent.swcimplementation.SwcimplementationPackage;
 import telvefen.system.fibex.fibexcore.coretopology.CoretopologyPackage;
+import telvefen.system.instancerefs.InstancerefsPackage;
 import telvefen.system.swmapping.ComponentClustering;
 import telvefen.system.swmapping.ComponentSeparation;
 import telvefen.system.swmapping.EcuPartition;
@@ -249,6 +250,8 @@ public class SwmappingPackageImpl extends EPackageImpl implements SwmappingPacka
 		SwcimplementationPackage theSwcimplementationPackage = registeredSwcimplementationPackage instanceof SwcimplementationPackage ? (SwcimplementationPackage) registeredSwcimplementationPackage : SwcimplementationPackage.eINSTANCE;
 		Object registeredCoretopologyPackage = EPackage.Registry.INSTANCE.get(CoretopologyPackage.eNS_URI);
 		CoretopologyPackage theCoretopologyPackage = registeredCoretopologyPackage instanceof CoretopologyPackage ? (CoretopologyPackage) registeredCoretopologyPackage : CoretopologyPackage.eINSTANCE;
+		Object registeredInstancerefsPackage = EPackage.Registry.INSTANCE.get(InstancerefsPackage.eNS_URI);
+		InstancerefsPackage theInstancerefsPackage = registeredInstancerefsPackage instanceof InstancerefsPackage ? (InstancerefsPackage) registeredInstancerefsPackage : InstancerefsPackage.eINSTANCE;
 
 		componentClusteringEClass.getESuperTypes().add(this.getMappingConstraint());
 		mappingConstraintEClass.getESuperTypes().add(theArobjectPackage.getARObject());
@@ -287,7 +290,7 @@ public class SwmappingPackageImpl extends EPackageImpl implements SwmappingPacka
 
 		initEClass(swcToImplMappingEClass, SwcToImplMapping.class, "SwcToImplMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getSwcToImplMapping_ComponentImplementation(), theSwcimplementationPackage.getSwcImplementation(), null, "componentImplementation", null, 0, 1, SwcToImplMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSwcToImplMapping_Components(), theCompositionPackage.getSwComponentPrototype(), null, "components", null, 0, -1, SwcToImplMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcToImplMapping_Components(), theInstancerefsPackage.getComponentInSystemInstanceRef(), null, "components", null, 0, -1, SwcToImplMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(ecuResourceEstimationEClass, EcuResourceEstimation.class, "EcuResourceEstimation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getEcuResourceEstimation_EcuInstance(), theCoretopologyPackage.getEcuInstance(), null, "ecuInstance", null, 0, 1, EcuResourceEstimation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
