@@ -3,11 +3,7 @@ package telvefen.featuremodel.impl;
 import telvefen.featuremodel.FMConditionByFeaturesAndAttributes;
 import telvefen.featuremodel.FeaturemodelPackage;
 
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class FMConditionByFeaturesAndAttributesImpl extends FMFormulaByFeaturesAndAttributesImpl implements FMConditionByFeaturesAndAttributes {
 	protected FMConditionByFeaturesAndAttributesImpl() {

@@ -5,12 +5,8 @@ import telvefen.genericstructure.abstractstructure.AtpClassifier;
 import telvefen.genericstructure.abstractstructure.AtpFeature;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public abstract class AtpFeatureImpl extends IdentifiableImpl implements AtpFeature {
 	protected AtpFeatureImpl() {

@@ -3,11 +3,7 @@ package telvefen.genericstructure.abstractstructure.impl;
 import telvefen.genericstructure.abstractstructure.AbstractstructurePackage;
 import telvefen.genericstructure.abstractstructure.AtpPrototype;
 
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public abstract class AtpPrototypeImpl extends AtpFeatureImpl implements AtpPrototype {
 	protected AtpPrototypeImpl() {

@@ -4,11 +4,7 @@ import telvefen.genericstructure.abstractstructure.AbstractstructurePackage;
 import telvefen.genericstructure.abstractstructure.AtpClassifier;
 import telvefen.genericstructure.abstractstructure.AtpStructureElement;
 
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public abstract class AtpStructureElementImpl extends AtpFeatureImpl implements AtpStructureElement {
 	protected AtpStructureElementImpl() {

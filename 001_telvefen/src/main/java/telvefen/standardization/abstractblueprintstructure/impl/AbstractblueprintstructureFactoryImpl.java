@@ -4,7 +4,6 @@ import telvefen.standardization.abstractblueprintstructure.Abstractblueprintstru
 import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;

@@ -5,9 +5,7 @@ import telvefen.standardization.abstractblueprintstructure.Abstractblueprintstru
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public abstract class AtpBlueprintImpl extends IdentifiableImpl implements AtpBlueprint {

@@ -4,11 +4,7 @@ import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.Identi
 import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
 
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public abstract class AtpBlueprintableImpl extends IdentifiableImpl implements AtpBlueprintable {
 	protected AtpBlueprintableImpl() {

@@ -4,7 +4,6 @@ import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectFactory
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;

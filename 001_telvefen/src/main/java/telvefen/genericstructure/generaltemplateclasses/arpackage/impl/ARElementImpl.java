@@ -3,11 +3,7 @@ package telvefen.genericstructure.generaltemplateclasses.arpackage.impl;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
 
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public abstract class ARElementImpl extends PackageableElementImpl implements ARElement {
 	protected ARElementImpl() {

@@ -6,7 +6,6 @@ import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePacka
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ReferenceBase;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;

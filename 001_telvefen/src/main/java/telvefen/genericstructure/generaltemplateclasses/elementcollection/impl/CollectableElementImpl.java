@@ -4,11 +4,7 @@ import telvefen.genericstructure.generaltemplateclasses.elementcollection.Collec
 import telvefen.genericstructure.generaltemplateclasses.elementcollection.ElementcollectionPackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public abstract class CollectableElementImpl extends IdentifiableImpl implements CollectableElement {
 	protected CollectableElementImpl() {

@@ -4,11 +4,7 @@ import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElement
 import telvefen.genericstructure.generaltemplateclasses.elementcollection.Collection;
 import telvefen.genericstructure.generaltemplateclasses.elementcollection.ElementcollectionPackage;
 
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class CollectionImpl extends ARElementImpl implements Collection {
 	protected CollectionImpl() {

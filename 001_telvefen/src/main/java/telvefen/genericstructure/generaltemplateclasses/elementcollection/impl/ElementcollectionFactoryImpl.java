@@ -5,7 +5,6 @@ import telvefen.genericstructure.generaltemplateclasses.elementcollection.Elemen
 import telvefen.genericstructure.generaltemplateclasses.elementcollection.ElementcollectionPackage;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;

@@ -5,7 +5,6 @@ import telvefen.genericstructure.generaltemplateclasses.engineeringobject.Engine
 import telvefen.genericstructure.generaltemplateclasses.engineeringobject.EngineeringobjectPackage;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;

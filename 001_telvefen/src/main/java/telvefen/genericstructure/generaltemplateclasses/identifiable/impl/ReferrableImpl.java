@@ -7,9 +7,7 @@ import telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable;
 import garbetia.ggenericstructure.ginfrastructure.GReferrable;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public abstract class ReferrableImpl extends ARObjectImpl implements Referrable {

@@ -4,11 +4,7 @@ import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectIm
 import telvefen.genericstructure.generaltemplateclasses.primitivetypes.PrimitivetypesPackage;
 import telvefen.genericstructure.generaltemplateclasses.primitivetypes.StringContainer;
 
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class StringContainerImpl extends ARObjectImpl implements StringContainer {
 	protected StringContainerImpl() {

@@ -8,7 +8,6 @@ import telvefen.genericstructure.generaltemplateclasses.specialdata.SpecialdataF
 import telvefen.genericstructure.generaltemplateclasses.specialdata.SpecialdataPackage;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;

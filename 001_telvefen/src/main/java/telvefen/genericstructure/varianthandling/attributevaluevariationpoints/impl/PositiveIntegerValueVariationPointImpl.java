@@ -3,11 +3,7 @@ package telvefen.genericstructure.varianthandling.attributevaluevariationpoints.
 import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AttributevaluevariationpointsPackage;
 import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.PositiveIntegerValueVariationPoint;
 
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class PositiveIntegerValueVariationPointImpl extends AttributeValueVariationPointImpl implements PositiveIntegerValueVariationPoint {
 	protected PositiveIntegerValueVariationPointImpl() {

@@ -6,7 +6,6 @@ import telvefen.genericstructure.generaltemplateclasses.documentation.blockeleme
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.DocumentationBlock;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;

@@ -4,11 +4,7 @@ import telvefen.genericstructure.generaltemplateclasses.documentation.blockeleme
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.Caption;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.MultilanguageReferrableImpl;
 
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class CaptionImpl extends MultilanguageReferrableImpl implements Caption {
 	protected CaptionImpl() {

@@ -11,7 +11,6 @@ import telvefen.genericstructure.generaltemplateclasses.documentation.msrquery.M
 import telvefen.genericstructure.generaltemplateclasses.documentation.msrquery.MsrqueryPackage;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;

@@ -4,11 +4,7 @@ import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements.Xdoc;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.SingleLanguageReferrableImpl;
 
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class XdocImpl extends SingleLanguageReferrableImpl implements Xdoc {
 	protected XdocImpl() {

@@ -4,11 +4,7 @@ import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForVerbatim;
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.impl.WhitespaceControlledImpl;
 
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public abstract class MixedContentForVerbatimImpl extends WhitespaceControlledImpl implements MixedContentForVerbatim {
 	protected MixedContentForVerbatimImpl() {

@@ -9,9 +9,7 @@ import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.
 import garbetia.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.glanguagedatamodel.GLOverviewParagraph;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class LOverviewParagraphImpl extends MixedContentForOverviewParagraphImpl implements LOverviewParagraph {

@@ -7,9 +7,7 @@ import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.LanguagedatamodelPackage;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class LVerbatimImpl extends MixedContentForVerbatimImpl implements LVerbatim {
