@@ -4,7 +4,6 @@ import telvefen.ecucdescription.EcucContainerValue;
 import telvefen.ecucdescription.EcucdescriptionPackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class EcucContainerValueImpl extends IdentifiableImpl implements EcucContainerValue {

@@ -4,7 +4,6 @@ import telvefen.ecucdescription.EcucModuleConfigurationValuesRefConditional;
 import telvefen.ecucdescription.EcucdescriptionPackage;
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class EcucModuleConfigurationValuesRefConditionalImpl extends ARObjectImpl implements EcucModuleConfigurationValuesRefConditional {

@@ -3,7 +3,6 @@ package telvefen.ecucdescription.impl;
 import telvefen.ecucdescription.EcucTextualParamValue;
 import telvefen.ecucdescription.EcucdescriptionPackage;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class EcucTextualParamValueImpl extends EcucParameterValueImpl implements EcucTextualParamValue {

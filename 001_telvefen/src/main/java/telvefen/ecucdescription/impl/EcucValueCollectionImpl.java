@@ -4,7 +4,6 @@ import telvefen.ecucdescription.EcucValueCollection;
 import telvefen.ecucdescription.EcucdescriptionPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class EcucValueCollectionImpl extends ARElementImpl implements EcucValueCollection {

@@ -4,7 +4,6 @@ import telvefen.ecuresource.EcuresourcePackage;
 import telvefen.ecuresource.HwDescriptionEntity;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.ReferrableImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public abstract class HwDescriptionEntityImpl extends ReferrableImpl implements HwDescriptionEntity {

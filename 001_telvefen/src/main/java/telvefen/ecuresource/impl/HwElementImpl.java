@@ -4,7 +4,6 @@ import telvefen.ecuresource.EcuresourcePackage;
 import telvefen.ecuresource.HwElement;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class HwElementImpl extends ARElementImpl implements HwElement {

@@ -4,7 +4,6 @@ import telvefen.ecuresource.EcuresourcePackage;
 import telvefen.ecuresource.HwPinConnector;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.DescribableImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class HwPinConnectorImpl extends DescribableImpl implements HwPinConnector {

@@ -4,7 +4,6 @@ import telvefen.ecuresource.EcuresourcePackage;
 import telvefen.ecuresource.HwPinGroupContent;
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class HwPinGroupContentImpl extends ARObjectImpl implements HwPinGroupContent {

@@ -4,7 +4,6 @@ import telvefen.ecuresource.EcuresourcePackage;
 import telvefen.ecuresource.HwPin;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class HwPinImpl extends IdentifiableImpl implements HwPin {

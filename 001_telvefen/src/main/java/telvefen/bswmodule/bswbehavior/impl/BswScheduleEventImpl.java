@@ -3,7 +3,6 @@ package telvefen.bswmodule.bswbehavior.impl;
 import telvefen.bswmodule.bswbehavior.BswScheduleEvent;
 import telvefen.bswmodule.bswbehavior.BswbehaviorPackage;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public abstract class BswScheduleEventImpl extends BswEventImpl implements BswScheduleEvent {

@@ -4,7 +4,6 @@ import telvefen.bswmodule.bswinterfaces.BswModuleClientServerEntry;
 import telvefen.bswmodule.bswinterfaces.BswinterfacesPackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.ReferrableImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class BswModuleClientServerEntryImpl extends ReferrableImpl implements BswModuleClientServerEntry {

@@ -4,7 +4,6 @@ import telvefen.commonstructure.axis.AxisPackage;
 import telvefen.commonstructure.axis.SwAxisGeneric;
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class SwAxisGenericImpl extends ARObjectImpl implements SwAxisGeneric {

@@ -4,7 +4,6 @@ import telvefen.commonstructure.axis.AxisPackage;
 import telvefen.commonstructure.axis.SwAxisGrouped;
 import telvefen.commonstructure.calibrationparameter.impl.SwCalprmAxisTypePropsImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class SwAxisGroupedImpl extends SwCalprmAxisTypePropsImpl implements SwAxisGrouped {

@@ -4,7 +4,6 @@ import telvefen.commonstructure.axis.AxisPackage;
 import telvefen.commonstructure.axis.SwAxisIndividual;
 import telvefen.commonstructure.calibrationparameter.impl.SwCalprmAxisTypePropsImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class SwAxisIndividualImpl extends SwCalprmAxisTypePropsImpl implements SwAxisIndividual {

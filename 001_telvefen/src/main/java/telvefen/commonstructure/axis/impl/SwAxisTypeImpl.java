@@ -4,7 +4,6 @@ import telvefen.commonstructure.axis.AxisPackage;
 import telvefen.commonstructure.axis.SwAxisType;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class SwAxisTypeImpl extends ARElementImpl implements SwAxisType {

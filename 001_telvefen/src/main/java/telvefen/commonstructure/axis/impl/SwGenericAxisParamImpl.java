@@ -4,7 +4,6 @@ import telvefen.commonstructure.axis.AxisPackage;
 import telvefen.commonstructure.axis.SwGenericAxisParam;
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class SwGenericAxisParamImpl extends ARObjectImpl implements SwGenericAxisParam {

@@ -4,7 +4,6 @@ import telvefen.commonstructure.axis.AxisPackage;
 import telvefen.commonstructure.axis.SwGenericAxisParamType;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class SwGenericAxisParamTypeImpl extends IdentifiableImpl implements SwGenericAxisParamType {

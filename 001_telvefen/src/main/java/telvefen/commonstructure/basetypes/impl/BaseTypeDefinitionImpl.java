@@ -4,7 +4,6 @@ import telvefen.commonstructure.basetypes.BaseTypeDefinition;
 import telvefen.commonstructure.basetypes.BasetypesPackage;
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public abstract class BaseTypeDefinitionImpl extends ARObjectImpl implements BaseTypeDefinition {

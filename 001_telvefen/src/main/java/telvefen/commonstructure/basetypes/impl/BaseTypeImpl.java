@@ -4,7 +4,6 @@ import telvefen.commonstructure.basetypes.BaseType;
 import telvefen.commonstructure.basetypes.BasetypesPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public abstract class BaseTypeImpl extends ARElementImpl implements BaseType {

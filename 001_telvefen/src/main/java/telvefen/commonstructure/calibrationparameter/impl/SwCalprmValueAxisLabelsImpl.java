@@ -4,7 +4,6 @@ import telvefen.commonstructure.calibrationparameter.CalibrationparameterPackage
 import telvefen.commonstructure.calibrationparameter.SwCalprmValueAxisLabels;
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class SwCalprmValueAxisLabelsImpl extends ARObjectImpl implements SwCalprmValueAxisLabels {

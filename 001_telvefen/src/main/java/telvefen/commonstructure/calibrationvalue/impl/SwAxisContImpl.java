@@ -4,7 +4,6 @@ import telvefen.commonstructure.calibrationvalue.CalibrationvaluePackage;
 import telvefen.commonstructure.calibrationvalue.SwAxisCont;
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class SwAxisContImpl extends ARObjectImpl implements SwAxisCont {

@@ -3,7 +3,6 @@ package telvefen.commonstructure.datadefproperties.impl;
 import telvefen.commonstructure.datadefproperties.DatadefpropertiesPackage;
 import telvefen.commonstructure.datadefproperties.SwDataDefPropsConditional;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class SwDataDefPropsConditionalImpl extends SwDataDefPropsContentImpl implements SwDataDefPropsConditional {

@@ -4,7 +4,6 @@ import telvefen.commonstructure.datadefproperties.DatadefpropertiesPackage;
 import telvefen.commonstructure.datadefproperties.SwDataDefProps;
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class SwDataDefPropsImpl extends ARObjectImpl implements SwDataDefProps {

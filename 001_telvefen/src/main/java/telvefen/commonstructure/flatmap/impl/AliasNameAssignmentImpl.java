@@ -4,7 +4,6 @@ import telvefen.commonstructure.flatmap.AliasNameAssignment;
 import telvefen.commonstructure.flatmap.FlatmapPackage;
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class AliasNameAssignmentImpl extends ARObjectImpl implements AliasNameAssignment {

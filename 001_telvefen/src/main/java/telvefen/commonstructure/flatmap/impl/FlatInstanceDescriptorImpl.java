@@ -4,7 +4,6 @@ import telvefen.commonstructure.flatmap.FlatInstanceDescriptor;
 import telvefen.commonstructure.flatmap.FlatmapPackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class FlatInstanceDescriptorImpl extends IdentifiableImpl implements FlatInstanceDescriptor {

@@ -4,7 +4,6 @@ import telvefen.commonstructure.implementation.Compiler;
 import telvefen.commonstructure.implementation.ImplementationPackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class CompilerImpl extends IdentifiableImpl implements Compiler {

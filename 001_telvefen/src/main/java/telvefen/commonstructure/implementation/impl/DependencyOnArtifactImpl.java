@@ -4,7 +4,6 @@ import telvefen.commonstructure.implementation.DependencyOnArtifact;
 import telvefen.commonstructure.implementation.ImplementationPackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class DependencyOnArtifactImpl extends IdentifiableImpl implements DependencyOnArtifact {

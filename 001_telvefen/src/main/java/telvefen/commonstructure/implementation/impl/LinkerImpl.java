@@ -4,7 +4,6 @@ import telvefen.commonstructure.implementation.ImplementationPackage;
 import telvefen.commonstructure.implementation.Linker;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class LinkerImpl extends IdentifiableImpl implements Linker {

@@ -4,7 +4,6 @@ import telvefen.commonstructure.implementationdatatypes.ImplementationDataTypeEl
 import telvefen.commonstructure.implementationdatatypes.ImplementationdatatypesPackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class ImplementationDataTypeElementImpl extends IdentifiableImpl implements ImplementationDataTypeElement {

@@ -4,7 +4,6 @@ import telvefen.commonstructure.internalbehavior.ExclusiveArea;
 import telvefen.commonstructure.internalbehavior.InternalbehaviorPackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class ExclusiveAreaImpl extends IdentifiableImpl implements ExclusiveArea {

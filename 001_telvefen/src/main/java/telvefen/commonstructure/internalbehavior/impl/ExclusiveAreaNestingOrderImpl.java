@@ -4,7 +4,6 @@ import telvefen.commonstructure.internalbehavior.ExclusiveAreaNestingOrder;
 import telvefen.commonstructure.internalbehavior.InternalbehaviorPackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.ReferrableImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class ExclusiveAreaNestingOrderImpl extends ReferrableImpl implements ExclusiveAreaNestingOrder {

@@ -4,7 +4,6 @@ import telvefen.commonstructure.implementation.impl.ImplementationPropsImpl;
 import telvefen.commonstructure.internalbehavior.ExecutableEntityActivationReason;
 import telvefen.commonstructure.internalbehavior.InternalbehaviorPackage;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class ExecutableEntityActivationReasonImpl extends ImplementationPropsImpl implements ExecutableEntityActivationReason {

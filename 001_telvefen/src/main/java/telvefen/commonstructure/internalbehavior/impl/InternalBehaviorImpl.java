@@ -17,12 +17,10 @@ import java.util.Collection;
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.EObjectResolvingReferringEList;
 import org.artop.aal.common.util.IReferringClass;
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 

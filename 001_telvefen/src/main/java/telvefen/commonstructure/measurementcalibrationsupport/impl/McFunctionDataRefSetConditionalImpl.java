@@ -3,7 +3,6 @@ package telvefen.commonstructure.measurementcalibrationsupport.impl;
 import telvefen.commonstructure.measurementcalibrationsupport.McFunctionDataRefSetConditional;
 import telvefen.commonstructure.measurementcalibrationsupport.MeasurementcalibrationsupportPackage;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class McFunctionDataRefSetConditionalImpl extends McFunctionDataRefSetContentImpl implements McFunctionDataRefSetConditional {

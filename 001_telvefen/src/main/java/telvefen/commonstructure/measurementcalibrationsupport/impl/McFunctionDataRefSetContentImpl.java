@@ -4,7 +4,6 @@ import telvefen.commonstructure.measurementcalibrationsupport.McFunctionDataRefS
 import telvefen.commonstructure.measurementcalibrationsupport.MeasurementcalibrationsupportPackage;
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class McFunctionDataRefSetContentImpl extends ARObjectImpl implements McFunctionDataRefSetContent {

@@ -4,7 +4,6 @@ import telvefen.commonstructure.measurementcalibrationsupport.McFunction;
 import telvefen.commonstructure.measurementcalibrationsupport.MeasurementcalibrationsupportPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class McFunctionImpl extends ARElementImpl implements McFunction {

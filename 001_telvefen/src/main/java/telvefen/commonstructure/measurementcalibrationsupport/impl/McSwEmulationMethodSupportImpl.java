@@ -4,7 +4,6 @@ import telvefen.commonstructure.measurementcalibrationsupport.McSwEmulationMetho
 import telvefen.commonstructure.measurementcalibrationsupport.MeasurementcalibrationsupportPackage;
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class McSwEmulationMethodSupportImpl extends ARObjectImpl implements McSwEmulationMethodSupport {

@@ -4,7 +4,6 @@ import telvefen.commonstructure.serviceneeds.ServiceDependency;
 import telvefen.commonstructure.serviceneeds.ServiceneedsPackage;
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public abstract class ServiceDependencyImpl extends ARObjectImpl implements ServiceDependency {

@@ -4,7 +4,6 @@ import telvefen.commonstructure.serviceprocesstask.ServiceprocesstaskPackage;
 import telvefen.commonstructure.serviceprocesstask.SwServiceArg;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class SwServiceArgImpl extends IdentifiableImpl implements SwServiceArg {

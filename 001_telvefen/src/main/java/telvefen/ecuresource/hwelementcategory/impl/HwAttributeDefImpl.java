@@ -4,7 +4,6 @@ import telvefen.ecuresource.hwelementcategory.HwAttributeDef;
 import telvefen.ecuresource.hwelementcategory.HwelementcategoryPackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class HwAttributeDefImpl extends IdentifiableImpl implements HwAttributeDef {

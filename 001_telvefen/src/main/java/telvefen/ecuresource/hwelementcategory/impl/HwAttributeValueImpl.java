@@ -4,7 +4,6 @@ import telvefen.ecuresource.hwelementcategory.HwAttributeValue;
 import telvefen.ecuresource.hwelementcategory.HwelementcategoryPackage;
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class HwAttributeValueImpl extends ARObjectImpl implements HwAttributeValue {

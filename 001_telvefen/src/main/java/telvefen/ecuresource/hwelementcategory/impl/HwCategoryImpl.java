@@ -4,7 +4,6 @@ import telvefen.ecuresource.hwelementcategory.HwCategory;
 import telvefen.ecuresource.hwelementcategory.HwelementcategoryPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class HwCategoryImpl extends ARElementImpl implements HwCategory {

@@ -4,7 +4,6 @@ import telvefen.ecuresource.hwelementcategory.HwType;
 import telvefen.ecuresource.hwelementcategory.HwelementcategoryPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class HwTypeImpl extends ARElementImpl implements HwType {

@@ -4,7 +4,6 @@ import telvefen.commonstructure.resourceconsumption.memorysectionusage.MemorySec
 import telvefen.commonstructure.resourceconsumption.memorysectionusage.MemorysectionusagePackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class MemorySectionImpl extends IdentifiableImpl implements MemorySection {

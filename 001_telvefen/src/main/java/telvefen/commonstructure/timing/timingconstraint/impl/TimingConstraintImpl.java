@@ -4,7 +4,6 @@ import telvefen.commonstructure.timing.timingconstraint.TimingConstraint;
 import telvefen.commonstructure.timing.timingconstraint.TimingconstraintPackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public abstract class TimingConstraintImpl extends IdentifiableImpl implements TimingConstraint {

@@ -3,7 +3,6 @@ package telvefen.commonstructure.timing.timingdescription.impl;
 import telvefen.commonstructure.timing.timingdescription.TimingDescriptionEvent;
 import telvefen.commonstructure.timing.timingdescription.TimingdescriptionPackage;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public abstract class TimingDescriptionEventImpl extends TimingDescriptionImpl implements TimingDescriptionEvent {

@@ -4,7 +4,6 @@ import telvefen.commonstructure.timing.timingdescription.TimingDescription;
 import telvefen.commonstructure.timing.timingdescription.TimingdescriptionPackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public abstract class TimingDescriptionImpl extends IdentifiableImpl implements TimingDescription {

@@ -4,7 +4,6 @@ import telvefen.commonstructure.timing.timingconstraint.executionorderconstraint
 import telvefen.commonstructure.timing.timingconstraint.executionorderconstraint.ExecutionorderconstraintPackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public abstract class EOCExecutableEntityRefAbstractImpl extends IdentifiableImpl implements EOCExecutableEntityRefAbstract {

@@ -3,7 +3,6 @@ package telvefen.commonstructure.timing.timingconstraint.executionorderconstrain
 import telvefen.commonstructure.timing.timingconstraint.executionorderconstraint.EOCExecutableEntityRefGroup;
 import telvefen.commonstructure.timing.timingconstraint.executionorderconstraint.ExecutionorderconstraintPackage;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class EOCExecutableEntityRefGroupImpl extends EOCExecutableEntityRefAbstractImpl implements EOCExecutableEntityRefGroup {

@@ -4,7 +4,6 @@ import telvefen.commonstructure.timing.timingconstraint.executionorderconstraint
 import telvefen.commonstructure.timing.timingconstraint.executionorderconstraint.ExecutionorderconstraintPackage;
 import telvefen.commonstructure.timing.timingconstraint.impl.TimingConstraintImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class ExecutionOrderConstraintImpl extends TimingConstraintImpl implements ExecutionOrderConstraint {

@@ -4,7 +4,6 @@ import telvefen.commonstructure.timing.timingdescription.impl.TimingDescriptionE
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.TDEventBsw;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.TdeventbswPackage;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public abstract class TDEventBswImpl extends TimingDescriptionEventImpl implements TDEventBsw {

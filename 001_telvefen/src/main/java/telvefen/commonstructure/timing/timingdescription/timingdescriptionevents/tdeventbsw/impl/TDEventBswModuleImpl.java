@@ -3,7 +3,6 @@ package telvefen.commonstructure.timing.timingdescription.timingdescriptionevent
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.TDEventBswModule;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.TdeventbswPackage;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class TDEventBswModuleImpl extends TDEventBswImpl implements TDEventBswModule {

@@ -4,7 +4,6 @@ import telvefen.commonstructure.timing.timingdescription.impl.TimingDescriptionE
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TDEventCom;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TdeventcomPackage;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public abstract class TDEventComImpl extends TimingDescriptionEventImpl implements TDEventCom {

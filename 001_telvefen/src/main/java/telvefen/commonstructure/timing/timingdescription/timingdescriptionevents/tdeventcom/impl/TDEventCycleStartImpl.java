@@ -3,7 +3,6 @@ package telvefen.commonstructure.timing.timingdescription.timingdescriptionevent
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TDEventCycleStart;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TdeventcomPackage;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public abstract class TDEventCycleStartImpl extends TDEventComImpl implements TDEventCycleStart {

@@ -3,7 +3,6 @@ package telvefen.commonstructure.timing.timingdescription.timingdescriptionevent
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TDEventIPdu;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TdeventcomPackage;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class TDEventIPduImpl extends TDEventComImpl implements TDEventIPdu {

@@ -4,7 +4,6 @@ import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.TdeventoccurrenceexpressionPackage;
 import telvefen.genericstructure.formulalanguage.impl.FormulaExpressionImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class TDEventOccurrenceExpressionFormulaImpl extends FormulaExpressionImpl implements TDEventOccurrenceExpressionFormula {

@@ -4,7 +4,6 @@ import telvefen.commonstructure.timing.timingdescription.impl.TimingDescriptionE
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventVfb;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TdeventvfbPackage;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public abstract class TDEventVfbImpl extends TimingDescriptionEventImpl implements TDEventVfb {

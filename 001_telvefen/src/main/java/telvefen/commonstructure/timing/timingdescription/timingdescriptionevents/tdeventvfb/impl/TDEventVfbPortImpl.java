@@ -3,7 +3,6 @@ package telvefen.commonstructure.timing.timingdescription.timingdescriptionevent
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventVfbPort;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TdeventvfbPackage;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public abstract class TDEventVfbPortImpl extends TDEventVfbImpl implements TDEventVfbPort {

@@ -3,7 +3,6 @@ package telvefen.commonstructure.timing.timingdescription.timingdescriptionevent
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventVfbReference;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TdeventvfbPackage;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
 public class TDEventVfbReferenceImpl extends TDEventVfbImpl implements TDEventVfbReference {
