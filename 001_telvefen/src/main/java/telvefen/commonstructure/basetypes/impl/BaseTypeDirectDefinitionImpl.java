@@ -23,6 +23,8 @@ public class BaseTypeDirectDefinitionImpl extends BaseTypeDefinitionImpl impleme
 
 	protected boolean maxBaseTypeSizeESet;
 
+	protected final GBaseTypeSizeDefinitionPhantomHandler sizeDefinitionPhantomHandler = new GBaseTypeSizeDefinitionPhantomHandler();
+
 	protected BaseTypeDirectDefinitionImpl() {
 		super();
 		// the handler keeps the size phantom in step with the two size features
@@ -85,8 +87,6 @@ public class BaseTypeDirectDefinitionImpl extends BaseTypeDefinitionImpl impleme
 	public boolean isSetMaxBaseTypeSize() {
 		return maxBaseTypeSizeESet;
 	}
-
-	protected final GBaseTypeSizeDefinitionPhantomHandler sizeDefinitionPhantomHandler = new GBaseTypeSizeDefinitionPhantomHandler();
 
 	public GBaseTypeSizeDefinition gGetBaseTypeSizeDefinitionType() {
 		return sizeDefinitionPhantomHandler.gGetBaseTypeSizeDefinitionType();
