@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+
 import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
@@ -14,6 +16,7 @@ import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.jupiter.api.Test;
 
 import garbetia.gsystem.GsystemPackage;
@@ -59,6 +62,36 @@ public class SystemPackagesTest {
 					EObject created = factory.create(eClass);
 					assertSame(eClass, created.eClass(), eClass.getName());
 					assertTrue(eClass.getInstanceClass().isInstance(created), eClass.getName());
+				}
+			}
+		}
+	}
+
+	private static String constant(String name) {
+		return (Character.toUpperCase(name.charAt(0)) + name.substring(1)).replaceAll("(?<=[a-z0-9])(?=[A-Z])", "_")
+				.toUpperCase();
+	}
+
+	@Test
+	public void everyFeatureHasTheIdItsPackageInterfaceDeclares() throws Exception {
+		for (EPackage ePackage : PACKAGES) {
+			Class<?> constants = ePackage.getClass().getInterfaces()[0];
+			for (EClassifier classifier : ePackage.getEClassifiers()) {
+				assertEquals(constants.getField(constant(classifier.getName())).getInt(null), classifier.getClassifierID(),
+						classifier.getName());
+				if (!(classifier instanceof EClass)) {
+					continue;
+				}
+				EClass eClass = (EClass) classifier;
+				String prefix = constant(eClass.getName());
+				assertEquals(constants.getField(prefix + "_FEATURE_COUNT").getInt(null), eClass.getFeatureCount(),
+						eClass.getName());
+				for (EStructuralFeature feature : eClass.getEAllStructuralFeatures()) {
+					for (Field field : constants.getFields()) {
+						if (field.getName().equals(prefix + "__" + constant(feature.getName()))) {
+							assertEquals(field.getInt(null), eClass.getFeatureID(feature), field.getName());
+						}
+					}
 				}
 			}
 		}
