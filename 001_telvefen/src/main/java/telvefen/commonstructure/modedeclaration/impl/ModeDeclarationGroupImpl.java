@@ -8,6 +8,7 @@ import telvefen.commonstructure.modedeclaration.ModedeclarationPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 
+import garbetia.gcommonstructure.gmodedeclaration.GModeDeclaration;
 import garbetia.gcommonstructure.gmodedeclaration.GModeDeclarationGroup;
 
 import java.util.Collection;
@@ -199,6 +200,19 @@ public class ModeDeclarationGroupImpl extends ARElementImpl implements ModeDecla
 
 	public boolean isSetOnTransitionValue() {
 		return onTransitionValueESet;
+	}
+
+	@SuppressWarnings("unchecked")
+	public EList<GModeDeclaration> gGetModeDeclarations() {
+		return (EList<GModeDeclaration>)(EList<?>)getModeDeclarations();
+	}
+
+	public GModeDeclaration gGetInitialMode() {
+		return getInitialMode();
+	}
+
+	public void gSetInitialMode(GModeDeclaration value) {
+		setInitialMode((ModeDeclaration)value);
 	}
 
 	@Override

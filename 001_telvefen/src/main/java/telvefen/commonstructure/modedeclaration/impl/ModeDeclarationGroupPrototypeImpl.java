@@ -7,6 +7,7 @@ import telvefen.commonstructure.modedeclaration.ModedeclarationPackage;
 import telvefen.genericstructure.abstractstructure.impl.AtpPrototypeImpl;
 import telvefen.genericstructure.varianthandling.VariationPoint;
 
+import garbetia.gcommonstructure.gmodedeclaration.GModeDeclarationGroup;
 import garbetia.gcommonstructure.gmodedeclaration.GModeDeclarationGroupPrototype;
 
 import org.artop.aal.common.util.AutosarObjectUtil;
@@ -113,6 +114,14 @@ public class ModeDeclarationGroupPrototypeImpl extends AtpPrototypeImpl implemen
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, ModedeclarationPackage.MODE_DECLARATION_GROUP_PROTOTYPE__VARIATION_POINT, newVariationPoint, newVariationPoint));
+	}
+
+	public GModeDeclarationGroup gGetType() {
+		return getType();
+	}
+
+	public void gSetType(GModeDeclarationGroup value) {
+		setType((ModeDeclarationGroup)value);
 	}
 
 	@Override
