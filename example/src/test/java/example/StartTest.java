@@ -1,6 +1,6 @@
 package example;
 
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.eclipse.emf.common.EMFPlugin;
@@ -9,12 +9,16 @@ import org.junit.jupiter.api.Test;
 class StartTest {
 
 	@Test
-	void pluginClassesLocateTheirResourcesStandalone() {
-		for (EMFPlugin plugin : new EMFPlugin[] { garbetia.Activator.INSTANCE, telvefen.Activator.INSTANCE,
-				bralarex.Activator.INSTANCE, calrario.Activator.INSTANCE }) {
-			assertNull(plugin.getPluginResourceLocator());
-			assertNotNull(plugin.getBaseURL());
+	void pluginClassesServeTheirResourcesStandalone() {
+		EMFPlugin[] plugins = { garbetia.Activator.INSTANCE, telvefen.Activator.INSTANCE, bralarex.Activator.INSTANCE,
+				calrario.Activator.INSTANCE };
+		String[] names = { "Garbetia Model", "Telvefen Model", "Bralarex Model", "Calrario Model" };
+		for (int i = 0; i < plugins.length; i++) {
+			assertNull(plugins[i].getPluginResourceLocator());
+			assertEquals(names[i], plugins[i].getString("pluginName"));
 		}
-		assertNull(telvefen.Activator.getPlugin());
+		assertNull(garbetia.Activator.getPlugin());
+		assertEquals(telvefen.Activator.INSTANCE,
+				telvefen.commonstructure.constants.util.ConstantsValidator.INSTANCE.getResourceLocator());
 	}
 }
