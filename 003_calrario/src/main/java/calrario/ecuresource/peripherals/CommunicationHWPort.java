@@ -1,10 +1,8 @@
 package calrario.ecuresource.peripherals;
 
-import calrario.ecuresource.HWPort;
-
 import org.eclipse.emf.ecore.EObject;
 
-public interface CommunicationHWPort extends HWPort
+public interface CommunicationHWPort extends PeripheralHWPort
 {
 	CommunicationPeripheral getCommunicationPeripheral();
 

@@ -1,7 +1,5 @@
 package calrario.ecuresource.peripherals;
 
-import calrario.ecuresource.ecuelectronics.ECUElectronics;
-
-public interface DAC extends ECUElectronics
+public interface DAC extends AnalogueIO
 {
 } // DAC

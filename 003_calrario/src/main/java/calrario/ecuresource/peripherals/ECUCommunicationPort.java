@@ -1,5 +1,5 @@
 package calrario.ecuresource.peripherals;
 
-public interface ECUCommunicationPort extends PeripheralHWPort
+public interface ECUCommunicationPort extends CommunicationHWPort
 {
 } // ECUCommunicationPort

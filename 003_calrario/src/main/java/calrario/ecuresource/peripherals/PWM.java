@@ -1,7 +1,5 @@
 package calrario.ecuresource.peripherals;
 
-import calrario.ecuresource.ecuelectronics.ECUElectronics;
-
-public interface PWM extends ECUElectronics
+public interface PWM extends PulseWidthPeripheral
 {
 } // PWM

@@ -14,8 +14,6 @@ public interface PeripheralsFactory extends EFactory
 
 	CommunicationFilter createCommunicationFilter();
 
-	CommunicationHWPort createCommunicationHWPort();
-
 	CommunicationPhysicalMedium createCommunicationPhysicalMedium();
 
 	CommunicationPeripheral createCommunicationPeripheral();

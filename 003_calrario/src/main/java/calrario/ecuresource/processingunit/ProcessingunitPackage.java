@@ -28,33 +28,9 @@ public interface ProcessingunitPackage extends EPackage
 
 	int MPU__TIMESTAMP = 3;
 
-	int MPU__GSHORT_NAME = 4;
+	int MPU__PROCESSING_UNIT = 4;
 
-	int MPU__GUUID = 5;
-
-	int MPU__GCATEGORY = 6;
-
-	int MPU__GDESC = 7;
-
-	int MPU__SHORT_NAME = 8;
-
-	int MPU__LONG_NAME = 9;
-
-	int MPU__DESC = 10;
-
-	int MPU__CATEGORY = 11;
-
-	int MPU__ADMIN_DATA = 12;
-
-	int MPU__INTRODUCTION = 13;
-
-	int MPU__UUID = 14;
-
-	int MPU__ALL_EXTENSIONS = 15;
-
-	int MPU__CONTAINED_EXTENSIONS = 16;
-
-	int MPU_FEATURE_COUNT = 17;
+	int MPU_FEATURE_COUNT = 5;
 
 	int PROCESSING_UNIT = 1;
 
@@ -152,33 +128,9 @@ public interface ProcessingunitPackage extends EPackage
 
 	int REGISTER__TIMESTAMP = 3;
 
-	int REGISTER__GSHORT_NAME = 4;
+	int REGISTER__PROCESSING_UNIT = 4;
 
-	int REGISTER__GUUID = 5;
-
-	int REGISTER__GCATEGORY = 6;
-
-	int REGISTER__GDESC = 7;
-
-	int REGISTER__SHORT_NAME = 8;
-
-	int REGISTER__LONG_NAME = 9;
-
-	int REGISTER__DESC = 10;
-
-	int REGISTER__CATEGORY = 11;
-
-	int REGISTER__ADMIN_DATA = 12;
-
-	int REGISTER__INTRODUCTION = 13;
-
-	int REGISTER__UUID = 14;
-
-	int REGISTER__ALL_EXTENSIONS = 15;
-
-	int REGISTER__CONTAINED_EXTENSIONS = 16;
-
-	int REGISTER_FEATURE_COUNT = 17;
+	int REGISTER_FEATURE_COUNT = 5;
 
 	int SUPPORTED_DATA_TYPE = 3;
 
@@ -216,7 +168,9 @@ public interface ProcessingunitPackage extends EPackage
 
 	int SUPPORTED_DATA_TYPE__CONTAINED_EXTENSIONS = 16;
 
-	int SUPPORTED_DATA_TYPE_FEATURE_COUNT = 17;
+	int SUPPORTED_DATA_TYPE__PROCESSING_UNIT = 17;
+
+	int SUPPORTED_DATA_TYPE_FEATURE_COUNT = 18;
 
 	int PROCESSING_UNIT_ADRESSING_MODE_ENUM = 4;
 
@@ -227,6 +181,8 @@ public interface ProcessingunitPackage extends EPackage
 	int PROCESSING_UNIT_SPECIAL_OPCODES_ENUM = 7;
 
 	EClass getMPU();
+
+	EReference getMPU_ProcessingUnit();
 
 	EClass getProcessingUnit();
 
@@ -262,7 +218,11 @@ public interface ProcessingunitPackage extends EPackage
 
 	EClass getRegister();
 
+	EReference getRegister_ProcessingUnit();
+
 	EClass getSupportedDataType();
+
+	EReference getSupportedDataType_ProcessingUnit();
 
 	EEnum getProcessingUnitAdressingModeEnum();
 
@@ -277,6 +237,8 @@ public interface ProcessingunitPackage extends EPackage
 	interface Literals
 	{
 		EClass MPU = eINSTANCE.getMPU();
+
+		EReference MPU__PROCESSING_UNIT = eINSTANCE.getMPU_ProcessingUnit();
 
 		EClass PROCESSING_UNIT = eINSTANCE.getProcessingUnit();
 
@@ -312,7 +274,11 @@ public interface ProcessingunitPackage extends EPackage
 
 		EClass REGISTER = eINSTANCE.getRegister();
 
+		EReference REGISTER__PROCESSING_UNIT = eINSTANCE.getRegister_ProcessingUnit();
+
 		EClass SUPPORTED_DATA_TYPE = eINSTANCE.getSupportedDataType();
+
+		EReference SUPPORTED_DATA_TYPE__PROCESSING_UNIT = eINSTANCE.getSupportedDataType_ProcessingUnit();
 
 		EEnum PROCESSING_UNIT_ADRESSING_MODE_ENUM = eINSTANCE.getProcessingUnitAdressingModeEnum();
 

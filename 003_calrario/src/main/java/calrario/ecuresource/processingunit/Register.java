@@ -1,7 +1,10 @@
 package calrario.ecuresource.processingunit;
 
-import calrario.genericstructure.infrastructure.identifiable.Identifiable;
+import calrario.genericstructure.infrastructure.ARObject;
 
-public interface Register extends Identifiable
+public interface Register extends ARObject
 {
+	ProcessingUnit getProcessingUnit();
+
+	void setProcessingUnit(ProcessingUnit value);
 } // Register

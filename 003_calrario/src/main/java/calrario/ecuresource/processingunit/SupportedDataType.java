@@ -4,4 +4,7 @@ import calrario.genericstructure.infrastructure.identifiable.Identifiable;
 
 public interface SupportedDataType extends Identifiable
 {
+	ProcessingUnit getProcessingUnit();
+
+	void setProcessingUnit(ProcessingUnit value);
 } // SupportedDataType

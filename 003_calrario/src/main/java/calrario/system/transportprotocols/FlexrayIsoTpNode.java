@@ -1,7 +1,5 @@
 package calrario.system.transportprotocols;
 
-import calrario.genericstructure.infrastructure.identifiable.Identifiable;
-
-public interface FlexrayIsoTpNode extends Identifiable
+public interface FlexrayIsoTpNode extends TpNode
 {
 } // FlexrayIsoTpNode

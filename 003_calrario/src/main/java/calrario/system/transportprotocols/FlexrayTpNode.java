@@ -1,7 +1,5 @@
 package calrario.system.transportprotocols;
 
-import calrario.genericstructure.infrastructure.identifiable.Identifiable;
-
-public interface FlexrayTpNode extends Identifiable
+public interface FlexrayTpNode extends TpNode
 {
 } // FlexrayTpNode

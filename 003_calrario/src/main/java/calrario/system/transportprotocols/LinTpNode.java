@@ -1,7 +1,5 @@
 package calrario.system.transportprotocols;
 
-import calrario.genericstructure.infrastructure.identifiable.Identifiable;
-
-public interface LinTpNode extends Identifiable
+public interface LinTpNode extends TpNode
 {
 } // LinTpNode

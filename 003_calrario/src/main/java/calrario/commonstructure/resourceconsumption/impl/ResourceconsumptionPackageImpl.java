@@ -1,5 +1,7 @@
 package calrario.commonstructure.resourceconsumption.impl;
 
+import calrario.commonstructure.internalbehavior.InternalbehaviorPackage;
+import calrario.commonstructure.internalbehavior.impl.InternalbehaviorPackageImpl;
 import calrario.commonstructure.resourceconsumption.HardwareConfiguration;
 import calrario.commonstructure.resourceconsumption.ResourceConsumption;
 import calrario.commonstructure.resourceconsumption.ResourceconsumptionFactory;
@@ -67,6 +69,8 @@ public class ResourceconsumptionPackageImpl extends EPackageImpl implements Reso
 		isInited = true;
 
 		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InternalbehaviorPackage.eNS_URI);
+		InternalbehaviorPackageImpl theInternalbehaviorPackage = (InternalbehaviorPackageImpl)(registeredPackage instanceof InternalbehaviorPackageImpl ? registeredPackage : InternalbehaviorPackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ExecutiontimePackage.eNS_URI);
 		ExecutiontimePackageImpl theExecutiontimePackage = (ExecutiontimePackageImpl)(registeredPackage instanceof ExecutiontimePackageImpl ? registeredPackage : ExecutiontimePackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(HeapusagePackage.eNS_URI);
@@ -99,6 +103,7 @@ public class ResourceconsumptionPackageImpl extends EPackageImpl implements Reso
 		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
 
 		theResourceconsumptionPackage.createPackageContents();
+		theInternalbehaviorPackage.createPackageContents();
 		theExecutiontimePackage.createPackageContents();
 		theHeapusagePackage.createPackageContents();
 		theMemorysectionusagePackage.createPackageContents();
@@ -116,6 +121,7 @@ public class ResourceconsumptionPackageImpl extends EPackageImpl implements Reso
 		theIdentifiablePackage.createPackageContents();
 
 		theResourceconsumptionPackage.initializePackageContents();
+		theInternalbehaviorPackage.initializePackageContents();
 		theExecutiontimePackage.initializePackageContents();
 		theHeapusagePackage.initializePackageContents();
 		theMemorysectionusagePackage.initializePackageContents();
@@ -133,6 +139,7 @@ public class ResourceconsumptionPackageImpl extends EPackageImpl implements Reso
 		theIdentifiablePackage.initializePackageContents();
 
 		theResourceconsumptionPackage.freeze();
+		theInternalbehaviorPackage.freeze();
 		theExecutiontimePackage.freeze();
 		theHeapusagePackage.freeze();
 		theMemorysectionusagePackage.freeze();

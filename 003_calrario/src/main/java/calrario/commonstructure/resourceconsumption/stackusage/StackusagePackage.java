@@ -53,15 +53,15 @@ public interface StackusagePackage extends EPackage
 
 	int MEASURED_STACK_USAGE__CONTAINED_EXTENSIONS = 16;
 
-	int MEASURED_STACK_USAGE__UNKNOWN_17 = 17;
+	int MEASURED_STACK_USAGE__RESOURCE_CONSUMPTION = 17;
 
-	int MEASURED_STACK_USAGE__UNKNOWN_18 = 18;
+	int MEASURED_STACK_USAGE__ECU = 18;
 
-	int MEASURED_STACK_USAGE__UNKNOWN_19 = 19;
+	int MEASURED_STACK_USAGE__EXECUTABLE_ENTITY = 19;
 
-	int MEASURED_STACK_USAGE__UNKNOWN_20 = 20;
+	int MEASURED_STACK_USAGE__HARDWARE_CONFIGURATION = 20;
 
-	int MEASURED_STACK_USAGE__UNKNOWN_21 = 21;
+	int MEASURED_STACK_USAGE__SOFTWARE_CONTEXT = 21;
 
 	int MEASURED_STACK_USAGE__AVERAGE_MEMORY_CONSUMPTION = 22;
 
@@ -109,15 +109,15 @@ public interface StackusagePackage extends EPackage
 
 	int ROUGH_ESTIMATE_STACK_USAGE__CONTAINED_EXTENSIONS = 16;
 
-	int ROUGH_ESTIMATE_STACK_USAGE__UNKNOWN_17 = 17;
+	int ROUGH_ESTIMATE_STACK_USAGE__RESOURCE_CONSUMPTION = 17;
 
-	int ROUGH_ESTIMATE_STACK_USAGE__UNKNOWN_18 = 18;
+	int ROUGH_ESTIMATE_STACK_USAGE__ECU = 18;
 
-	int ROUGH_ESTIMATE_STACK_USAGE__UNKNOWN_19 = 19;
+	int ROUGH_ESTIMATE_STACK_USAGE__EXECUTABLE_ENTITY = 19;
 
-	int ROUGH_ESTIMATE_STACK_USAGE__UNKNOWN_20 = 20;
+	int ROUGH_ESTIMATE_STACK_USAGE__HARDWARE_CONFIGURATION = 20;
 
-	int ROUGH_ESTIMATE_STACK_USAGE__UNKNOWN_21 = 21;
+	int ROUGH_ESTIMATE_STACK_USAGE__SOFTWARE_CONTEXT = 21;
 
 	int ROUGH_ESTIMATE_STACK_USAGE__MEMORY_CONSUMPTION = 22;
 
@@ -161,7 +161,15 @@ public interface StackusagePackage extends EPackage
 
 	int STACK_USAGE__RESOURCE_CONSUMPTION = 17;
 
-	int STACK_USAGE_FEATURE_COUNT = 18;
+	int STACK_USAGE__ECU = 18;
+
+	int STACK_USAGE__EXECUTABLE_ENTITY = 19;
+
+	int STACK_USAGE__HARDWARE_CONFIGURATION = 20;
+
+	int STACK_USAGE__SOFTWARE_CONTEXT = 21;
+
+	int STACK_USAGE_FEATURE_COUNT = 22;
 
 	EClass getMeasuredStackUsage();
 
@@ -180,6 +188,14 @@ public interface StackusagePackage extends EPackage
 	EClass getStackUsage();
 
 	EReference getStackUsage_ResourceConsumption();
+
+	EReference getStackUsage_Ecu();
+
+	EReference getStackUsage_ExecutableEntity();
+
+	EReference getStackUsage_HardwareConfiguration();
+
+	EReference getStackUsage_SoftwareContext();
 
 	StackusageFactory getStackusageFactory();
 
@@ -202,5 +218,13 @@ public interface StackusagePackage extends EPackage
 		EClass STACK_USAGE = eINSTANCE.getStackUsage();
 
 		EReference STACK_USAGE__RESOURCE_CONSUMPTION = eINSTANCE.getStackUsage_ResourceConsumption();
+
+		EReference STACK_USAGE__ECU = eINSTANCE.getStackUsage_Ecu();
+
+		EReference STACK_USAGE__EXECUTABLE_ENTITY = eINSTANCE.getStackUsage_ExecutableEntity();
+
+		EReference STACK_USAGE__HARDWARE_CONFIGURATION = eINSTANCE.getStackUsage_HardwareConfiguration();
+
+		EReference STACK_USAGE__SOFTWARE_CONTEXT = eINSTANCE.getStackUsage_SoftwareContext();
 	}
 } //StackusagePackage

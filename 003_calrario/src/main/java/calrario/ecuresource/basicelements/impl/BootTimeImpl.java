@@ -3,17 +3,18 @@ package calrario.ecuresource.basicelements.impl;
 import calrario.ecuresource.basicelements.BasicelementsPackage;
 import calrario.ecuresource.basicelements.BootTime;
 import calrario.ecuresource.processingunit.ProcessingUnit;
+import calrario.ecuresource.processingunit.ProcessingunitPackage;
 import calrario.genericstructure.infrastructure.impl.ARObjectImpl;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class BootTimeImpl extends ARObjectImpl implements BootTime
 {
-	protected ProcessingUnit processingUnit;
-
 	protected static final String COLD_START_TIME_EDEFAULT = null;
 
 	protected String coldStartTime = COLD_START_TIME_EDEFAULT;
@@ -39,30 +40,32 @@ public class BootTimeImpl extends ARObjectImpl implements BootTime
 
 	public ProcessingUnit getProcessingUnit()
 	{
-		if (processingUnit != null && processingUnit.eIsProxy())
-		{
-			InternalEObject oldProcessingUnit = (InternalEObject)processingUnit;
-			processingUnit = (ProcessingUnit)eResolveProxy(oldProcessingUnit);
-			if (processingUnit != oldProcessingUnit)
-			{
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT, oldProcessingUnit, processingUnit));
-			}
-		}
-		return processingUnit;
+		if (eContainerFeatureID() != BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT) return null;
+		return (ProcessingUnit)eInternalContainer();
 	}
 
-	public ProcessingUnit basicGetProcessingUnit()
+	public NotificationChain basicSetProcessingUnit(ProcessingUnit newProcessingUnit, NotificationChain msgs)
 	{
-		return processingUnit;
+		msgs = eBasicSetContainer((InternalEObject)newProcessingUnit, BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT, msgs);
+		return msgs;
 	}
 
 	public void setProcessingUnit(ProcessingUnit newProcessingUnit)
 	{
-		ProcessingUnit oldProcessingUnit = processingUnit;
-		processingUnit = newProcessingUnit;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT, oldProcessingUnit, processingUnit));
+		if (newProcessingUnit != eInternalContainer() || (eContainerFeatureID() != BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT && newProcessingUnit != null))
+		{
+			if (EcoreUtil.isAncestor(this, newProcessingUnit))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newProcessingUnit != null)
+				msgs = ((InternalEObject)newProcessingUnit).eInverseAdd(this, ProcessingunitPackage.PROCESSING_UNIT__BOOT_TIME, ProcessingUnit.class, msgs);
+			msgs = basicSetProcessingUnit(newProcessingUnit, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT, newProcessingUnit, newProcessingUnit));
 	}
 
 	public String getColdStartTime()
@@ -126,13 +129,47 @@ public class BootTimeImpl extends ARObjectImpl implements BootTime
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+		case BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT:
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			return basicSetProcessingUnit((ProcessingUnit)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+		case BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT:
+			return basicSetProcessingUnit(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs)
+	{
+		switch (eContainerFeatureID())
+		{
+		case BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT:
+			return eInternalContainer().eInverseRemove(this, ProcessingunitPackage.PROCESSING_UNIT__BOOT_TIME, ProcessingUnit.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType)
 	{
 		switch (featureID)
 		{
 		case BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT:
-			if (resolve) return getProcessingUnit();
-			return basicGetProcessingUnit();
+			return getProcessingUnit();
 		case BasicelementsPackage.BOOT_TIME__COLD_START_TIME:
 			return getColdStartTime();
 		case BasicelementsPackage.BOOT_TIME__RESET_TIME:
@@ -183,7 +220,7 @@ public class BootTimeImpl extends ARObjectImpl implements BootTime
 		switch (featureID)
 		{
 		case BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT:
-			return processingUnit != null;
+			return getProcessingUnit() != null;
 		case BasicelementsPackage.BOOT_TIME__COLD_START_TIME:
 			return isSetColdStartTime();
 		case BasicelementsPackage.BOOT_TIME__RESET_TIME:

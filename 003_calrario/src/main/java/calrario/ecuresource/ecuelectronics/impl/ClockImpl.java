@@ -4,21 +4,22 @@ import calrario.ecuresource.ecuelectronics.Clock;
 import calrario.ecuresource.ecuelectronics.EcuelectronicsPackage;
 import calrario.ecuresource.ecuelectronics.Oscillator;
 import calrario.ecuresource.processingunit.ProcessingUnit;
+import calrario.ecuresource.processingunit.ProcessingunitPackage;
 
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class ClockImpl extends ECUElectronicsImpl implements Clock
 {
-	protected ProcessingUnit processingUnit;
-
 	protected static final String ADJUSTABLE_EDEFAULT = null;
 
 	protected String adjustable = ADJUSTABLE_EDEFAULT;
@@ -66,30 +67,32 @@ public class ClockImpl extends ECUElectronicsImpl implements Clock
 
 	public ProcessingUnit getProcessingUnit()
 	{
-		if (processingUnit != null && processingUnit.eIsProxy())
-		{
-			InternalEObject oldProcessingUnit = (InternalEObject)processingUnit;
-			processingUnit = (ProcessingUnit)eResolveProxy(oldProcessingUnit);
-			if (processingUnit != oldProcessingUnit)
-			{
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcuelectronicsPackage.CLOCK__PROCESSING_UNIT, oldProcessingUnit, processingUnit));
-			}
-		}
-		return processingUnit;
+		if (eContainerFeatureID() != EcuelectronicsPackage.CLOCK__PROCESSING_UNIT) return null;
+		return (ProcessingUnit)eInternalContainer();
 	}
 
-	public ProcessingUnit basicGetProcessingUnit()
+	public NotificationChain basicSetProcessingUnit(ProcessingUnit newProcessingUnit, NotificationChain msgs)
 	{
-		return processingUnit;
+		msgs = eBasicSetContainer((InternalEObject)newProcessingUnit, EcuelectronicsPackage.CLOCK__PROCESSING_UNIT, msgs);
+		return msgs;
 	}
 
 	public void setProcessingUnit(ProcessingUnit newProcessingUnit)
 	{
-		ProcessingUnit oldProcessingUnit = processingUnit;
-		processingUnit = newProcessingUnit;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.CLOCK__PROCESSING_UNIT, oldProcessingUnit, processingUnit));
+		if (newProcessingUnit != eInternalContainer() || (eContainerFeatureID() != EcuelectronicsPackage.CLOCK__PROCESSING_UNIT && newProcessingUnit != null))
+		{
+			if (EcoreUtil.isAncestor(this, newProcessingUnit))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newProcessingUnit != null)
+				msgs = ((InternalEObject)newProcessingUnit).eInverseAdd(this, ProcessingunitPackage.PROCESSING_UNIT__PU_CLOCK, ProcessingUnit.class, msgs);
+			msgs = basicSetProcessingUnit(newProcessingUnit, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.CLOCK__PROCESSING_UNIT, newProcessingUnit, newProcessingUnit));
 	}
 
 	public String getAdjustable()
@@ -280,13 +283,47 @@ public class ClockImpl extends ECUElectronicsImpl implements Clock
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+		case EcuelectronicsPackage.CLOCK__PROCESSING_UNIT:
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			return basicSetProcessingUnit((ProcessingUnit)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+		case EcuelectronicsPackage.CLOCK__PROCESSING_UNIT:
+			return basicSetProcessingUnit(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs)
+	{
+		switch (eContainerFeatureID())
+		{
+		case EcuelectronicsPackage.CLOCK__PROCESSING_UNIT:
+			return eInternalContainer().eInverseRemove(this, ProcessingunitPackage.PROCESSING_UNIT__PU_CLOCK, ProcessingUnit.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType)
 	{
 		switch (featureID)
 		{
 		case EcuelectronicsPackage.CLOCK__PROCESSING_UNIT:
-			if (resolve) return getProcessingUnit();
-			return basicGetProcessingUnit();
+			return getProcessingUnit();
 		case EcuelectronicsPackage.CLOCK__ADJUSTABLE:
 			return getAdjustable();
 		case EcuelectronicsPackage.CLOCK__CLOCK_JITTER:
@@ -380,7 +417,7 @@ public class ClockImpl extends ECUElectronicsImpl implements Clock
 		switch (featureID)
 		{
 		case EcuelectronicsPackage.CLOCK__PROCESSING_UNIT:
-			return processingUnit != null;
+			return getProcessingUnit() != null;
 		case EcuelectronicsPackage.CLOCK__ADJUSTABLE:
 			return isSetAdjustable();
 		case EcuelectronicsPackage.CLOCK__CLOCK_JITTER:

@@ -1,17 +1,33 @@
 package calrario.ecuresource.memory.impl;
 
+import calrario.ecuresource.HWElementContainer;
+import calrario.ecuresource.HWPort;
 import calrario.ecuresource.memory.MemoryMappedAssemblyHWConnection;
 import calrario.ecuresource.memory.MemoryPackage;
 import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 
+import java.util.Collection;
+
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
 public class MemoryMappedAssemblyHWConnectionImpl extends IdentifiableImpl implements MemoryMappedAssemblyHWConnection
 {
+	protected HWElementContainer hwElementContainer;
+
+	protected static final String CONNECTED_PINS_EDEFAULT = null;
+
+	protected String connectedPins = CONNECTED_PINS_EDEFAULT;
+
+	protected boolean connectedPinsESet;
+
+	protected EList<HWPort> hwPorts;
+
 	protected static final String BASE_ADDRESS_EDEFAULT = null;
 
 	protected String baseAddress = BASE_ADDRESS_EDEFAULT;
@@ -47,6 +63,73 @@ public class MemoryMappedAssemblyHWConnectionImpl extends IdentifiableImpl imple
 	protected EClass eStaticClass()
 	{
 		return MemoryPackage.Literals.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION;
+	}
+
+	public HWElementContainer getHwElementContainer()
+	{
+		if (hwElementContainer != null && hwElementContainer.eIsProxy())
+		{
+			InternalEObject oldHwElementContainer = (InternalEObject)hwElementContainer;
+			hwElementContainer = (HWElementContainer)eResolveProxy(oldHwElementContainer);
+			if (hwElementContainer != oldHwElementContainer)
+			{
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__HW_ELEMENT_CONTAINER, oldHwElementContainer, hwElementContainer));
+			}
+		}
+		return hwElementContainer;
+	}
+
+	public HWElementContainer basicGetHwElementContainer()
+	{
+		return hwElementContainer;
+	}
+
+	public void setHwElementContainer(HWElementContainer newHwElementContainer)
+	{
+		HWElementContainer oldHwElementContainer = hwElementContainer;
+		hwElementContainer = newHwElementContainer;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__HW_ELEMENT_CONTAINER, oldHwElementContainer, hwElementContainer));
+	}
+
+	public String getConnectedPins()
+	{
+		return connectedPins;
+	}
+
+	public void setConnectedPins(String newConnectedPins)
+	{
+		String oldConnectedPins = connectedPins;
+		connectedPins = newConnectedPins;
+		boolean oldConnectedPinsESet = connectedPinsESet;
+		connectedPinsESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__CONNECTED_PINS, oldConnectedPins, connectedPins, !oldConnectedPinsESet));
+	}
+
+	public void unsetConnectedPins()
+	{
+		String oldConnectedPins = connectedPins;
+		boolean oldConnectedPinsESet = connectedPinsESet;
+		connectedPins = CONNECTED_PINS_EDEFAULT;
+		connectedPinsESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__CONNECTED_PINS, oldConnectedPins, CONNECTED_PINS_EDEFAULT, oldConnectedPinsESet));
+	}
+
+	public boolean isSetConnectedPins()
+	{
+		return connectedPinsESet;
+	}
+
+	public EList<HWPort> getHwPorts()
+	{
+		if (hwPorts == null)
+		{
+			hwPorts = new EObjectResolvingEList<HWPort>(HWPort.class, this, MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__HW_PORTS);
+		}
+		return hwPorts;
 	}
 
 	public String getBaseAddress()
@@ -202,6 +285,13 @@ public class MemoryMappedAssemblyHWConnectionImpl extends IdentifiableImpl imple
 	{
 		switch (featureID)
 		{
+		case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__HW_ELEMENT_CONTAINER:
+			if (resolve) return getHwElementContainer();
+			return basicGetHwElementContainer();
+		case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__CONNECTED_PINS:
+			return getConnectedPins();
+		case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__HW_PORTS:
+			return getHwPorts();
 		case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__BASE_ADDRESS:
 			return getBaseAddress();
 		case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__BYTE_ORDER:
@@ -217,11 +307,22 @@ public class MemoryMappedAssemblyHWConnectionImpl extends IdentifiableImpl imple
 		return super.eGet(featureID, resolve, coreType);
 	}
 
+	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue)
 	{
 		switch (featureID)
 		{
+		case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__HW_ELEMENT_CONTAINER:
+			setHwElementContainer((HWElementContainer)newValue);
+			return;
+		case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__CONNECTED_PINS:
+			setConnectedPins((String)newValue);
+			return;
+		case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__HW_PORTS:
+			getHwPorts().clear();
+			getHwPorts().addAll((Collection<? extends HWPort>)newValue);
+			return;
 		case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__BASE_ADDRESS:
 			setBaseAddress((String)newValue);
 			return;
@@ -246,6 +347,15 @@ public class MemoryMappedAssemblyHWConnectionImpl extends IdentifiableImpl imple
 	{
 		switch (featureID)
 		{
+		case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__HW_ELEMENT_CONTAINER:
+			setHwElementContainer((HWElementContainer)null);
+			return;
+		case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__CONNECTED_PINS:
+			unsetConnectedPins();
+			return;
+		case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__HW_PORTS:
+			getHwPorts().clear();
+			return;
 		case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__BASE_ADDRESS:
 			unsetBaseAddress();
 			return;
@@ -270,6 +380,12 @@ public class MemoryMappedAssemblyHWConnectionImpl extends IdentifiableImpl imple
 	{
 		switch (featureID)
 		{
+		case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__HW_ELEMENT_CONTAINER:
+			return hwElementContainer != null;
+		case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__CONNECTED_PINS:
+			return isSetConnectedPins();
+		case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__HW_PORTS:
+			return hwPorts != null && !hwPorts.isEmpty();
 		case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__BASE_ADDRESS:
 			return isSetBaseAddress();
 		case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__BYTE_ORDER:
@@ -290,7 +406,9 @@ public class MemoryMappedAssemblyHWConnectionImpl extends IdentifiableImpl imple
 		if (eIsProxy()) return super.toString();
 
 		StringBuffer result = new StringBuffer(super.toString());
-		result.append(" (baseAddress: ");
+		result.append(" (connectedPins: ");
+		if (connectedPinsESet) result.append(connectedPins); else result.append("<unset>");
+		result.append(", baseAddress: ");
 		if (baseAddressESet) result.append(baseAddress); else result.append("<unset>");
 		result.append(", byteOrder: ");
 		if (byteOrderESet) result.append(byteOrder); else result.append("<unset>");

@@ -159,34 +159,69 @@ public class MemoryPackageImpl extends EPackageImpl implements MemoryPackage
 		return memoryMappedAssemblyHWConnectionEClass;
 	}
 
-	public EAttribute getMemoryMappedAssemblyHWConnection_BaseAddress()
+	public EReference getMemoryMappedAssemblyHWConnection_HwElementContainer()
 	{
-		return (EAttribute)memoryMappedAssemblyHWConnectionEClass.getEStructuralFeatures().get(0);
+		return (EReference)memoryMappedAssemblyHWConnectionEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getMemoryMappedAssemblyHWConnection_ByteOrder()
+	public EAttribute getMemoryMappedAssemblyHWConnection_ConnectedPins()
 	{
 		return (EAttribute)memoryMappedAssemblyHWConnectionEClass.getEStructuralFeatures().get(1);
 	}
 
+	public EReference getMemoryMappedAssemblyHWConnection_HwPorts()
+	{
+		return (EReference)memoryMappedAssemblyHWConnectionEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getMemoryMappedAssemblyHWConnection_BaseAddress()
+	{
+		return (EAttribute)memoryMappedAssemblyHWConnectionEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getMemoryMappedAssemblyHWConnection_ByteOrder()
+	{
+		return (EAttribute)memoryMappedAssemblyHWConnectionEClass.getEStructuralFeatures().get(4);
+	}
+
 	public EAttribute getMemoryMappedAssemblyHWConnection_Cachable()
 	{
-		return (EAttribute)memoryMappedAssemblyHWConnectionEClass.getEStructuralFeatures().get(2);
+		return (EAttribute)memoryMappedAssemblyHWConnectionEClass.getEStructuralFeatures().get(5);
 	}
 
 	public EReference getMemoryMappedAssemblyHWConnection_HwConnectionAccess()
 	{
-		return (EReference)memoryMappedAssemblyHWConnectionEClass.getEStructuralFeatures().get(3);
+		return (EReference)memoryMappedAssemblyHWConnectionEClass.getEStructuralFeatures().get(6);
 	}
 
 	public EAttribute getMemoryMappedAssemblyHWConnection_SegmentUsages()
 	{
-		return (EAttribute)memoryMappedAssemblyHWConnectionEClass.getEStructuralFeatures().get(4);
+		return (EAttribute)memoryMappedAssemblyHWConnectionEClass.getEStructuralFeatures().get(7);
 	}
 
 	public EClass getMemoryMappedDelegationHWConnection()
 	{
 		return memoryMappedDelegationHWConnectionEClass;
+	}
+
+	public EReference getMemoryMappedDelegationHWConnection_HwElementContainer()
+	{
+		return (EReference)memoryMappedDelegationHWConnectionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMemoryMappedDelegationHWConnection_ConnectedPins()
+	{
+		return (EAttribute)memoryMappedDelegationHWConnectionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getMemoryMappedDelegationHWConnection_InnerPort()
+	{
+		return (EAttribute)memoryMappedDelegationHWConnectionEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getMemoryMappedDelegationHWConnection_OuterPort()
+	{
+		return (EAttribute)memoryMappedDelegationHWConnectionEClass.getEStructuralFeatures().get(3);
 	}
 
 	public EClass getProvidedMemorySegment()
@@ -291,12 +326,19 @@ public class MemoryPackageImpl extends EPackageImpl implements MemoryPackage
 		createEAttribute(memoryAccessEClass, MEMORY_ACCESS__ACCESS_TYPE);
 		createEReference(memoryAccessEClass, MEMORY_ACCESS__TIME);
 		memoryMappedAssemblyHWConnectionEClass = createEClass(MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION);
+		createEReference(memoryMappedAssemblyHWConnectionEClass, MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__HW_ELEMENT_CONTAINER);
+		createEAttribute(memoryMappedAssemblyHWConnectionEClass, MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__CONNECTED_PINS);
+		createEReference(memoryMappedAssemblyHWConnectionEClass, MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__HW_PORTS);
 		createEAttribute(memoryMappedAssemblyHWConnectionEClass, MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__BASE_ADDRESS);
 		createEAttribute(memoryMappedAssemblyHWConnectionEClass, MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__BYTE_ORDER);
 		createEAttribute(memoryMappedAssemblyHWConnectionEClass, MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__CACHABLE);
 		createEReference(memoryMappedAssemblyHWConnectionEClass, MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__HW_CONNECTION_ACCESS);
 		createEAttribute(memoryMappedAssemblyHWConnectionEClass, MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__SEGMENT_USAGES);
 		memoryMappedDelegationHWConnectionEClass = createEClass(MEMORY_MAPPED_DELEGATION_HW_CONNECTION);
+		createEReference(memoryMappedDelegationHWConnectionEClass, MEMORY_MAPPED_DELEGATION_HW_CONNECTION__HW_ELEMENT_CONTAINER);
+		createEAttribute(memoryMappedDelegationHWConnectionEClass, MEMORY_MAPPED_DELEGATION_HW_CONNECTION__CONNECTED_PINS);
+		createEAttribute(memoryMappedDelegationHWConnectionEClass, MEMORY_MAPPED_DELEGATION_HW_CONNECTION__INNER_PORT);
+		createEAttribute(memoryMappedDelegationHWConnectionEClass, MEMORY_MAPPED_DELEGATION_HW_CONNECTION__OUTER_PORT);
 		providedMemorySegmentEClass = createEClass(PROVIDED_MEMORY_SEGMENT);
 		createEAttribute(providedMemorySegmentEClass, PROVIDED_MEMORY_SEGMENT__ALIGNMENT);
 		createEReference(providedMemorySegmentEClass, PROVIDED_MEMORY_SEGMENT__ARCHITECTURAL_QUALITY);
@@ -343,12 +385,19 @@ public class MemoryPackageImpl extends EPackageImpl implements MemoryPackage
 		initEAttribute(getMemoryAccess_AccessType(), ecorePackage.getEString(), "accessType", null, 0, 1, MemoryAccess.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMemoryAccess_Time(), ecorePackage.getEObject(), null, "time", null, 0, 1, MemoryAccess.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(memoryMappedAssemblyHWConnectionEClass, MemoryMappedAssemblyHWConnection.class, "MemoryMappedAssemblyHWConnection", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMemoryMappedAssemblyHWConnection_HwElementContainer(), theEcuresourcePackage.getHWElementContainer(), null, "hwElementContainer", null, 0, 1, MemoryMappedAssemblyHWConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMemoryMappedAssemblyHWConnection_ConnectedPins(), ecorePackage.getEString(), "connectedPins", null, 0, 1, MemoryMappedAssemblyHWConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMemoryMappedAssemblyHWConnection_HwPorts(), theEcuresourcePackage.getHWPort(), null, "hwPorts", null, 0, -1, MemoryMappedAssemblyHWConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMemoryMappedAssemblyHWConnection_BaseAddress(), ecorePackage.getEString(), "baseAddress", null, 0, 1, MemoryMappedAssemblyHWConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMemoryMappedAssemblyHWConnection_ByteOrder(), ecorePackage.getEString(), "byteOrder", null, 0, 1, MemoryMappedAssemblyHWConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMemoryMappedAssemblyHWConnection_Cachable(), ecorePackage.getEString(), "cachable", null, 0, 1, MemoryMappedAssemblyHWConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMemoryMappedAssemblyHWConnection_HwConnectionAccess(), ecorePackage.getEObject(), null, "hwConnectionAccess", null, 0, 1, MemoryMappedAssemblyHWConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMemoryMappedAssemblyHWConnection_SegmentUsages(), ecorePackage.getEString(), "segmentUsages", null, 0, 1, MemoryMappedAssemblyHWConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(memoryMappedDelegationHWConnectionEClass, MemoryMappedDelegationHWConnection.class, "MemoryMappedDelegationHWConnection", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMemoryMappedDelegationHWConnection_HwElementContainer(), theEcuresourcePackage.getHWElementContainer(), null, "hwElementContainer", null, 0, 1, MemoryMappedDelegationHWConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMemoryMappedDelegationHWConnection_ConnectedPins(), ecorePackage.getEString(), "connectedPins", null, 0, 1, MemoryMappedDelegationHWConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMemoryMappedDelegationHWConnection_InnerPort(), ecorePackage.getEString(), "innerPort", null, 0, 1, MemoryMappedDelegationHWConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMemoryMappedDelegationHWConnection_OuterPort(), ecorePackage.getEString(), "outerPort", null, 0, 1, MemoryMappedDelegationHWConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(providedMemorySegmentEClass, ProvidedMemorySegment.class, "ProvidedMemorySegment", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getProvidedMemorySegment_Alignment(), ecorePackage.getEString(), "alignment", null, 0, 1, ProvidedMemorySegment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getProvidedMemorySegment_ArchitecturalQuality(), ecorePackage.getEObject(), null, "architecturalQuality", null, 0, 1, ProvidedMemorySegment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -1,6 +1,5 @@
 package calrario.ecuresource.peripherals.impl;
 
-import calrario.ecuresource.impl.HWPortImpl;
 import calrario.ecuresource.peripherals.CommunicationHWPort;
 import calrario.ecuresource.peripherals.CommunicationPeripheral;
 import calrario.ecuresource.peripherals.PeripheralsPackage;
@@ -11,7 +10,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-public class CommunicationHWPortImpl extends HWPortImpl implements CommunicationHWPort
+public abstract class CommunicationHWPortImpl extends PeripheralHWPortImpl implements CommunicationHWPort
 {
 	protected CommunicationPeripheral communicationPeripheral;
 

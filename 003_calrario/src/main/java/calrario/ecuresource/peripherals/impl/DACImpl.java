@@ -1,12 +1,11 @@
 package calrario.ecuresource.peripherals.impl;
 
-import calrario.ecuresource.ecuelectronics.impl.ECUElectronicsImpl;
 import calrario.ecuresource.peripherals.DAC;
 import calrario.ecuresource.peripherals.PeripheralsPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
-public class DACImpl extends ECUElectronicsImpl implements DAC
+public class DACImpl extends AnalogueIOImpl implements DAC
 {
 	protected DACImpl()
 	{

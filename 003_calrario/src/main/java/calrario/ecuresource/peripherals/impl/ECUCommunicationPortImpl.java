@@ -5,7 +5,7 @@ import calrario.ecuresource.peripherals.PeripheralsPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
-public class ECUCommunicationPortImpl extends PeripheralHWPortImpl implements ECUCommunicationPort
+public class ECUCommunicationPortImpl extends CommunicationHWPortImpl implements ECUCommunicationPort
 {
 	protected ECUCommunicationPortImpl()
 	{

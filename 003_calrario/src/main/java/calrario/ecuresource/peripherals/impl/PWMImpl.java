@@ -1,12 +1,11 @@
 package calrario.ecuresource.peripherals.impl;
 
-import calrario.ecuresource.ecuelectronics.impl.ECUElectronicsImpl;
 import calrario.ecuresource.peripherals.PWM;
 import calrario.ecuresource.peripherals.PeripheralsPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
-public class PWMImpl extends ECUElectronicsImpl implements PWM
+public class PWMImpl extends PulseWidthPeripheralImpl implements PWM
 {
 	protected PWMImpl()
 	{

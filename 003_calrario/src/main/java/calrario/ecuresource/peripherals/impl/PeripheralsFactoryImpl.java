@@ -9,7 +9,6 @@ import calrario.ecuresource.peripherals.CcuModeEnum;
 import calrario.ecuresource.peripherals.CommunicationArchitectureEnum;
 import calrario.ecuresource.peripherals.CommunicationDirectionEnum;
 import calrario.ecuresource.peripherals.CommunicationFilter;
-import calrario.ecuresource.peripherals.CommunicationHWPort;
 import calrario.ecuresource.peripherals.CommunicationPeripheral;
 import calrario.ecuresource.peripherals.CommunicationPhysicalMedium;
 import calrario.ecuresource.peripherals.CommunicationPhysicalMediumEnum;
@@ -72,7 +71,6 @@ public class PeripheralsFactoryImpl extends EFactoryImpl implements PeripheralsF
 			case PeripheralsPackage.BUFFER: return createBuffer();
 			case PeripheralsPackage.CCU: return createCCU();
 			case PeripheralsPackage.COMMUNICATION_FILTER: return createCommunicationFilter();
-			case PeripheralsPackage.COMMUNICATION_HW_PORT: return createCommunicationHWPort();
 			case PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM: return createCommunicationPhysicalMedium();
 			case PeripheralsPackage.COMMUNICATION_PERIPHERAL: return createCommunicationPeripheral();
 			case PeripheralsPackage.COMMUNICATION_PROTOCOL: return createCommunicationProtocol();
@@ -176,12 +174,6 @@ public class PeripheralsFactoryImpl extends EFactoryImpl implements PeripheralsF
 	{
 		CommunicationFilterImpl communicationFilter = new CommunicationFilterImpl();
 		return communicationFilter;
-	}
-
-	public CommunicationHWPort createCommunicationHWPort()
-	{
-		CommunicationHWPortImpl communicationHWPort = new CommunicationHWPortImpl();
-		return communicationHWPort;
 	}
 
 	public CommunicationPhysicalMedium createCommunicationPhysicalMedium()

@@ -823,7 +823,7 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		generalPurposeTimerEClass.getESuperTypes().add(theEcuelectronicsPackage.getECUElectronics());
 		peripheralEClass.getESuperTypes().add(theEcuresourcePackage.getHWElement());
 		communicationFilterEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
-		communicationHWPortEClass.getESuperTypes().add(theEcuresourcePackage.getHWPort());
+		communicationHWPortEClass.getESuperTypes().add(this.getPeripheralHWPort());
 		peripheralHWPortEClass.getESuperTypes().add(theEcuresourcePackage.getHWPort());
 		communicationPhysicalMediumEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 		communicationSpeedEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
@@ -832,16 +832,16 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		communicationSpeedFixedEClass.getESuperTypes().add(this.getCommunicationSpeed());
 		communicationSpeedListEClass.getESuperTypes().add(this.getCommunicationSpeed());
 		communicationSpeedRangeEClass.getESuperTypes().add(this.getCommunicationSpeed());
-		eCUCommunicationPortEClass.getESuperTypes().add(this.getPeripheralHWPort());
+		eCUCommunicationPortEClass.getESuperTypes().add(this.getCommunicationHWPort());
 		timerEClass.getESuperTypes().add(this.getGeneralPurposeTimer());
 		watchDogEClass.getESuperTypes().add(this.getPeripheral());
 		aDCEClass.getESuperTypes().add(this.getAnalogueIO());
 		analogueIOEClass.getESuperTypes().add(this.getPeripheral());
-		dACEClass.getESuperTypes().add(theEcuelectronicsPackage.getECUElectronics());
+		dACEClass.getESuperTypes().add(this.getAnalogueIO());
 		digitalIOEClass.getESuperTypes().add(theEcuelectronicsPackage.getECUElectronics());
 		pWDEClass.getESuperTypes().add(this.getPulseWidthPeripheral());
 		pulseWidthPeripheralEClass.getESuperTypes().add(theEcuelectronicsPackage.getECUElectronics());
-		pWMEClass.getESuperTypes().add(theEcuelectronicsPackage.getECUElectronics());
+		pWMEClass.getESuperTypes().add(this.getPulseWidthPeripheral());
 
 		initEClass(bufferEClass, Buffer.class, "Buffer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getBuffer_PeripheralHWPort(), this.getPeripheralHWPort(), null, "peripheralHWPort", null, 0, 1, Buffer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -861,7 +861,7 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		initEAttribute(getCommunicationFilter_FilterCount(), ecorePackage.getEString(), "filterCount", null, 0, 1, CommunicationFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getCommunicationFilter_FilterWidth(), ecorePackage.getEString(), "filterWidth", null, 0, 1, CommunicationFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getCommunicationFilter_WildCards(), ecorePackage.getEString(), "wildCards", null, 0, 1, CommunicationFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEClass(communicationHWPortEClass, CommunicationHWPort.class, "CommunicationHWPort", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(communicationHWPortEClass, CommunicationHWPort.class, "CommunicationHWPort", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getCommunicationHWPort_CommunicationPeripheral(), this.getCommunicationPeripheral(), null, "communicationPeripheral", null, 0, 1, CommunicationHWPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getCommunicationHWPort_PhysicalLayer(), ecorePackage.getEObject(), null, "physicalLayer", null, 0, 1, CommunicationHWPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getCommunicationHWPort_Speed(), ecorePackage.getEObject(), null, "speed", null, 0, 1, CommunicationHWPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

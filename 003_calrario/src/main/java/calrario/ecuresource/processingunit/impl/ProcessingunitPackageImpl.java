@@ -132,6 +132,11 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 		return mPUEClass;
 	}
 
+	public EReference getMPU_ProcessingUnit()
+	{
+		return (EReference)mPUEClass.getEStructuralFeatures().get(0);
+	}
+
 	public EClass getProcessingUnit()
 	{
 		return processingUnitEClass;
@@ -217,9 +222,19 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 		return registerEClass;
 	}
 
+	public EReference getRegister_ProcessingUnit()
+	{
+		return (EReference)registerEClass.getEStructuralFeatures().get(0);
+	}
+
 	public EClass getSupportedDataType()
 	{
 		return supportedDataTypeEClass;
+	}
+
+	public EReference getSupportedDataType_ProcessingUnit()
+	{
+		return (EReference)supportedDataTypeEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EEnum getProcessingUnitAdressingModeEnum()
@@ -255,6 +270,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 		isCreated = true;
 
 		mPUEClass = createEClass(MPU);
+		createEReference(mPUEClass, MPU__PROCESSING_UNIT);
 		processingUnitEClass = createEClass(PROCESSING_UNIT);
 		createEAttribute(processingUnitEClass, PROCESSING_UNIT__ADDRESSING_MODES);
 		createEAttribute(processingUnitEClass, PROCESSING_UNIT__ARCHITECTURE_KIND);
@@ -272,7 +288,9 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 		createEAttribute(processingUnitEClass, PROCESSING_UNIT__SPECIAL_OPCODES);
 		createEReference(processingUnitEClass, PROCESSING_UNIT__SUPPORTED_DATA_TYPES);
 		registerEClass = createEClass(REGISTER);
+		createEReference(registerEClass, REGISTER__PROCESSING_UNIT);
 		supportedDataTypeEClass = createEClass(SUPPORTED_DATA_TYPE);
+		createEReference(supportedDataTypeEClass, SUPPORTED_DATA_TYPE__PROCESSING_UNIT);
 		processingUnitAdressingModeEnumEEnum = createEEnum(PROCESSING_UNIT_ADRESSING_MODE_ENUM);
 		processingUnitArchitectureKindEnumEEnum = createEEnum(PROCESSING_UNIT_ARCHITECTURE_KIND_ENUM);
 		processingUnitArchitectureTypeEnumEEnum = createEEnum(PROCESSING_UNIT_ARCHITECTURE_TYPE_ENUM);
@@ -293,32 +311,36 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 		EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage)EPackage.Registry.INSTANCE.getEPackage(EcuresourcePackage.eNS_URI);
 		BasicelementsPackage theBasicelementsPackage = (BasicelementsPackage)EPackage.Registry.INSTANCE.getEPackage(BasicelementsPackage.eNS_URI);
 		EcuelectronicsPackage theEcuelectronicsPackage = (EcuelectronicsPackage)EPackage.Registry.INSTANCE.getEPackage(EcuelectronicsPackage.eNS_URI);
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
 
-		mPUEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		mPUEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 		processingUnitEClass.getESuperTypes().add(theEcuresourcePackage.getHWElement());
-		registerEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		registerEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 		supportedDataTypeEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 
 		initEClass(mPUEClass, MPU.class, "MPU", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMPU_ProcessingUnit(), this.getProcessingUnit(), this.getProcessingUnit_Mpu(), "processingUnit", null, 0, 1, MPU.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(processingUnitEClass, ProcessingUnit.class, "ProcessingUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getProcessingUnit_AddressingModes(), this.getProcessingUnitAdressingModeEnum(), "addressingModes", null, 0, -1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getProcessingUnit_ArchitectureKind(), this.getProcessingUnitArchitectureKindEnum(), "architectureKind", null, 0, 1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getProcessingUnit_ArchitectureName(), ecorePackage.getEString(), "architectureName", null, 0, 1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getProcessingUnit_ArchitectureType(), this.getProcessingUnitArchitectureTypeEnum(), "architectureType", null, 0, 1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getProcessingUnit_BootTime(), theBasicelementsPackage.getBootTime(), null, "bootTime", null, 0, 1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getProcessingUnit_BootTime(), theBasicelementsPackage.getBootTime(), theBasicelementsPackage.getBootTime_ProcessingUnit(), "bootTime", null, 0, 1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getProcessingUnit_DmaChannelCount(), ecorePackage.getEIntegerObject(), "dmaChannelCount", null, 0, 1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getProcessingUnit_ImplementationTechnology(), ecorePackage.getEString(), "implementationTechnology", null, 0, 1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getProcessingUnit_MaxInterruptNestingLevels(), ecorePackage.getEIntegerObject(), "maxInterruptNestingLevels", null, 0, 1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getProcessingUnit_Mpu(), this.getMPU(), null, "mpu", null, 0, 1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getProcessingUnit_Mpu(), this.getMPU(), this.getMPU_ProcessingUnit(), "mpu", null, 0, 1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getProcessingUnit_NaturalDataSize(), ecorePackage.getEIntegerObject(), "naturalDataSize", null, 0, 1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getProcessingUnit_OpcodeSize(), ecorePackage.getEString(), "opcodeSize", null, 0, 1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getProcessingUnit_PuClock(), theEcuelectronicsPackage.getClock(), null, "puClock", null, 0, 1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getProcessingUnit_RegisterModels(), this.getRegister(), null, "registerModels", null, 0, -1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getProcessingUnit_PuClock(), theEcuelectronicsPackage.getClock(), theEcuelectronicsPackage.getClock_ProcessingUnit(), "puClock", null, 0, 1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getProcessingUnit_RegisterModels(), this.getRegister(), this.getRegister_ProcessingUnit(), "registerModels", null, 0, -1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getProcessingUnit_SpecialOpcodes(), this.getProcessingUnitSpecialOpcodesEnum(), "specialOpcodes", null, 0, -1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getProcessingUnit_SupportedDataTypes(), this.getSupportedDataType(), null, "supportedDataTypes", null, 0, -1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getProcessingUnit_SupportedDataTypes(), this.getSupportedDataType(), this.getSupportedDataType_ProcessingUnit(), "supportedDataTypes", null, 0, -1, ProcessingUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(registerEClass, Register.class, "Register", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getRegister_ProcessingUnit(), this.getProcessingUnit(), this.getProcessingUnit_RegisterModels(), "processingUnit", null, 0, 1, Register.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(supportedDataTypeEClass, SupportedDataType.class, "SupportedDataType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSupportedDataType_ProcessingUnit(), this.getProcessingUnit(), this.getProcessingUnit_SupportedDataTypes(), "processingUnit", null, 0, 1, SupportedDataType.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEEnum(processingUnitAdressingModeEnumEEnum, ProcessingUnitAdressingModeEnum.class, "ProcessingUnitAdressingModeEnum");
 		addEEnumLiteral(processingUnitAdressingModeEnumEEnum, ProcessingUnitAdressingModeEnum.DEFAULT);
 		initEEnum(processingUnitArchitectureKindEnumEEnum, ProcessingUnitArchitectureKindEnum.class, "ProcessingUnitArchitectureKindEnum");

@@ -12,6 +12,8 @@ import calrario.genericstructure.infrastructure.InfrastructurePackage;
 import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
 import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
 import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
+import calrario.swcomponent.components.ComponentsPackage;
+import calrario.swcomponent.components.impl.ComponentsPackageImpl;
 import calrario.swcomponent.swcinternalbehavior.InternalBehavior;
 import calrario.swcomponent.swcinternalbehavior.RunnableEntity;
 import calrario.swcomponent.swcinternalbehavior.SwcinternalbehaviorFactory;
@@ -64,6 +66,8 @@ public class SwcinternalbehaviorPackageImpl extends EPackageImpl implements Swci
 		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
 		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ComponentsPackage.eNS_URI);
+		ComponentsPackageImpl theComponentsPackage = (ComponentsPackageImpl)(registeredPackage instanceof ComponentsPackageImpl ? registeredPackage : ComponentsPackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ServercallPackage.eNS_URI);
 		ServercallPackageImpl theServercallPackage = (ServercallPackageImpl)(registeredPackage instanceof ServercallPackageImpl ? registeredPackage : ServercallPackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InstancerefPackage.eNS_URI);
@@ -76,6 +80,7 @@ public class SwcinternalbehaviorPackageImpl extends EPackageImpl implements Swci
 		theMultilanguagedataPackage.createPackageContents();
 		theInfrastructurePackage.createPackageContents();
 		theIdentifiablePackage.createPackageContents();
+		theComponentsPackage.createPackageContents();
 		theServercallPackage.createPackageContents();
 		theInstancerefPackage.createPackageContents();
 
@@ -86,6 +91,7 @@ public class SwcinternalbehaviorPackageImpl extends EPackageImpl implements Swci
 		theMultilanguagedataPackage.initializePackageContents();
 		theInfrastructurePackage.initializePackageContents();
 		theIdentifiablePackage.initializePackageContents();
+		theComponentsPackage.initializePackageContents();
 		theServercallPackage.initializePackageContents();
 		theInstancerefPackage.initializePackageContents();
 
@@ -96,6 +102,7 @@ public class SwcinternalbehaviorPackageImpl extends EPackageImpl implements Swci
 		theMultilanguagedataPackage.freeze();
 		theInfrastructurePackage.freeze();
 		theIdentifiablePackage.freeze();
+		theComponentsPackage.freeze();
 		theServercallPackage.freeze();
 		theInstancerefPackage.freeze();
 

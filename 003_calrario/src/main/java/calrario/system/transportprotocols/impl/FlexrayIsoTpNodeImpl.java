@@ -1,12 +1,11 @@
 package calrario.system.transportprotocols.impl;
 
-import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 import calrario.system.transportprotocols.FlexrayIsoTpNode;
 import calrario.system.transportprotocols.TransportprotocolsPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
-public class FlexrayIsoTpNodeImpl extends IdentifiableImpl implements FlexrayIsoTpNode
+public class FlexrayIsoTpNodeImpl extends TpNodeImpl implements FlexrayIsoTpNode
 {
 	protected FlexrayIsoTpNodeImpl()
 	{

@@ -1,12 +1,11 @@
 package calrario.system.transportprotocols.impl;
 
-import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 import calrario.system.transportprotocols.FlexrayTpNode;
 import calrario.system.transportprotocols.TransportprotocolsPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
-public class FlexrayTpNodeImpl extends IdentifiableImpl implements FlexrayTpNode
+public class FlexrayTpNodeImpl extends TpNodeImpl implements FlexrayTpNode
 {
 	protected FlexrayTpNodeImpl()
 	{

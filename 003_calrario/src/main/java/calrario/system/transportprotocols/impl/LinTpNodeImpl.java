@@ -1,12 +1,11 @@
 package calrario.system.transportprotocols.impl;
 
-import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 import calrario.system.transportprotocols.LinTpNode;
 import calrario.system.transportprotocols.TransportprotocolsPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
-public class LinTpNodeImpl extends IdentifiableImpl implements LinTpNode
+public class LinTpNodeImpl extends TpNodeImpl implements LinTpNode
 {
 	protected LinTpNodeImpl()
 	{

@@ -895,14 +895,14 @@ public class TransportprotocolsPackageImpl extends EPackageImpl implements Trans
 		tpAddressEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		flexrayIsoTpConnectionEClass.getESuperTypes().add(this.getTpChannel());
 		flexrayIsoTpPduPoolEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
-		flexrayIsoTpNodeEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		flexrayIsoTpNodeEClass.getESuperTypes().add(this.getTpNode());
 		flexrayIsoTpConnectionControlEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		flexrayIsoTpEcuEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 		flexrayTpChannelEClass.getESuperTypes().add(this.getTpChannel());
 		flexRayTpConnectionEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
-		flexrayTpNodeEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		flexrayTpNodeEClass.getESuperTypes().add(this.getTpNode());
 		linTpChannelEClass.getESuperTypes().add(this.getTpChannel());
-		linTpNodeEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		linTpNodeEClass.getESuperTypes().add(this.getTpNode());
 		tpChannelEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 
 		initEClass(canTpConnectionChannelEClass, CanTpConnectionChannel.class, "CanTpConnectionChannel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

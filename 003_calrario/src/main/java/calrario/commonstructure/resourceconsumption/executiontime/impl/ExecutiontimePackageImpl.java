@@ -1,5 +1,7 @@
 package calrario.commonstructure.resourceconsumption.executiontime.impl;
 
+import calrario.commonstructure.internalbehavior.InternalbehaviorPackage;
+import calrario.commonstructure.internalbehavior.impl.InternalbehaviorPackageImpl;
 import calrario.commonstructure.resourceconsumption.ResourceconsumptionPackage;
 import calrario.commonstructure.resourceconsumption.executiontime.ECUPrototype;
 import calrario.commonstructure.resourceconsumption.executiontime.ExecutionTime;
@@ -79,6 +81,8 @@ public class ExecutiontimePackageImpl extends EPackageImpl implements Executiont
 		isInited = true;
 
 		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InternalbehaviorPackage.eNS_URI);
+		InternalbehaviorPackageImpl theInternalbehaviorPackage = (InternalbehaviorPackageImpl)(registeredPackage instanceof InternalbehaviorPackageImpl ? registeredPackage : InternalbehaviorPackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ResourceconsumptionPackage.eNS_URI);
 		ResourceconsumptionPackageImpl theResourceconsumptionPackage = (ResourceconsumptionPackageImpl)(registeredPackage instanceof ResourceconsumptionPackageImpl ? registeredPackage : ResourceconsumptionPackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(HeapusagePackage.eNS_URI);
@@ -111,6 +115,7 @@ public class ExecutiontimePackageImpl extends EPackageImpl implements Executiont
 		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
 
 		theExecutiontimePackage.createPackageContents();
+		theInternalbehaviorPackage.createPackageContents();
 		theResourceconsumptionPackage.createPackageContents();
 		theHeapusagePackage.createPackageContents();
 		theMemorysectionusagePackage.createPackageContents();
@@ -128,6 +133,7 @@ public class ExecutiontimePackageImpl extends EPackageImpl implements Executiont
 		theIdentifiablePackage.createPackageContents();
 
 		theExecutiontimePackage.initializePackageContents();
+		theInternalbehaviorPackage.initializePackageContents();
 		theResourceconsumptionPackage.initializePackageContents();
 		theHeapusagePackage.initializePackageContents();
 		theMemorysectionusagePackage.initializePackageContents();
@@ -145,6 +151,7 @@ public class ExecutiontimePackageImpl extends EPackageImpl implements Executiont
 		theIdentifiablePackage.initializePackageContents();
 
 		theExecutiontimePackage.freeze();
+		theInternalbehaviorPackage.freeze();
 		theResourceconsumptionPackage.freeze();
 		theHeapusagePackage.freeze();
 		theMemorysectionusagePackage.freeze();

@@ -1,5 +1,7 @@
 package calrario.commonstructure.resourceconsumption.memorysectionusage.impl;
 
+import calrario.commonstructure.internalbehavior.InternalbehaviorPackage;
+import calrario.commonstructure.internalbehavior.impl.InternalbehaviorPackageImpl;
 import calrario.commonstructure.resourceconsumption.ResourceconsumptionPackage;
 import calrario.commonstructure.resourceconsumption.executiontime.ExecutiontimePackage;
 import calrario.commonstructure.resourceconsumption.executiontime.impl.ExecutiontimePackageImpl;
@@ -60,6 +62,8 @@ public class MemorysectionusagePackageImpl extends EPackageImpl implements Memor
 		isInited = true;
 
 		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InternalbehaviorPackage.eNS_URI);
+		InternalbehaviorPackageImpl theInternalbehaviorPackage = (InternalbehaviorPackageImpl)(registeredPackage instanceof InternalbehaviorPackageImpl ? registeredPackage : InternalbehaviorPackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ResourceconsumptionPackage.eNS_URI);
 		ResourceconsumptionPackageImpl theResourceconsumptionPackage = (ResourceconsumptionPackageImpl)(registeredPackage instanceof ResourceconsumptionPackageImpl ? registeredPackage : ResourceconsumptionPackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ExecutiontimePackage.eNS_URI);
@@ -92,6 +96,7 @@ public class MemorysectionusagePackageImpl extends EPackageImpl implements Memor
 		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
 
 		theMemorysectionusagePackage.createPackageContents();
+		theInternalbehaviorPackage.createPackageContents();
 		theResourceconsumptionPackage.createPackageContents();
 		theExecutiontimePackage.createPackageContents();
 		theHeapusagePackage.createPackageContents();
@@ -109,6 +114,7 @@ public class MemorysectionusagePackageImpl extends EPackageImpl implements Memor
 		theIdentifiablePackage.createPackageContents();
 
 		theMemorysectionusagePackage.initializePackageContents();
+		theInternalbehaviorPackage.initializePackageContents();
 		theResourceconsumptionPackage.initializePackageContents();
 		theExecutiontimePackage.initializePackageContents();
 		theHeapusagePackage.initializePackageContents();
@@ -126,6 +132,7 @@ public class MemorysectionusagePackageImpl extends EPackageImpl implements Memor
 		theIdentifiablePackage.initializePackageContents();
 
 		theMemorysectionusagePackage.freeze();
+		theInternalbehaviorPackage.freeze();
 		theResourceconsumptionPackage.freeze();
 		theExecutiontimePackage.freeze();
 		theHeapusagePackage.freeze();

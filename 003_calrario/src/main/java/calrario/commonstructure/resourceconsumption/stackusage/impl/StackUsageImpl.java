@@ -1,7 +1,11 @@
 package calrario.commonstructure.resourceconsumption.stackusage.impl;
 
+import calrario.commonstructure.internalbehavior.ExecutableEntity;
+import calrario.commonstructure.resourceconsumption.HardwareConfiguration;
 import calrario.commonstructure.resourceconsumption.ResourceConsumption;
 import calrario.commonstructure.resourceconsumption.ResourceconsumptionPackage;
+import calrario.commonstructure.resourceconsumption.SoftwareContext;
+import calrario.commonstructure.resourceconsumption.executiontime.ECUPrototype;
 import calrario.commonstructure.resourceconsumption.stackusage.StackUsage;
 import calrario.commonstructure.resourceconsumption.stackusage.StackusagePackage;
 import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
@@ -15,6 +19,14 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public abstract class StackUsageImpl extends IdentifiableImpl implements StackUsage
 {
+	protected ECUPrototype ecu;
+
+	protected ExecutableEntity executableEntity;
+
+	protected HardwareConfiguration hardwareConfiguration;
+
+	protected SoftwareContext softwareContext;
+
 	protected StackUsageImpl()
 	{
 		super();
@@ -54,6 +66,118 @@ public abstract class StackUsageImpl extends IdentifiableImpl implements StackUs
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, StackusagePackage.STACK_USAGE__RESOURCE_CONSUMPTION, newResourceConsumption, newResourceConsumption));
+	}
+
+	public ECUPrototype getEcu()
+	{
+		if (ecu != null && ecu.eIsProxy())
+		{
+			InternalEObject oldEcu = (InternalEObject)ecu;
+			ecu = (ECUPrototype)eResolveProxy(oldEcu);
+			if (ecu != oldEcu)
+			{
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, StackusagePackage.STACK_USAGE__ECU, oldEcu, ecu));
+			}
+		}
+		return ecu;
+	}
+
+	public ECUPrototype basicGetEcu()
+	{
+		return ecu;
+	}
+
+	public void setEcu(ECUPrototype newEcu)
+	{
+		ECUPrototype oldEcu = ecu;
+		ecu = newEcu;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, StackusagePackage.STACK_USAGE__ECU, oldEcu, ecu));
+	}
+
+	public ExecutableEntity getExecutableEntity()
+	{
+		if (executableEntity != null && executableEntity.eIsProxy())
+		{
+			InternalEObject oldExecutableEntity = (InternalEObject)executableEntity;
+			executableEntity = (ExecutableEntity)eResolveProxy(oldExecutableEntity);
+			if (executableEntity != oldExecutableEntity)
+			{
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, StackusagePackage.STACK_USAGE__EXECUTABLE_ENTITY, oldExecutableEntity, executableEntity));
+			}
+		}
+		return executableEntity;
+	}
+
+	public ExecutableEntity basicGetExecutableEntity()
+	{
+		return executableEntity;
+	}
+
+	public void setExecutableEntity(ExecutableEntity newExecutableEntity)
+	{
+		ExecutableEntity oldExecutableEntity = executableEntity;
+		executableEntity = newExecutableEntity;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, StackusagePackage.STACK_USAGE__EXECUTABLE_ENTITY, oldExecutableEntity, executableEntity));
+	}
+
+	public HardwareConfiguration getHardwareConfiguration()
+	{
+		if (hardwareConfiguration != null && hardwareConfiguration.eIsProxy())
+		{
+			InternalEObject oldHardwareConfiguration = (InternalEObject)hardwareConfiguration;
+			hardwareConfiguration = (HardwareConfiguration)eResolveProxy(oldHardwareConfiguration);
+			if (hardwareConfiguration != oldHardwareConfiguration)
+			{
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, StackusagePackage.STACK_USAGE__HARDWARE_CONFIGURATION, oldHardwareConfiguration, hardwareConfiguration));
+			}
+		}
+		return hardwareConfiguration;
+	}
+
+	public HardwareConfiguration basicGetHardwareConfiguration()
+	{
+		return hardwareConfiguration;
+	}
+
+	public void setHardwareConfiguration(HardwareConfiguration newHardwareConfiguration)
+	{
+		HardwareConfiguration oldHardwareConfiguration = hardwareConfiguration;
+		hardwareConfiguration = newHardwareConfiguration;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, StackusagePackage.STACK_USAGE__HARDWARE_CONFIGURATION, oldHardwareConfiguration, hardwareConfiguration));
+	}
+
+	public SoftwareContext getSoftwareContext()
+	{
+		if (softwareContext != null && softwareContext.eIsProxy())
+		{
+			InternalEObject oldSoftwareContext = (InternalEObject)softwareContext;
+			softwareContext = (SoftwareContext)eResolveProxy(oldSoftwareContext);
+			if (softwareContext != oldSoftwareContext)
+			{
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, StackusagePackage.STACK_USAGE__SOFTWARE_CONTEXT, oldSoftwareContext, softwareContext));
+			}
+		}
+		return softwareContext;
+	}
+
+	public SoftwareContext basicGetSoftwareContext()
+	{
+		return softwareContext;
+	}
+
+	public void setSoftwareContext(SoftwareContext newSoftwareContext)
+	{
+		SoftwareContext oldSoftwareContext = softwareContext;
+		softwareContext = newSoftwareContext;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, StackusagePackage.STACK_USAGE__SOFTWARE_CONTEXT, oldSoftwareContext, softwareContext));
 	}
 
 	@Override
@@ -98,6 +222,18 @@ public abstract class StackUsageImpl extends IdentifiableImpl implements StackUs
 		{
 		case StackusagePackage.STACK_USAGE__RESOURCE_CONSUMPTION:
 			return getResourceConsumption();
+		case StackusagePackage.STACK_USAGE__ECU:
+			if (resolve) return getEcu();
+			return basicGetEcu();
+		case StackusagePackage.STACK_USAGE__EXECUTABLE_ENTITY:
+			if (resolve) return getExecutableEntity();
+			return basicGetExecutableEntity();
+		case StackusagePackage.STACK_USAGE__HARDWARE_CONFIGURATION:
+			if (resolve) return getHardwareConfiguration();
+			return basicGetHardwareConfiguration();
+		case StackusagePackage.STACK_USAGE__SOFTWARE_CONTEXT:
+			if (resolve) return getSoftwareContext();
+			return basicGetSoftwareContext();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -109,6 +245,18 @@ public abstract class StackUsageImpl extends IdentifiableImpl implements StackUs
 		{
 		case StackusagePackage.STACK_USAGE__RESOURCE_CONSUMPTION:
 			setResourceConsumption((ResourceConsumption)newValue);
+			return;
+		case StackusagePackage.STACK_USAGE__ECU:
+			setEcu((ECUPrototype)newValue);
+			return;
+		case StackusagePackage.STACK_USAGE__EXECUTABLE_ENTITY:
+			setExecutableEntity((ExecutableEntity)newValue);
+			return;
+		case StackusagePackage.STACK_USAGE__HARDWARE_CONFIGURATION:
+			setHardwareConfiguration((HardwareConfiguration)newValue);
+			return;
+		case StackusagePackage.STACK_USAGE__SOFTWARE_CONTEXT:
+			setSoftwareContext((SoftwareContext)newValue);
 			return;
 		}
 		super.eSet(featureID, newValue);
@@ -122,6 +270,18 @@ public abstract class StackUsageImpl extends IdentifiableImpl implements StackUs
 		case StackusagePackage.STACK_USAGE__RESOURCE_CONSUMPTION:
 			setResourceConsumption((ResourceConsumption)null);
 			return;
+		case StackusagePackage.STACK_USAGE__ECU:
+			setEcu((ECUPrototype)null);
+			return;
+		case StackusagePackage.STACK_USAGE__EXECUTABLE_ENTITY:
+			setExecutableEntity((ExecutableEntity)null);
+			return;
+		case StackusagePackage.STACK_USAGE__HARDWARE_CONFIGURATION:
+			setHardwareConfiguration((HardwareConfiguration)null);
+			return;
+		case StackusagePackage.STACK_USAGE__SOFTWARE_CONTEXT:
+			setSoftwareContext((SoftwareContext)null);
+			return;
 		}
 		super.eUnset(featureID);
 	}
@@ -133,6 +293,14 @@ public abstract class StackUsageImpl extends IdentifiableImpl implements StackUs
 		{
 		case StackusagePackage.STACK_USAGE__RESOURCE_CONSUMPTION:
 			return getResourceConsumption() != null;
+		case StackusagePackage.STACK_USAGE__ECU:
+			return ecu != null;
+		case StackusagePackage.STACK_USAGE__EXECUTABLE_ENTITY:
+			return executableEntity != null;
+		case StackusagePackage.STACK_USAGE__HARDWARE_CONFIGURATION:
+			return hardwareConfiguration != null;
+		case StackusagePackage.STACK_USAGE__SOFTWARE_CONTEXT:
+			return softwareContext != null;
 		}
 		return super.eIsSet(featureID);
 	}

@@ -1,5 +1,7 @@
 package calrario.commonstructure.resourceconsumption.stackusage.impl;
 
+import calrario.commonstructure.internalbehavior.InternalbehaviorPackage;
+import calrario.commonstructure.internalbehavior.impl.InternalbehaviorPackageImpl;
 import calrario.commonstructure.resourceconsumption.ResourceconsumptionPackage;
 import calrario.commonstructure.resourceconsumption.executiontime.ExecutiontimePackage;
 import calrario.commonstructure.resourceconsumption.executiontime.impl.ExecutiontimePackageImpl;
@@ -67,6 +69,8 @@ public class StackusagePackageImpl extends EPackageImpl implements StackusagePac
 		isInited = true;
 
 		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InternalbehaviorPackage.eNS_URI);
+		InternalbehaviorPackageImpl theInternalbehaviorPackage = (InternalbehaviorPackageImpl)(registeredPackage instanceof InternalbehaviorPackageImpl ? registeredPackage : InternalbehaviorPackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ResourceconsumptionPackage.eNS_URI);
 		ResourceconsumptionPackageImpl theResourceconsumptionPackage = (ResourceconsumptionPackageImpl)(registeredPackage instanceof ResourceconsumptionPackageImpl ? registeredPackage : ResourceconsumptionPackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ExecutiontimePackage.eNS_URI);
@@ -99,6 +103,7 @@ public class StackusagePackageImpl extends EPackageImpl implements StackusagePac
 		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
 
 		theStackusagePackage.createPackageContents();
+		theInternalbehaviorPackage.createPackageContents();
 		theResourceconsumptionPackage.createPackageContents();
 		theExecutiontimePackage.createPackageContents();
 		theHeapusagePackage.createPackageContents();
@@ -116,6 +121,7 @@ public class StackusagePackageImpl extends EPackageImpl implements StackusagePac
 		theIdentifiablePackage.createPackageContents();
 
 		theStackusagePackage.initializePackageContents();
+		theInternalbehaviorPackage.initializePackageContents();
 		theResourceconsumptionPackage.initializePackageContents();
 		theExecutiontimePackage.initializePackageContents();
 		theHeapusagePackage.initializePackageContents();
@@ -133,6 +139,7 @@ public class StackusagePackageImpl extends EPackageImpl implements StackusagePac
 		theIdentifiablePackage.initializePackageContents();
 
 		theStackusagePackage.freeze();
+		theInternalbehaviorPackage.freeze();
 		theResourceconsumptionPackage.freeze();
 		theExecutiontimePackage.freeze();
 		theHeapusagePackage.freeze();
@@ -198,6 +205,26 @@ public class StackusagePackageImpl extends EPackageImpl implements StackusagePac
 		return (EReference)stackUsageEClass.getEStructuralFeatures().get(0);
 	}
 
+	public EReference getStackUsage_Ecu()
+	{
+		return (EReference)stackUsageEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getStackUsage_ExecutableEntity()
+	{
+		return (EReference)stackUsageEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getStackUsage_HardwareConfiguration()
+	{
+		return (EReference)stackUsageEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getStackUsage_SoftwareContext()
+	{
+		return (EReference)stackUsageEClass.getEStructuralFeatures().get(4);
+	}
+
 	public StackusageFactory getStackusageFactory()
 	{
 		return (StackusageFactory)getEFactoryInstance();
@@ -219,6 +246,10 @@ public class StackusagePackageImpl extends EPackageImpl implements StackusagePac
 		createEAttribute(roughEstimateStackUsageEClass, ROUGH_ESTIMATE_STACK_USAGE__MEMORY_CONSUMPTION);
 		stackUsageEClass = createEClass(STACK_USAGE);
 		createEReference(stackUsageEClass, STACK_USAGE__RESOURCE_CONSUMPTION);
+		createEReference(stackUsageEClass, STACK_USAGE__ECU);
+		createEReference(stackUsageEClass, STACK_USAGE__EXECUTABLE_ENTITY);
+		createEReference(stackUsageEClass, STACK_USAGE__HARDWARE_CONFIGURATION);
+		createEReference(stackUsageEClass, STACK_USAGE__SOFTWARE_CONTEXT);
 	}
 
 	private boolean isInitialized = false;
@@ -232,7 +263,9 @@ public class StackusagePackageImpl extends EPackageImpl implements StackusagePac
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
+		InternalbehaviorPackage theInternalbehaviorPackage = (InternalbehaviorPackage)EPackage.Registry.INSTANCE.getEPackage(InternalbehaviorPackage.eNS_URI);
 		ResourceconsumptionPackage theResourceconsumptionPackage = (ResourceconsumptionPackage)EPackage.Registry.INSTANCE.getEPackage(ResourceconsumptionPackage.eNS_URI);
+		ExecutiontimePackage theExecutiontimePackage = (ExecutiontimePackage)EPackage.Registry.INSTANCE.getEPackage(ExecutiontimePackage.eNS_URI);
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
 
 		measuredStackUsageEClass.getESuperTypes().add(this.getStackUsage());
@@ -248,6 +281,10 @@ public class StackusagePackageImpl extends EPackageImpl implements StackusagePac
 		initEAttribute(getRoughEstimateStackUsage_MemoryConsumption(), ecorePackage.getEIntegerObject(), "memoryConsumption", null, 0, 1, RoughEstimateStackUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(stackUsageEClass, StackUsage.class, "StackUsage", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getStackUsage_ResourceConsumption(), theResourceconsumptionPackage.getResourceConsumption(), theResourceconsumptionPackage.getResourceConsumption_StackUsages(), "resourceConsumption", null, 0, 1, StackUsage.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStackUsage_Ecu(), theExecutiontimePackage.getECUPrototype(), null, "ecu", null, 0, 1, StackUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStackUsage_ExecutableEntity(), theInternalbehaviorPackage.getExecutableEntity(), null, "executableEntity", null, 0, 1, StackUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStackUsage_HardwareConfiguration(), theResourceconsumptionPackage.getHardwareConfiguration(), null, "hardwareConfiguration", null, 0, 1, StackUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStackUsage_SoftwareContext(), theResourceconsumptionPackage.getSoftwareContext(), null, "softwareContext", null, 0, 1, StackUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}

@@ -12,6 +12,8 @@ import calrario.genericstructure.infrastructure.InfrastructurePackage;
 import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
 import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
 import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
+import calrario.swcomponent.components.ComponentsPackage;
+import calrario.swcomponent.components.impl.ComponentsPackageImpl;
 import calrario.swcomponent.datatype.constants.ConstantsPackage;
 import calrario.swcomponent.datatype.constants.impl.ConstantsPackageImpl;
 import calrario.swcomponent.measurementandcalibration.characteristic.CharacteristicPackage;
@@ -67,6 +69,8 @@ public class ComponentlocalcalprmPackageImpl extends EPackageImpl implements Com
 		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
 		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ComponentsPackage.eNS_URI);
+		ComponentsPackageImpl theComponentsPackage = (ComponentsPackageImpl)(registeredPackage instanceof ComponentsPackageImpl ? registeredPackage : ComponentsPackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ConstantsPackage.eNS_URI);
 		ConstantsPackageImpl theConstantsPackage = (ConstantsPackageImpl)(registeredPackage instanceof ConstantsPackageImpl ? registeredPackage : ConstantsPackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(CharacteristicPackage.eNS_URI);
@@ -85,6 +89,7 @@ public class ComponentlocalcalprmPackageImpl extends EPackageImpl implements Com
 		theMultilanguagedataPackage.createPackageContents();
 		theInfrastructurePackage.createPackageContents();
 		theIdentifiablePackage.createPackageContents();
+		theComponentsPackage.createPackageContents();
 		theConstantsPackage.createPackageContents();
 		theCharacteristicPackage.createPackageContents();
 		theSwcinternalbehaviorPackage.createPackageContents();
@@ -98,6 +103,7 @@ public class ComponentlocalcalprmPackageImpl extends EPackageImpl implements Com
 		theMultilanguagedataPackage.initializePackageContents();
 		theInfrastructurePackage.initializePackageContents();
 		theIdentifiablePackage.initializePackageContents();
+		theComponentsPackage.initializePackageContents();
 		theConstantsPackage.initializePackageContents();
 		theCharacteristicPackage.initializePackageContents();
 		theSwcinternalbehaviorPackage.initializePackageContents();
@@ -111,6 +117,7 @@ public class ComponentlocalcalprmPackageImpl extends EPackageImpl implements Com
 		theMultilanguagedataPackage.freeze();
 		theInfrastructurePackage.freeze();
 		theIdentifiablePackage.freeze();
+		theComponentsPackage.freeze();
 		theConstantsPackage.freeze();
 		theCharacteristicPackage.freeze();
 		theSwcinternalbehaviorPackage.freeze();

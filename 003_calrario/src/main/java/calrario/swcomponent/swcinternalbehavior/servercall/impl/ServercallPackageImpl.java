@@ -12,6 +12,8 @@ import calrario.genericstructure.infrastructure.InfrastructurePackage;
 import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
 import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
 import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
+import calrario.swcomponent.components.ComponentsPackage;
+import calrario.swcomponent.components.impl.ComponentsPackageImpl;
 import calrario.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
 import calrario.swcomponent.swcinternalbehavior.impl.SwcinternalbehaviorPackageImpl;
 import calrario.swcomponent.swcinternalbehavior.servercall.AsynchronousServerCallPoint;
@@ -69,6 +71,8 @@ public class ServercallPackageImpl extends EPackageImpl implements ServercallPac
 		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
 		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ComponentsPackage.eNS_URI);
+		ComponentsPackageImpl theComponentsPackage = (ComponentsPackageImpl)(registeredPackage instanceof ComponentsPackageImpl ? registeredPackage : ComponentsPackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(SwcinternalbehaviorPackage.eNS_URI);
 		SwcinternalbehaviorPackageImpl theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackageImpl)(registeredPackage instanceof SwcinternalbehaviorPackageImpl ? registeredPackage : SwcinternalbehaviorPackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InstancerefPackage.eNS_URI);
@@ -81,6 +85,7 @@ public class ServercallPackageImpl extends EPackageImpl implements ServercallPac
 		theMultilanguagedataPackage.createPackageContents();
 		theInfrastructurePackage.createPackageContents();
 		theIdentifiablePackage.createPackageContents();
+		theComponentsPackage.createPackageContents();
 		theSwcinternalbehaviorPackage.createPackageContents();
 		theInstancerefPackage.createPackageContents();
 
@@ -91,6 +96,7 @@ public class ServercallPackageImpl extends EPackageImpl implements ServercallPac
 		theMultilanguagedataPackage.initializePackageContents();
 		theInfrastructurePackage.initializePackageContents();
 		theIdentifiablePackage.initializePackageContents();
+		theComponentsPackage.initializePackageContents();
 		theSwcinternalbehaviorPackage.initializePackageContents();
 		theInstancerefPackage.initializePackageContents();
 
@@ -101,6 +107,7 @@ public class ServercallPackageImpl extends EPackageImpl implements ServercallPac
 		theMultilanguagedataPackage.freeze();
 		theInfrastructurePackage.freeze();
 		theIdentifiablePackage.freeze();
+		theComponentsPackage.freeze();
 		theSwcinternalbehaviorPackage.freeze();
 		theInstancerefPackage.freeze();
 
@@ -190,7 +197,7 @@ public class ServercallPackageImpl extends EPackageImpl implements ServercallPac
 
 		initEClass(serverCallPointEClass, ServerCallPoint.class, "ServerCallPoint", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getServerCallPoint_RunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity_ServerCallPoints(), "runnableEntity", null, 0, 1, ServerCallPoint.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getServerCallPoint_Operation(), theInstancerefPackage.getServerCallPointOperation(), null, "operation", null, 0, 1, ServerCallPoint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServerCallPoint_Operation(), theInstancerefPackage.getServerCallPointOperation(), theInstancerefPackage.getServerCallPointOperation_ServerCallPoint(), "operation", null, 0, 1, ServerCallPoint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getServerCallPoint_Timeout(), ecorePackage.getEDoubleObject(), "timeout", null, 0, 1, ServerCallPoint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(synchronousServerCallPointEClass, SynchronousServerCallPoint.class, "SynchronousServerCallPoint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(asynchronousServerCallPointEClass, AsynchronousServerCallPoint.class, "AsynchronousServerCallPoint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

@@ -4,6 +4,7 @@ import calrario.swcomponent.swcinternalbehavior.servercall.instanceref.impl.Inst
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 
 public interface InstancerefPackage extends EPackage
 {
@@ -25,40 +26,32 @@ public interface InstancerefPackage extends EPackage
 
 	int SERVER_CALL_POINT_OPERATION__TIMESTAMP = 3;
 
-	int SERVER_CALL_POINT_OPERATION__GSHORT_NAME = 4;
+	int SERVER_CALL_POINT_OPERATION__CONTEXT_RPORT = 4;
 
-	int SERVER_CALL_POINT_OPERATION__GUUID = 5;
+	int SERVER_CALL_POINT_OPERATION__TARGET_REQUIRED_OPERATION = 5;
 
-	int SERVER_CALL_POINT_OPERATION__GCATEGORY = 6;
+	int SERVER_CALL_POINT_OPERATION__SERVER_CALL_POINT = 6;
 
-	int SERVER_CALL_POINT_OPERATION__GDESC = 7;
-
-	int SERVER_CALL_POINT_OPERATION__SHORT_NAME = 8;
-
-	int SERVER_CALL_POINT_OPERATION__LONG_NAME = 9;
-
-	int SERVER_CALL_POINT_OPERATION__DESC = 10;
-
-	int SERVER_CALL_POINT_OPERATION__CATEGORY = 11;
-
-	int SERVER_CALL_POINT_OPERATION__ADMIN_DATA = 12;
-
-	int SERVER_CALL_POINT_OPERATION__INTRODUCTION = 13;
-
-	int SERVER_CALL_POINT_OPERATION__UUID = 14;
-
-	int SERVER_CALL_POINT_OPERATION__ALL_EXTENSIONS = 15;
-
-	int SERVER_CALL_POINT_OPERATION__CONTAINED_EXTENSIONS = 16;
-
-	int SERVER_CALL_POINT_OPERATION_FEATURE_COUNT = 17;
+	int SERVER_CALL_POINT_OPERATION_FEATURE_COUNT = 7;
 
 	EClass getServerCallPointOperation();
+
+	EReference getServerCallPointOperation_ContextRPort();
+
+	EReference getServerCallPointOperation_TargetRequiredOperation();
+
+	EReference getServerCallPointOperation_ServerCallPoint();
 
 	InstancerefFactory getInstancerefFactory();
 
 	interface Literals
 	{
 		EClass SERVER_CALL_POINT_OPERATION = eINSTANCE.getServerCallPointOperation();
+
+		EReference SERVER_CALL_POINT_OPERATION__CONTEXT_RPORT = eINSTANCE.getServerCallPointOperation_ContextRPort();
+
+		EReference SERVER_CALL_POINT_OPERATION__TARGET_REQUIRED_OPERATION = eINSTANCE.getServerCallPointOperation_TargetRequiredOperation();
+
+		EReference SERVER_CALL_POINT_OPERATION__SERVER_CALL_POINT = eINSTANCE.getServerCallPointOperation_ServerCallPoint();
 	}
 } //InstancerefPackage

@@ -108,7 +108,15 @@ public interface CorecommunicationPackage extends EPackage
 
 	int IPDU__CONTAINED_EXTENSIONS = 16;
 
-	int IPDU_FEATURE_COUNT = 17;
+	int IPDU__GAR_PACKAGE = 17;
+
+	int IPDU__AR_PACKAGE = 18;
+
+	int IPDU__LENGTH = 19;
+
+	int IPDU__IPDU_TIMING_SPECIFICATION = 20;
+
+	int IPDU_FEATURE_COUNT = 21;
 
 	int IPDU_GROUP = 3;
 
@@ -336,13 +344,13 @@ public interface CorecommunicationPackage extends EPackage
 
 	int MULTIPLEXED_IPDU__CONTAINED_EXTENSIONS = 16;
 
-	int MULTIPLEXED_IPDU__UNKNOWN_17 = 17;
+	int MULTIPLEXED_IPDU__GAR_PACKAGE = 17;
 
-	int MULTIPLEXED_IPDU__UNKNOWN_18 = 18;
+	int MULTIPLEXED_IPDU__AR_PACKAGE = 18;
 
-	int MULTIPLEXED_IPDU__UNKNOWN_19 = 19;
+	int MULTIPLEXED_IPDU__LENGTH = 19;
 
-	int MULTIPLEXED_IPDU__UNKNOWN_20 = 20;
+	int MULTIPLEXED_IPDU__IPDU_TIMING_SPECIFICATION = 20;
 
 	int MULTIPLEXED_IPDU__DYNAMIC_PART = 21;
 
@@ -408,13 +416,13 @@ public interface CorecommunicationPackage extends EPackage
 
 	int NPDU__CONTAINED_EXTENSIONS = 16;
 
-	int NPDU__UNKNOWN_17 = 17;
+	int NPDU__GAR_PACKAGE = 17;
 
-	int NPDU__UNKNOWN_18 = 18;
+	int NPDU__AR_PACKAGE = 18;
 
-	int NPDU__UNKNOWN_19 = 19;
+	int NPDU__LENGTH = 19;
 
-	int NPDU__UNKNOWN_20 = 20;
+	int NPDU__IPDU_TIMING_SPECIFICATION = 20;
 
 	int NPDU__FLEXRAY_TP_CHANNEL = 21;
 
@@ -500,6 +508,10 @@ public interface CorecommunicationPackage extends EPackage
 
 	EClass getIPdu();
 
+	EAttribute getIPdu_Length();
+
+	EReference getIPdu_IPduTimingSpecification();
+
 	EClass getIPduGroup();
 
 	EClass getIPduTiming();
@@ -557,6 +569,10 @@ public interface CorecommunicationPackage extends EPackage
 		EClass FRAME_TRIGGERING = eINSTANCE.getFrameTriggering();
 
 		EClass IPDU = eINSTANCE.getIPdu();
+
+		EAttribute IPDU__LENGTH = eINSTANCE.getIPdu_Length();
+
+		EReference IPDU__IPDU_TIMING_SPECIFICATION = eINSTANCE.getIPdu_IPduTimingSpecification();
 
 		EClass IPDU_GROUP = eINSTANCE.getIPduGroup();
 

@@ -1,7 +1,18 @@
 package calrario.system.fibex.fibexcore.corecommunication;
 
-import calrario.genericstructure.infrastructure.identifiable.Identifiable;
+import calrario.system.fibex.fibexcore.FibexElement;
 
-public interface IPdu extends Identifiable
+public interface IPdu extends FibexElement
 {
+	Integer getLength();
+
+	void setLength(Integer value);
+
+	void unsetLength();
+
+	boolean isSetLength();
+
+	IPduTiming getIPduTimingSpecification();
+
+	void setIPduTimingSpecification(IPduTiming value);
 } // IPdu

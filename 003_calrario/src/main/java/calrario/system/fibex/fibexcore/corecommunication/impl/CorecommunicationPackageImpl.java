@@ -171,6 +171,16 @@ public class CorecommunicationPackageImpl extends EPackageImpl implements Coreco
 		return iPduEClass;
 	}
 
+	public EAttribute getIPdu_Length()
+	{
+		return (EAttribute)iPduEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getIPdu_IPduTimingSpecification()
+	{
+		return (EReference)iPduEClass.getEStructuralFeatures().get(1);
+	}
+
 	public EClass getIPduGroup()
 	{
 		return iPduGroupEClass;
@@ -302,6 +312,8 @@ public class CorecommunicationPackageImpl extends EPackageImpl implements Coreco
 		createEReference(dynamicPartEClass, DYNAMIC_PART__MULTIPLEXED_IPDU);
 		frameTriggeringEClass = createEClass(FRAME_TRIGGERING);
 		iPduEClass = createEClass(IPDU);
+		createEAttribute(iPduEClass, IPDU__LENGTH);
+		createEReference(iPduEClass, IPDU__IPDU_TIMING_SPECIFICATION);
 		iPduGroupEClass = createEClass(IPDU_GROUP);
 		iPduTimingEClass = createEClass(IPDU_TIMING);
 		iPduTriggeringEClass = createEClass(IPDU_TRIGGERING);
@@ -341,11 +353,12 @@ public class CorecommunicationPackageImpl extends EPackageImpl implements Coreco
 		EnumerationsPackage theEnumerationsPackage = (EnumerationsPackage)EPackage.Registry.INSTANCE.getEPackage(EnumerationsPackage.eNS_URI);
 		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		FibexcorePackage theFibexcorePackage = (FibexcorePackage)EPackage.Registry.INSTANCE.getEPackage(FibexcorePackage.eNS_URI);
 		TransportprotocolsPackage theTransportprotocolsPackage = (TransportprotocolsPackage)EPackage.Registry.INSTANCE.getEPackage(TransportprotocolsPackage.eNS_URI);
 
 		dynamicPartEClass.getESuperTypes().add(this.getMultiplexedPart());
 		frameTriggeringEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
-		iPduEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		iPduEClass.getESuperTypes().add(theFibexcorePackage.getFibexElement());
 		iPduGroupEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		iPduTimingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		iPduTriggeringEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
@@ -362,6 +375,8 @@ public class CorecommunicationPackageImpl extends EPackageImpl implements Coreco
 		initEReference(getDynamicPart_MultiplexedIPdu(), this.getMultiplexedIPdu(), this.getMultiplexedIPdu_DynamicPart(), "multiplexedIPdu", null, 0, 1, DynamicPart.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(frameTriggeringEClass, FrameTriggering.class, "FrameTriggering", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(iPduEClass, IPdu.class, "IPdu", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getIPdu_Length(), ecorePackage.getEIntegerObject(), "length", null, 0, 1, IPdu.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getIPdu_IPduTimingSpecification(), this.getIPduTiming(), null, "iPduTimingSpecification", null, 0, 1, IPdu.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(iPduGroupEClass, IPduGroup.class, "IPduGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(iPduTimingEClass, IPduTiming.class, "IPduTiming", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(iPduTriggeringEClass, IPduTriggering.class, "IPduTriggering", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
