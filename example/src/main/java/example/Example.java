@@ -109,7 +109,7 @@ public final class Example {
 	private static void print(EObject eObject, String indent, PrintStream out) {
 		StringBuilder line = new StringBuilder(indent).append(eObject.eClass().getName());
 		for (EStructuralFeature feature : eObject.eClass().getEAllStructuralFeatures()) {
-			if (!feature.isDerived() && eObject.eIsSet(feature) && !(feature instanceof EReference && ((EReference) feature).isContainment())) {
+			if (!feature.isDerived() && eObject.eIsSet(feature) && !(feature instanceof EReference && (((EReference) feature).isContainment() || ((EReference) feature).isContainer()))) {
 				line.append(' ').append(feature.getName()).append('=').append(eObject.eGet(feature));
 			}
 		}
