@@ -6,4 +6,7 @@ import garbetia.gcommonstructure.gbasetypes.GBaseType;
 
 public interface BaseType extends ARElement, GBaseType
 {
+	BaseTypeDefinition getBaseTypeDefinition();
+
+	void setBaseTypeDefinition(BaseTypeDefinition value);
 } // BaseType

@@ -2,9 +2,11 @@ package calrario.commonstructure.basetypes;
 
 import calrario.commonstructure.basetypes.impl.BasetypesPackageImpl;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 
 public interface BasetypesPackage extends EPackage
 {
@@ -56,7 +58,9 @@ public interface BasetypesPackage extends EPackage
 
 	int BASE_TYPE__AR_PACKAGE = 18;
 
-	int BASE_TYPE_FEATURE_COUNT = 19;
+	int BASE_TYPE__BASE_TYPE_DEFINITION = 19;
+
+	int BASE_TYPE_FEATURE_COUNT = 20;
 
 	int BASE_TYPE_DEFINITION = 1;
 
@@ -80,7 +84,9 @@ public interface BasetypesPackage extends EPackage
 
 	int BASE_TYPE_ABS_SIZE__TIMESTAMP = 3;
 
-	int BASE_TYPE_ABS_SIZE_FEATURE_COUNT = 4;
+	int BASE_TYPE_ABS_SIZE__BASE_TYPE_SIZE = 4;
+
+	int BASE_TYPE_ABS_SIZE_FEATURE_COUNT = 5;
 
 	int BASE_TYPE_SIZE_DEFINITION = 3;
 
@@ -104,7 +110,11 @@ public interface BasetypesPackage extends EPackage
 
 	int BASE_TYPE_DIRECT_DEFINITION__TIMESTAMP = 3;
 
-	int BASE_TYPE_DIRECT_DEFINITION_FEATURE_COUNT = 4;
+	int BASE_TYPE_DIRECT_DEFINITION__BASE_TYPE_ENCODING = 4;
+
+	int BASE_TYPE_DIRECT_DEFINITION__BASE_TYPE_SIZE_DEFINITION_TYPE = 5;
+
+	int BASE_TYPE_DIRECT_DEFINITION_FEATURE_COUNT = 6;
 
 	int BASE_TYPE_INDIRECT_DEFINITION = 5;
 
@@ -128,7 +138,9 @@ public interface BasetypesPackage extends EPackage
 
 	int BASE_TYPE_MAX_SIZE__TIMESTAMP = 3;
 
-	int BASE_TYPE_MAX_SIZE_FEATURE_COUNT = 4;
+	int BASE_TYPE_MAX_SIZE__MAX_BASE_TYPE_SIZE = 4;
+
+	int BASE_TYPE_MAX_SIZE_FEATURE_COUNT = 5;
 
 	int SW_BASE_TYPE = 7;
 
@@ -170,23 +182,35 @@ public interface BasetypesPackage extends EPackage
 
 	int SW_BASE_TYPE__AR_PACKAGE = 18;
 
-	int SW_BASE_TYPE_FEATURE_COUNT = 19;
+	int SW_BASE_TYPE__BASE_TYPE_DEFINITION = 19;
+
+	int SW_BASE_TYPE_FEATURE_COUNT = 20;
 
 	int BASE_TYPE_ENCODING_STRING = 8;
 
 	EClass getBaseType();
 
+	EReference getBaseType_BaseTypeDefinition();
+
 	EClass getBaseTypeDefinition();
 
 	EClass getBaseTypeAbsSize();
+
+	EAttribute getBaseTypeAbsSize_BaseTypeSize();
 
 	EClass getBaseTypeSizeDefinition();
 
 	EClass getBaseTypeDirectDefinition();
 
+	EAttribute getBaseTypeDirectDefinition_BaseTypeEncoding();
+
+	EReference getBaseTypeDirectDefinition_BaseTypeSizeDefinitionType();
+
 	EClass getBaseTypeIndirectDefinition();
 
 	EClass getBaseTypeMaxSize();
+
+	EAttribute getBaseTypeMaxSize_MaxBaseTypeSize();
 
 	EClass getSwBaseType();
 
@@ -198,17 +222,27 @@ public interface BasetypesPackage extends EPackage
 	{
 		EClass BASE_TYPE = eINSTANCE.getBaseType();
 
+		EReference BASE_TYPE__BASE_TYPE_DEFINITION = eINSTANCE.getBaseType_BaseTypeDefinition();
+
 		EClass BASE_TYPE_DEFINITION = eINSTANCE.getBaseTypeDefinition();
 
 		EClass BASE_TYPE_ABS_SIZE = eINSTANCE.getBaseTypeAbsSize();
+
+		EAttribute BASE_TYPE_ABS_SIZE__BASE_TYPE_SIZE = eINSTANCE.getBaseTypeAbsSize_BaseTypeSize();
 
 		EClass BASE_TYPE_SIZE_DEFINITION = eINSTANCE.getBaseTypeSizeDefinition();
 
 		EClass BASE_TYPE_DIRECT_DEFINITION = eINSTANCE.getBaseTypeDirectDefinition();
 
+		EAttribute BASE_TYPE_DIRECT_DEFINITION__BASE_TYPE_ENCODING = eINSTANCE.getBaseTypeDirectDefinition_BaseTypeEncoding();
+
+		EReference BASE_TYPE_DIRECT_DEFINITION__BASE_TYPE_SIZE_DEFINITION_TYPE = eINSTANCE.getBaseTypeDirectDefinition_BaseTypeSizeDefinitionType();
+
 		EClass BASE_TYPE_INDIRECT_DEFINITION = eINSTANCE.getBaseTypeIndirectDefinition();
 
 		EClass BASE_TYPE_MAX_SIZE = eINSTANCE.getBaseTypeMaxSize();
+
+		EAttribute BASE_TYPE_MAX_SIZE__MAX_BASE_TYPE_SIZE = eINSTANCE.getBaseTypeMaxSize_MaxBaseTypeSize();
 
 		EClass SW_BASE_TYPE = eINSTANCE.getSwBaseType();
 

@@ -1,7 +1,7 @@
 package calrario.ecuresource.sensoractuator;
 
-import calrario.genericstructure.infrastructure.identifiable.Identifiable;
+import calrario.ecuresource.ecuelectronics.ECUElectronics;
 
-public interface SensorActuatorHW extends Identifiable
+public interface SensorActuatorHW extends ECUElectronics
 {
 } // SensorActuatorHW

@@ -10,8 +10,6 @@ public interface ComponentsFactory extends EFactory
 
 	PPortPrototype createPPortPrototype();
 
-	PortPrototype createPortPrototype();
-
 	RPortPrototype createRPortPrototype();
 
 	ComponentsPackage getComponentsPackage();

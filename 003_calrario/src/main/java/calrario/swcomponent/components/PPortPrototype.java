@@ -1,9 +1,7 @@
 package calrario.swcomponent.components;
 
-import calrario.genericstructure.infrastructure.ARObject;
-
 import garbetia.gswcomponents.gcomponents.GPPortPrototype;
 
-public interface PPortPrototype extends ARObject, GPPortPrototype
+public interface PPortPrototype extends PortPrototype, GPPortPrototype
 {
 } // PPortPrototype

@@ -23,9 +23,11 @@ import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
 
 import garbetia.gcommonstructure.gbasetypes.GbasetypesPackage;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 public class BasetypesPackageImpl extends EPackageImpl implements BasetypesPackage
@@ -106,6 +108,11 @@ public class BasetypesPackageImpl extends EPackageImpl implements BasetypesPacka
 		return baseTypeEClass;
 	}
 
+	public EReference getBaseType_BaseTypeDefinition()
+	{
+		return (EReference)baseTypeEClass.getEStructuralFeatures().get(0);
+	}
+
 	public EClass getBaseTypeDefinition()
 	{
 		return baseTypeDefinitionEClass;
@@ -114,6 +121,11 @@ public class BasetypesPackageImpl extends EPackageImpl implements BasetypesPacka
 	public EClass getBaseTypeAbsSize()
 	{
 		return baseTypeAbsSizeEClass;
+	}
+
+	public EAttribute getBaseTypeAbsSize_BaseTypeSize()
+	{
+		return (EAttribute)baseTypeAbsSizeEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EClass getBaseTypeSizeDefinition()
@@ -126,6 +138,16 @@ public class BasetypesPackageImpl extends EPackageImpl implements BasetypesPacka
 		return baseTypeDirectDefinitionEClass;
 	}
 
+	public EAttribute getBaseTypeDirectDefinition_BaseTypeEncoding()
+	{
+		return (EAttribute)baseTypeDirectDefinitionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getBaseTypeDirectDefinition_BaseTypeSizeDefinitionType()
+	{
+		return (EReference)baseTypeDirectDefinitionEClass.getEStructuralFeatures().get(1);
+	}
+
 	public EClass getBaseTypeIndirectDefinition()
 	{
 		return baseTypeIndirectDefinitionEClass;
@@ -134,6 +156,11 @@ public class BasetypesPackageImpl extends EPackageImpl implements BasetypesPacka
 	public EClass getBaseTypeMaxSize()
 	{
 		return baseTypeMaxSizeEClass;
+	}
+
+	public EAttribute getBaseTypeMaxSize_MaxBaseTypeSize()
+	{
+		return (EAttribute)baseTypeMaxSizeEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EClass getSwBaseType()
@@ -159,12 +186,17 @@ public class BasetypesPackageImpl extends EPackageImpl implements BasetypesPacka
 		isCreated = true;
 
 		baseTypeEClass = createEClass(BASE_TYPE);
+		createEReference(baseTypeEClass, BASE_TYPE__BASE_TYPE_DEFINITION);
 		baseTypeDefinitionEClass = createEClass(BASE_TYPE_DEFINITION);
 		baseTypeAbsSizeEClass = createEClass(BASE_TYPE_ABS_SIZE);
+		createEAttribute(baseTypeAbsSizeEClass, BASE_TYPE_ABS_SIZE__BASE_TYPE_SIZE);
 		baseTypeSizeDefinitionEClass = createEClass(BASE_TYPE_SIZE_DEFINITION);
 		baseTypeDirectDefinitionEClass = createEClass(BASE_TYPE_DIRECT_DEFINITION);
+		createEAttribute(baseTypeDirectDefinitionEClass, BASE_TYPE_DIRECT_DEFINITION__BASE_TYPE_ENCODING);
+		createEReference(baseTypeDirectDefinitionEClass, BASE_TYPE_DIRECT_DEFINITION__BASE_TYPE_SIZE_DEFINITION_TYPE);
 		baseTypeIndirectDefinitionEClass = createEClass(BASE_TYPE_INDIRECT_DEFINITION);
 		baseTypeMaxSizeEClass = createEClass(BASE_TYPE_MAX_SIZE);
+		createEAttribute(baseTypeMaxSizeEClass, BASE_TYPE_MAX_SIZE__MAX_BASE_TYPE_SIZE);
 		swBaseTypeEClass = createEClass(SW_BASE_TYPE);
 		baseTypeEncodingStringEDataType = createEDataType(BASE_TYPE_ENCODING_STRING);
 	}
@@ -200,12 +232,17 @@ public class BasetypesPackageImpl extends EPackageImpl implements BasetypesPacka
 		swBaseTypeEClass.getESuperTypes().add(GbasetypesPackage.eINSTANCE.getGSwBaseType());
 
 		initEClass(baseTypeEClass, BaseType.class, "BaseType", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getBaseType_BaseTypeDefinition(), this.getBaseTypeDefinition(), null, "baseTypeDefinition", null, 0, 1, BaseType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(baseTypeDefinitionEClass, BaseTypeDefinition.class, "BaseTypeDefinition", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(baseTypeAbsSizeEClass, BaseTypeAbsSize.class, "BaseTypeAbsSize", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getBaseTypeAbsSize_BaseTypeSize(), ecorePackage.getELongObject(), "baseTypeSize", null, 0, 1, BaseTypeAbsSize.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(baseTypeSizeDefinitionEClass, BaseTypeSizeDefinition.class, "BaseTypeSizeDefinition", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(baseTypeDirectDefinitionEClass, BaseTypeDirectDefinition.class, "BaseTypeDirectDefinition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getBaseTypeDirectDefinition_BaseTypeEncoding(), this.getBaseTypeEncodingString(), "baseTypeEncoding", null, 0, 1, BaseTypeDirectDefinition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBaseTypeDirectDefinition_BaseTypeSizeDefinitionType(), this.getBaseTypeSizeDefinition(), null, "baseTypeSizeDefinitionType", null, 0, 1, BaseTypeDirectDefinition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(baseTypeIndirectDefinitionEClass, BaseTypeIndirectDefinition.class, "BaseTypeIndirectDefinition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(baseTypeMaxSizeEClass, BaseTypeMaxSize.class, "BaseTypeMaxSize", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getBaseTypeMaxSize_MaxBaseTypeSize(), ecorePackage.getELongObject(), "maxBaseTypeSize", null, 0, 1, BaseTypeMaxSize.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(swBaseTypeEClass, SwBaseType.class, "SwBaseType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEDataType(baseTypeEncodingStringEDataType, String.class, "BaseTypeEncodingString", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 

@@ -1,12 +1,12 @@
 package calrario.ecuresource.sensoractuator.impl;
 
+import calrario.ecuresource.ecuelectronics.impl.ECUElectronicsImpl;
 import calrario.ecuresource.sensoractuator.SensorActuatorHW;
 import calrario.ecuresource.sensoractuator.SensoractuatorPackage;
-import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 
 import org.eclipse.emf.ecore.EClass;
 
-public abstract class SensorActuatorHWImpl extends IdentifiableImpl implements SensorActuatorHW
+public abstract class SensorActuatorHWImpl extends ECUElectronicsImpl implements SensorActuatorHW
 {
 	protected SensorActuatorHWImpl()
 	{

@@ -1,5 +1,15 @@
 package calrario.ecuresource.sensoractuator.impl;
 
+import calrario.ecuresource.EcuresourcePackage;
+import calrario.ecuresource.basicelements.BasicelementsPackage;
+import calrario.ecuresource.basicelements.impl.BasicelementsPackageImpl;
+import calrario.ecuresource.ecuelectronics.EcuelectronicsPackage;
+import calrario.ecuresource.ecuelectronics.impl.EcuelectronicsPackageImpl;
+import calrario.ecuresource.impl.EcuresourcePackageImpl;
+import calrario.ecuresource.peripherals.PeripheralsPackage;
+import calrario.ecuresource.peripherals.impl.PeripheralsPackageImpl;
+import calrario.ecuresource.processingunit.ProcessingunitPackage;
+import calrario.ecuresource.processingunit.impl.ProcessingunitPackageImpl;
 import calrario.ecuresource.sensoractuator.ActuatorHW;
 import calrario.ecuresource.sensoractuator.ActuatorHwDefaultPositioinTypeEnum;
 import calrario.ecuresource.sensoractuator.ActuatorHwElectricalTypeEnum;
@@ -62,6 +72,16 @@ public class SensoractuatorPackageImpl extends EPackageImpl implements Sensoract
 		isInited = true;
 
 		Object registeredPackage;
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(EcuresourcePackage.eNS_URI);
+		EcuresourcePackageImpl theEcuresourcePackage = (EcuresourcePackageImpl)(registeredPackage instanceof EcuresourcePackageImpl ? registeredPackage : EcuresourcePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(BasicelementsPackage.eNS_URI);
+		BasicelementsPackageImpl theBasicelementsPackage = (BasicelementsPackageImpl)(registeredPackage instanceof BasicelementsPackageImpl ? registeredPackage : BasicelementsPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(EcuelectronicsPackage.eNS_URI);
+		EcuelectronicsPackageImpl theEcuelectronicsPackage = (EcuelectronicsPackageImpl)(registeredPackage instanceof EcuelectronicsPackageImpl ? registeredPackage : EcuelectronicsPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(PeripheralsPackage.eNS_URI);
+		PeripheralsPackageImpl thePeripheralsPackage = (PeripheralsPackageImpl)(registeredPackage instanceof PeripheralsPackageImpl ? registeredPackage : PeripheralsPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ProcessingunitPackage.eNS_URI);
+		ProcessingunitPackageImpl theProcessingunitPackage = (ProcessingunitPackageImpl)(registeredPackage instanceof ProcessingunitPackageImpl ? registeredPackage : ProcessingunitPackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI);
 		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(registeredPackage instanceof AnnotationPackageImpl ? registeredPackage : AnnotationPackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI);
@@ -74,6 +94,11 @@ public class SensoractuatorPackageImpl extends EPackageImpl implements Sensoract
 		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
 
 		theSensoractuatorPackage.createPackageContents();
+		theEcuresourcePackage.createPackageContents();
+		theBasicelementsPackage.createPackageContents();
+		theEcuelectronicsPackage.createPackageContents();
+		thePeripheralsPackage.createPackageContents();
+		theProcessingunitPackage.createPackageContents();
 		theAnnotationPackage.createPackageContents();
 		theLanguagedatamodelPackage.createPackageContents();
 		theMultilanguagedataPackage.createPackageContents();
@@ -81,6 +106,11 @@ public class SensoractuatorPackageImpl extends EPackageImpl implements Sensoract
 		theIdentifiablePackage.createPackageContents();
 
 		theSensoractuatorPackage.initializePackageContents();
+		theEcuresourcePackage.initializePackageContents();
+		theBasicelementsPackage.initializePackageContents();
+		theEcuelectronicsPackage.initializePackageContents();
+		thePeripheralsPackage.initializePackageContents();
+		theProcessingunitPackage.initializePackageContents();
 		theAnnotationPackage.initializePackageContents();
 		theLanguagedatamodelPackage.initializePackageContents();
 		theMultilanguagedataPackage.initializePackageContents();
@@ -88,6 +118,11 @@ public class SensoractuatorPackageImpl extends EPackageImpl implements Sensoract
 		theIdentifiablePackage.initializePackageContents();
 
 		theSensoractuatorPackage.freeze();
+		theEcuresourcePackage.freeze();
+		theBasicelementsPackage.freeze();
+		theEcuelectronicsPackage.freeze();
+		thePeripheralsPackage.freeze();
+		theProcessingunitPackage.freeze();
 		theAnnotationPackage.freeze();
 		theLanguagedatamodelPackage.freeze();
 		theMultilanguagedataPackage.freeze();
@@ -267,11 +302,11 @@ public class SensoractuatorPackageImpl extends EPackageImpl implements Sensoract
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		EcuelectronicsPackage theEcuelectronicsPackage = (EcuelectronicsPackage)EPackage.Registry.INSTANCE.getEPackage(EcuelectronicsPackage.eNS_URI);
 
 		actuatorHWEClass.getESuperTypes().add(this.getSensorActuatorHW());
 		displayHWEClass.getESuperTypes().add(this.getSensorActuatorHW());
-		sensorActuatorHWEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		sensorActuatorHWEClass.getESuperTypes().add(theEcuelectronicsPackage.getECUElectronics());
 
 		initEClass(actuatorHWEClass, ActuatorHW.class, "ActuatorHW", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getActuatorHW_DefaultPositionType(), this.getActuatorHwDefaultPositioinTypeEnum(), "defaultPositionType", null, 0, 1, ActuatorHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

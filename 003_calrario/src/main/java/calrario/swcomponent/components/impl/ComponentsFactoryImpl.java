@@ -3,7 +3,6 @@ package calrario.swcomponent.components.impl;
 import calrario.swcomponent.components.ComponentsFactory;
 import calrario.swcomponent.components.ComponentsPackage;
 import calrario.swcomponent.components.PPortPrototype;
-import calrario.swcomponent.components.PortPrototype;
 import calrario.swcomponent.components.RPortPrototype;
 
 import org.eclipse.emf.ecore.EClass;
@@ -42,7 +41,6 @@ public class ComponentsFactoryImpl extends EFactoryImpl implements ComponentsFac
 		switch (eClass.getClassifierID())
 		{
 			case ComponentsPackage.PPORT_PROTOTYPE: return createPPortPrototype();
-			case ComponentsPackage.PORT_PROTOTYPE: return createPortPrototype();
 			case ComponentsPackage.RPORT_PROTOTYPE: return createRPortPrototype();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -53,12 +51,6 @@ public class ComponentsFactoryImpl extends EFactoryImpl implements ComponentsFac
 	{
 		PPortPrototypeImpl pPortPrototype = new PPortPrototypeImpl();
 		return pPortPrototype;
-	}
-
-	public PortPrototype createPortPrototype()
-	{
-		PortPrototypeImpl portPrototype = new PortPrototypeImpl();
-		return portPrototype;
 	}
 
 	public RPortPrototype createRPortPrototype()

@@ -126,16 +126,15 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
 
-		pPortPrototypeEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		pPortPrototypeEClass.getESuperTypes().add(this.getPortPrototype());
 		portPrototypeEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		portPrototypeEClass.getESuperTypes().add(GcomponentsPackage.eINSTANCE.getGPortPrototype());
-		rPortPrototypeEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		rPortPrototypeEClass.getESuperTypes().add(this.getPortPrototype());
 
 		initEClass(pPortPrototypeEClass, PPortPrototype.class, "PPortPrototype", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEClass(portPrototypeEClass, PortPrototype.class, "PortPrototype", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(portPrototypeEClass, PortPrototype.class, "PortPrototype", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(rPortPrototypeEClass, RPortPrototype.class, "RPortPrototype", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		createResource(eNS_URI);

@@ -6,7 +6,7 @@ import calrario.swcomponent.components.PortPrototype;
 
 import org.eclipse.emf.ecore.EClass;
 
-public class PortPrototypeImpl extends IdentifiableImpl implements PortPrototype
+public abstract class PortPrototypeImpl extends IdentifiableImpl implements PortPrototype
 {
 	protected PortPrototypeImpl()
 	{

@@ -1,9 +1,9 @@
 package calrario.swcomponent.datatype.constants;
 
-import calrario.genericstructure.infrastructure.ARObject;
+import calrario.swcomponent.datatype.datatypes.DataPrototype;
 
 import garbetia.gcommonstructure.gconstants.GValueSpecification;
 
-public interface ValueSpecification extends ARObject, GValueSpecification
+public interface ValueSpecification extends DataPrototype, GValueSpecification
 {
 } // ValueSpecification

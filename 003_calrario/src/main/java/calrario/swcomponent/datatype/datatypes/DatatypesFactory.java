@@ -8,8 +8,6 @@ public interface DatatypesFactory extends EFactory
 {
 	DatatypesFactory eINSTANCE = DatatypesFactoryImpl.init();
 
-	DataPrototype createDataPrototype();
-
 	RecordElement createRecordElement();
 
 	DatatypesPackage getDatatypesPackage();

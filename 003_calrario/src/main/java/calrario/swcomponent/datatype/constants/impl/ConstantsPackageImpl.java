@@ -24,6 +24,8 @@ import calrario.swcomponent.datatype.constants.RealLiteral;
 import calrario.swcomponent.datatype.constants.RecordSpecification;
 import calrario.swcomponent.datatype.constants.StringLiteral;
 import calrario.swcomponent.datatype.constants.ValueSpecification;
+import calrario.swcomponent.datatype.datatypes.DatatypesPackage;
+import calrario.swcomponent.datatype.datatypes.impl.DatatypesPackageImpl;
 
 import garbetia.gcommonstructure.gconstants.GconstantsPackage;
 
@@ -85,6 +87,8 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(registeredPackage instanceof InfrastructurePackageImpl ? registeredPackage : InfrastructurePackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
 		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(registeredPackage instanceof IdentifiablePackageImpl ? registeredPackage : IdentifiablePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(DatatypesPackage.eNS_URI);
+		DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl)(registeredPackage instanceof DatatypesPackageImpl ? registeredPackage : DatatypesPackage.eINSTANCE);
 
 		theConstantsPackage.createPackageContents();
 		theAnnotationPackage.createPackageContents();
@@ -92,6 +96,7 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 		theMultilanguagedataPackage.createPackageContents();
 		theInfrastructurePackage.createPackageContents();
 		theIdentifiablePackage.createPackageContents();
+		theDatatypesPackage.createPackageContents();
 
 		theConstantsPackage.initializePackageContents();
 		theAnnotationPackage.initializePackageContents();
@@ -99,6 +104,7 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 		theMultilanguagedataPackage.initializePackageContents();
 		theInfrastructurePackage.initializePackageContents();
 		theIdentifiablePackage.initializePackageContents();
+		theDatatypesPackage.initializePackageContents();
 
 		theConstantsPackage.freeze();
 		theAnnotationPackage.freeze();
@@ -106,6 +112,7 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 		theMultilanguagedataPackage.freeze();
 		theInfrastructurePackage.freeze();
 		theIdentifiablePackage.freeze();
+		theDatatypesPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(ConstantsPackage.eNS_URI, theConstantsPackage);
 		return theConstantsPackage;
@@ -214,11 +221,11 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		DatatypesPackage theDatatypesPackage = (DatatypesPackage)EPackage.Registry.INSTANCE.getEPackage(DatatypesPackage.eNS_URI);
 
 		arraySpecificationEClass.getESuperTypes().add(this.getValueSpecification());
-		valueSpecificationEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		valueSpecificationEClass.getESuperTypes().add(theDatatypesPackage.getDataPrototype());
 		valueSpecificationEClass.getESuperTypes().add(GconstantsPackage.eINSTANCE.getGValueSpecification());
 		booleanLiteralEClass.getESuperTypes().add(this.getPrimitiveSpecification());
 		charLiteralEClass.getESuperTypes().add(this.getPrimitiveSpecification());

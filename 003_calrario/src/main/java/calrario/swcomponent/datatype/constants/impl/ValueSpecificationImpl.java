@@ -1,12 +1,12 @@
 package calrario.swcomponent.datatype.constants.impl;
 
-import calrario.genericstructure.infrastructure.impl.ARObjectImpl;
 import calrario.swcomponent.datatype.constants.ConstantsPackage;
 import calrario.swcomponent.datatype.constants.ValueSpecification;
+import calrario.swcomponent.datatype.datatypes.impl.DataPrototypeImpl;
 
 import org.eclipse.emf.ecore.EClass;
 
-public class ValueSpecificationImpl extends ARObjectImpl implements ValueSpecification
+public class ValueSpecificationImpl extends DataPrototypeImpl implements ValueSpecification
 {
 	protected ValueSpecificationImpl()
 	{

@@ -72,9 +72,16 @@ public class ConstantsSwitch<T>
 				ArraySpecification arraySpecification = (ArraySpecification)theEObject;
 				T result = caseArraySpecification(arraySpecification);
 				if (result == null) result = caseValueSpecification(arraySpecification);
-				if (result == null) result = caseARObject(arraySpecification);
+				if (result == null) result = caseDataPrototype(arraySpecification);
 				if (result == null) result = caseGValueSpecification(arraySpecification);
+				if (result == null) result = caseIdentifiable(arraySpecification);
+				if (result == null) result = caseGarbeTiaDataPrototype(arraySpecification);
+				if (result == null) result = caseGApplicationCompositeElementDataPrototype(arraySpecification);
 				if (result == null) result = caseGARObject(arraySpecification);
+				if (result == null) result = caseARObject(arraySpecification);
+				if (result == null) result = caseGIdentifiable(arraySpecification);
+				if (result == null) result = caseGDataPrototype(arraySpecification);
+				if (result == null) result = caseGReferrable(arraySpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -82,9 +89,16 @@ public class ConstantsSwitch<T>
 			{
 				ValueSpecification valueSpecification = (ValueSpecification)theEObject;
 				T result = caseValueSpecification(valueSpecification);
-				if (result == null) result = caseARObject(valueSpecification);
+				if (result == null) result = caseDataPrototype(valueSpecification);
 				if (result == null) result = caseGValueSpecification(valueSpecification);
+				if (result == null) result = caseIdentifiable(valueSpecification);
+				if (result == null) result = caseGarbeTiaDataPrototype(valueSpecification);
+				if (result == null) result = caseGApplicationCompositeElementDataPrototype(valueSpecification);
 				if (result == null) result = caseGARObject(valueSpecification);
+				if (result == null) result = caseARObject(valueSpecification);
+				if (result == null) result = caseGIdentifiable(valueSpecification);
+				if (result == null) result = caseGDataPrototype(valueSpecification);
+				if (result == null) result = caseGReferrable(valueSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -94,9 +108,16 @@ public class ConstantsSwitch<T>
 				T result = caseBooleanLiteral(booleanLiteral);
 				if (result == null) result = casePrimitiveSpecification(booleanLiteral);
 				if (result == null) result = caseValueSpecification(booleanLiteral);
-				if (result == null) result = caseARObject(booleanLiteral);
+				if (result == null) result = caseDataPrototype(booleanLiteral);
 				if (result == null) result = caseGValueSpecification(booleanLiteral);
+				if (result == null) result = caseIdentifiable(booleanLiteral);
+				if (result == null) result = caseGarbeTiaDataPrototype(booleanLiteral);
+				if (result == null) result = caseGApplicationCompositeElementDataPrototype(booleanLiteral);
 				if (result == null) result = caseGARObject(booleanLiteral);
+				if (result == null) result = caseARObject(booleanLiteral);
+				if (result == null) result = caseGIdentifiable(booleanLiteral);
+				if (result == null) result = caseGDataPrototype(booleanLiteral);
+				if (result == null) result = caseGReferrable(booleanLiteral);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -106,9 +127,16 @@ public class ConstantsSwitch<T>
 				T result = caseCharLiteral(charLiteral);
 				if (result == null) result = casePrimitiveSpecification(charLiteral);
 				if (result == null) result = caseValueSpecification(charLiteral);
-				if (result == null) result = caseARObject(charLiteral);
+				if (result == null) result = caseDataPrototype(charLiteral);
 				if (result == null) result = caseGValueSpecification(charLiteral);
+				if (result == null) result = caseIdentifiable(charLiteral);
+				if (result == null) result = caseGarbeTiaDataPrototype(charLiteral);
+				if (result == null) result = caseGApplicationCompositeElementDataPrototype(charLiteral);
 				if (result == null) result = caseGARObject(charLiteral);
+				if (result == null) result = caseARObject(charLiteral);
+				if (result == null) result = caseGIdentifiable(charLiteral);
+				if (result == null) result = caseGDataPrototype(charLiteral);
+				if (result == null) result = caseGReferrable(charLiteral);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -117,9 +145,16 @@ public class ConstantsSwitch<T>
 				ConstantReference constantReference = (ConstantReference)theEObject;
 				T result = caseConstantReference(constantReference);
 				if (result == null) result = caseValueSpecification(constantReference);
-				if (result == null) result = caseARObject(constantReference);
+				if (result == null) result = caseDataPrototype(constantReference);
 				if (result == null) result = caseGValueSpecification(constantReference);
+				if (result == null) result = caseIdentifiable(constantReference);
+				if (result == null) result = caseGarbeTiaDataPrototype(constantReference);
+				if (result == null) result = caseGApplicationCompositeElementDataPrototype(constantReference);
 				if (result == null) result = caseGARObject(constantReference);
+				if (result == null) result = caseARObject(constantReference);
+				if (result == null) result = caseGIdentifiable(constantReference);
+				if (result == null) result = caseGDataPrototype(constantReference);
+				if (result == null) result = caseGReferrable(constantReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -144,9 +179,16 @@ public class ConstantsSwitch<T>
 				T result = caseIntegerLiteral(integerLiteral);
 				if (result == null) result = casePrimitiveSpecification(integerLiteral);
 				if (result == null) result = caseValueSpecification(integerLiteral);
-				if (result == null) result = caseARObject(integerLiteral);
+				if (result == null) result = caseDataPrototype(integerLiteral);
 				if (result == null) result = caseGValueSpecification(integerLiteral);
+				if (result == null) result = caseIdentifiable(integerLiteral);
+				if (result == null) result = caseGarbeTiaDataPrototype(integerLiteral);
+				if (result == null) result = caseGApplicationCompositeElementDataPrototype(integerLiteral);
 				if (result == null) result = caseGARObject(integerLiteral);
+				if (result == null) result = caseARObject(integerLiteral);
+				if (result == null) result = caseGIdentifiable(integerLiteral);
+				if (result == null) result = caseGDataPrototype(integerLiteral);
+				if (result == null) result = caseGReferrable(integerLiteral);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -156,9 +198,16 @@ public class ConstantsSwitch<T>
 				T result = caseOpaqueLiteral(opaqueLiteral);
 				if (result == null) result = casePrimitiveSpecification(opaqueLiteral);
 				if (result == null) result = caseValueSpecification(opaqueLiteral);
-				if (result == null) result = caseARObject(opaqueLiteral);
+				if (result == null) result = caseDataPrototype(opaqueLiteral);
 				if (result == null) result = caseGValueSpecification(opaqueLiteral);
+				if (result == null) result = caseIdentifiable(opaqueLiteral);
+				if (result == null) result = caseGarbeTiaDataPrototype(opaqueLiteral);
+				if (result == null) result = caseGApplicationCompositeElementDataPrototype(opaqueLiteral);
 				if (result == null) result = caseGARObject(opaqueLiteral);
+				if (result == null) result = caseARObject(opaqueLiteral);
+				if (result == null) result = caseGIdentifiable(opaqueLiteral);
+				if (result == null) result = caseGDataPrototype(opaqueLiteral);
+				if (result == null) result = caseGReferrable(opaqueLiteral);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -168,9 +217,16 @@ public class ConstantsSwitch<T>
 				T result = caseRealLiteral(realLiteral);
 				if (result == null) result = casePrimitiveSpecification(realLiteral);
 				if (result == null) result = caseValueSpecification(realLiteral);
-				if (result == null) result = caseARObject(realLiteral);
+				if (result == null) result = caseDataPrototype(realLiteral);
 				if (result == null) result = caseGValueSpecification(realLiteral);
+				if (result == null) result = caseIdentifiable(realLiteral);
+				if (result == null) result = caseGarbeTiaDataPrototype(realLiteral);
+				if (result == null) result = caseGApplicationCompositeElementDataPrototype(realLiteral);
 				if (result == null) result = caseGARObject(realLiteral);
+				if (result == null) result = caseARObject(realLiteral);
+				if (result == null) result = caseGIdentifiable(realLiteral);
+				if (result == null) result = caseGDataPrototype(realLiteral);
+				if (result == null) result = caseGReferrable(realLiteral);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -179,9 +235,16 @@ public class ConstantsSwitch<T>
 				RecordSpecification recordSpecification = (RecordSpecification)theEObject;
 				T result = caseRecordSpecification(recordSpecification);
 				if (result == null) result = caseValueSpecification(recordSpecification);
-				if (result == null) result = caseARObject(recordSpecification);
+				if (result == null) result = caseDataPrototype(recordSpecification);
 				if (result == null) result = caseGValueSpecification(recordSpecification);
+				if (result == null) result = caseIdentifiable(recordSpecification);
+				if (result == null) result = caseGarbeTiaDataPrototype(recordSpecification);
+				if (result == null) result = caseGApplicationCompositeElementDataPrototype(recordSpecification);
 				if (result == null) result = caseGARObject(recordSpecification);
+				if (result == null) result = caseARObject(recordSpecification);
+				if (result == null) result = caseGIdentifiable(recordSpecification);
+				if (result == null) result = caseGDataPrototype(recordSpecification);
+				if (result == null) result = caseGReferrable(recordSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -191,9 +254,16 @@ public class ConstantsSwitch<T>
 				T result = caseStringLiteral(stringLiteral);
 				if (result == null) result = casePrimitiveSpecification(stringLiteral);
 				if (result == null) result = caseValueSpecification(stringLiteral);
-				if (result == null) result = caseARObject(stringLiteral);
+				if (result == null) result = caseDataPrototype(stringLiteral);
 				if (result == null) result = caseGValueSpecification(stringLiteral);
+				if (result == null) result = caseIdentifiable(stringLiteral);
+				if (result == null) result = caseGarbeTiaDataPrototype(stringLiteral);
+				if (result == null) result = caseGApplicationCompositeElementDataPrototype(stringLiteral);
 				if (result == null) result = caseGARObject(stringLiteral);
+				if (result == null) result = caseARObject(stringLiteral);
+				if (result == null) result = caseGIdentifiable(stringLiteral);
+				if (result == null) result = caseGDataPrototype(stringLiteral);
+				if (result == null) result = caseGReferrable(stringLiteral);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -202,9 +272,16 @@ public class ConstantsSwitch<T>
 				PrimitiveSpecification primitiveSpecification = (PrimitiveSpecification)theEObject;
 				T result = casePrimitiveSpecification(primitiveSpecification);
 				if (result == null) result = caseValueSpecification(primitiveSpecification);
-				if (result == null) result = caseARObject(primitiveSpecification);
+				if (result == null) result = caseDataPrototype(primitiveSpecification);
 				if (result == null) result = caseGValueSpecification(primitiveSpecification);
+				if (result == null) result = caseIdentifiable(primitiveSpecification);
+				if (result == null) result = caseGarbeTiaDataPrototype(primitiveSpecification);
+				if (result == null) result = caseGApplicationCompositeElementDataPrototype(primitiveSpecification);
 				if (result == null) result = caseGARObject(primitiveSpecification);
+				if (result == null) result = caseARObject(primitiveSpecification);
+				if (result == null) result = caseGIdentifiable(primitiveSpecification);
+				if (result == null) result = caseGDataPrototype(primitiveSpecification);
+				if (result == null) result = caseGReferrable(primitiveSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -222,7 +299,7 @@ public class ConstantsSwitch<T>
 		return null;
 	}
 
-	public T caseARObject(ARObject object)
+	public T caseDataPrototype(DataPrototype object)
 	{
 		return null;
 	}
@@ -232,7 +309,42 @@ public class ConstantsSwitch<T>
 		return null;
 	}
 
+	public T caseIdentifiable(Identifiable object)
+	{
+		return null;
+	}
+
+	public T caseGarbeTiaDataPrototype(GarbeTiaDataPrototype object)
+	{
+		return null;
+	}
+
+	public T caseGApplicationCompositeElementDataPrototype(GApplicationCompositeElementDataPrototype object)
+	{
+		return null;
+	}
+
 	public T caseGARObject(GARObject object)
+	{
+		return null;
+	}
+
+	public T caseARObject(ARObject object)
+	{
+		return null;
+	}
+
+	public T caseGIdentifiable(GIdentifiable object)
+	{
+		return null;
+	}
+
+	public T caseGDataPrototype(GDataPrototype object)
+	{
+		return null;
+	}
+
+	public T caseGReferrable(GReferrable object)
 	{
 		return null;
 	}
@@ -272,22 +384,7 @@ public class ConstantsSwitch<T>
 		return null;
 	}
 
-	public T caseIdentifiable(Identifiable object)
-	{
-		return null;
-	}
-
 	public T caseGPackageableElement(GPackageableElement object)
-	{
-		return null;
-	}
-
-	public T caseGIdentifiable(GIdentifiable object)
-	{
-		return null;
-	}
-
-	public T caseGReferrable(GReferrable object)
 	{
 		return null;
 	}
@@ -313,26 +410,6 @@ public class ConstantsSwitch<T>
 	}
 
 	public T caseStringLiteral(StringLiteral object)
-	{
-		return null;
-	}
-
-	public T caseGDataPrototype(GDataPrototype object)
-	{
-		return null;
-	}
-
-	public T caseGarbeTiaDataPrototype(GarbeTiaDataPrototype object)
-	{
-		return null;
-	}
-
-	public T caseGApplicationCompositeElementDataPrototype(GApplicationCompositeElementDataPrototype object)
-	{
-		return null;
-	}
-
-	public T caseDataPrototype(DataPrototype object)
 	{
 		return null;
 	}

@@ -6,7 +6,7 @@ import calrario.swcomponent.datatype.datatypes.DatatypesPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
-public class DataPrototypeImpl extends IdentifiableImpl implements DataPrototype
+public abstract class DataPrototypeImpl extends IdentifiableImpl implements DataPrototype
 {
 	protected DataPrototypeImpl()
 	{

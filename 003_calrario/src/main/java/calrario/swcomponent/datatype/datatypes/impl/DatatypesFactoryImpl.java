@@ -1,6 +1,5 @@
 package calrario.swcomponent.datatype.datatypes.impl;
 
-import calrario.swcomponent.datatype.datatypes.DataPrototype;
 import calrario.swcomponent.datatype.datatypes.DatatypesFactory;
 import calrario.swcomponent.datatype.datatypes.DatatypesPackage;
 import calrario.swcomponent.datatype.datatypes.RecordElement;
@@ -40,17 +39,10 @@ public class DatatypesFactoryImpl extends EFactoryImpl implements DatatypesFacto
 	{
 		switch (eClass.getClassifierID())
 		{
-			case DatatypesPackage.DATA_PROTOTYPE: return createDataPrototype();
 			case DatatypesPackage.RECORD_ELEMENT: return createRecordElement();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
-	}
-
-	public DataPrototype createDataPrototype()
-	{
-		DataPrototypeImpl dataPrototype = new DataPrototypeImpl();
-		return dataPrototype;
 	}
 
 	public RecordElement createRecordElement()

@@ -120,10 +120,11 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
 
 		dataPrototypeEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
-		dataPrototypeEClass.getESuperTypes().add(GdataprototypesPackage.eINSTANCE.getGDataPrototype());
+		dataPrototypeEClass.getESuperTypes().add(GdataprototypesPackage.eINSTANCE.getGarbeTiaDataPrototype());
+		dataPrototypeEClass.getESuperTypes().add(GdataprototypesPackage.eINSTANCE.getGApplicationCompositeElementDataPrototype());
 		recordElementEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 
-		initEClass(dataPrototypeEClass, DataPrototype.class, "DataPrototype", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(dataPrototypeEClass, DataPrototype.class, "DataPrototype", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(recordElementEClass, RecordElement.class, "RecordElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		createResource(eNS_URI);

@@ -16,6 +16,8 @@ import calrario.swcomponent.components.ComponentsPackage;
 import calrario.swcomponent.components.impl.ComponentsPackageImpl;
 import calrario.swcomponent.datatype.constants.ConstantsPackage;
 import calrario.swcomponent.datatype.constants.impl.ConstantsPackageImpl;
+import calrario.swcomponent.datatype.datatypes.DatatypesPackage;
+import calrario.swcomponent.datatype.datatypes.impl.DatatypesPackageImpl;
 import calrario.swcomponent.measurementandcalibration.characteristic.CharacteristicPackage;
 import calrario.swcomponent.measurementandcalibration.characteristic.impl.CharacteristicPackageImpl;
 import calrario.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
@@ -73,6 +75,8 @@ public class ComponentlocalcalprmPackageImpl extends EPackageImpl implements Com
 		ComponentsPackageImpl theComponentsPackage = (ComponentsPackageImpl)(registeredPackage instanceof ComponentsPackageImpl ? registeredPackage : ComponentsPackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ConstantsPackage.eNS_URI);
 		ConstantsPackageImpl theConstantsPackage = (ConstantsPackageImpl)(registeredPackage instanceof ConstantsPackageImpl ? registeredPackage : ConstantsPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(DatatypesPackage.eNS_URI);
+		DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl)(registeredPackage instanceof DatatypesPackageImpl ? registeredPackage : DatatypesPackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(CharacteristicPackage.eNS_URI);
 		CharacteristicPackageImpl theCharacteristicPackage = (CharacteristicPackageImpl)(registeredPackage instanceof CharacteristicPackageImpl ? registeredPackage : CharacteristicPackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(SwcinternalbehaviorPackage.eNS_URI);
@@ -91,6 +95,7 @@ public class ComponentlocalcalprmPackageImpl extends EPackageImpl implements Com
 		theIdentifiablePackage.createPackageContents();
 		theComponentsPackage.createPackageContents();
 		theConstantsPackage.createPackageContents();
+		theDatatypesPackage.createPackageContents();
 		theCharacteristicPackage.createPackageContents();
 		theSwcinternalbehaviorPackage.createPackageContents();
 		theServercallPackage.createPackageContents();
@@ -105,6 +110,7 @@ public class ComponentlocalcalprmPackageImpl extends EPackageImpl implements Com
 		theIdentifiablePackage.initializePackageContents();
 		theComponentsPackage.initializePackageContents();
 		theConstantsPackage.initializePackageContents();
+		theDatatypesPackage.initializePackageContents();
 		theCharacteristicPackage.initializePackageContents();
 		theSwcinternalbehaviorPackage.initializePackageContents();
 		theServercallPackage.initializePackageContents();
@@ -119,6 +125,7 @@ public class ComponentlocalcalprmPackageImpl extends EPackageImpl implements Com
 		theIdentifiablePackage.freeze();
 		theComponentsPackage.freeze();
 		theConstantsPackage.freeze();
+		theDatatypesPackage.freeze();
 		theCharacteristicPackage.freeze();
 		theSwcinternalbehaviorPackage.freeze();
 		theServercallPackage.freeze();
