@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.util.EObjectValidator;
 
 public class DelegatedPortAnnotationImpl extends ARObjectImpl implements DelegatedPortAnnotation {
-	protected static final SignalFanEnum SIGNAL_FAN_EDEFAULT = null;
+	protected static final SignalFanEnum SIGNAL_FAN_EDEFAULT = SignalFanEnum.NFOLD;
 
 	protected SignalFanEnum signalFan = SIGNAL_FAN_EDEFAULT;
 
@@ -41,7 +41,7 @@ public class DelegatedPortAnnotationImpl extends ARObjectImpl implements Delegat
 
 	public void setSignalFan(SignalFanEnum newSignalFan) {
 		SignalFanEnum oldSignalFan = signalFan;
-		signalFan = newSignalFan;
+		signalFan = newSignalFan == null ? SIGNAL_FAN_EDEFAULT : newSignalFan;
 		boolean oldSignalFanESet = signalFanESet;
 		signalFanESet = true;
 		if (eNotificationRequired())

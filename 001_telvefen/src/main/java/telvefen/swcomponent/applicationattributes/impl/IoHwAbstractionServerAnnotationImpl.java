@@ -26,13 +26,13 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.util.EObjectValidator;
 
 public class IoHwAbstractionServerAnnotationImpl extends ARObjectImpl implements IoHwAbstractionServerAnnotation {
-	protected static final FilterDebouncingEnum FILTERING_DEBOUNCEING_EDEFAULT = null;
+	protected static final FilterDebouncingEnum FILTERING_DEBOUNCEING_EDEFAULT = FilterDebouncingEnum.DEBOUNCE_DATA;
 
 	protected FilterDebouncingEnum filteringDebounceing = FILTERING_DEBOUNCEING_EDEFAULT;
 
 	protected boolean filteringDebounceingESet;
 
-	protected static final PulseTestEnum PULSE_TEST_EDEFAULT = null;
+	protected static final PulseTestEnum PULSE_TEST_EDEFAULT = PulseTestEnum.DISABLE;
 
 	protected PulseTestEnum pulseTest = PULSE_TEST_EDEFAULT;
 
@@ -53,7 +53,7 @@ public class IoHwAbstractionServerAnnotationImpl extends ARObjectImpl implements
 
 	public void setFilteringDebounceing(FilterDebouncingEnum newFilteringDebounceing) {
 		FilterDebouncingEnum oldFilteringDebounceing = filteringDebounceing;
-		filteringDebounceing = newFilteringDebounceing;
+		filteringDebounceing = newFilteringDebounceing == null ? FILTERING_DEBOUNCEING_EDEFAULT : newFilteringDebounceing;
 		boolean oldFilteringDebounceingESet = filteringDebounceingESet;
 		filteringDebounceingESet = true;
 		if (eNotificationRequired())
@@ -79,7 +79,7 @@ public class IoHwAbstractionServerAnnotationImpl extends ARObjectImpl implements
 
 	public void setPulseTest(PulseTestEnum newPulseTest) {
 		PulseTestEnum oldPulseTest = pulseTest;
-		pulseTest = newPulseTest;
+		pulseTest = newPulseTest == null ? PULSE_TEST_EDEFAULT : newPulseTest;
 		boolean oldPulseTestESet = pulseTestESet;
 		pulseTestESet = true;
 		if (eNotificationRequired())

@@ -25,13 +25,13 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.util.EObjectValidator;
 
 public class SenderReceiverAnnotationImpl extends ARObjectImpl implements SenderReceiverAnnotation {
-	protected static final DataLimitKindEnum LIMIT_KIND_EDEFAULT = null;
+	protected static final DataLimitKindEnum LIMIT_KIND_EDEFAULT = DataLimitKindEnum.MAX;
 
 	protected DataLimitKindEnum limitKind = LIMIT_KIND_EDEFAULT;
 
 	protected boolean limitKindESet;
 
-	protected static final ProcessingKindEnum PROCESSING_KIND_EDEFAULT = null;
+	protected static final ProcessingKindEnum PROCESSING_KIND_EDEFAULT = ProcessingKindEnum.FILTERED;
 
 	protected ProcessingKindEnum processingKind = PROCESSING_KIND_EDEFAULT;
 
@@ -52,7 +52,7 @@ public class SenderReceiverAnnotationImpl extends ARObjectImpl implements Sender
 
 	public void setLimitKind(DataLimitKindEnum newLimitKind) {
 		DataLimitKindEnum oldLimitKind = limitKind;
-		limitKind = newLimitKind;
+		limitKind = newLimitKind == null ? LIMIT_KIND_EDEFAULT : newLimitKind;
 		boolean oldLimitKindESet = limitKindESet;
 		limitKindESet = true;
 		if (eNotificationRequired())
@@ -78,7 +78,7 @@ public class SenderReceiverAnnotationImpl extends ARObjectImpl implements Sender
 
 	public void setProcessingKind(ProcessingKindEnum newProcessingKind) {
 		ProcessingKindEnum oldProcessingKind = processingKind;
-		processingKind = newProcessingKind;
+		processingKind = newProcessingKind == null ? PROCESSING_KIND_EDEFAULT : newProcessingKind;
 		boolean oldProcessingKindESet = processingKindESet;
 		processingKindESet = true;
 		if (eNotificationRequired())

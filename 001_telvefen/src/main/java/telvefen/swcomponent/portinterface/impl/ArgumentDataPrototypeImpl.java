@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class ArgumentDataPrototypeImpl extends AutosarDataPrototypeImpl implements ArgumentDataPrototype {
-	protected static final ArgumentDirectionEnum DIRECTION_EDEFAULT = null;
+	protected static final ArgumentDirectionEnum DIRECTION_EDEFAULT = ArgumentDirectionEnum.IN;
 
 	protected ArgumentDirectionEnum direction = DIRECTION_EDEFAULT;
 
@@ -38,7 +38,7 @@ public class ArgumentDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
 
 	public void setDirection(ArgumentDirectionEnum newDirection) {
 		ArgumentDirectionEnum oldDirection = direction;
-		direction = newDirection;
+		direction = newDirection == null ? DIRECTION_EDEFAULT : newDirection;
 		boolean oldDirectionESet = directionESet;
 		directionESet = true;
 		if (eNotificationRequired())
