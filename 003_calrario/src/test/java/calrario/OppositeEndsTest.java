@@ -7,6 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import calrario.ecucdescription.Container;
+import calrario.ecucdescription.EcucdescriptionFactory;
+import calrario.ecucdescription.EcucdescriptionPackage;
+import calrario.ecucdescription.IntegerValue;
 import calrario.ecuresource.ecuelectronics.EcuelectronicsFactory;
 import calrario.ecuresource.ecuelectronics.EcuelectronicsPackage;
 import calrario.ecuresource.ecuelectronics.Oscillator;
@@ -67,6 +71,19 @@ class OppositeEndsTest {
 		main.setBackupOscillator(backup);
 		assertThrows(IllegalArgumentException.class, () -> main.setOscillator(backup));
 		assertSame(main, backup.getOscillator());
+	}
+
+	@Test
+	void parameterValueAndItsContainerStayInStep() {
+		Container container = EcucdescriptionFactory.eINSTANCE.createContainer();
+		IntegerValue value = EcucdescriptionFactory.eINSTANCE.createIntegerValue();
+		value.setContainer(container);
+		assertEquals(List.of(value), container.getParameterValues());
+		container.getParameterValues().clear();
+		assertNull(value.getContainer());
+		container.getParameterValues().add(value);
+		assertSame(container, value.eContainer());
+		assertSame(EcucdescriptionPackage.Literals.PARAMETER_VALUE__CONTAINER, value.eContainmentFeature().getEOpposite());
 	}
 
 	@Test
