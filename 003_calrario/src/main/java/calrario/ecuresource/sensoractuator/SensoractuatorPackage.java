@@ -6,6 +6,7 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 
 public interface SensoractuatorPackage extends EPackage
 {
@@ -72,6 +73,12 @@ public interface SensoractuatorPackage extends EPackage
 	int ACTUATOR_HW__SUPPORTS_SECURITY = 25;
 
 	int ACTUATOR_HW__CAN_BE_DISABLED = 26;
+
+	int ACTUATOR_HW__ELECTRICAL_RANGE = 27;
+
+	int ACTUATOR_HW__KIND = 28;
+
+	int ACTUATOR_HW__MODEL = 29;
 
 	int ACTUATOR_HW__DEFAULT_POSITION_TYPE = 30;
 
@@ -140,6 +147,12 @@ public interface SensoractuatorPackage extends EPackage
 	int DISPLAY_HW__SUPPORTS_SECURITY = 25;
 
 	int DISPLAY_HW__CAN_BE_DISABLED = 26;
+
+	int DISPLAY_HW__ELECTRICAL_RANGE = 27;
+
+	int DISPLAY_HW__KIND = 28;
+
+	int DISPLAY_HW__MODEL = 29;
 
 	int DISPLAY_HW__BACKLIGHT = 30;
 
@@ -221,7 +234,13 @@ public interface SensoractuatorPackage extends EPackage
 
 	int SENSOR_ACTUATOR_HW__CAN_BE_DISABLED = 26;
 
-	int SENSOR_ACTUATOR_HW_FEATURE_COUNT = 27;
+	int SENSOR_ACTUATOR_HW__ELECTRICAL_RANGE = 27;
+
+	int SENSOR_ACTUATOR_HW__KIND = 28;
+
+	int SENSOR_ACTUATOR_HW__MODEL = 29;
+
+	int SENSOR_ACTUATOR_HW_FEATURE_COUNT = 30;
 
 	int ACTUATOR_HW_DEFAULT_POSITIOIN_TYPE_ENUM = 3;
 
@@ -270,6 +289,12 @@ public interface SensoractuatorPackage extends EPackage
 	EAttribute getDisplayHW_ViewingAngle();
 
 	EClass getSensorActuatorHW();
+
+	EReference getSensorActuatorHW_ElectricalRange();
+
+	EAttribute getSensorActuatorHW_Kind();
+
+	EAttribute getSensorActuatorHW_Model();
 
 	EEnum getActuatorHwDefaultPositioinTypeEnum();
 
@@ -322,6 +347,12 @@ public interface SensoractuatorPackage extends EPackage
 		EAttribute DISPLAY_HW__VIEWING_ANGLE = eINSTANCE.getDisplayHW_ViewingAngle();
 
 		EClass SENSOR_ACTUATOR_HW = eINSTANCE.getSensorActuatorHW();
+
+		EReference SENSOR_ACTUATOR_HW__ELECTRICAL_RANGE = eINSTANCE.getSensorActuatorHW_ElectricalRange();
+
+		EAttribute SENSOR_ACTUATOR_HW__KIND = eINSTANCE.getSensorActuatorHW_Kind();
+
+		EAttribute SENSOR_ACTUATOR_HW__MODEL = eINSTANCE.getSensorActuatorHW_Model();
 
 		EEnum ACTUATOR_HW_DEFAULT_POSITIOIN_TYPE_ENUM = eINSTANCE.getActuatorHwDefaultPositioinTypeEnum();
 

@@ -35,6 +35,7 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 public class SensoractuatorPackageImpl extends EPackageImpl implements SensoractuatorPackage
@@ -228,6 +229,21 @@ public class SensoractuatorPackageImpl extends EPackageImpl implements Sensoract
 		return sensorActuatorHWEClass;
 	}
 
+	public EReference getSensorActuatorHW_ElectricalRange()
+	{
+		return (EReference)sensorActuatorHWEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSensorActuatorHW_Kind()
+	{
+		return (EAttribute)sensorActuatorHWEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSensorActuatorHW_Model()
+	{
+		return (EAttribute)sensorActuatorHWEClass.getEStructuralFeatures().get(2);
+	}
+
 	public EEnum getActuatorHwDefaultPositioinTypeEnum()
 	{
 		return actuatorHwDefaultPositioinTypeEnumEEnum;
@@ -284,6 +300,9 @@ public class SensoractuatorPackageImpl extends EPackageImpl implements Sensoract
 		createEAttribute(displayHWEClass, DISPLAY_HW__RESPONSE_TIME);
 		createEAttribute(displayHWEClass, DISPLAY_HW__VIEWING_ANGLE);
 		sensorActuatorHWEClass = createEClass(SENSOR_ACTUATOR_HW);
+		createEReference(sensorActuatorHWEClass, SENSOR_ACTUATOR_HW__ELECTRICAL_RANGE);
+		createEAttribute(sensorActuatorHWEClass, SENSOR_ACTUATOR_HW__KIND);
+		createEAttribute(sensorActuatorHWEClass, SENSOR_ACTUATOR_HW__MODEL);
 		actuatorHwDefaultPositioinTypeEnumEEnum = createEEnum(ACTUATOR_HW_DEFAULT_POSITIOIN_TYPE_ENUM);
 		actuatorHwElectricalTypeEnumEEnum = createEEnum(ACTUATOR_HW_ELECTRICAL_TYPE_ENUM);
 		actuatorHwMovementEnumEEnum = createEEnum(ACTUATOR_HW_MOVEMENT_ENUM);
@@ -302,6 +321,7 @@ public class SensoractuatorPackageImpl extends EPackageImpl implements Sensoract
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
+		BasicelementsPackage theBasicelementsPackage = (BasicelementsPackage)EPackage.Registry.INSTANCE.getEPackage(BasicelementsPackage.eNS_URI);
 		EcuelectronicsPackage theEcuelectronicsPackage = (EcuelectronicsPackage)EPackage.Registry.INSTANCE.getEPackage(EcuelectronicsPackage.eNS_URI);
 
 		actuatorHWEClass.getESuperTypes().add(this.getSensorActuatorHW());
@@ -327,6 +347,9 @@ public class SensoractuatorPackageImpl extends EPackageImpl implements Sensoract
 		initEAttribute(getDisplayHW_ResponseTime(), ecorePackage.getEDoubleObject(), "responseTime", null, 0, 1, DisplayHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDisplayHW_ViewingAngle(), ecorePackage.getEIntegerObject(), "viewingAngle", null, 0, 1, DisplayHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(sensorActuatorHWEClass, SensorActuatorHW.class, "SensorActuatorHW", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSensorActuatorHW_ElectricalRange(), theBasicelementsPackage.getElectricalRange(), null, "electricalRange", null, 0, 1, SensorActuatorHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSensorActuatorHW_Kind(), ecorePackage.getEString(), "kind", null, 0, 1, SensorActuatorHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSensorActuatorHW_Model(), ecorePackage.getEString(), "model", null, 0, 1, SensorActuatorHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEEnum(actuatorHwDefaultPositioinTypeEnumEEnum, ActuatorHwDefaultPositioinTypeEnum.class, "ActuatorHwDefaultPositioinTypeEnum");
 		addEEnumLiteral(actuatorHwDefaultPositioinTypeEnumEEnum, ActuatorHwDefaultPositioinTypeEnum.STABLE);
 		initEEnum(actuatorHwElectricalTypeEnumEEnum, ActuatorHwElectricalTypeEnum.class, "ActuatorHwElectricalTypeEnum");
