@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -16,12 +15,6 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.jupiter.api.Test;
 
 class CommonstructureFeatureLayoutTest {
-
-	/**
-	 * Their IDs count garbetia's gModeDeclarations, gInitialMode (GModeDeclarationGroup) and gType
-	 * (GModeDeclarationGroupPrototype), which the garbetia classes do not hold yet.
-	 */
-	private static final Set<String> WAITING_FOR_GARBETIA = Set.of("ModeDeclarationGroup", "ModeDeclarationGroupPrototype");
 
 	/** The constant name the package interfaces use: camel-case words in upper case, a one-letter word joined to the next. */
 	static String constant(String name) {
@@ -53,7 +46,7 @@ class CommonstructureFeatureLayoutTest {
 		for (EPackage ePackage : CommonstructureFactoriesTest.packages()) {
 			Class<?> api = ePackage.getClass().getInterfaces()[0];
 			for (EClassifier classifier : ePackage.getEClassifiers()) {
-				if (classifier instanceof EClass && !WAITING_FOR_GARBETIA.contains(classifier.getName())) {
+				if (classifier instanceof EClass) {
 					EClass eClass = (EClass) classifier;
 					String prefix = constant(eClass.getName());
 					assertEquals(api.getField(prefix + "_FEATURE_COUNT").getInt(null), eClass.getFeatureCount(), eClass.getName());

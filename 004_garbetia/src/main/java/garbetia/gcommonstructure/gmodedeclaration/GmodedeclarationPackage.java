@@ -4,6 +4,7 @@ import garbetia.gcommonstructure.gmodedeclaration.impl.GmodedeclarationPackageIm
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 
 public interface GmodedeclarationPackage extends EPackage {
 
@@ -32,7 +33,9 @@ public interface GmodedeclarationPackage extends EPackage {
 	int GMODE_DECLARATION_GROUP__GCATEGORY = 4;
 	int GMODE_DECLARATION_GROUP__GDESC = 5;
 	int GMODE_DECLARATION_GROUP__GAR_PACKAGE = 6;
-	int GMODE_DECLARATION_GROUP_FEATURE_COUNT = 7;
+	int GMODE_DECLARATION_GROUP__GMODE_DECLARATIONS = 7;
+	int GMODE_DECLARATION_GROUP__GINITIAL_MODE = 8;
+	int GMODE_DECLARATION_GROUP_FEATURE_COUNT = 9;
 
 	int GMODE_DECLARATION_GROUP_PROTOTYPE = 2;
 	int GMODE_DECLARATION_GROUP_PROTOTYPE__GCHECKSUM = 0;
@@ -41,13 +44,20 @@ public interface GmodedeclarationPackage extends EPackage {
 	int GMODE_DECLARATION_GROUP_PROTOTYPE__GUUID = 3;
 	int GMODE_DECLARATION_GROUP_PROTOTYPE__GCATEGORY = 4;
 	int GMODE_DECLARATION_GROUP_PROTOTYPE__GDESC = 5;
-	int GMODE_DECLARATION_GROUP_PROTOTYPE_FEATURE_COUNT = 6;
+	int GMODE_DECLARATION_GROUP_PROTOTYPE__GTYPE = 6;
+	int GMODE_DECLARATION_GROUP_PROTOTYPE_FEATURE_COUNT = 7;
 
 	EClass getGModeDeclaration();
 
 	EClass getGModeDeclarationGroup();
 
+	EReference getGModeDeclarationGroup_GModeDeclarations();
+
+	EReference getGModeDeclarationGroup_GInitialMode();
+
 	EClass getGModeDeclarationGroupPrototype();
+
+	EReference getGModeDeclarationGroupPrototype_GType();
 
 	interface Literals {
 
@@ -55,7 +65,13 @@ public interface GmodedeclarationPackage extends EPackage {
 
 		EClass GMODE_DECLARATION_GROUP = eINSTANCE.getGModeDeclarationGroup();
 
+		EReference GMODE_DECLARATION_GROUP__GMODE_DECLARATIONS = eINSTANCE.getGModeDeclarationGroup_GModeDeclarations();
+
+		EReference GMODE_DECLARATION_GROUP__GINITIAL_MODE = eINSTANCE.getGModeDeclarationGroup_GInitialMode();
+
 		EClass GMODE_DECLARATION_GROUP_PROTOTYPE = eINSTANCE.getGModeDeclarationGroupPrototype();
+
+		EReference GMODE_DECLARATION_GROUP_PROTOTYPE__GTYPE = eINSTANCE.getGModeDeclarationGroupPrototype_GType();
 
 	}
 

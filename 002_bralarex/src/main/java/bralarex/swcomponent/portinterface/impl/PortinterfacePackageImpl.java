@@ -327,7 +327,7 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		isCreated = true;
 
 		modeDeclarationGroupPrototypeEClass = createEClass(MODE_DECLARATION_GROUP_PROTOTYPE);
-		createEReference(modeDeclarationGroupPrototypeEClass, 16);
+		createEReference(modeDeclarationGroupPrototypeEClass, 17);
 
 		operationPrototypeEClass = createEClass(OPERATION_PROTOTYPE);
 

@@ -8,6 +8,7 @@ import garbetia.ggenericstructure.ginfrastructure.GinfrastructurePackage;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
@@ -53,8 +54,20 @@ public class GmodedeclarationPackageImpl extends EPackageImpl implements Gmodede
 		return gModeDeclarationGroupEClass;
 	}
 
+	public EReference getGModeDeclarationGroup_GModeDeclarations() {
+		return (EReference)gModeDeclarationGroupEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getGModeDeclarationGroup_GInitialMode() {
+		return (EReference)gModeDeclarationGroupEClass.getEStructuralFeatures().get(1);
+	}
+
 	public EClass getGModeDeclarationGroupPrototype() {
 		return gModeDeclarationGroupPrototypeEClass;
+	}
+
+	public EReference getGModeDeclarationGroupPrototype_GType() {
+		return (EReference)gModeDeclarationGroupPrototypeEClass.getEStructuralFeatures().get(0);
 	}
 
 	private boolean isCreated = false;
@@ -66,8 +79,11 @@ public class GmodedeclarationPackageImpl extends EPackageImpl implements Gmodede
 		gModeDeclarationEClass = createEClass(GMODE_DECLARATION);
 
 		gModeDeclarationGroupEClass = createEClass(GMODE_DECLARATION_GROUP);
+		createEReference(gModeDeclarationGroupEClass, GMODE_DECLARATION_GROUP__GMODE_DECLARATIONS);
+		createEReference(gModeDeclarationGroupEClass, GMODE_DECLARATION_GROUP__GINITIAL_MODE);
 
 		gModeDeclarationGroupPrototypeEClass = createEClass(GMODE_DECLARATION_GROUP_PROTOTYPE);
+		createEReference(gModeDeclarationGroupPrototypeEClass, GMODE_DECLARATION_GROUP_PROTOTYPE__GTYPE);
 
 	}
 
@@ -90,8 +106,11 @@ public class GmodedeclarationPackageImpl extends EPackageImpl implements Gmodede
 		initEClass(gModeDeclarationEClass, GModeDeclaration.class, "GModeDeclaration", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(gModeDeclarationGroupEClass, GModeDeclarationGroup.class, "GModeDeclarationGroup", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getGModeDeclarationGroup_GModeDeclarations(), this.getGModeDeclaration(), null, "gModeDeclarations", null, 0, -1, GModeDeclarationGroup.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVABLE, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getGModeDeclarationGroup_GInitialMode(), this.getGModeDeclaration(), null, "gInitialMode", null, 0, 1, GModeDeclarationGroup.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		initEClass(gModeDeclarationGroupPrototypeEClass, GModeDeclarationGroupPrototype.class, "GModeDeclarationGroupPrototype", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getGModeDeclarationGroupPrototype_GType(), this.getGModeDeclarationGroup(), null, "gType", null, 0, 1, GModeDeclarationGroupPrototype.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}
