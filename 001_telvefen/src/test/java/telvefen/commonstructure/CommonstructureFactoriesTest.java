@@ -42,6 +42,8 @@ import telvefen.commonstructure.internalbehavior.InternalbehaviorFactory;
 import telvefen.commonstructure.internalbehavior.InternalbehaviorPackage;
 import telvefen.commonstructure.measurementcalibrationsupport.MeasurementcalibrationsupportFactory;
 import telvefen.commonstructure.measurementcalibrationsupport.MeasurementcalibrationsupportPackage;
+import telvefen.commonstructure.modedeclaration.ModeDeclaration;
+import telvefen.commonstructure.modedeclaration.ModeDeclarationGroup;
 import telvefen.commonstructure.modedeclaration.ModedeclarationFactory;
 import telvefen.commonstructure.modedeclaration.ModedeclarationPackage;
 import telvefen.commonstructure.resourceconsumption.executiontime.ExecutiontimeFactory;
@@ -85,6 +87,9 @@ import telvefen.ecuresource.EcuresourcePackage;
 import telvefen.ecuresource.hwelementcategory.HwelementcategoryFactory;
 import telvefen.ecuresource.hwelementcategory.HwelementcategoryPackage;
 
+import garbetia.gcommonstructure.gmodedeclaration.GModeDeclarationGroup;
+import garbetia.gcommonstructure.gmodedeclaration.GmodedeclarationPackage;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -97,6 +102,7 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.junit.jupiter.api.Test;
 
 class CommonstructureFactoriesTest {
@@ -186,6 +192,23 @@ class CommonstructureFactoriesTest {
 		text.eUnset(value);
 		assertFalse(text.isSetValue());
 		assertEquals(Notification.UNSET, seen.get(1).getEventType());
+	}
+
+	@Test
+	void theGenericFeaturesReachTheSameModesAsTheReleaseFeatures() {
+		ModeDeclarationGroup group = ModedeclarationFactory.eINSTANCE.createModeDeclarationGroup();
+		ModeDeclaration on = ModedeclarationFactory.eINSTANCE.createModeDeclaration();
+		group.getModeDeclarations().add(on);
+		group.eSet(ModedeclarationPackage.Literals.MODE_DECLARATION_GROUP__INITIAL_MODE, on);
+
+		assertSame(group, on.getModeDeclarationGroup());
+		assertSame(on, group.getInitialMode());
+		assertSame(on, group.eGet(GmodedeclarationPackage.Literals.GMODE_DECLARATION_GROUP__GINITIAL_MODE));
+		assertEquals(List.of(on), group.eGet(GmodedeclarationPackage.Literals.GMODE_DECLARATION_GROUP__GMODE_DECLARATIONS));
+		assertEquals(ModedeclarationPackage.MODE_DECLARATION_GROUP__GMODE_DECLARATIONS,
+				((InternalEObject) group).eDerivedStructuralFeatureID(GmodedeclarationPackage.GMODE_DECLARATION_GROUP__GMODE_DECLARATIONS, GModeDeclarationGroup.class));
+		group.eUnset(GmodedeclarationPackage.Literals.GMODE_DECLARATION_GROUP__GINITIAL_MODE);
+		assertNull(group.getInitialMode());
 	}
 
 	@Test
