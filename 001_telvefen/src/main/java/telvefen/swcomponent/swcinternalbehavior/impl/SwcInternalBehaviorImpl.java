@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class SwcInternalBehaviorImpl extends InternalBehaviorImpl implements SwcInternalBehavior {
-	protected GARPackage gaRPackage;
+	protected GARPackage gARPackage;
 
 	protected SwcInternalBehaviorImpl() {
 		super();
@@ -27,14 +27,14 @@ public class SwcInternalBehaviorImpl extends InternalBehaviorImpl implements Swc
 	}
 
 	public GARPackage gGetARPackage() {
-		return gaRPackage;
+		return gARPackage;
 	}
 
 	public void gSetARPackage(GARPackage newARPackage) {
-		GARPackage oldARPackage = gaRPackage;
-		gaRPackage = newARPackage;
+		GARPackage oldARPackage = gARPackage;
+		gARPackage = newARPackage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GAR_PACKAGE, oldARPackage, gaRPackage));
+			eNotify(new ENotificationImpl(this, Notification.SET, SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GAR_PACKAGE, oldARPackage, gARPackage));
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class SwcInternalBehaviorImpl extends InternalBehaviorImpl implements Swc
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR__GAR_PACKAGE:
-				return gaRPackage != null;
+				return gARPackage != null;
 		}
 		return super.eIsSet(featureID);
 	}
