@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import telvefen.commonstructure.implementation.ImplementationFactory;
+import telvefen.commonstructure.implementation.ImplementationPackage;
 import telvefen.swcomponent.composition.CompositionFactory;
 import telvefen.swcomponent.composition.SwComponentPrototype;
 import telvefen.swcomponent.composition.instancerefs.InstancerefsFactory;
@@ -24,8 +26,11 @@ import telvefen.swcomponent.datatype.datatypes.DatatypesFactory;
 import telvefen.swcomponent.datatype.datatypes.DatatypesPackage;
 import telvefen.swcomponent.datatype.units.UnitsFactory;
 import telvefen.swcomponent.swcimplementation.PerInstanceMemorySize;
+import telvefen.swcomponent.swcimplementation.SwcImplementation;
 import telvefen.swcomponent.swcimplementation.SwcimplementationFactory;
 import telvefen.swcomponent.swcimplementation.SwcimplementationPackage;
+import telvefen.swcomponent.swcinternalbehavior.SwcInternalBehavior;
+import telvefen.swcomponent.swcinternalbehavior.SwcinternalbehaviorFactory;
 import telvefen.swcomponent.swcinternalbehavior.perinstancememory.PerinstancememoryFactory;
 
 import java.util.ArrayList;
@@ -93,6 +98,19 @@ class SwcFeatureAccessTest {
 		ref.gSetContextComponent(prototype);
 		assertSame(prototype, ref.getContextComponent());
 		assertSame(prototype, ref.eGet(InstancerefsPackage.Literals.RPORT_IN_COMPOSITION_INSTANCE_REF__CONTEXT_COMPONENT));
+	}
+
+	@Test
+	void implementationFeaturesReachTheFieldsOfSwcImplementation() {
+		SwcImplementation implementation = SwcimplementationFactory.eINSTANCE.createSwcImplementation();
+		SwcInternalBehavior behavior = SwcinternalbehaviorFactory.eINSTANCE.createSwcInternalBehavior();
+		implementation.eSet(SwcimplementationPackage.Literals.SWC_IMPLEMENTATION__BEHAVIOR, behavior);
+		assertSame(behavior, implementation.getBehavior());
+		assertSame(behavior, implementation.gGetBehavior());
+		implementation.setRequiredRTEVendor("vendor");
+		assertEquals("vendor", implementation.eGet(SwcimplementationPackage.Literals.SWC_IMPLEMENTATION__REQUIRED_RTE_VENDOR));
+		implementation.getCompilers().add(ImplementationFactory.eINSTANCE.createCompiler());
+		assertTrue(implementation.eIsSet(ImplementationPackage.Literals.IMPLEMENTATION__COMPILERS));
 	}
 
 	@Test

@@ -98,7 +98,20 @@ public interface ImplementationPackage extends EPackage {
 	int IMPLEMENTATION__GCODE_DESCRIPTORS = 22;
 	int IMPLEMENTATION__CODE_DESCRIPTORS = 23;
 	int IMPLEMENTATION__RESOURCE_CONSUMPTION = 24;
-	int IMPLEMENTATION_FEATURE_COUNT = 25;
+	int IMPLEMENTATION__BUILD_ACTION_MANIFEST = 25;
+	int IMPLEMENTATION__COMPILERS = 26;
+	int IMPLEMENTATION__GENERATED_ARTIFACTS = 27;
+	int IMPLEMENTATION__HW_ELEMENTS = 28;
+	int IMPLEMENTATION__LINKERS = 29;
+	int IMPLEMENTATION__MC_SUPPORT = 30;
+	int IMPLEMENTATION__PROGRAMMING_LANGUAGE = 31;
+	int IMPLEMENTATION__REQUIRED_ARTIFACTS = 32;
+	int IMPLEMENTATION__REQUIRED_GENERATOR_TOOLS = 33;
+	int IMPLEMENTATION__SWC_BSW_MAPPING = 34;
+	int IMPLEMENTATION__SW_VERSION = 35;
+	int IMPLEMENTATION__USED_CODE_GENERATOR = 36;
+	int IMPLEMENTATION__VENDOR_ID = 37;
+	int IMPLEMENTATION_FEATURE_COUNT = 38;
 	int LINKER = 4;
 	int LINKER__GCHECKSUM = 0;
 	int LINKER__GTIMESTAMP = 1;
@@ -141,6 +154,32 @@ public interface ImplementationPackage extends EPackage {
 
 	EReference getImplementation_ResourceConsumption();
 
+	EReference getImplementation_BuildActionManifest();
+
+	EReference getImplementation_Compilers();
+
+	EReference getImplementation_GeneratedArtifacts();
+
+	EReference getImplementation_HwElements();
+
+	EReference getImplementation_Linkers();
+
+	EReference getImplementation_McSupport();
+
+	EAttribute getImplementation_ProgrammingLanguage();
+
+	EReference getImplementation_RequiredArtifacts();
+
+	EReference getImplementation_RequiredGeneratorTools();
+
+	EReference getImplementation_SwcBswMapping();
+
+	EAttribute getImplementation_SwVersion();
+
+	EAttribute getImplementation_UsedCodeGenerator();
+
+	EAttribute getImplementation_VendorId();
+
 	EClass getLinker();
 
 	EClass getImplementationProps();
@@ -161,6 +200,32 @@ public interface ImplementationPackage extends EPackage {
 		EReference IMPLEMENTATION__CODE_DESCRIPTORS = eINSTANCE.getImplementation_CodeDescriptors();
 
 		EReference IMPLEMENTATION__RESOURCE_CONSUMPTION = eINSTANCE.getImplementation_ResourceConsumption();
+
+		EReference IMPLEMENTATION__BUILD_ACTION_MANIFEST = eINSTANCE.getImplementation_BuildActionManifest();
+
+		EReference IMPLEMENTATION__COMPILERS = eINSTANCE.getImplementation_Compilers();
+
+		EReference IMPLEMENTATION__GENERATED_ARTIFACTS = eINSTANCE.getImplementation_GeneratedArtifacts();
+
+		EReference IMPLEMENTATION__HW_ELEMENTS = eINSTANCE.getImplementation_HwElements();
+
+		EReference IMPLEMENTATION__LINKERS = eINSTANCE.getImplementation_Linkers();
+
+		EReference IMPLEMENTATION__MC_SUPPORT = eINSTANCE.getImplementation_McSupport();
+
+		EAttribute IMPLEMENTATION__PROGRAMMING_LANGUAGE = eINSTANCE.getImplementation_ProgrammingLanguage();
+
+		EReference IMPLEMENTATION__REQUIRED_ARTIFACTS = eINSTANCE.getImplementation_RequiredArtifacts();
+
+		EReference IMPLEMENTATION__REQUIRED_GENERATOR_TOOLS = eINSTANCE.getImplementation_RequiredGeneratorTools();
+
+		EReference IMPLEMENTATION__SWC_BSW_MAPPING = eINSTANCE.getImplementation_SwcBswMapping();
+
+		EAttribute IMPLEMENTATION__SW_VERSION = eINSTANCE.getImplementation_SwVersion();
+
+		EAttribute IMPLEMENTATION__USED_CODE_GENERATOR = eINSTANCE.getImplementation_UsedCodeGenerator();
+
+		EAttribute IMPLEMENTATION__VENDOR_ID = eINSTANCE.getImplementation_VendorId();
 
 		EClass LINKER = eINSTANCE.getLinker();
 

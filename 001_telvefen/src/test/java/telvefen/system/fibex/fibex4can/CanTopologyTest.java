@@ -11,17 +11,22 @@ import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.util.Diagnostician;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
 import telvefen.system.fibex.fibex4can.cancommunication.CancommunicationPackage;
 import telvefen.system.fibex.fibex4can.cantopology.CanCluster;
 import telvefen.system.fibex.fibex4can.cantopology.CanClusterConditional;
 import telvefen.system.fibex.fibex4can.cantopology.CanControllerConfiguration;
+import telvefen.system.fibex.fibex4can.cantopology.CanControllerConfigurationRequirements;
 import telvefen.system.fibex.fibex4can.cantopology.CanControllerFdConfiguration;
 import telvefen.system.fibex.fibex4can.cantopology.CanCommunicationController;
 import telvefen.system.fibex.fibex4can.cantopology.CanCommunicationControllerConditional;
@@ -115,5 +120,14 @@ public class CanTopologyTest {
 		variant.setCanControllerAttributes(replacement);
 		assertNull(configuration.eContainer());
 		assertSame(variant, replacement.getAbstractCanCommunicationControllerContent());
+	}
+
+	@Test
+	public void configurationRequirementsTakeAFloatFromTextAndValidate() {
+		CanControllerConfigurationRequirements requirements = FACTORY.createCanControllerConfigurationRequirements();
+		EAttribute maxSamplePoint = CantopologyPackage.Literals.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MAX_SAMPLE_POINT;
+		requirements.eSet(maxSamplePoint, EcoreUtil.createFromString(maxSamplePoint.getEAttributeType(), "0.875"));
+		assertEquals(0.875, requirements.getMaxSamplePoint());
+		assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(requirements).getSeverity());
 	}
 }
