@@ -3,6 +3,12 @@
  */
 package org.eclipse.sphinx.platform.util;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.URI;
+import java.util.jar.Manifest;
+
 import org.eclipse.emf.ecore.EObject;
 
 public final class ExtendedPlatform {
@@ -11,16 +17,18 @@ public final class ExtendedPlatform {
 	}
 
 	/**
-	 * The version of the running platform as major * 10 + minor, read from the manifest of the EMF runtime.
+	 * The version of the running platform as major * 10 + minor, read from the Bundle-Version in the manifest of the EMF runtime.
 	 */
 	public static int getFeatureVersionOrdinal() {
-		String version = EObject.class.getPackage().getImplementationVersion();
-		if (version == null) {
-			version = System.getProperty("java.specification.version");
+		String classFile = EObject.class.getResource("EObject.class").toString();
+		String root = classFile.substring(0, classFile.length() - EObject.class.getName().length() - ".class".length());
+		String version;
+		try (InputStream in = URI.create(root + "META-INF/MANIFEST.MF").toURL().openStream()) {
+			version = new Manifest(in).getMainAttributes().getValue("Bundle-Version");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 		String[] parts = version.split("\\.");
-		int major = Integer.parseInt(parts[0].replaceAll("\\D", ""));
-		int minor = parts.length > 1 ? Integer.parseInt(parts[1].replaceAll("\\D", "")) : 0;
-		return major * 10 + minor;
+		return Integer.parseInt(parts[0]) * 10 + Integer.parseInt(parts[1]);
 	}
 }
