@@ -6,9 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import garbetia.gswcomponents.gdatatype.gdatatypes.glocalconstraints.GIntervalTypeEnum;
+import garbetia.gswcomponents.gdatatype.gdatatypes.glocalconstraints.GlocalconstraintsPackage;
+
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
 class GByteOrderEnumConversionTest {
@@ -38,5 +42,14 @@ class GByteOrderEnumConversionTest {
 			() -> factory.createFromString(foreign, "x"));
 		assertTrue(refused.getMessage().endsWith("is not a valid classifier"), refused.getMessage());
 		assertThrows(IllegalArgumentException.class, () -> factory.convertToString(foreign, "x"));
+	}
+
+	@Test
+	void convertsTheIntervalTypeBothWaysAndRefusesUnknownLiterals() {
+		EDataType intervalType = GlocalconstraintsPackage.Literals.GINTERVAL_TYPE_ENUM;
+		for (GIntervalTypeEnum value : GIntervalTypeEnum.VALUES) {
+			assertSame(value, EcoreUtil.createFromString(intervalType, EcoreUtil.convertToString(intervalType, value)));
+		}
+		assertThrows(IllegalArgumentException.class, () -> EcoreUtil.createFromString(intervalType, "HALF-OPEN"));
 	}
 }

@@ -4,13 +4,13 @@ import garbetia.ggenericstructure.gvarianthandling.GvarianthandlingPackage;
 import garbetia.gswcomponents.gdatatype.gdatatypes.glocalconstraints.GAbstractLimit;
 import garbetia.gswcomponents.gdatatype.gdatatypes.glocalconstraints.GIntervalTypeEnum;
 import garbetia.gswcomponents.gdatatype.gdatatypes.glocalconstraints.GLimit;
+import garbetia.gswcomponents.gdatatype.gdatatypes.glocalconstraints.GlocalconstraintsFactory;
 import garbetia.gswcomponents.gdatatype.gdatatypes.glocalconstraints.GlocalconstraintsPackage;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 public class GlocalconstraintsPackageImpl extends EPackageImpl implements GlocalconstraintsPackage {
@@ -22,7 +22,7 @@ public class GlocalconstraintsPackageImpl extends EPackageImpl implements Glocal
 	private EEnum gIntervalTypeEnumEEnum = null;
 
 	private GlocalconstraintsPackageImpl() {
-		super(eNS_URI, EcoreFactory.eINSTANCE.createEFactory());
+		super(eNS_URI, GlocalconstraintsFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
