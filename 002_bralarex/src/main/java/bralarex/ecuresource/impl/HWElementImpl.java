@@ -90,9 +90,9 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 		if (newValue != hwElementTemperature) {
 			NotificationChain msgs = null;
 			if (hwElementTemperature != null)
-				msgs = ((InternalEObject)hwElementTemperature).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)hwElementTemperature).eInverseRemove(this, 4, Temperature.class, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, 4, Temperature.class, msgs);
 			msgs = basicSetHwElementTemperature(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -203,6 +203,10 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetHWElementContainer((HWElementContainer)otherEnd, msgs);
+			case 19:
+				if (hwElementTemperature != null)
+					msgs = ((InternalEObject)hwElementTemperature).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				return basicSetHwElementTemperature((Temperature)otherEnd, msgs);
 			case 20:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPorts()).basicAdd(otherEnd, msgs);
 			case 21:

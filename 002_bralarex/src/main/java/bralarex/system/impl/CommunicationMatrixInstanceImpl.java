@@ -38,6 +38,8 @@ public class CommunicationMatrixInstanceImpl extends IdentifiableImpl implements
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, 5, SystemCommunication.class, msgs);
 			msgs = basicSetSystemCommunication(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

@@ -50,6 +50,8 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, 20, bralarex.system.System.class, msgs);
 			msgs = basicSetSystem(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

@@ -51,6 +51,8 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, 19, bralarex.system.System.class, msgs);
 			msgs = basicSetSystem(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

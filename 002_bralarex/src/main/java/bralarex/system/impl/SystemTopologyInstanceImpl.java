@@ -37,6 +37,8 @@ public class SystemTopologyInstanceImpl extends IdentifiableImpl implements Syst
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, 21, bralarex.system.System.class, msgs);
 			msgs = basicSetSystem(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

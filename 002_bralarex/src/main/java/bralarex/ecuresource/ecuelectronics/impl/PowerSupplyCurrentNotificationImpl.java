@@ -7,15 +7,15 @@ import bralarex.ecuresource.processingunit.InterruptProduceHWPort;
 import bralarex.genericstructure.infrastructure.impl.ARObjectImpl;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class PowerSupplyCurrentNotificationImpl extends ARObjectImpl implements PowerSupplyCurrentNotification {
-	protected PowerSupplyHWElement powerSupplyHWElement;
-
 	protected static final Double HYSTERESIS_EDEFAULT = null;
 
 	protected Double hysteresis = HYSTERESIS_EDEFAULT;
@@ -40,26 +40,29 @@ public class PowerSupplyCurrentNotificationImpl extends ARObjectImpl implements 
 	}
 
 	public PowerSupplyHWElement getPowerSupplyHWElement() {
-		if (powerSupplyHWElement != null && powerSupplyHWElement.eIsProxy()) {
-			InternalEObject oldPowerSupplyHWElement = (InternalEObject)powerSupplyHWElement;
-			powerSupplyHWElement = (PowerSupplyHWElement)eResolveProxy(oldPowerSupplyHWElement);
-			if (powerSupplyHWElement != oldPowerSupplyHWElement) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldPowerSupplyHWElement, powerSupplyHWElement));
-			}
-		}
-		return powerSupplyHWElement;
+		if (eContainerFeatureID() != 4) return null;
+		return (PowerSupplyHWElement)eContainer();
 	}
 
-	public PowerSupplyHWElement basicGetPowerSupplyHWElement() {
-		return powerSupplyHWElement;
+	public NotificationChain basicSetPowerSupplyHWElement(PowerSupplyHWElement newValue, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newValue, 4, msgs);
+		return msgs;
 	}
 
 	public void setPowerSupplyHWElement(PowerSupplyHWElement newValue) {
-		PowerSupplyHWElement oldPowerSupplyHWElement = powerSupplyHWElement;
-		powerSupplyHWElement = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPowerSupplyHWElement, powerSupplyHWElement));
+		if (newValue != eInternalContainer() || (eContainerFeatureID() != 4 && newValue != null)) {
+			if (EcoreUtil.isAncestor(this, newValue))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, 32, PowerSupplyHWElement.class, msgs);
+			msgs = basicSetPowerSupplyHWElement(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValue, newValue));
 	}
 
 	public Double getHysteresis() {
@@ -122,11 +125,39 @@ public class PowerSupplyCurrentNotificationImpl extends ARObjectImpl implements 
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetPowerSupplyHWElement((PowerSupplyHWElement)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetPowerSupplyHWElement(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 32, PowerSupplyHWElement.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getPowerSupplyHWElement();
-				return basicGetPowerSupplyHWElement();
+				return getPowerSupplyHWElement();
 			case 5:
 				return getHysteresis();
 			case 6:
@@ -181,7 +212,7 @@ public class PowerSupplyCurrentNotificationImpl extends ARObjectImpl implements 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return powerSupplyHWElement != null;
+				return getPowerSupplyHWElement() != null;
 			case 5:
 				return isSetHysteresis();
 			case 6:

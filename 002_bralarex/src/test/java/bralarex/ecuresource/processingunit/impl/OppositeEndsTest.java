@@ -6,17 +6,37 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import bralarex.ecuresource.ECU;
+import bralarex.ecuresource.EcuresourceFactory;
+import bralarex.ecuresource.basicelements.BasicelementsFactory;
+import bralarex.ecuresource.basicelements.Temperature;
 import bralarex.ecuresource.ecuelectronics.Clock;
 import bralarex.ecuresource.ecuelectronics.ClockTypeEnum;
 import bralarex.ecuresource.ecuelectronics.EcuelectronicsFactory;
 import bralarex.ecuresource.ecuelectronics.EcuelectronicsPackage;
 import bralarex.ecuresource.ecuelectronics.PowerDriverHWElement;
 import bralarex.ecuresource.ecuelectronics.PowerDriverNotification;
+import bralarex.ecuresource.ecuelectronics.PowerSupplyCurrentNotification;
+import bralarex.ecuresource.ecuelectronics.PowerSupplyHWElement;
 import bralarex.ecuresource.processingunit.ProcessingunitPackage;
+import bralarex.swcomponent.util.SwcomponentResourceFactoryImpl;
+import bralarex.system.CommunicationMatrixInstance;
+import bralarex.system.GatewayInstance;
+import bralarex.system.SoftwareComposition;
+import bralarex.system.SystemCommunication;
+import bralarex.system.SystemFactory;
+import bralarex.system.SystemMapping;
+import bralarex.system.SystemTopologyInstance;
+import bralarex.system.communicationprotocol.CommProtocolInstance;
+import bralarex.system.communicationprotocol.CommunicationprotocolFactory;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.junit.jupiter.api.Test;
 
 public class OppositeEndsTest {
@@ -56,6 +76,79 @@ public class OppositeEndsTest {
 		other.setNotification(notification);
 		assertNull(element.getNotification());
 		assertSame(other, notification.getPowerDriverHWElement());
+	}
+
+	@Test
+	public void temperatureAndItsElementStayInStep() {
+		Clock clock = EcuelectronicsFactory.eINSTANCE.createClock();
+		Temperature first = BasicelementsFactory.eINSTANCE.createTemperature();
+		clock.setHwElementTemperature(first);
+		assertSame(clock, first.getHWElement());
+
+		Temperature second = BasicelementsFactory.eINSTANCE.createTemperature();
+		second.setHWElement(clock);
+		assertSame(second, clock.getHwElementTemperature());
+		assertNull(first.getHWElement());
+	}
+
+	@Test
+	public void overCurrentNotificationAndItsElementStayInStep() {
+		PowerSupplyHWElement element = EcuelectronicsFactory.eINSTANCE.createPowerSupplyHWElement();
+		PowerSupplyCurrentNotification notification = EcuelectronicsFactory.eINSTANCE.createPowerSupplyCurrentNotification();
+		element.setOverCurrentNotification(notification);
+		assertSame(element, notification.getPowerSupplyHWElement());
+
+		PowerSupplyHWElement other = EcuelectronicsFactory.eINSTANCE.createPowerSupplyHWElement();
+		notification.setPowerSupplyHWElement(other);
+		assertSame(notification, other.getOverCurrentNotification());
+		assertNull(element.getOverCurrentNotification());
+	}
+
+	@Test
+	public void childrenSetOnSystemAndCommunicationReachTheirParent() {
+		bralarex.system.System system = SystemFactory.eINSTANCE.createSystem();
+		SystemTopologyInstance topology = SystemFactory.eINSTANCE.createSystemTopologyInstance();
+		SystemMapping mapping = SystemFactory.eINSTANCE.createSystemMapping();
+		SoftwareComposition composition = SystemFactory.eINSTANCE.createSoftwareComposition();
+		topology.setSystem(system);
+		mapping.setSystem(system);
+		composition.setSystem(system);
+		assertSame(topology, system.getTopology());
+		assertSame(mapping, system.getMapping());
+		assertSame(composition, system.getSoftwareComposition());
+
+		SystemCommunication communication = SystemFactory.eINSTANCE.createSystemCommunication();
+		CommunicationMatrixInstance matrix = SystemFactory.eINSTANCE.createCommunicationMatrixInstance();
+		GatewayInstance gateway = SystemFactory.eINSTANCE.createGatewayInstance();
+		CommProtocolInstance protocol = CommunicationprotocolFactory.eINSTANCE.createCommProtocolInstance();
+		matrix.setSystemCommunication(communication);
+		gateway.setSystemCommunication(communication);
+		protocol.setSystemCommunication(communication);
+		assertEquals(List.of(matrix), communication.getCommunicationMatrixs());
+		assertEquals(List.of(gateway), communication.getGateways());
+		assertEquals(List.of(protocol), communication.getCommunicationProtocols());
+	}
+
+	@Test
+	public void ecuKeepsItsTemperatureAndNotificationParentsThroughSaveAndLoad() throws Exception {
+		ECU ecu = EcuresourceFactory.eINSTANCE.createECU();
+		ecu.setHwElementTemperature(BasicelementsFactory.eINSTANCE.createTemperature());
+		PowerSupplyHWElement supply = EcuelectronicsFactory.eINSTANCE.createPowerSupplyHWElement();
+		supply.setOverCurrentNotification(EcuelectronicsFactory.eINSTANCE.createPowerSupplyCurrentNotification());
+		ecu.getContainedElements().add(supply);
+
+		SwcomponentResourceFactoryImpl factory = new SwcomponentResourceFactoryImpl();
+		Resource out = factory.createResource(URI.createURI("mem:/ecu.xml"));
+		out.getContents().add(ecu);
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		out.save(bytes, null);
+		Resource in = factory.createResource(URI.createURI("mem:/ecu.xml"));
+		in.load(new ByteArrayInputStream(bytes.toByteArray()), null);
+
+		ECU loaded = (ECU) in.getContents().get(0);
+		assertSame(loaded, loaded.getHwElementTemperature().getHWElement());
+		PowerSupplyHWElement loadedSupply = (PowerSupplyHWElement) loaded.getContainedElements().get(0);
+		assertSame(loadedSupply, loadedSupply.getOverCurrentNotification().getPowerSupplyHWElement());
 	}
 
 	@Test
