@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import telvefen.commonstructure.implementation.ImplementationFactory;
 import telvefen.commonstructure.implementation.ImplementationPackage;
+import telvefen.genericstructure.buildactionmanifest.BuildactionmanifestFactory;
 import telvefen.swcomponent.composition.CompositionFactory;
 import telvefen.swcomponent.composition.SwComponentPrototype;
 import telvefen.swcomponent.composition.instancerefs.InstancerefsFactory;
@@ -34,6 +35,7 @@ import telvefen.swcomponent.swcinternalbehavior.SwcinternalbehaviorFactory;
 import telvefen.swcomponent.swcinternalbehavior.perinstancememory.PerinstancememoryFactory;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.artop.aal.common.util.IReferringClass;
@@ -140,5 +142,18 @@ class SwcFeatureAccessTest {
 		((IReferringClass) size).eSetReferringDest(memory, "/pkg/Behavior/Memory");
 		size.setPerInstanceMemory(PerinstancememoryFactory.eINSTANCE.createPerInstanceMemory());
 		assertNull(((IReferringClass) size).eGetReferringDest(memory));
+
+		SwcImplementation implementation = SwcimplementationFactory.eINSTANCE.createSwcImplementation();
+		int abstractContext = InstancerefsPackage.PORT_IN_COMPOSITION_TYPE_INSTANCE_REF__ABSTRACT_CONTEXT_COMPONENT;
+		int manifest = ImplementationPackage.IMPLEMENTATION__BUILD_ACTION_MANIFEST;
+		int mapping = ImplementationPackage.IMPLEMENTATION__SWC_BSW_MAPPING;
+		referring.eSetReferringDest(abstractContext, "/pkg/Composition/Other");
+		((IReferringClass) implementation).eSetReferringDest(manifest, "/pkg/Manifest");
+		((IReferringClass) implementation).eSetReferringDest(mapping, "/pkg/Mapping");
+		ref.setAbstractContextComponent(CompositionFactory.eINSTANCE.createSwComponentPrototype());
+		implementation.setBuildActionManifest(BuildactionmanifestFactory.eINSTANCE.createBuildActionManifest());
+		implementation.setSwcBswMapping(ref);
+		assertEquals(Arrays.asList(null, null, null), Arrays.asList(referring.eGetReferringDest(abstractContext),
+				((IReferringClass) implementation).eGetReferringDest(manifest), ((IReferringClass) implementation).eGetReferringDest(mapping)));
 	}
 }

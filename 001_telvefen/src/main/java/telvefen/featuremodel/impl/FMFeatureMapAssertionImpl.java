@@ -69,9 +69,9 @@ public class FMFeatureMapAssertionImpl extends IdentifiableImpl implements FMFea
 		if (newFmSyscond != fmSyscond) {
 			NotificationChain msgs = null;
 			if (fmSyscond != null)
-				msgs = ((InternalEObject)fmSyscond).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)fmSyscond).eInverseRemove(this, 8, FMConditionByFeaturesAndSwSystemconsts.class, msgs);
 			if (newFmSyscond != null)
-				msgs = ((InternalEObject)newFmSyscond).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)newFmSyscond).eInverseAdd(this, 8, FMConditionByFeaturesAndSwSystemconsts.class, msgs);
 			msgs = basicSetFmSyscond(newFmSyscond, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -86,6 +86,10 @@ public class FMFeatureMapAssertionImpl extends IdentifiableImpl implements FMFea
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetFMFeatureMapElement((FMFeatureMapElement)otherEnd, msgs);
+			case 19:
+				if (fmSyscond != null)
+					msgs = ((InternalEObject)fmSyscond).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				return basicSetFmSyscond((FMConditionByFeaturesAndSwSystemconsts)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.TdeventoccurrenceexpressionFactory;
+import telvefen.genericstructure.formulalanguage.FormulaExpression;
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements.Br;
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements.InlinetextelementsFactory;
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements.Tt;
@@ -14,6 +16,9 @@ import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.LOverviewParagraph;
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.LParagraph;
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.LanguagedatamodelFactory;
+import telvefen.swcomponent.datatype.computationmethod.ComputationmethodFactory;
+
+import java.util.List;
 
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.FeatureMapUtil;
@@ -67,5 +72,13 @@ class MixedTextTest {
 		assertTrue(p.eIsSet(InlinetextmodelPackage.Literals.MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH__MIXED));
 		p.eUnset(InlinetextmodelPackage.Literals.MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH__BRS);
 		assertEquals("first line", p.getMixedText());
+	}
+
+	@Test
+	void formulaClassesHoldText() {
+		List<FormulaExpression> formulas = List.of(TdeventoccurrenceexpressionFactory.eINSTANCE.createTDEventOccurrenceExpressionFormula(),
+				ComputationmethodFactory.eINSTANCE.createCompuGenericMath());
+		formulas.forEach(f -> EObjectUtil.setMixedText(f.getMixed(), "a + b"));
+		assertEquals(List.of("a + b", "a + b"), formulas.stream().map(f -> EObjectUtil.getMixedText(f.getMixed())).toList());
 	}
 }

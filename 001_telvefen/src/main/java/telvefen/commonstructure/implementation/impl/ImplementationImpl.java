@@ -16,6 +16,7 @@ import garbetia.gcommonstructure.gimplementation.GImplementation;
 
 import java.util.Collection;
 
+import org.artop.aal.common.util.AutosarObjectUtil;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
@@ -118,6 +119,7 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 	public void setBuildActionManifest(BuildActionManifest newBuildActionManifest) {
 		BuildActionManifest oldBuildActionManifest = buildActionManifest;
 		buildActionManifest = newBuildActionManifest;
+		AutosarObjectUtil.setDest(this, ImplementationPackage.IMPLEMENTATION__BUILD_ACTION_MANIFEST, -1, null);
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.IMPLEMENTATION__BUILD_ACTION_MANIFEST, oldBuildActionManifest, buildActionManifest));
 	}
@@ -220,6 +222,7 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 	public void setSwcBswMapping(ARObject newSwcBswMapping) {
 		ARObject oldSwcBswMapping = swcBswMapping;
 		swcBswMapping = newSwcBswMapping;
+		AutosarObjectUtil.setDest(this, ImplementationPackage.IMPLEMENTATION__SWC_BSW_MAPPING, -1, null);
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.IMPLEMENTATION__SWC_BSW_MAPPING, oldSwcBswMapping, swcBswMapping));
 	}

@@ -73,9 +73,9 @@ public class SdgImpl extends ARObjectImpl implements Sdg {
 		if (newSdgCaption != sdgCaption) {
 			NotificationChain msgs = null;
 			if (sdgCaption != null)
-				msgs = ((InternalEObject)sdgCaption).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)sdgCaption).eInverseRemove(this, 7, SdgCaption.class, msgs);
 			if (newSdgCaption != null)
-				msgs = ((InternalEObject)newSdgCaption).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newSdgCaption).eInverseAdd(this, 7, SdgCaption.class, msgs);
 			msgs = basicSetSdgCaption(newSdgCaption, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -124,14 +124,29 @@ public class SdgImpl extends ARObjectImpl implements Sdg {
 		if (newSdgContentsType != sdgContentsType) {
 			NotificationChain msgs = null;
 			if (sdgContentsType != null)
-				msgs = ((InternalEObject)sdgContentsType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)sdgContentsType).eInverseRemove(this, 4, SdgContents.class, msgs);
 			if (newSdgContentsType != null)
-				msgs = ((InternalEObject)newSdgContentsType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newSdgContentsType).eInverseAdd(this, 4, SdgContents.class, msgs);
 			msgs = basicSetSdgContentsType(newSdgContentsType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 7, newSdgContentsType, newSdgContentsType));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 5:
+				if (sdgCaption != null)
+					msgs = ((InternalEObject)sdgCaption).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				return basicSetSdgCaption((SdgCaption)otherEnd, msgs);
+			case 7:
+				if (sdgContentsType != null)
+					msgs = ((InternalEObject)sdgContentsType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				return basicSetSdgContentsType((SdgContents)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
 	@Override

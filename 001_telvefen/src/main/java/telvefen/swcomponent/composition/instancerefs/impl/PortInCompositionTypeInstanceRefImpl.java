@@ -5,6 +5,7 @@ import telvefen.swcomponent.composition.SwComponentPrototype;
 import telvefen.swcomponent.composition.instancerefs.InstancerefsPackage;
 import telvefen.swcomponent.composition.instancerefs.PortInCompositionTypeInstanceRef;
 
+import org.artop.aal.common.util.AutosarObjectUtil;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -41,6 +42,7 @@ public class PortInCompositionTypeInstanceRefImpl extends AtpInstanceRefImpl imp
 	public void setAbstractContextComponent(SwComponentPrototype newAbstractContextComponent) {
 		SwComponentPrototype oldAbstractContextComponent = abstractContextComponent;
 		abstractContextComponent = newAbstractContextComponent;
+		AutosarObjectUtil.setDest(this, InstancerefsPackage.PORT_IN_COMPOSITION_TYPE_INSTANCE_REF__ABSTRACT_CONTEXT_COMPONENT, -1, null);
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefsPackage.PORT_IN_COMPOSITION_TYPE_INSTANCE_REF__ABSTRACT_CONTEXT_COMPONENT, oldAbstractContextComponent, abstractContextComponent));
 	}

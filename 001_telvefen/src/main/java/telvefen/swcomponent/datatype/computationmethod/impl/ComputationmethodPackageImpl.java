@@ -286,6 +286,13 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		initEClass(compuGenericMathEClass, CompuGenericMath.class, "CompuGenericMath", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		createResource(eNS_URI);
+
+		createExtendedMetaDataAnnotations();
+	}
+
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(compuGenericMathEClass, source, new String[] {"kind", "mixed"});
 	}
 
 } // ComputationmethodPackageImpl

@@ -48,9 +48,9 @@ public class ChapterModelImpl extends ARObjectImpl implements ChapterModel {
 		if (newChapterContent != chapterContent) {
 			NotificationChain msgs = null;
 			if (chapterContent != null)
-				msgs = ((InternalEObject)chapterContent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)chapterContent).eInverseRemove(this, 4, ChapterContent.class, msgs);
 			if (newChapterContent != null)
-				msgs = ((InternalEObject)newChapterContent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newChapterContent).eInverseAdd(this, 4, ChapterContent.class, msgs);
 			msgs = basicSetChapterContent(newChapterContent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -68,6 +68,10 @@ public class ChapterModelImpl extends ARObjectImpl implements ChapterModel {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 4:
+				if (chapterContent != null)
+					msgs = ((InternalEObject)chapterContent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				return basicSetChapterContent((ChapterContent)otherEnd, msgs);
 			case 5:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getChapterOrMsrQueries()).basicAdd(otherEnd, msgs);
 		}

@@ -99,9 +99,9 @@ public class ChapterOrMsrQueryImpl extends ARObjectImpl implements ChapterOrMsrQ
 		if (newMsrQueryChapter != msrQueryChapter) {
 			NotificationChain msgs = null;
 			if (msrQueryChapter != null)
-				msgs = ((InternalEObject)msrQueryChapter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)msrQueryChapter).eInverseRemove(this, 8, MsrQueryChapter.class, msgs);
 			if (newMsrQueryChapter != null)
-				msgs = ((InternalEObject)newMsrQueryChapter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newMsrQueryChapter).eInverseAdd(this, 8, MsrQueryChapter.class, msgs);
 			msgs = basicSetMsrQueryChapter(newMsrQueryChapter, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -116,6 +116,10 @@ public class ChapterOrMsrQueryImpl extends ARObjectImpl implements ChapterOrMsrQ
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetChapterModel((ChapterModel)otherEnd, msgs);
+			case 6:
+				if (msrQueryChapter != null)
+					msgs = ((InternalEObject)msrQueryChapter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				return basicSetMsrQueryChapter((MsrQueryChapter)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}

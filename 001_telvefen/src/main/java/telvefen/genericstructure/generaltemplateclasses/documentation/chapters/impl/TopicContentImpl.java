@@ -69,9 +69,9 @@ public class TopicContentImpl extends ARObjectImpl implements TopicContent {
 		if (newTable != table) {
 			NotificationChain msgs = null;
 			if (table != null)
-				msgs = ((InternalEObject)table).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)table).eInverseRemove(this, 8, Table.class, msgs);
 			if (newTable != null)
-				msgs = ((InternalEObject)newTable).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newTable).eInverseAdd(this, 8, Table.class, msgs);
 			msgs = basicSetTable(newTable, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -86,6 +86,10 @@ public class TopicContentImpl extends ARObjectImpl implements TopicContent {
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetTopicContentOrMsrQuery((TopicContentOrMsrQuery)otherEnd, msgs);
+			case 5:
+				if (table != null)
+					msgs = ((InternalEObject)table).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				return basicSetTable((Table)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}

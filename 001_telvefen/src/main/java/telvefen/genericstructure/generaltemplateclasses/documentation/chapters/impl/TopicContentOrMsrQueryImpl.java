@@ -43,9 +43,9 @@ public class TopicContentOrMsrQueryImpl extends ARObjectImpl implements TopicCon
 		if (newTopicContent != topicContent) {
 			NotificationChain msgs = null;
 			if (topicContent != null)
-				msgs = ((InternalEObject)topicContent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)topicContent).eInverseRemove(this, 4, TopicContent.class, msgs);
 			if (newTopicContent != null)
-				msgs = ((InternalEObject)newTopicContent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newTopicContent).eInverseAdd(this, 4, TopicContent.class, msgs);
 			msgs = basicSetTopicContent(newTopicContent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -79,6 +79,17 @@ public class TopicContentOrMsrQueryImpl extends ARObjectImpl implements TopicCon
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 5, newMsrQueryP1, newMsrQueryP1));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (topicContent != null)
+					msgs = ((InternalEObject)topicContent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				return basicSetTopicContent((TopicContent)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -89,6 +89,13 @@ public class TdeventoccurrenceexpressionPackageImpl extends EPackageImpl impleme
 
 		initEClass(tdEventOccurrenceExpressionEClass, TDEventOccurrenceExpression.class, "TDEventOccurrenceExpression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(tdEventOccurrenceExpressionFormulaEClass, TDEventOccurrenceExpressionFormula.class, "TDEventOccurrenceExpressionFormula", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		createExtendedMetaDataAnnotations();
+	}
+
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(tdEventOccurrenceExpressionFormulaEClass, source, new String[] {"kind", "mixed"});
 	}
 
 } //TdeventoccurrenceexpressionPackageImpl

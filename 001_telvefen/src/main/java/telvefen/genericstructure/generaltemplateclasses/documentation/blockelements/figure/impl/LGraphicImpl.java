@@ -71,14 +71,25 @@ public class LGraphicImpl extends LanguageSpecificImpl implements LGraphic {
 		if (newMap != map) {
 			NotificationChain msgs = null;
 			if (map != null)
-				msgs = ((InternalEObject)map).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)map).eInverseRemove(this, 4, Map.class, msgs);
 			if (newMap != null)
-				msgs = ((InternalEObject)newMap).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newMap).eInverseAdd(this, 4, Map.class, msgs);
 			msgs = basicSetMap(newMap, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 6, newMap, newMap));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 6:
+				if (map != null)
+					msgs = ((InternalEObject)map).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				return basicSetMap((Map)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
 	@Override
