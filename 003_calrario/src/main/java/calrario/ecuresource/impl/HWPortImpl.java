@@ -136,6 +136,10 @@ public abstract class HWPortImpl extends IdentifiableImpl implements HWPort
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetHwElement((HWElement)otherEnd, msgs);
+		case EcuresourcePackage.HW_PORT__PINS:
+			if (pins != null)
+				msgs = ((InternalEObject)pins).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcuresourcePackage.HW_PORT__PINS, null, msgs);
+			return basicSetPins((HWPin)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}

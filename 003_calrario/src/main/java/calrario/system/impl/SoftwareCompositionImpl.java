@@ -6,14 +6,14 @@ import calrario.system.SoftwareComposition;
 import calrario.system.SystemPackage;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class SoftwareCompositionImpl extends IdentifiableImpl implements SoftwareComposition
 {
-	protected calrario.system.System system;
-
 	protected CompositionType softwareComposition;
 
 	protected SoftwareCompositionImpl()
@@ -29,30 +29,32 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 
 	public calrario.system.System getSystem()
 	{
-		if (system != null && system.eIsProxy())
-		{
-			InternalEObject oldSystem = (InternalEObject)system;
-			system = (calrario.system.System)eResolveProxy(oldSystem);
-			if (system != oldSystem)
-			{
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemPackage.SOFTWARE_COMPOSITION__SYSTEM, oldSystem, system));
-			}
-		}
-		return system;
+		if (eContainerFeatureID() != SystemPackage.SOFTWARE_COMPOSITION__SYSTEM) return null;
+		return (calrario.system.System)eInternalContainer();
 	}
 
-	public calrario.system.System basicGetSystem()
+	public NotificationChain basicSetSystem(calrario.system.System newSystem, NotificationChain msgs)
 	{
-		return system;
+		msgs = eBasicSetContainer((InternalEObject)newSystem, SystemPackage.SOFTWARE_COMPOSITION__SYSTEM, msgs);
+		return msgs;
 	}
 
 	public void setSystem(calrario.system.System newSystem)
 	{
-		calrario.system.System oldSystem = system;
-		system = newSystem;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SOFTWARE_COMPOSITION__SYSTEM, oldSystem, system));
+		if (newSystem != eInternalContainer() || (eContainerFeatureID() != SystemPackage.SOFTWARE_COMPOSITION__SYSTEM && newSystem != null))
+		{
+			if (EcoreUtil.isAncestor(this, newSystem))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSystem != null)
+				msgs = ((InternalEObject)newSystem).eInverseAdd(this, SystemPackage.SYSTEM__SOFTWARE_COMPOSITION, calrario.system.System.class, msgs);
+			msgs = basicSetSystem(newSystem, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SOFTWARE_COMPOSITION__SYSTEM, newSystem, newSystem));
 	}
 
 	public CompositionType getSoftwareComposition()
@@ -84,13 +86,47 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+		case SystemPackage.SOFTWARE_COMPOSITION__SYSTEM:
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			return basicSetSystem((calrario.system.System)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+		case SystemPackage.SOFTWARE_COMPOSITION__SYSTEM:
+			return basicSetSystem(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs)
+	{
+		switch (eContainerFeatureID())
+		{
+		case SystemPackage.SOFTWARE_COMPOSITION__SYSTEM:
+			return eInternalContainer().eInverseRemove(this, SystemPackage.SYSTEM__SOFTWARE_COMPOSITION, calrario.system.System.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType)
 	{
 		switch (featureID)
 		{
 		case SystemPackage.SOFTWARE_COMPOSITION__SYSTEM:
-			if (resolve) return getSystem();
-			return basicGetSystem();
+			return getSystem();
 		case SystemPackage.SOFTWARE_COMPOSITION__SOFTWARE_COMPOSITION:
 			if (resolve) return getSoftwareComposition();
 			return basicGetSoftwareComposition();
@@ -142,7 +178,7 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 		switch (featureID)
 		{
 		case SystemPackage.SOFTWARE_COMPOSITION__SYSTEM:
-			return system != null;
+			return getSystem() != null;
 		case SystemPackage.SOFTWARE_COMPOSITION__SOFTWARE_COMPOSITION:
 			return softwareComposition != null;
 		case SystemPackage.SOFTWARE_COMPOSITION__GSOFTWARE_COMPOSITION:

@@ -9,6 +9,7 @@ import calrario.system.fibex.fibexcore.FibexElement;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -117,12 +118,32 @@ public class SystemImpl extends ARElementImpl implements calrario.system.System
 		return mapping;
 	}
 
-	public void setMapping(SystemMapping newMapping)
+	public NotificationChain basicSetMapping(SystemMapping newMapping, NotificationChain msgs)
 	{
 		SystemMapping oldMapping = mapping;
 		mapping = newMapping;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__MAPPING, oldMapping, mapping));
+		{
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__MAPPING, oldMapping, newMapping);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setMapping(SystemMapping newMapping)
+	{
+		if (newMapping != mapping)
+		{
+			NotificationChain msgs = null;
+			if (mapping != null)
+				msgs = ((InternalEObject)mapping).eInverseRemove(this, SystemPackage.SYSTEM_MAPPING__SYSTEM, SystemMapping.class, msgs);
+			if (newMapping != null)
+				msgs = ((InternalEObject)newMapping).eInverseAdd(this, SystemPackage.SYSTEM_MAPPING__SYSTEM, SystemMapping.class, msgs);
+			msgs = basicSetMapping(newMapping, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__MAPPING, newMapping, newMapping));
 	}
 
 	public Integer getPncVectorLength()
@@ -187,30 +208,35 @@ public class SystemImpl extends ARElementImpl implements calrario.system.System
 
 	public SoftwareComposition getSoftwareComposition()
 	{
-		if (softwareComposition != null && softwareComposition.eIsProxy())
-		{
-			InternalEObject oldSoftwareComposition = (InternalEObject)softwareComposition;
-			softwareComposition = (SoftwareComposition)eResolveProxy(oldSoftwareComposition);
-			if (softwareComposition != oldSoftwareComposition)
-			{
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemPackage.SYSTEM__SOFTWARE_COMPOSITION, oldSoftwareComposition, softwareComposition));
-			}
-		}
 		return softwareComposition;
 	}
 
-	public SoftwareComposition basicGetSoftwareComposition()
-	{
-		return softwareComposition;
-	}
-
-	public void setSoftwareComposition(SoftwareComposition newSoftwareComposition)
+	public NotificationChain basicSetSoftwareComposition(SoftwareComposition newSoftwareComposition, NotificationChain msgs)
 	{
 		SoftwareComposition oldSoftwareComposition = softwareComposition;
 		softwareComposition = newSoftwareComposition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__SOFTWARE_COMPOSITION, oldSoftwareComposition, softwareComposition));
+		{
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__SOFTWARE_COMPOSITION, oldSoftwareComposition, newSoftwareComposition);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setSoftwareComposition(SoftwareComposition newSoftwareComposition)
+	{
+		if (newSoftwareComposition != softwareComposition)
+		{
+			NotificationChain msgs = null;
+			if (softwareComposition != null)
+				msgs = ((InternalEObject)softwareComposition).eInverseRemove(this, SystemPackage.SOFTWARE_COMPOSITION__SYSTEM, SoftwareComposition.class, msgs);
+			if (newSoftwareComposition != null)
+				msgs = ((InternalEObject)newSoftwareComposition).eInverseAdd(this, SystemPackage.SOFTWARE_COMPOSITION__SYSTEM, SoftwareComposition.class, msgs);
+			msgs = basicSetSoftwareComposition(newSoftwareComposition, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__SOFTWARE_COMPOSITION, newSoftwareComposition, newSoftwareComposition));
 	}
 
 	public String getSystemVersion()
@@ -244,6 +270,36 @@ public class SystemImpl extends ARElementImpl implements calrario.system.System
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+		case SystemPackage.SYSTEM__MAPPING:
+			if (mapping != null)
+				msgs = ((InternalEObject)mapping).eInverseRemove(this, SystemPackage.SYSTEM_MAPPING__SYSTEM, SystemMapping.class, msgs);
+			return basicSetMapping((SystemMapping)otherEnd, msgs);
+		case SystemPackage.SYSTEM__SOFTWARE_COMPOSITION:
+			if (softwareComposition != null)
+				msgs = ((InternalEObject)softwareComposition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SystemPackage.SYSTEM__SOFTWARE_COMPOSITION, null, msgs);
+			return basicSetSoftwareComposition((SoftwareComposition)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+		case SystemPackage.SYSTEM__MAPPING:
+			return basicSetMapping(null, msgs);
+		case SystemPackage.SYSTEM__SOFTWARE_COMPOSITION:
+			return basicSetSoftwareComposition(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType)
 	{
 		switch (featureID)
@@ -260,8 +316,7 @@ public class SystemImpl extends ARElementImpl implements calrario.system.System
 		case SystemPackage.SYSTEM__PNC_VECTOR_OFFSET:
 			return getPncVectorOffset();
 		case SystemPackage.SYSTEM__SOFTWARE_COMPOSITION:
-			if (resolve) return getSoftwareComposition();
-			return basicGetSoftwareComposition();
+			return getSoftwareComposition();
 		case SystemPackage.SYSTEM__SYSTEM_VERSION:
 			return getSystemVersion();
 		}

@@ -15,11 +15,13 @@ import calrario.system.swmapping.SwcToImplMapping;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 {
@@ -72,19 +74,39 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 		return system;
 	}
 
-	public void setSystem(calrario.system.System newSystem)
+	public NotificationChain basicSetSystem(calrario.system.System newSystem, NotificationChain msgs)
 	{
 		calrario.system.System oldSystem = system;
 		system = newSystem;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM_MAPPING__SYSTEM, oldSystem, system));
+		{
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM_MAPPING__SYSTEM, oldSystem, newSystem);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setSystem(calrario.system.System newSystem)
+	{
+		if (newSystem != system)
+		{
+			NotificationChain msgs = null;
+			if (system != null)
+				msgs = ((InternalEObject)system).eInverseRemove(this, SystemPackage.SYSTEM__MAPPING, calrario.system.System.class, msgs);
+			if (newSystem != null)
+				msgs = ((InternalEObject)newSystem).eInverseAdd(this, SystemPackage.SYSTEM__MAPPING, calrario.system.System.class, msgs);
+			msgs = basicSetSystem(newSystem, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM_MAPPING__SYSTEM, newSystem, newSystem));
 	}
 
 	public EList<DataMapping> getDataMappings()
 	{
 		if (dataMappings == null)
 		{
-			dataMappings = new EObjectResolvingEList<DataMapping>(DataMapping.class, this, SystemPackage.SYSTEM_MAPPING__DATA_MAPPINGS);
+			dataMappings = new EObjectContainmentEList<DataMapping>(DataMapping.class, this, SystemPackage.SYSTEM_MAPPING__DATA_MAPPINGS);
 		}
 		return dataMappings;
 	}
@@ -93,7 +115,7 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	{
 		if (ecuResourceMappings == null)
 		{
-			ecuResourceMappings = new EObjectResolvingEList<ECUMapping>(ECUMapping.class, this, SystemPackage.SYSTEM_MAPPING__ECU_RESOURCE_MAPPINGS);
+			ecuResourceMappings = new EObjectContainmentEList<ECUMapping>(ECUMapping.class, this, SystemPackage.SYSTEM_MAPPING__ECU_RESOURCE_MAPPINGS);
 		}
 		return ecuResourceMappings;
 	}
@@ -102,7 +124,7 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	{
 		if (mappingConstraints == null)
 		{
-			mappingConstraints = new EObjectResolvingEList<MappingConstraint>(MappingConstraint.class, this, SystemPackage.SYSTEM_MAPPING__MAPPING_CONSTRAINTS);
+			mappingConstraints = new EObjectContainmentEList<MappingConstraint>(MappingConstraint.class, this, SystemPackage.SYSTEM_MAPPING__MAPPING_CONSTRAINTS);
 		}
 		return mappingConstraints;
 	}
@@ -111,7 +133,7 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	{
 		if (pncMappings == null)
 		{
-			pncMappings = new EObjectResolvingEList<PncMapping>(PncMapping.class, this, SystemPackage.SYSTEM_MAPPING__PNC_MAPPINGS);
+			pncMappings = new EObjectContainmentEList<PncMapping>(PncMapping.class, this, SystemPackage.SYSTEM_MAPPING__PNC_MAPPINGS);
 		}
 		return pncMappings;
 	}
@@ -120,7 +142,7 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	{
 		if (resourceEstimations == null)
 		{
-			resourceEstimations = new EObjectResolvingEList<EcuResourceEstimation>(EcuResourceEstimation.class, this, SystemPackage.SYSTEM_MAPPING__RESOURCE_ESTIMATIONS);
+			resourceEstimations = new EObjectContainmentEList<EcuResourceEstimation>(EcuResourceEstimation.class, this, SystemPackage.SYSTEM_MAPPING__RESOURCE_ESTIMATIONS);
 		}
 		return resourceEstimations;
 	}
@@ -129,7 +151,7 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	{
 		if (signalPathConstraints == null)
 		{
-			signalPathConstraints = new EObjectResolvingEList<SignalPathConstraint>(SignalPathConstraint.class, this, SystemPackage.SYSTEM_MAPPING__SIGNAL_PATH_CONSTRAINTS);
+			signalPathConstraints = new EObjectContainmentEList<SignalPathConstraint>(SignalPathConstraint.class, this, SystemPackage.SYSTEM_MAPPING__SIGNAL_PATH_CONSTRAINTS);
 		}
 		return signalPathConstraints;
 	}
@@ -138,7 +160,7 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	{
 		if (swImplMappings == null)
 		{
-			swImplMappings = new EObjectResolvingEList<SwcToImplMapping>(SwcToImplMapping.class, this, SystemPackage.SYSTEM_MAPPING__SW_IMPL_MAPPINGS);
+			swImplMappings = new EObjectContainmentEList<SwcToImplMapping>(SwcToImplMapping.class, this, SystemPackage.SYSTEM_MAPPING__SW_IMPL_MAPPINGS);
 		}
 		return swImplMappings;
 	}
@@ -147,9 +169,49 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	{
 		if (swMappings == null)
 		{
-			swMappings = new EObjectResolvingEList<SwcToEcuMapping>(SwcToEcuMapping.class, this, SystemPackage.SYSTEM_MAPPING__SW_MAPPINGS);
+			swMappings = new EObjectContainmentEList<SwcToEcuMapping>(SwcToEcuMapping.class, this, SystemPackage.SYSTEM_MAPPING__SW_MAPPINGS);
 		}
 		return swMappings;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+		case SystemPackage.SYSTEM_MAPPING__SYSTEM:
+			if (system != null)
+				msgs = ((InternalEObject)system).eInverseRemove(this, SystemPackage.SYSTEM__MAPPING, calrario.system.System.class, msgs);
+			return basicSetSystem((calrario.system.System)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+		case SystemPackage.SYSTEM_MAPPING__SYSTEM:
+			return basicSetSystem(null, msgs);
+		case SystemPackage.SYSTEM_MAPPING__DATA_MAPPINGS:
+			return ((InternalEList<?>)getDataMappings()).basicRemove(otherEnd, msgs);
+		case SystemPackage.SYSTEM_MAPPING__ECU_RESOURCE_MAPPINGS:
+			return ((InternalEList<?>)getEcuResourceMappings()).basicRemove(otherEnd, msgs);
+		case SystemPackage.SYSTEM_MAPPING__MAPPING_CONSTRAINTS:
+			return ((InternalEList<?>)getMappingConstraints()).basicRemove(otherEnd, msgs);
+		case SystemPackage.SYSTEM_MAPPING__PNC_MAPPINGS:
+			return ((InternalEList<?>)getPncMappings()).basicRemove(otherEnd, msgs);
+		case SystemPackage.SYSTEM_MAPPING__RESOURCE_ESTIMATIONS:
+			return ((InternalEList<?>)getResourceEstimations()).basicRemove(otherEnd, msgs);
+		case SystemPackage.SYSTEM_MAPPING__SIGNAL_PATH_CONSTRAINTS:
+			return ((InternalEList<?>)getSignalPathConstraints()).basicRemove(otherEnd, msgs);
+		case SystemPackage.SYSTEM_MAPPING__SW_IMPL_MAPPINGS:
+			return ((InternalEList<?>)getSwImplMappings()).basicRemove(otherEnd, msgs);
+		case SystemPackage.SYSTEM_MAPPING__SW_MAPPINGS:
+			return ((InternalEList<?>)getSwMappings()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

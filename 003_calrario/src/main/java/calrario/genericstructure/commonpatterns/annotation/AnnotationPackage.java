@@ -2,8 +2,10 @@ package calrario.genericstructure.commonpatterns.annotation;
 
 import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 
 public interface AnnotationPackage extends EPackage
 {
@@ -25,40 +27,38 @@ public interface AnnotationPackage extends EPackage
 
 	int REMARK__TIMESTAMP = 3;
 
-	int REMARK__GSHORT_NAME = 4;
+	int REMARK__SHORT_NAME = 4;
 
-	int REMARK__GUUID = 5;
+	int REMARK__UUID = 5;
 
-	int REMARK__GCATEGORY = 6;
+	int REMARK__CATEGORY = 6;
 
-	int REMARK__GDESC = 7;
+	int REMARK__ML_DATA5S = 7;
 
-	int REMARK__SHORT_NAME = 8;
-
-	int REMARK__LONG_NAME = 9;
-
-	int REMARK__DESC = 10;
-
-	int REMARK__CATEGORY = 11;
-
-	int REMARK__ADMIN_DATA = 12;
-
-	int REMARK__INTRODUCTION = 13;
-
-	int REMARK__UUID = 14;
-
-	int REMARK__ALL_EXTENSIONS = 15;
-
-	int REMARK__CONTAINED_EXTENSIONS = 16;
-
-	int REMARK_FEATURE_COUNT = 17;
+	int REMARK_FEATURE_COUNT = 8;
 
 	EClass getRemark();
+
+	EAttribute getRemark_ShortName();
+
+	EAttribute getRemark_Uuid();
+
+	EAttribute getRemark_Category();
+
+	EReference getRemark_MlData5s();
 
 	AnnotationFactory getAnnotationFactory();
 
 	interface Literals
 	{
 		EClass REMARK = eINSTANCE.getRemark();
+
+		EAttribute REMARK__SHORT_NAME = eINSTANCE.getRemark_ShortName();
+
+		EAttribute REMARK__UUID = eINSTANCE.getRemark_Uuid();
+
+		EAttribute REMARK__CATEGORY = eINSTANCE.getRemark_Category();
+
+		EReference REMARK__ML_DATA5S = eINSTANCE.getRemark_MlData5s();
 	}
 } //AnnotationPackage

@@ -4,6 +4,7 @@ import calrario.swcomponent.datatype.datatypes.impl.DatatypesPackageImpl;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 
 public interface DatatypesPackage extends EPackage
 {
@@ -51,7 +52,11 @@ public interface DatatypesPackage extends EPackage
 
 	int DATA_PROTOTYPE__CONTAINED_EXTENSIONS = 16;
 
-	int DATA_PROTOTYPE_FEATURE_COUNT = 17;
+	int DATA_PROTOTYPE__ATP_CLASSIFIER = 17;
+
+	int DATA_PROTOTYPE__SW_DATA_DEF_PROPS = 18;
+
+	int DATA_PROTOTYPE_FEATURE_COUNT = 19;
 
 	int RECORD_ELEMENT = 1;
 
@@ -93,6 +98,10 @@ public interface DatatypesPackage extends EPackage
 
 	EClass getDataPrototype();
 
+	EReference getDataPrototype_AtpClassifier();
+
+	EReference getDataPrototype_SwDataDefProps();
+
 	EClass getRecordElement();
 
 	DatatypesFactory getDatatypesFactory();
@@ -100,6 +109,10 @@ public interface DatatypesPackage extends EPackage
 	interface Literals
 	{
 		EClass DATA_PROTOTYPE = eINSTANCE.getDataPrototype();
+
+		EReference DATA_PROTOTYPE__ATP_CLASSIFIER = eINSTANCE.getDataPrototype_AtpClassifier();
+
+		EReference DATA_PROTOTYPE__SW_DATA_DEF_PROPS = eINSTANCE.getDataPrototype_SwDataDefProps();
 
 		EClass RECORD_ELEMENT = eINSTANCE.getRecordElement();
 	}

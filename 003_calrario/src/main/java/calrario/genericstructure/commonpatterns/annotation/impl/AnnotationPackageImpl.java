@@ -12,8 +12,10 @@ import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage
 import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
 import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 public class AnnotationPackageImpl extends EPackageImpl implements AnnotationPackage
@@ -73,6 +75,26 @@ public class AnnotationPackageImpl extends EPackageImpl implements AnnotationPac
 		return remarkEClass;
 	}
 
+	public EAttribute getRemark_ShortName()
+	{
+		return (EAttribute)remarkEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getRemark_Uuid()
+	{
+		return (EAttribute)remarkEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getRemark_Category()
+	{
+		return (EAttribute)remarkEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getRemark_MlData5s()
+	{
+		return (EReference)remarkEClass.getEStructuralFeatures().get(3);
+	}
+
 	public AnnotationFactory getAnnotationFactory()
 	{
 		return (AnnotationFactory)getEFactoryInstance();
@@ -86,6 +108,10 @@ public class AnnotationPackageImpl extends EPackageImpl implements AnnotationPac
 		isCreated = true;
 
 		remarkEClass = createEClass(REMARK);
+		createEAttribute(remarkEClass, REMARK__SHORT_NAME);
+		createEAttribute(remarkEClass, REMARK__UUID);
+		createEAttribute(remarkEClass, REMARK__CATEGORY);
+		createEReference(remarkEClass, REMARK__ML_DATA5S);
 	}
 
 	private boolean isInitialized = false;
@@ -99,11 +125,16 @@ public class AnnotationPackageImpl extends EPackageImpl implements AnnotationPac
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		MultilanguagedataPackage theMultilanguagedataPackage = (MultilanguagedataPackage)EPackage.Registry.INSTANCE.getEPackage(MultilanguagedataPackage.eNS_URI);
 
-		remarkEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		remarkEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 
 		initEClass(remarkEClass, Remark.class, "Remark", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getRemark_ShortName(), ecorePackage.getEString(), "shortName", null, 0, 1, Remark.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRemark_Uuid(), ecorePackage.getEString(), "uuid", null, 0, 1, Remark.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRemark_Category(), ecorePackage.getEString(), "category", null, 0, 1, Remark.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRemark_MlData5s(), theMultilanguagedataPackage.getMlData5(), theMultilanguagedataPackage.getMlData5_Remark(), "mlData5s", null, 0, -1, Remark.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}

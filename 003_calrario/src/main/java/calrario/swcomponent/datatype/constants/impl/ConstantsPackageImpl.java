@@ -29,6 +29,7 @@ import calrario.swcomponent.datatype.datatypes.impl.DatatypesPackageImpl;
 
 import garbetia.gcommonstructure.gconstants.GconstantsPackage;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -128,6 +129,16 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 		return valueSpecificationEClass;
 	}
 
+	public EAttribute getValueSpecification_ShortLabel()
+	{
+		return (EAttribute)valueSpecificationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getValueSpecification_VariationPoint()
+	{
+		return (EReference)valueSpecificationEClass.getEStructuralFeatures().get(1);
+	}
+
 	public EClass getBooleanLiteral()
 	{
 		return booleanLiteralEClass;
@@ -197,6 +208,8 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 
 		arraySpecificationEClass = createEClass(ARRAY_SPECIFICATION);
 		valueSpecificationEClass = createEClass(VALUE_SPECIFICATION);
+		createEAttribute(valueSpecificationEClass, VALUE_SPECIFICATION__SHORT_LABEL);
+		createEReference(valueSpecificationEClass, VALUE_SPECIFICATION__VARIATION_POINT);
 		booleanLiteralEClass = createEClass(BOOLEAN_LITERAL);
 		charLiteralEClass = createEClass(CHAR_LITERAL);
 		constantReferenceEClass = createEClass(CONSTANT_REFERENCE);
@@ -240,6 +253,8 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 
 		initEClass(arraySpecificationEClass, ArraySpecification.class, "ArraySpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(valueSpecificationEClass, ValueSpecification.class, "ValueSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getValueSpecification_ShortLabel(), ecorePackage.getEString(), "shortLabel", null, 0, 1, ValueSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getValueSpecification_VariationPoint(), ecorePackage.getEObject(), null, "variationPoint", null, 0, 1, ValueSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(booleanLiteralEClass, BooleanLiteral.class, "BooleanLiteral", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(charLiteralEClass, CharLiteral.class, "CharLiteral", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(constantReferenceEClass, ConstantReference.class, "ConstantReference", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

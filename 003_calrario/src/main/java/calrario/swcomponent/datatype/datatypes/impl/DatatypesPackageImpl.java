@@ -1,5 +1,6 @@
 package calrario.swcomponent.datatype.datatypes.impl;
 
+import calrario.commonstructure.datadefproperties.DatadefpropertiesPackage;
 import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
 import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
 import calrario.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
@@ -19,6 +20,7 @@ import garbetia.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPackage
@@ -85,6 +87,16 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
 		return dataPrototypeEClass;
 	}
 
+	public EReference getDataPrototype_AtpClassifier()
+	{
+		return (EReference)dataPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getDataPrototype_SwDataDefProps()
+	{
+		return (EReference)dataPrototypeEClass.getEStructuralFeatures().get(1);
+	}
+
 	public EClass getRecordElement()
 	{
 		return recordElementEClass;
@@ -103,6 +115,8 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
 		isCreated = true;
 
 		dataPrototypeEClass = createEClass(DATA_PROTOTYPE);
+		createEReference(dataPrototypeEClass, DATA_PROTOTYPE__ATP_CLASSIFIER);
+		createEReference(dataPrototypeEClass, DATA_PROTOTYPE__SW_DATA_DEF_PROPS);
 		recordElementEClass = createEClass(RECORD_ELEMENT);
 	}
 
@@ -125,6 +139,8 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
 		recordElementEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 
 		initEClass(dataPrototypeEClass, DataPrototype.class, "DataPrototype", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDataPrototype_AtpClassifier(), ecorePackage.getEObject(), null, "atpClassifier", null, 0, 1, DataPrototype.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getDataPrototype_SwDataDefProps(), DatadefpropertiesPackage.eINSTANCE.getSwDataDefProps(), null, "swDataDefProps", null, 0, 1, DataPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(recordElementEClass, RecordElement.class, "RecordElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		createResource(eNS_URI);

@@ -10,11 +10,13 @@ import calrario.system.fibex.fibexcore.corecommunication.timing.TransmissionMode
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 public class TransmissionModeDeclarationImpl extends ARObjectImpl implements TransmissionModeDeclaration
 {
@@ -67,37 +69,55 @@ public class TransmissionModeDeclarationImpl extends ARObjectImpl implements Tra
 	{
 		if (transmissionModeConditions == null)
 		{
-			transmissionModeConditions = new EObjectResolvingEList<TransmissionModeCondition>(TransmissionModeCondition.class, this, TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_CONDITIONS);
+			transmissionModeConditions = new EObjectContainmentEList<TransmissionModeCondition>(TransmissionModeCondition.class, this, TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_CONDITIONS);
 		}
 		return transmissionModeConditions;
 	}
 
 	public TransmissionModeFalseTiming getTransmissionModeFalseTiming()
 	{
-		if (transmissionModeFalseTiming != null && transmissionModeFalseTiming.eIsProxy())
-		{
-			InternalEObject oldTransmissionModeFalseTiming = (InternalEObject)transmissionModeFalseTiming;
-			transmissionModeFalseTiming = (TransmissionModeFalseTiming)eResolveProxy(oldTransmissionModeFalseTiming);
-			if (transmissionModeFalseTiming != oldTransmissionModeFalseTiming)
-			{
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_FALSE_TIMING, oldTransmissionModeFalseTiming, transmissionModeFalseTiming));
-			}
-		}
 		return transmissionModeFalseTiming;
 	}
 
-	public TransmissionModeFalseTiming basicGetTransmissionModeFalseTiming()
-	{
-		return transmissionModeFalseTiming;
-	}
-
-	public void setTransmissionModeFalseTiming(TransmissionModeFalseTiming newTransmissionModeFalseTiming)
+	public NotificationChain basicSetTransmissionModeFalseTiming(TransmissionModeFalseTiming newTransmissionModeFalseTiming, NotificationChain msgs)
 	{
 		TransmissionModeFalseTiming oldTransmissionModeFalseTiming = transmissionModeFalseTiming;
 		transmissionModeFalseTiming = newTransmissionModeFalseTiming;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_FALSE_TIMING, oldTransmissionModeFalseTiming, transmissionModeFalseTiming));
+		{
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_FALSE_TIMING, oldTransmissionModeFalseTiming, newTransmissionModeFalseTiming);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setTransmissionModeFalseTiming(TransmissionModeFalseTiming newTransmissionModeFalseTiming)
+	{
+		if (newTransmissionModeFalseTiming != transmissionModeFalseTiming)
+		{
+			NotificationChain msgs = null;
+			if (transmissionModeFalseTiming != null)
+				msgs = ((InternalEObject)transmissionModeFalseTiming).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_FALSE_TIMING, null, msgs);
+			if (newTransmissionModeFalseTiming != null)
+				msgs = ((InternalEObject)newTransmissionModeFalseTiming).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_FALSE_TIMING, null, msgs);
+			msgs = basicSetTransmissionModeFalseTiming(newTransmissionModeFalseTiming, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_FALSE_TIMING, newTransmissionModeFalseTiming, newTransmissionModeFalseTiming));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+		case TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_CONDITIONS:
+			return ((InternalEList<?>)getTransmissionModeConditions()).basicRemove(otherEnd, msgs);
+		case TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_FALSE_TIMING:
+			return basicSetTransmissionModeFalseTiming(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
@@ -111,8 +131,7 @@ public class TransmissionModeDeclarationImpl extends ARObjectImpl implements Tra
 		case TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_CONDITIONS:
 			return getTransmissionModeConditions();
 		case TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_FALSE_TIMING:
-			if (resolve) return getTransmissionModeFalseTiming();
-			return basicGetTransmissionModeFalseTiming();
+			return getTransmissionModeFalseTiming();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
