@@ -40,6 +40,12 @@ import calrario.system.SystemFactory;
 import calrario.system.SystemMapping;
 import calrario.system.SystemPackage;
 import calrario.system.datamapping.DatamappingFactory;
+import calrario.system.fibex.fibex4lin.lincommunication.LinErrorResponse;
+import calrario.system.fibex.fibex4lin.lincommunication.LincommunicationFactory;
+import calrario.system.fibex.fibex4lin.lincommunication.LincommunicationPackage;
+import calrario.system.fibex.fibex4lin.lintopology.LinSlave;
+import calrario.system.fibex.fibex4lin.lintopology.LintopologyFactory;
+import calrario.system.fibex.fibex4lin.lintopology.LintopologyPackage;
 import calrario.system.fibex.fibexcore.corecommunication.timing.TimingFactory;
 import calrario.system.fibex.fibexcore.corecommunication.timing.TimingPackage;
 import calrario.system.fibex.fibexcore.corecommunication.timing.TransmissionModeCondition;
@@ -234,6 +240,36 @@ class OppositeEndsTest {
 		pin.setHWPort(first);
 		HWPort loaded = (HWPort) validateSaveAndLoad(first).get(0);
 		assertSame(loaded, loaded.getPins().getHWPort());
+	}
+
+	@Test
+	void linSlaveContainsItsErrorResponse() throws IOException {
+		LinSlave first = LintopologyFactory.eINSTANCE.createLinSlave();
+		LinSlave second = LintopologyFactory.eINSTANCE.createLinSlave();
+		LinErrorResponse response = LincommunicationFactory.eINSTANCE.createLinErrorResponse();
+		first.setLinErrorResponse(response);
+		assertSame(first, response.getLinSlave());
+		assertSame(LintopologyPackage.Literals.LIN_SLAVE__LIN_ERROR_RESPONSE, response.eContainmentFeature());
+
+		response.setLinSlave(second);
+		assertNull(first.getLinErrorResponse());
+		assertSame(response, second.getLinErrorResponse());
+		first.setLinErrorResponse(response);
+		assertNull(second.getLinErrorResponse());
+		assertSame(first, response.getLinSlave());
+
+		LincommunicationFactory.eINSTANCE.createLinErrorResponse().setLinSlave(first);
+		assertNull(response.getLinSlave());
+		response.setLinSlave(second);
+		response.eUnset(LincommunicationPackage.Literals.LIN_ERROR_RESPONSE__LIN_SLAVE);
+		assertNull(second.getLinErrorResponse());
+		response.setLinSlave(second);
+		second.eUnset(LintopologyPackage.Literals.LIN_SLAVE__LIN_ERROR_RESPONSE);
+		assertNull(response.eContainer());
+
+		first.setLinErrorResponse(response);
+		LinSlave loaded = (LinSlave) validateSaveAndLoad(first).get(0);
+		assertSame(loaded, loaded.getLinErrorResponse().getLinSlave());
 	}
 
 	@Test

@@ -26,7 +26,7 @@ public interface LincommunicationPackage extends EPackage
 
 	int LIN_ERROR_RESPONSE__TIMESTAMP = 3;
 
-	int LIN_ERROR_RESPONSE__LIN_SLAVES = 4;
+	int LIN_ERROR_RESPONSE__LIN_SLAVE = 4;
 
 	int LIN_ERROR_RESPONSE_FEATURE_COUNT = 5;
 
@@ -72,7 +72,7 @@ public interface LincommunicationPackage extends EPackage
 
 	EClass getLinErrorResponse();
 
-	EReference getLinErrorResponse_LinSlaves();
+	EReference getLinErrorResponse_LinSlave();
 
 	EClass getLinScheduleTable();
 
@@ -84,7 +84,7 @@ public interface LincommunicationPackage extends EPackage
 	{
 		EClass LIN_ERROR_RESPONSE = eINSTANCE.getLinErrorResponse();
 
-		EReference LIN_ERROR_RESPONSE__LIN_SLAVES = eINSTANCE.getLinErrorResponse_LinSlaves();
+		EReference LIN_ERROR_RESPONSE__LIN_SLAVE = eINSTANCE.getLinErrorResponse_LinSlave();
 
 		EClass LIN_SCHEDULE_TABLE = eINSTANCE.getLinScheduleTable();
 

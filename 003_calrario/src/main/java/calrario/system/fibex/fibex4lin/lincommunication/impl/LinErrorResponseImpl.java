@@ -6,19 +6,15 @@ import calrario.system.fibex.fibex4lin.lincommunication.LincommunicationPackage;
 import calrario.system.fibex.fibex4lin.lintopology.LinSlave;
 import calrario.system.fibex.fibex4lin.lintopology.LintopologyPackage;
 
-import java.util.Collection;
-
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
-import org.eclipse.emf.ecore.util.InternalEList;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class LinErrorResponseImpl extends ARObjectImpl implements LinErrorResponse
 {
-	protected EList<LinSlave> linSlaves;
-
 	protected LinErrorResponseImpl()
 	{
 		super();
@@ -30,23 +26,45 @@ public class LinErrorResponseImpl extends ARObjectImpl implements LinErrorRespon
 		return LincommunicationPackage.Literals.LIN_ERROR_RESPONSE;
 	}
 
-	public EList<LinSlave> getLinSlaves()
+	public LinSlave getLinSlave()
 	{
-		if (linSlaves == null)
-		{
-			linSlaves = new EObjectWithInverseResolvingEList<LinSlave>(LinSlave.class, this, LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVES, LintopologyPackage.LIN_SLAVE__LIN_ERROR_RESPONSE);
-		}
-		return linSlaves;
+		if (eContainerFeatureID() != LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE) return null;
+		return (LinSlave)eInternalContainer();
 	}
 
-	@SuppressWarnings("unchecked")
+	public NotificationChain basicSetLinSlave(LinSlave newLinSlave, NotificationChain msgs)
+	{
+		msgs = eBasicSetContainer((InternalEObject)newLinSlave, LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE, msgs);
+		return msgs;
+	}
+
+	public void setLinSlave(LinSlave newLinSlave)
+	{
+		if (newLinSlave != eInternalContainer() || (eContainerFeatureID() != LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE && newLinSlave != null))
+		{
+			if (EcoreUtil.isAncestor(this, newLinSlave))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newLinSlave != null)
+				msgs = ((InternalEObject)newLinSlave).eInverseAdd(this, LintopologyPackage.LIN_SLAVE__LIN_ERROR_RESPONSE, LinSlave.class, msgs);
+			msgs = basicSetLinSlave(newLinSlave, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE, newLinSlave, newLinSlave));
+	}
+
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
 	{
 		switch (featureID)
 		{
-		case LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVES:
-			return ((InternalEList<InternalEObject>)(InternalEList<?>)getLinSlaves()).basicAdd(otherEnd, msgs);
+		case LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE:
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			return basicSetLinSlave((LinSlave)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -56,10 +74,21 @@ public class LinErrorResponseImpl extends ARObjectImpl implements LinErrorRespon
 	{
 		switch (featureID)
 		{
-		case LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVES:
-			return ((InternalEList<?>)getLinSlaves()).basicRemove(otherEnd, msgs);
+		case LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE:
+			return basicSetLinSlave(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs)
+	{
+		switch (eContainerFeatureID())
+		{
+		case LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE:
+			return eInternalContainer().eInverseRemove(this, LintopologyPackage.LIN_SLAVE__LIN_ERROR_RESPONSE, LinSlave.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -67,21 +96,19 @@ public class LinErrorResponseImpl extends ARObjectImpl implements LinErrorRespon
 	{
 		switch (featureID)
 		{
-		case LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVES:
-			return getLinSlaves();
+		case LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE:
+			return getLinSlave();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue)
 	{
 		switch (featureID)
 		{
-		case LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVES:
-			getLinSlaves().clear();
-			getLinSlaves().addAll((Collection<? extends LinSlave>)newValue);
+		case LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE:
+			setLinSlave((LinSlave)newValue);
 			return;
 		}
 		super.eSet(featureID, newValue);
@@ -92,8 +119,8 @@ public class LinErrorResponseImpl extends ARObjectImpl implements LinErrorRespon
 	{
 		switch (featureID)
 		{
-		case LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVES:
-			getLinSlaves().clear();
+		case LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE:
+			setLinSlave((LinSlave)null);
 			return;
 		}
 		super.eUnset(featureID);
@@ -104,8 +131,8 @@ public class LinErrorResponseImpl extends ARObjectImpl implements LinErrorRespon
 	{
 		switch (featureID)
 		{
-		case LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVES:
-			return linSlaves != null && !linSlaves.isEmpty();
+		case LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE:
+			return getLinSlave() != null;
 		}
 		return super.eIsSet(featureID);
 	}

@@ -126,7 +126,7 @@ public class LincommunicationPackageImpl extends EPackageImpl implements Lincomm
 		return linErrorResponseEClass;
 	}
 
-	public EReference getLinErrorResponse_LinSlaves()
+	public EReference getLinErrorResponse_LinSlave()
 	{
 		return (EReference)linErrorResponseEClass.getEStructuralFeatures().get(0);
 	}
@@ -154,7 +154,7 @@ public class LincommunicationPackageImpl extends EPackageImpl implements Lincomm
 		isCreated = true;
 
 		linErrorResponseEClass = createEClass(LIN_ERROR_RESPONSE);
-		createEReference(linErrorResponseEClass, LIN_ERROR_RESPONSE__LIN_SLAVES);
+		createEReference(linErrorResponseEClass, LIN_ERROR_RESPONSE__LIN_SLAVE);
 		linScheduleTableEClass = createEClass(LIN_SCHEDULE_TABLE);
 		createEReference(linScheduleTableEClass, LIN_SCHEDULE_TABLE__LIN_CLUSTER);
 	}
@@ -178,7 +178,7 @@ public class LincommunicationPackageImpl extends EPackageImpl implements Lincomm
 		linScheduleTableEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 
 		initEClass(linErrorResponseEClass, LinErrorResponse.class, "LinErrorResponse", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getLinErrorResponse_LinSlaves(), theLintopologyPackage.getLinSlave(), theLintopologyPackage.getLinSlave_LinErrorResponse(), "linSlaves", null, 0, -1, LinErrorResponse.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLinErrorResponse_LinSlave(), theLintopologyPackage.getLinSlave(), theLintopologyPackage.getLinSlave_LinErrorResponse(), "linSlave", null, 0, 1, LinErrorResponse.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(linScheduleTableEClass, LinScheduleTable.class, "LinScheduleTable", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getLinScheduleTable_LinCluster(), theLintopologyPackage.getLinCluster(), theLintopologyPackage.getLinCluster_ScheduleTables(), "linCluster", null, 0, 1, LinScheduleTable.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 

@@ -228,7 +228,7 @@ public class LintopologyPackageImpl extends EPackageImpl implements LintopologyP
 		initEAttribute(getLinMaster_TimeBaseJitter(), ecorePackage.getEDoubleObject(), "timeBaseJitter", null, 0, 1, LinMaster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(linSlaveEClass, LinSlave.class, "LinSlave", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getLinSlave_ConfiguredNad(), ecorePackage.getEIntegerObject(), "configuredNad", null, 0, 1, LinSlave.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getLinSlave_LinErrorResponse(), theLincommunicationPackage.getLinErrorResponse(), theLincommunicationPackage.getLinErrorResponse_LinSlaves(), "linErrorResponse", null, 0, 1, LinSlave.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLinSlave_LinErrorResponse(), theLincommunicationPackage.getLinErrorResponse(), theLincommunicationPackage.getLinErrorResponse_LinSlave(), "linErrorResponse", null, 0, 1, LinSlave.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getLinSlave_ProtocolVersion(), ecorePackage.getEString(), "protocolVersion", null, 0, 1, LinSlave.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(linCommunicationControllerEClass, LinCommunicationController.class, "LinCommunicationController", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
