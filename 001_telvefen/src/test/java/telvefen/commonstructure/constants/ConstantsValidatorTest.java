@@ -20,6 +20,7 @@ class ConstantsValidatorTest {
 
 		ConstantSpecification constant = constantWithElementLabels("0", "1");
 		assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(constant).getSeverity());
+		assertEquals(Diagnostic.ERROR, Diagnostician.INSTANCE.validate(constantWithElementLabels("1", "0")).getSeverity());
 
 		ConstantSpecification broken = constantWithElementLabels("0", "speed");
 		Diagnostic diagnostic = Diagnostician.INSTANCE.validate(broken);

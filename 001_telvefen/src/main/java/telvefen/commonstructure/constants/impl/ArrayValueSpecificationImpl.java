@@ -54,7 +54,7 @@ public class ArrayValueSpecificationImpl extends ValueSpecificationImpl implemen
 	private boolean shortLabelsAreIndexNumbers() {
 		for (ValueSpecification element : getElements()) {
 			// a role identifier that is given must be the element's index number
-			if (element.isSetShortLabel() && !element.getShortLabel().matches("[0-9]+")) return false;
+			if (element.isSetShortLabel() && !String.valueOf(getElements().indexOf(element)).equals(element.getShortLabel())) return false;
 		}
 		return true;
 	}
