@@ -223,23 +223,26 @@ class OppositeEndsTest {
 		HWPort second = EcuelectronicsFactory.eINSTANCE.createPowerSupplyHWPort();
 		HWPin pin = EcuresourceFactory.eINSTANCE.createHWPin();
 		pin.setHWPort(first);
-		assertSame(pin, first.getPins());
+		assertEquals(List.of(pin), first.getPins());
 		pin.setHWPort(second);
-		assertNull(first.getPins());
-		first.setPins(pin);
-		assertNull(second.getPins());
+		assertTrue(first.getPins().isEmpty());
+		first.getPins().add(pin);
+		assertTrue(second.getPins().isEmpty());
 		assertSame(first, pin.getHWPort());
 
 		EcuresourceFactory.eINSTANCE.createHWPin().setHWPort(first);
-		assertNull(pin.getHWPort());
+		assertSame(first, pin.getHWPort());
+		assertEquals(2, first.getPins().size());
 		first.eUnset(EcuresourcePackage.Literals.HW_PORT__PINS);
 		pin.setHWPort(second);
 		pin.eUnset(EcuresourcePackage.Literals.HW_PIN__HW_PORT);
-		assertNull(second.getPins());
+		assertTrue(second.getPins().isEmpty());
 
 		pin.setHWPort(first);
+		EcuresourceFactory.eINSTANCE.createHWPin().setHWPort(first);
 		HWPort loaded = (HWPort) validateSaveAndLoad(first).get(0);
-		assertSame(loaded, loaded.getPins().getHWPort());
+		assertEquals(2, loaded.getPins().size());
+		assertSame(loaded, loaded.getPins().get(1).getHWPort());
 	}
 
 	@Test

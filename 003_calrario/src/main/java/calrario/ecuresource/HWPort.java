@@ -2,6 +2,8 @@ package calrario.ecuresource;
 
 import calrario.genericstructure.infrastructure.identifiable.Identifiable;
 
+import org.eclipse.emf.common.util.EList;
+
 public interface HWPort extends Identifiable
 {
 	HWElement getHwElement();
@@ -16,7 +18,5 @@ public interface HWPort extends Identifiable
 
 	boolean isSetDirection();
 
-	HWPin getPins();
-
-	void setPins(HWPin value);
+	EList<HWPin> getPins();
 } // HWPort

@@ -6,12 +6,17 @@ import calrario.ecuresource.HWPin;
 import calrario.ecuresource.HWPort;
 import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 
+import java.util.Collection;
+
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 public abstract class HWPortImpl extends IdentifiableImpl implements HWPort
 {
@@ -21,7 +26,7 @@ public abstract class HWPortImpl extends IdentifiableImpl implements HWPort
 
 	protected boolean directionESet;
 
-	protected HWPin pins;
+	protected EList<HWPin> pins;
 
 	protected HWPortImpl()
 	{
@@ -94,39 +99,16 @@ public abstract class HWPortImpl extends IdentifiableImpl implements HWPort
 		return directionESet;
 	}
 
-	public HWPin getPins()
+	public EList<HWPin> getPins()
 	{
+		if (pins == null)
+		{
+			pins = new EObjectContainmentWithInverseEList<HWPin>(HWPin.class, this, EcuresourcePackage.HW_PORT__PINS, EcuresourcePackage.HW_PIN__HW_PORT);
+		}
 		return pins;
 	}
 
-	public NotificationChain basicSetPins(HWPin newPins, NotificationChain msgs)
-	{
-		HWPin oldPins = pins;
-		pins = newPins;
-		if (eNotificationRequired())
-		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_PORT__PINS, oldPins, newPins);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
-		return msgs;
-	}
-
-	public void setPins(HWPin newPins)
-	{
-		if (newPins != pins)
-		{
-			NotificationChain msgs = null;
-			if (pins != null)
-				msgs = ((InternalEObject)pins).eInverseRemove(this, EcuresourcePackage.HW_PIN__HW_PORT, HWPin.class, msgs);
-			if (newPins != null)
-				msgs = ((InternalEObject)newPins).eInverseAdd(this, EcuresourcePackage.HW_PIN__HW_PORT, HWPin.class, msgs);
-			msgs = basicSetPins(newPins, msgs);
-			if (msgs != null) msgs.dispatch();
-		}
-		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_PORT__PINS, newPins, newPins));
-	}
-
+	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
 	{
@@ -137,9 +119,7 @@ public abstract class HWPortImpl extends IdentifiableImpl implements HWPort
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetHwElement((HWElement)otherEnd, msgs);
 		case EcuresourcePackage.HW_PORT__PINS:
-			if (pins != null)
-				msgs = ((InternalEObject)pins).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcuresourcePackage.HW_PORT__PINS, null, msgs);
-			return basicSetPins((HWPin)otherEnd, msgs);
+			return ((InternalEList<InternalEObject>)(InternalEList<?>)getPins()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -152,7 +132,7 @@ public abstract class HWPortImpl extends IdentifiableImpl implements HWPort
 		case EcuresourcePackage.HW_PORT__HW_ELEMENT:
 			return basicSetHwElement(null, msgs);
 		case EcuresourcePackage.HW_PORT__PINS:
-			return basicSetPins(null, msgs);
+			return ((InternalEList<?>)getPins()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -183,6 +163,7 @@ public abstract class HWPortImpl extends IdentifiableImpl implements HWPort
 		return super.eGet(featureID, resolve, coreType);
 	}
 
+	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue)
 	{
@@ -195,7 +176,8 @@ public abstract class HWPortImpl extends IdentifiableImpl implements HWPort
 			setDirection((String)newValue);
 			return;
 		case EcuresourcePackage.HW_PORT__PINS:
-			setPins((HWPin)newValue);
+			getPins().clear();
+			getPins().addAll((Collection<? extends HWPin>)newValue);
 			return;
 		}
 		super.eSet(featureID, newValue);
@@ -213,7 +195,7 @@ public abstract class HWPortImpl extends IdentifiableImpl implements HWPort
 			unsetDirection();
 			return;
 		case EcuresourcePackage.HW_PORT__PINS:
-			setPins((HWPin)null);
+			getPins().clear();
 			return;
 		}
 		super.eUnset(featureID);
@@ -229,7 +211,7 @@ public abstract class HWPortImpl extends IdentifiableImpl implements HWPort
 		case EcuresourcePackage.HW_PORT__DIRECTION:
 			return isSetDirection();
 		case EcuresourcePackage.HW_PORT__PINS:
-			return pins != null;
+			return pins != null && !pins.isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}
