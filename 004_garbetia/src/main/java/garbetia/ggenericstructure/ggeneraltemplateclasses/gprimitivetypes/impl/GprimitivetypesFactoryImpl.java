@@ -53,7 +53,7 @@ public class GprimitivetypesFactoryImpl extends EFactoryImpl implements Gprimiti
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
 			// Classifier ID 0 is the byte-order enum, the only data type this factory converts.
-			case 0:
+			case GprimitivetypesPackage.GBYTE_ORDER_ENUM:
 				return createGByteOrderEnumFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '"+eDataType.getName()+"' is not a valid classifier");
@@ -63,7 +63,7 @@ public class GprimitivetypesFactoryImpl extends EFactoryImpl implements Gprimiti
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 0:
+			case GprimitivetypesPackage.GBYTE_ORDER_ENUM:
 				return convertGByteOrderEnumToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '"+eDataType.getName()+"' is not a valid classifier");
