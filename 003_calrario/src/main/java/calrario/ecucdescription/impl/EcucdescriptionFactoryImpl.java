@@ -59,29 +59,29 @@ public class EcucdescriptionFactoryImpl extends EFactoryImpl implements Ecucdesc
 		// Each case number must match the classifier ID assigned in the package; reordering
 		// classes there without updating this switch creates the wrong type.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case EcucdescriptionPackage.BOOLEAN_VALUE:
 			return createBooleanValue();
-		case 3:
+		case EcucdescriptionPackage.CONTAINER:
 			return createContainer();
-		case 4:
+		case EcucdescriptionPackage.ECU_CONFIGURATION:
 			return createEcuConfiguration();
-		case 5:
+		case EcucdescriptionPackage.ENUMERATION_VALUE:
 			return createEnumerationValue();
-		case 6:
+		case EcucdescriptionPackage.FLOAT_VALUE:
 			return createFloatValue();
-		case 7:
+		case EcucdescriptionPackage.FUNCTION_NAME_VALUE:
 			return createFunctionNameValue();
-		case 8:
+		case EcucdescriptionPackage.LINKER_SYMBOL_VALUE:
 			return createLinkerSymbolValue();
-		case 9:
+		case EcucdescriptionPackage.STRING_VALUE:
 			return createStringValue();
-		case 10:
+		case EcucdescriptionPackage.INSTANCE_REFERENCE_VALUE:
 			return createInstanceReferenceValue();
-		case 11:
+		case EcucdescriptionPackage.INTEGER_VALUE:
 			return createIntegerValue();
-		case 12:
+		case EcucdescriptionPackage.REFERENCE_VALUE:
 			return createReferenceValue();
-		case 13:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION:
 			return createModuleConfiguration();
 		default:
 			// Reached for any classifier not listed, including those of another package.

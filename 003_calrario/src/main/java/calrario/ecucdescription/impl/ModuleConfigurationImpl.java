@@ -111,7 +111,7 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 			// object; an unresolvable proxy stays in place silently.
 			if (definition != oldDefinition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcucdescriptionPackage.MODULE_CONFIGURATION__DEFINITION,
 							oldDefinition, definition));
 			}
 		}
@@ -133,7 +133,7 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 		// not outlive the new target.
 		AutosarObjectUtil.setDest(this, 19, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19,
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.MODULE_CONFIGURATION__DEFINITION,
 					oldDefinition, definition));
 	}
 
@@ -151,7 +151,7 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 		boolean oldImplementationConfigVariantESet = implementationConfigVariantESet;
 		implementationConfigVariantESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20,
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.MODULE_CONFIGURATION__IMPLEMENTATION_CONFIG_VARIANT,
 					oldImplementationConfigVariant, implementationConfigVariant, !oldImplementationConfigVariantESet));
 	}
 
@@ -165,7 +165,7 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 		implementationConfigVariant = IMPLEMENTATION_CONFIG_VARIANT_EDEFAULT;
 		implementationConfigVariantESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucdescriptionPackage.MODULE_CONFIGURATION__IMPLEMENTATION_CONFIG_VARIANT,
 					oldImplementationConfigVariant, IMPLEMENTATION_CONFIG_VARIANT_EDEFAULT, oldImplementationConfigVariantESet));
 	}
 
@@ -179,7 +179,7 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 			moduleDescription = (BswImplementation) eResolveProxy(oldModuleDescription);
 			if (moduleDescription != oldModuleDescription) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcucdescriptionPackage.MODULE_CONFIGURATION__MODULE_DESCRIPTION,
 							oldModuleDescription, moduleDescription));
 			}
 		}
@@ -197,7 +197,7 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 		// for 19.
 		AutosarObjectUtil.setDest(this, 21, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21,
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.MODULE_CONFIGURATION__MODULE_DESCRIPTION,
 					oldModuleDescription, moduleDescription));
 	}
 
@@ -205,7 +205,7 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 		// The containment list is created lazily; feature ID 22 ties each added container back to
 		// this object.
 		if (containers == null) {
-			containers = new EObjectContainmentEList<calrario.ecucdescription.Container>(calrario.ecucdescription.Container.class, this, 22);
+			containers = new EObjectContainmentEList<calrario.ecucdescription.Container>(calrario.ecucdescription.Container.class, this, EcucdescriptionPackage.MODULE_CONFIGURATION__CONTAINERS);
 		}
 		return containers;
 	}
@@ -231,7 +231,7 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 22:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__CONTAINERS:
 			// Removing a container from this object detaches it from the containment list without
 			// further notification chaining.
 			return ((InternalEList<?>) getContainers()).basicRemove(otherEnd, msgs);
@@ -242,17 +242,17 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 19:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__DEFINITION:
 			if (resolve)
 				return getDefinition();
 			return basicGetDefinition();
-		case 20:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__IMPLEMENTATION_CONFIG_VARIANT:
 			return getImplementationConfigVariant();
-		case 21:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__MODULE_DESCRIPTION:
 			if (resolve)
 				return getModuleDescription();
 			return basicGetModuleDescription();
-		case 22:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__CONTAINERS:
 			return getContainers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -262,16 +262,16 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 19:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__DEFINITION:
 			setDefinition((ModuleDef) newValue);
 			return;
-		case 20:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__IMPLEMENTATION_CONFIG_VARIANT:
 			setImplementationConfigVariant((ConfigurationVariant) newValue);
 			return;
-		case 21:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__MODULE_DESCRIPTION:
 			setModuleDescription((BswImplementation) newValue);
 			return;
-		case 22:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__CONTAINERS:
 			// Clearing before addAll makes eSet a full replacement; a null value would fail after
 			// the clear, leaving the list empty.
 			getContainers().clear();
@@ -284,16 +284,16 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 19:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__DEFINITION:
 			setDefinition((ModuleDef) null);
 			return;
-		case 20:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__IMPLEMENTATION_CONFIG_VARIANT:
 			unsetImplementationConfigVariant();
 			return;
-		case 21:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__MODULE_DESCRIPTION:
 			setModuleDescription((BswImplementation) null);
 			return;
-		case 22:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__CONTAINERS:
 			getContainers().clear();
 			return;
 		}
@@ -303,13 +303,13 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 19:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__DEFINITION:
 			return definition != null;
-		case 20:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__IMPLEMENTATION_CONFIG_VARIANT:
 			return isSetImplementationConfigVariant();
-		case 21:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__MODULE_DESCRIPTION:
 			return moduleDescription != null;
-		case 22:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__CONTAINERS:
 			// An empty list counts as unset, so creating it through the getter alone does not mark
 			// the feature set.
 			return containers != null && !containers.isEmpty();

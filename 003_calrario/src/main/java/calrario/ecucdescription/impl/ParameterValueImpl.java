@@ -51,20 +51,20 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	 * container.
 	 */
 	public calrario.ecucdescription.Container getContainer() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER)
 			return null;
 		return (calrario.ecucdescription.Container) eContainer();
 	}
 
 	public NotificationChain basicSetContainer(calrario.ecucdescription.Container newContainer, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newContainer, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newContainer, EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER, msgs);
 		return msgs;
 	}
 
 	public void setContainer(calrario.ecucdescription.Container newContainer) {
 		// Reparenting runs only for a different container, or when the same container holds this
 		// value under another feature.
-		if (newContainer != eInternalContainer() || (eContainerFeatureID() != 4 && newContainer != null)) {
+		if (newContainer != eInternalContainer() || (eContainerFeatureID() != EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER && newContainer != null)) {
 			// Refuses to make this value contain its own ancestor, which would form a containment
 			// cycle.
 			if (EcoreUtil.isAncestor(this, newContainer))
@@ -80,7 +80,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newContainer, newContainer));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER, newContainer, newContainer));
 	}
 
 	public ConfigParameter getDefinition() {
@@ -91,7 +91,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 			definition = (ConfigParameter) eResolveProxy(oldDefinition);
 			if (definition != oldDefinition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldDefinition, definition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcucdescriptionPackage.PARAMETER_VALUE__DEFINITION, oldDefinition, definition));
 			}
 		}
 		return definition;
@@ -107,7 +107,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 		// Clears any stored reference destination for feature 5 when the definition is replaced.
 		AutosarObjectUtil.setDest(this, 5, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDefinition, definition));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.PARAMETER_VALUE__DEFINITION, oldDefinition, definition));
 	}
 
 	public GConfigParameter gGetDefinition() {
@@ -121,7 +121,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER:
 			// An inverse add from a new container first removes this value from its previous
 			// container.
 			if (eInternalContainer() != null)
@@ -134,7 +134,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER:
 			return basicSetContainer(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -143,7 +143,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
+		case EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER:
 			// The container's feature 18 is the opposite end of feature 4 here; the two IDs must
 			// stay paired.
 			return eInternalContainer().eInverseRemove(this, 18, MinimalEObjectImpl2.Container.class, msgs);
@@ -154,9 +154,9 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER:
 			return getContainer();
-		case 5:
+		case EcucdescriptionPackage.PARAMETER_VALUE__DEFINITION:
 			if (resolve)
 				return getDefinition();
 			return basicGetDefinition();
@@ -167,10 +167,10 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER:
 			setContainer((calrario.ecucdescription.Container) newValue);
 			return;
-		case 5:
+		case EcucdescriptionPackage.PARAMETER_VALUE__DEFINITION:
 			setDefinition((ConfigParameter) newValue);
 			return;
 		}
@@ -180,10 +180,10 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER:
 			setContainer((calrario.ecucdescription.Container) null);
 			return;
-		case 5:
+		case EcucdescriptionPackage.PARAMETER_VALUE__DEFINITION:
 			setDefinition((ConfigParameter) null);
 			return;
 		}
@@ -193,10 +193,10 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER:
 			// Uses getContainer so a value held by another feature does not count as set.
 			return getContainer() != null;
-		case 5:
+		case EcucdescriptionPackage.PARAMETER_VALUE__DEFINITION:
 			return definition != null;
 		}
 		return super.eIsSet(featureID);

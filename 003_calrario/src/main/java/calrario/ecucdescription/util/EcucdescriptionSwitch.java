@@ -108,7 +108,7 @@ public class EcucdescriptionSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case EcucdescriptionPackage.BOOLEAN_VALUE: {
 				BooleanValue booleanValue = (BooleanValue) theEObject;
 				T result = caseBooleanValue(booleanValue);
 				if (result == null) {
@@ -131,7 +131,7 @@ public class EcucdescriptionSwitch<T> {
 				}
 				return result;
 			}
-			case 1: {
+			case EcucdescriptionPackage.PARAMETER_VALUE: {
 				ParameterValue parameterValue = (ParameterValue) theEObject;
 				T result = caseParameterValue(parameterValue);
 				if (result == null) {
@@ -148,7 +148,7 @@ public class EcucdescriptionSwitch<T> {
 				}
 				return result;
 			}
-			case 2: {
+			case EcucdescriptionPackage.CONFIG_REFERENCE_VALUE: {
 				ConfigReferenceValue configReferenceValue = (ConfigReferenceValue) theEObject;
 				T result = caseConfigReferenceValue(configReferenceValue);
 				if (result == null) {
@@ -165,7 +165,7 @@ public class EcucdescriptionSwitch<T> {
 				}
 				return result;
 			}
-			case 3: {
+			case EcucdescriptionPackage.CONTAINER: {
 				Container container = (Container) theEObject;
 				T result = caseContainer(container);
 				if (result == null) {
@@ -191,7 +191,7 @@ public class EcucdescriptionSwitch<T> {
 				}
 				return result;
 			}
-			case 4: {
+			case EcucdescriptionPackage.ECU_CONFIGURATION: {
 				EcuConfiguration ecuConfiguration = (EcuConfiguration) theEObject;
 				T result = caseEcuConfiguration(ecuConfiguration);
 				if (result == null) {
@@ -223,7 +223,7 @@ public class EcucdescriptionSwitch<T> {
 				}
 				return result;
 			}
-			case 5: {
+			case EcucdescriptionPackage.ENUMERATION_VALUE: {
 				EnumerationValue enumerationValue = (EnumerationValue) theEObject;
 				T result = caseEnumerationValue(enumerationValue);
 				if (result == null) {
@@ -246,7 +246,7 @@ public class EcucdescriptionSwitch<T> {
 				}
 				return result;
 			}
-			case 6: {
+			case EcucdescriptionPackage.FLOAT_VALUE: {
 				FloatValue floatValue = (FloatValue) theEObject;
 				T result = caseFloatValue(floatValue);
 				if (result == null) {
@@ -269,7 +269,7 @@ public class EcucdescriptionSwitch<T> {
 				}
 				return result;
 			}
-			case 7: {
+			case EcucdescriptionPackage.FUNCTION_NAME_VALUE: {
 				FunctionNameValue functionNameValue = (FunctionNameValue) theEObject;
 				T result = caseFunctionNameValue(functionNameValue);
 				if (result == null) {
@@ -304,7 +304,7 @@ public class EcucdescriptionSwitch<T> {
 				}
 				return result;
 			}
-			case 8: {
+			case EcucdescriptionPackage.LINKER_SYMBOL_VALUE: {
 				LinkerSymbolValue linkerSymbolValue = (LinkerSymbolValue) theEObject;
 				T result = caseLinkerSymbolValue(linkerSymbolValue);
 				if (result == null) {
@@ -333,7 +333,7 @@ public class EcucdescriptionSwitch<T> {
 				}
 				return result;
 			}
-			case 9: {
+			case EcucdescriptionPackage.STRING_VALUE: {
 				StringValue stringValue = (StringValue) theEObject;
 				T result = caseStringValue(stringValue);
 				if (result == null) {
@@ -356,7 +356,7 @@ public class EcucdescriptionSwitch<T> {
 				}
 				return result;
 			}
-			case 10: {
+			case EcucdescriptionPackage.INSTANCE_REFERENCE_VALUE: {
 				InstanceReferenceValue instanceReferenceValue = (InstanceReferenceValue) theEObject;
 				T result = caseInstanceReferenceValue(instanceReferenceValue);
 				if (result == null) {
@@ -379,7 +379,7 @@ public class EcucdescriptionSwitch<T> {
 				}
 				return result;
 			}
-			case 11: {
+			case EcucdescriptionPackage.INTEGER_VALUE: {
 				IntegerValue integerValue = (IntegerValue) theEObject;
 				T result = caseIntegerValue(integerValue);
 				if (result == null) {
@@ -402,7 +402,7 @@ public class EcucdescriptionSwitch<T> {
 				}
 				return result;
 			}
-			case 12: {
+			case EcucdescriptionPackage.REFERENCE_VALUE: {
 				ReferenceValue referenceValue = (ReferenceValue) theEObject;
 				T result = caseReferenceValue(referenceValue);
 				if (result == null) {
@@ -425,7 +425,7 @@ public class EcucdescriptionSwitch<T> {
 				}
 				return result;
 			}
-			case 13: {
+			case EcucdescriptionPackage.MODULE_CONFIGURATION: {
 				ModuleConfiguration moduleConfiguration = (ModuleConfiguration) theEObject;
 				T result = caseModuleConfiguration(moduleConfiguration);
 				if (result == null) {

@@ -5,6 +5,7 @@ import calrario.ecuresource.HWElement;
 import calrario.ecuresource.HWElementContainer;
 import calrario.ecuresource.HWPort;
 import calrario.ecuresource.SignalTransformation;
+import calrario.ecuresource.basicelements.BasicelementsPackage;
 import calrario.ecuresource.basicelements.SupportsSafety;
 import calrario.ecuresource.basicelements.SupportsSecurity;
 import calrario.ecuresource.basicelements.Temperature;
@@ -92,29 +93,29 @@ public class HWElementImpl extends ARElementImpl implements HWElement {
 	}
 
 	public HWElementContainer getHWElementContainer() {
-		if ( this.eContainerFeatureID() != 19) return null;
+		if ( this.eContainerFeatureID() != EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER) return null;
 		return (HWElementContainer)this.eContainer();
 	}
 
 	public NotificationChain basicSetHWElementContainer(HWElementContainer newHWElementContainer, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newHWElementContainer, 19, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newHWElementContainer, EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER, msgs);
 		return msgs;
 	}
 
 	public void setHWElementContainer(HWElementContainer newHWElementContainer) {
-		if (newHWElementContainer != this.eInternalContainer() || (this.eContainerFeatureID() != 19 && newHWElementContainer != null)) {
+		if (newHWElementContainer != this.eInternalContainer() || (this.eContainerFeatureID() != EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER && newHWElementContainer != null)) {
 			if (EcoreUtil.isAncestor(this, newHWElementContainer))
 				throw new IllegalArgumentException("Recursive containment not allowed for "+this.toString());
 			NotificationChain msgs = null;
 			if (this.eInternalContainer() != null)
 				msgs = this.eBasicRemoveFromContainer(msgs);
 			if (newHWElementContainer != null)
-				msgs = ((InternalEObject)newHWElementContainer).eInverseAdd(this, 27, HWElementContainer.class, msgs);
+				msgs = ((InternalEObject)newHWElementContainer).eInverseAdd(this, EcuresourcePackage.HW_ELEMENT_CONTAINER__HW_ELEMENTS, HWElementContainer.class, msgs);
 			msgs = basicSetHWElementContainer(newHWElementContainer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 19, newHWElementContainer, newHWElementContainer));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER, newHWElementContainer, newHWElementContainer));
 	}
 
 	public Temperature getHwElementTemperature() {
@@ -125,7 +126,7 @@ public class HWElementImpl extends ARElementImpl implements HWElement {
 		Temperature oldHwElementTemperature = hwElementTemperature;
 		hwElementTemperature = newHwElementTemperature;
 		if (this.eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldHwElementTemperature, newHwElementTemperature);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE, oldHwElementTemperature, newHwElementTemperature);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -135,26 +136,26 @@ public class HWElementImpl extends ARElementImpl implements HWElement {
 		if (newHwElementTemperature != hwElementTemperature) {
 			NotificationChain msgs = null;
 			if (hwElementTemperature != null)
-				msgs = ((InternalEObject)hwElementTemperature).eInverseRemove(this, 4, Temperature.class, msgs);
+				msgs = ((InternalEObject)hwElementTemperature).eInverseRemove(this, BasicelementsPackage.TEMPERATURE__HW_ELEMENT, Temperature.class, msgs);
 			if (newHwElementTemperature != null)
-				msgs = ((InternalEObject)newHwElementTemperature).eInverseAdd(this, 4, Temperature.class, msgs);
+				msgs = ((InternalEObject)newHwElementTemperature).eInverseAdd(this, BasicelementsPackage.TEMPERATURE__HW_ELEMENT, Temperature.class, msgs);
 			msgs = basicSetHwElementTemperature(newHwElementTemperature, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 20, newHwElementTemperature, newHwElementTemperature));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE, newHwElementTemperature, newHwElementTemperature));
 	}
 
 	public EList<HWPort> getPorts() {
 		if (ports == null) {
-			ports = new EObjectContainmentWithInverseEList<HWPort>(HWPort.class, this, 21, 17);
+			ports = new EObjectContainmentWithInverseEList<HWPort>(HWPort.class, this, EcuresourcePackage.HW_ELEMENT__PORTS, EcuresourcePackage.HW_PORT__HW_ELEMENT);
 		}
 		return ports;
 	}
 
 	public EList<SignalTransformation> getSignalTransformations() {
 		if (signalTransformations == null) {
-			signalTransformations = new EObjectContainmentWithInverseEList<SignalTransformation>(SignalTransformation.class, this, 22, 4);
+			signalTransformations = new EObjectContainmentWithInverseEList<SignalTransformation>(SignalTransformation.class, this, EcuresourcePackage.HW_ELEMENT__SIGNAL_TRANSFORMATIONS, EcuresourcePackage.SIGNAL_TRANSFORMATION__HW_ELEMENT);
 		}
 		return signalTransformations;
 	}
@@ -169,7 +170,7 @@ public class HWElementImpl extends ARElementImpl implements HWElement {
 		boolean oldStandbyCurrentESet = standbyCurrentESet;
 		standbyCurrentESet = true;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 23, oldStandbyCurrent, standbyCurrent, !oldStandbyCurrentESet));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_ELEMENT__STANDBY_CURRENT, oldStandbyCurrent, standbyCurrent, !oldStandbyCurrentESet));
 	}
 
 	public void unsetStandbyCurrent() {
@@ -178,7 +179,7 @@ public class HWElementImpl extends ARElementImpl implements HWElement {
 		standbyCurrent = STANDBY_CURRENT_EDEFAULT;
 		standbyCurrentESet = false;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldStandbyCurrent, STANDBY_CURRENT_EDEFAULT, oldStandbyCurrentESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, EcuresourcePackage.HW_ELEMENT__STANDBY_CURRENT, oldStandbyCurrent, STANDBY_CURRENT_EDEFAULT, oldStandbyCurrentESet));
 	}
 
 	public boolean isSetStandbyCurrent() {
@@ -193,7 +194,7 @@ public class HWElementImpl extends ARElementImpl implements HWElement {
 		SupportsSafety oldSupportsSafety = supportsSafety;
 		supportsSafety = newSupportsSafety;
 		if (this.eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldSupportsSafety, newSupportsSafety);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_ELEMENT__SUPPORTS_SAFETY, oldSupportsSafety, newSupportsSafety);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -203,14 +204,14 @@ public class HWElementImpl extends ARElementImpl implements HWElement {
 		if (newSupportsSafety != supportsSafety) {
 			NotificationChain msgs = null;
 			if (supportsSafety != null)
-				msgs = ((InternalEObject)supportsSafety).eInverseRemove(this, 4, SupportsSafety.class, msgs);
+				msgs = ((InternalEObject)supportsSafety).eInverseRemove(this, BasicelementsPackage.SUPPORTS_SAFETY__HW_ELEMENT, SupportsSafety.class, msgs);
 			if (newSupportsSafety != null)
-				msgs = ((InternalEObject)newSupportsSafety).eInverseAdd(this, 4, SupportsSafety.class, msgs);
+				msgs = ((InternalEObject)newSupportsSafety).eInverseAdd(this, BasicelementsPackage.SUPPORTS_SAFETY__HW_ELEMENT, SupportsSafety.class, msgs);
 			msgs = basicSetSupportsSafety(newSupportsSafety, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 24, newSupportsSafety, newSupportsSafety));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_ELEMENT__SUPPORTS_SAFETY, newSupportsSafety, newSupportsSafety));
 	}
 
 	public SupportsSecurity getSupportsSecurity() {
@@ -221,7 +222,7 @@ public class HWElementImpl extends ARElementImpl implements HWElement {
 		SupportsSecurity oldSupportsSecurity = supportsSecurity;
 		supportsSecurity = newSupportsSecurity;
 		if (this.eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 25, oldSupportsSecurity, newSupportsSecurity);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_ELEMENT__SUPPORTS_SECURITY, oldSupportsSecurity, newSupportsSecurity);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -231,39 +232,39 @@ public class HWElementImpl extends ARElementImpl implements HWElement {
 		if (newSupportsSecurity != supportsSecurity) {
 			NotificationChain msgs = null;
 			if (supportsSecurity != null)
-				msgs = ((InternalEObject)supportsSecurity).eInverseRemove(this, 4, SupportsSecurity.class, msgs);
+				msgs = ((InternalEObject)supportsSecurity).eInverseRemove(this, BasicelementsPackage.SUPPORTS_SECURITY__HW_ELEMENT, SupportsSecurity.class, msgs);
 			if (newSupportsSecurity != null)
-				msgs = ((InternalEObject)newSupportsSecurity).eInverseAdd(this, 4, SupportsSecurity.class, msgs);
+				msgs = ((InternalEObject)newSupportsSecurity).eInverseAdd(this, BasicelementsPackage.SUPPORTS_SECURITY__HW_ELEMENT, SupportsSecurity.class, msgs);
 			msgs = basicSetSupportsSecurity(newSupportsSecurity, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 25, newSupportsSecurity, newSupportsSecurity));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_ELEMENT__SUPPORTS_SECURITY, newSupportsSecurity, newSupportsSecurity));
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER:
 				if (this.eInternalContainer() != null)
 					msgs = this.eBasicRemoveFromContainer(msgs);
 				return basicSetHWElementContainer((HWElementContainer)otherEnd, msgs);
-			case 20:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE:
 				if (hwElementTemperature != null)
-					msgs = ((InternalEObject)hwElementTemperature).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+					msgs = ((InternalEObject)hwElementTemperature).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE, null, msgs);
 				return basicSetHwElementTemperature((Temperature)otherEnd, msgs);
-			case 21:
+			case EcuresourcePackage.HW_ELEMENT__PORTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPorts()).basicAdd(otherEnd, msgs);
-			case 22:
+			case EcuresourcePackage.HW_ELEMENT__SIGNAL_TRANSFORMATIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSignalTransformations()).basicAdd(otherEnd, msgs);
-			case 24:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SAFETY:
 				if (supportsSafety != null)
-					msgs = ((InternalEObject)supportsSafety).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+					msgs = ((InternalEObject)supportsSafety).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcuresourcePackage.HW_ELEMENT__SUPPORTS_SAFETY, null, msgs);
 				return basicSetSupportsSafety((SupportsSafety)otherEnd, msgs);
-			case 25:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SECURITY:
 				if (supportsSecurity != null)
-					msgs = ((InternalEObject)supportsSecurity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+					msgs = ((InternalEObject)supportsSecurity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcuresourcePackage.HW_ELEMENT__SUPPORTS_SECURITY, null, msgs);
 				return basicSetSupportsSecurity((SupportsSecurity)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -272,17 +273,17 @@ public class HWElementImpl extends ARElementImpl implements HWElement {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER:
 				return basicSetHWElementContainer(null, msgs);
-			case 20:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE:
 				return basicSetHwElementTemperature(null, msgs);
-			case 21:
+			case EcuresourcePackage.HW_ELEMENT__PORTS:
 				return ((InternalEList<?>)getPorts()).basicRemove(otherEnd, msgs);
-			case 22:
+			case EcuresourcePackage.HW_ELEMENT__SIGNAL_TRANSFORMATIONS:
 				return ((InternalEList<?>)getSignalTransformations()).basicRemove(otherEnd, msgs);
-			case 24:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SAFETY:
 				return basicSetSupportsSafety(null, msgs);
-			case 25:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SECURITY:
 				return basicSetSupportsSecurity(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -291,8 +292,8 @@ public class HWElementImpl extends ARElementImpl implements HWElement {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 19:
-				return eInternalContainer().eInverseRemove(this, 27, HWElementContainer.class, msgs);
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER:
+				return eInternalContainer().eInverseRemove(this, EcuresourcePackage.HW_ELEMENT_CONTAINER__HW_ELEMENTS, HWElementContainer.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -300,19 +301,19 @@ public class HWElementImpl extends ARElementImpl implements HWElement {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER:
 				return getHWElementContainer();
-			case 20:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE:
 				return getHwElementTemperature();
-			case 21:
+			case EcuresourcePackage.HW_ELEMENT__PORTS:
 				return getPorts();
-			case 22:
+			case EcuresourcePackage.HW_ELEMENT__SIGNAL_TRANSFORMATIONS:
 				return getSignalTransformations();
-			case 23:
+			case EcuresourcePackage.HW_ELEMENT__STANDBY_CURRENT:
 				return getStandbyCurrent();
-			case 24:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SAFETY:
 				return getSupportsSafety();
-			case 25:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SECURITY:
 				return getSupportsSecurity();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -322,27 +323,27 @@ public class HWElementImpl extends ARElementImpl implements HWElement {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER:
 				setHWElementContainer((HWElementContainer)newValue);
 				return;
-			case 20:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE:
 				setHwElementTemperature((Temperature)newValue);
 				return;
-			case 21:
+			case EcuresourcePackage.HW_ELEMENT__PORTS:
 				getPorts().clear();
 				getPorts().addAll((Collection<? extends HWPort>)newValue);
 				return;
-			case 22:
+			case EcuresourcePackage.HW_ELEMENT__SIGNAL_TRANSFORMATIONS:
 				getSignalTransformations().clear();
 				getSignalTransformations().addAll((Collection<? extends SignalTransformation>)newValue);
 				return;
-			case 23:
+			case EcuresourcePackage.HW_ELEMENT__STANDBY_CURRENT:
 				setStandbyCurrent((Double)newValue);
 				return;
-			case 24:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SAFETY:
 				setSupportsSafety((SupportsSafety)newValue);
 				return;
-			case 25:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SECURITY:
 				setSupportsSecurity((SupportsSecurity)newValue);
 				return;
 		}
@@ -352,25 +353,25 @@ public class HWElementImpl extends ARElementImpl implements HWElement {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER:
 				setHWElementContainer((HWElementContainer)null);
 				return;
-			case 20:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE:
 				setHwElementTemperature((Temperature)null);
 				return;
-			case 21:
+			case EcuresourcePackage.HW_ELEMENT__PORTS:
 				getPorts().clear();
 				return;
-			case 22:
+			case EcuresourcePackage.HW_ELEMENT__SIGNAL_TRANSFORMATIONS:
 				getSignalTransformations().clear();
 				return;
-			case 23:
+			case EcuresourcePackage.HW_ELEMENT__STANDBY_CURRENT:
 				unsetStandbyCurrent();
 				return;
-			case 24:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SAFETY:
 				setSupportsSafety((SupportsSafety)null);
 				return;
-			case 25:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SECURITY:
 				setSupportsSecurity((SupportsSecurity)null);
 				return;
 		}
@@ -380,19 +381,19 @@ public class HWElementImpl extends ARElementImpl implements HWElement {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER:
 				return getHWElementContainer() != null;
-			case 20:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE:
 				return hwElementTemperature != null;
-			case 21:
+			case EcuresourcePackage.HW_ELEMENT__PORTS:
 				return ports != null && !ports.isEmpty();
-			case 22:
+			case EcuresourcePackage.HW_ELEMENT__SIGNAL_TRANSFORMATIONS:
 				return signalTransformations != null && !signalTransformations.isEmpty();
-			case 23:
+			case EcuresourcePackage.HW_ELEMENT__STANDBY_CURRENT:
 				return isSetStandbyCurrent();
-			case 24:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SAFETY:
 				return supportsSafety != null;
-			case 25:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SECURITY:
 				return supportsSecurity != null;
 		}
 		return super.eIsSet(featureID);

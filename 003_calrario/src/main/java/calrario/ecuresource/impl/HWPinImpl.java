@@ -36,35 +36,35 @@ public class HWPinImpl extends IdentifiableImpl implements HWPin {
 	}
 
 	public HWPort getHWPort() {
-		if ( this.eContainerFeatureID() != 17) return null;
+		if ( this.eContainerFeatureID() != EcuresourcePackage.HW_PIN__HW_PORT) return null;
 		return (HWPort)this.eContainer();
 	}
 
 	public NotificationChain basicSetHWPort(HWPort newHWPort, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newHWPort, 17, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newHWPort, EcuresourcePackage.HW_PIN__HW_PORT, msgs);
 		return msgs;
 	}
 
 	public void setHWPort(HWPort newHWPort) {
-		if (newHWPort != this.eInternalContainer() || (this.eContainerFeatureID() != 17 && newHWPort != null)) {
+		if (newHWPort != this.eInternalContainer() || (this.eContainerFeatureID() != EcuresourcePackage.HW_PIN__HW_PORT && newHWPort != null)) {
 			if (EcoreUtil.isAncestor(this, newHWPort))
 				throw new IllegalArgumentException("Recursive containment not allowed for "+this.toString());
 			NotificationChain msgs = null;
 			if (this.eInternalContainer() != null)
 				msgs = this.eBasicRemoveFromContainer(msgs);
 			if (newHWPort != null)
-				msgs = ((InternalEObject)newHWPort).eInverseAdd(this, 19, HWPort.class, msgs);
+				msgs = ((InternalEObject)newHWPort).eInverseAdd(this, EcuresourcePackage.HW_PORT__PINS, HWPort.class, msgs);
 			msgs = basicSetHWPort(newHWPort, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 17, newHWPort, newHWPort));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_PIN__HW_PORT, newHWPort, newHWPort));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 17:
+			case EcuresourcePackage.HW_PIN__HW_PORT:
 				if (this.eInternalContainer() != null)
 					msgs = this.eBasicRemoveFromContainer(msgs);
 				return basicSetHWPort((HWPort)otherEnd, msgs);
@@ -75,7 +75,7 @@ public class HWPinImpl extends IdentifiableImpl implements HWPin {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 17:
+			case EcuresourcePackage.HW_PIN__HW_PORT:
 				return basicSetHWPort(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -84,8 +84,8 @@ public class HWPinImpl extends IdentifiableImpl implements HWPin {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 17:
-				return eInternalContainer().eInverseRemove(this, 19, HWPort.class, msgs);
+			case EcuresourcePackage.HW_PIN__HW_PORT:
+				return eInternalContainer().eInverseRemove(this, EcuresourcePackage.HW_PORT__PINS, HWPort.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -93,7 +93,7 @@ public class HWPinImpl extends IdentifiableImpl implements HWPin {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case EcuresourcePackage.HW_PIN__HW_PORT:
 				return getHWPort();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -102,7 +102,7 @@ public class HWPinImpl extends IdentifiableImpl implements HWPin {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case EcuresourcePackage.HW_PIN__HW_PORT:
 				setHWPort((HWPort)newValue);
 				return;
 		}
@@ -112,7 +112,7 @@ public class HWPinImpl extends IdentifiableImpl implements HWPin {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case EcuresourcePackage.HW_PIN__HW_PORT:
 				setHWPort((HWPort)null);
 				return;
 		}
@@ -122,7 +122,7 @@ public class HWPinImpl extends IdentifiableImpl implements HWPin {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case EcuresourcePackage.HW_PIN__HW_PORT:
 				return getHWPort() != null;
 		}
 		return super.eIsSet(featureID);

@@ -56,11 +56,11 @@ public class BasetypesFactoryImpl extends EFactoryImpl implements BasetypesFacto
 
   public EObject create(EClass eClass) {
     switch (eClass.getClassifierID()) {
-      case 2: return createBaseTypeAbsSize();
-      case 4: return createBaseTypeDirectDefinition();
-      case 5: return createBaseTypeIndirectDefinition();
-      case 6: return createBaseTypeMaxSize();
-      case 7: return createSwBaseType();
+      case BasetypesPackage.BASE_TYPE_ABS_SIZE: return createBaseTypeAbsSize();
+      case BasetypesPackage.BASE_TYPE_DIRECT_DEFINITION: return createBaseTypeDirectDefinition();
+      case BasetypesPackage.BASE_TYPE_INDIRECT_DEFINITION: return createBaseTypeIndirectDefinition();
+      case BasetypesPackage.BASE_TYPE_MAX_SIZE: return createBaseTypeMaxSize();
+      case BasetypesPackage.SW_BASE_TYPE: return createSwBaseType();
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }
@@ -68,7 +68,7 @@ public class BasetypesFactoryImpl extends EFactoryImpl implements BasetypesFacto
 
   public Object createFromString(EDataType eDataType, String initialValue) {
     switch (eDataType.getClassifierID()) {
-      case 8:
+      case BasetypesPackage.BASE_TYPE_ENCODING_STRING:
         return createBaseTypeEncodingStringFromString(eDataType, initialValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -77,7 +77,7 @@ public class BasetypesFactoryImpl extends EFactoryImpl implements BasetypesFacto
 
   public String convertToString(EDataType eDataType, Object instanceValue) {
     switch (eDataType.getClassifierID()) {
-      case 8:
+      case BasetypesPackage.BASE_TYPE_ENCODING_STRING:
         return convertBaseTypeEncodingStringToString(eDataType, instanceValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -127,7 +127,7 @@ public class HardwareConfigurationImpl extends ARObjectImpl implements HardwareC
 		boolean oldAdditionalInformationESet = additionalInformationESet;
 		additionalInformationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldAdditionalInformation, additionalInformation, !oldAdditionalInformationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ResourceconsumptionPackage.HARDWARE_CONFIGURATION__ADDITIONAL_INFORMATION, oldAdditionalInformation, additionalInformation, !oldAdditionalInformationESet));
 	}
 
 	public void unsetAdditionalInformation() {
@@ -136,7 +136,7 @@ public class HardwareConfigurationImpl extends ARObjectImpl implements HardwareC
 		additionalInformation = ADDITIONAL_INFORMATION_EDEFAULT;
 		additionalInformationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldAdditionalInformation, ADDITIONAL_INFORMATION_EDEFAULT, oldAdditionalInformationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ResourceconsumptionPackage.HARDWARE_CONFIGURATION__ADDITIONAL_INFORMATION, oldAdditionalInformation, ADDITIONAL_INFORMATION_EDEFAULT, oldAdditionalInformationESet));
 	}
 
 	public boolean isSetAdditionalInformation() {
@@ -153,7 +153,7 @@ public class HardwareConfigurationImpl extends ARObjectImpl implements HardwareC
 		boolean oldProcessorModeESet = processorModeESet;
 		processorModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldProcessorMode, processorMode, !oldProcessorModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ResourceconsumptionPackage.HARDWARE_CONFIGURATION__PROCESSOR_MODE, oldProcessorMode, processorMode, !oldProcessorModeESet));
 	}
 
 	public void unsetProcessorMode() {
@@ -162,7 +162,7 @@ public class HardwareConfigurationImpl extends ARObjectImpl implements HardwareC
 		processorMode = PROCESSOR_MODE_EDEFAULT;
 		processorModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldProcessorMode, PROCESSOR_MODE_EDEFAULT, oldProcessorModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ResourceconsumptionPackage.HARDWARE_CONFIGURATION__PROCESSOR_MODE, oldProcessorMode, PROCESSOR_MODE_EDEFAULT, oldProcessorModeESet));
 	}
 
 	public boolean isSetProcessorMode() {
@@ -179,7 +179,7 @@ public class HardwareConfigurationImpl extends ARObjectImpl implements HardwareC
 		boolean oldProcessorSpeedESet = processorSpeedESet;
 		processorSpeedESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldProcessorSpeed, processorSpeed, !oldProcessorSpeedESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ResourceconsumptionPackage.HARDWARE_CONFIGURATION__PROCESSOR_SPEED, oldProcessorSpeed, processorSpeed, !oldProcessorSpeedESet));
 	}
 
 	public void unsetProcessorSpeed() {
@@ -188,7 +188,7 @@ public class HardwareConfigurationImpl extends ARObjectImpl implements HardwareC
 		processorSpeed = PROCESSOR_SPEED_EDEFAULT;
 		processorSpeedESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldProcessorSpeed, PROCESSOR_SPEED_EDEFAULT, oldProcessorSpeedESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ResourceconsumptionPackage.HARDWARE_CONFIGURATION__PROCESSOR_SPEED, oldProcessorSpeed, PROCESSOR_SPEED_EDEFAULT, oldProcessorSpeedESet));
 	}
 
 	public boolean isSetProcessorSpeed() {
@@ -198,11 +198,11 @@ public class HardwareConfigurationImpl extends ARObjectImpl implements HardwareC
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case ResourceconsumptionPackage.HARDWARE_CONFIGURATION__ADDITIONAL_INFORMATION:
 				return getAdditionalInformation();
-			case 5:
+			case ResourceconsumptionPackage.HARDWARE_CONFIGURATION__PROCESSOR_MODE:
 				return getProcessorMode();
-			case 6:
+			case ResourceconsumptionPackage.HARDWARE_CONFIGURATION__PROCESSOR_SPEED:
 				return getProcessorSpeed();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -211,13 +211,13 @@ public class HardwareConfigurationImpl extends ARObjectImpl implements HardwareC
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case ResourceconsumptionPackage.HARDWARE_CONFIGURATION__ADDITIONAL_INFORMATION:
 				setAdditionalInformation((String)newValue);
 				return;
-			case 5:
+			case ResourceconsumptionPackage.HARDWARE_CONFIGURATION__PROCESSOR_MODE:
 				setProcessorMode((String)newValue);
 				return;
-			case 6:
+			case ResourceconsumptionPackage.HARDWARE_CONFIGURATION__PROCESSOR_SPEED:
 				setProcessorSpeed((String)newValue);
 				return;
 		}
@@ -227,13 +227,13 @@ public class HardwareConfigurationImpl extends ARObjectImpl implements HardwareC
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ResourceconsumptionPackage.HARDWARE_CONFIGURATION__ADDITIONAL_INFORMATION:
 				unsetAdditionalInformation();
 				return;
-			case 5:
+			case ResourceconsumptionPackage.HARDWARE_CONFIGURATION__PROCESSOR_MODE:
 				unsetProcessorMode();
 				return;
-			case 6:
+			case ResourceconsumptionPackage.HARDWARE_CONFIGURATION__PROCESSOR_SPEED:
 				unsetProcessorSpeed();
 				return;
 		}
@@ -243,11 +243,11 @@ public class HardwareConfigurationImpl extends ARObjectImpl implements HardwareC
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ResourceconsumptionPackage.HARDWARE_CONFIGURATION__ADDITIONAL_INFORMATION:
 				return isSetAdditionalInformation();
-			case 5:
+			case ResourceconsumptionPackage.HARDWARE_CONFIGURATION__PROCESSOR_MODE:
 				return isSetProcessorMode();
-			case 6:
+			case ResourceconsumptionPackage.HARDWARE_CONFIGURATION__PROCESSOR_SPEED:
 				return isSetProcessorSpeed();
 		}
 		return super.eIsSet(featureID);

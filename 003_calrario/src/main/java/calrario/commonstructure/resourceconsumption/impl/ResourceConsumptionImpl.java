@@ -3,9 +3,13 @@ package calrario.commonstructure.resourceconsumption.impl;
 import calrario.commonstructure.resourceconsumption.ResourceConsumption;
 import calrario.commonstructure.resourceconsumption.ResourceconsumptionPackage;
 import calrario.commonstructure.resourceconsumption.executiontime.ExecutionTime;
+import calrario.commonstructure.resourceconsumption.executiontime.ExecutiontimePackage;
 import calrario.commonstructure.resourceconsumption.heapusage.HeapUsage;
+import calrario.commonstructure.resourceconsumption.heapusage.HeapusagePackage;
 import calrario.commonstructure.resourceconsumption.memorysectionusage.MemorySection;
+import calrario.commonstructure.resourceconsumption.memorysectionusage.MemorysectionusagePackage;
 import calrario.commonstructure.resourceconsumption.stackusage.StackUsage;
+import calrario.commonstructure.resourceconsumption.stackusage.StackusagePackage;
 import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 
 import java.util.Collection;
@@ -90,7 +94,7 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 	{
 		if (executionTimes == null)
 		{
-			executionTimes = new EObjectContainmentWithInverseEList<ExecutionTime>(ExecutionTime.class, this, 17, 17);
+			executionTimes = new EObjectContainmentWithInverseEList<ExecutionTime>(ExecutionTime.class, this, ResourceconsumptionPackage.RESOURCE_CONSUMPTION__EXECUTION_TIMES, ExecutiontimePackage.EXECUTION_TIME__RESOURCE_CONSUMPTION);
 		}
 		return executionTimes;
 	}
@@ -99,7 +103,7 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 	{
 		if (heapUsages == null)
 		{
-			heapUsages = new EObjectContainmentWithInverseEList<HeapUsage>(HeapUsage.class, this, 18, 17);
+			heapUsages = new EObjectContainmentWithInverseEList<HeapUsage>(HeapUsage.class, this, ResourceconsumptionPackage.RESOURCE_CONSUMPTION__HEAP_USAGES, HeapusagePackage.HEAP_USAGE__RESOURCE_CONSUMPTION);
 		}
 		return heapUsages;
 	}
@@ -108,7 +112,7 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 	{
 		if (objectFileSections == null)
 		{
-			objectFileSections = new EObjectContainmentWithInverseEList<MemorySection>(MemorySection.class, this, 19, 17);
+			objectFileSections = new EObjectContainmentWithInverseEList<MemorySection>(MemorySection.class, this, ResourceconsumptionPackage.RESOURCE_CONSUMPTION__OBJECT_FILE_SECTIONS, MemorysectionusagePackage.MEMORY_SECTION__RESOURCE_CONSUMPTION);
 		}
 		return objectFileSections;
 	}
@@ -117,7 +121,7 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 	{
 		if (stackUsages == null)
 		{
-			stackUsages = new EObjectContainmentWithInverseEList<StackUsage>(StackUsage.class, this, 20, 17);
+			stackUsages = new EObjectContainmentWithInverseEList<StackUsage>(StackUsage.class, this, ResourceconsumptionPackage.RESOURCE_CONSUMPTION__STACK_USAGES, StackusagePackage.STACK_USAGE__RESOURCE_CONSUMPTION);
 		}
 		return stackUsages;
 	}
@@ -128,13 +132,13 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 	{
 		switch (featureID)
 		{
-			case 17:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__EXECUTION_TIMES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getExecutionTimes()).basicAdd(otherEnd, msgs);
-			case 18:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__HEAP_USAGES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getHeapUsages()).basicAdd(otherEnd, msgs);
-			case 19:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__OBJECT_FILE_SECTIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getObjectFileSections()).basicAdd(otherEnd, msgs);
-			case 20:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__STACK_USAGES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getStackUsages()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -145,13 +149,13 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 	{
 		switch (featureID)
 		{
-			case 17:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__EXECUTION_TIMES:
 				return ((InternalEList<?>)getExecutionTimes()).basicRemove(otherEnd, msgs);
-			case 18:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__HEAP_USAGES:
 				return ((InternalEList<?>)getHeapUsages()).basicRemove(otherEnd, msgs);
-			case 19:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__OBJECT_FILE_SECTIONS:
 				return ((InternalEList<?>)getObjectFileSections()).basicRemove(otherEnd, msgs);
-			case 20:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__STACK_USAGES:
 				return ((InternalEList<?>)getStackUsages()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -162,13 +166,13 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 	{
 		switch (featureID)
 		{
-			case 17:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__EXECUTION_TIMES:
 				return getExecutionTimes();
-			case 18:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__HEAP_USAGES:
 				return getHeapUsages();
-			case 19:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__OBJECT_FILE_SECTIONS:
 				return getObjectFileSections();
-			case 20:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__STACK_USAGES:
 				return getStackUsages();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -180,19 +184,19 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 	{
 		switch (featureID)
 		{
-			case 17:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__EXECUTION_TIMES:
 				getExecutionTimes().clear();
 				getExecutionTimes().addAll((Collection<? extends ExecutionTime>)newValue);
 				return;
-			case 18:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__HEAP_USAGES:
 				getHeapUsages().clear();
 				getHeapUsages().addAll((Collection<? extends HeapUsage>)newValue);
 				return;
-			case 19:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__OBJECT_FILE_SECTIONS:
 				getObjectFileSections().clear();
 				getObjectFileSections().addAll((Collection<? extends MemorySection>)newValue);
 				return;
-			case 20:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__STACK_USAGES:
 				getStackUsages().clear();
 				getStackUsages().addAll((Collection<? extends StackUsage>)newValue);
 				return;
@@ -205,16 +209,16 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 	{
 		switch (featureID)
 		{
-			case 17:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__EXECUTION_TIMES:
 				getExecutionTimes().clear();
 				return;
-			case 18:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__HEAP_USAGES:
 				getHeapUsages().clear();
 				return;
-			case 19:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__OBJECT_FILE_SECTIONS:
 				getObjectFileSections().clear();
 				return;
-			case 20:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__STACK_USAGES:
 				getStackUsages().clear();
 				return;
 		}
@@ -226,13 +230,13 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 	{
 		switch (featureID)
 		{
-			case 17:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__EXECUTION_TIMES:
 				return executionTimes != null && !executionTimes.isEmpty();
-			case 18:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__HEAP_USAGES:
 				return heapUsages != null && !heapUsages.isEmpty();
-			case 19:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__OBJECT_FILE_SECTIONS:
 				return objectFileSections != null && !objectFileSections.isEmpty();
-			case 20:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__STACK_USAGES:
 				return stackUsages != null && !stackUsages.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -59,9 +59,9 @@ public class ResourceconsumptionFactoryImpl extends EFactoryImpl implements Reso
 	{
 		switch (eClass.getClassifierID())
 		{
-			case 0: return createHardwareConfiguration();
-			case 1: return createSoftwareContext();
-			case 2: return createResourceConsumption();
+			case ResourceconsumptionPackage.HARDWARE_CONFIGURATION: return createHardwareConfiguration();
+			case ResourceconsumptionPackage.SOFTWARE_CONTEXT: return createSoftwareContext();
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION: return createResourceConsumption();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -98,7 +98,7 @@ public class SoftwareContextImpl extends ARObjectImpl implements SoftwareContext
 		boolean oldInputESet = inputESet;
 		inputESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldInput, input, !oldInputESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ResourceconsumptionPackage.SOFTWARE_CONTEXT__INPUT, oldInput, input, !oldInputESet));
 	}
 
 	public void unsetInput() {
@@ -107,7 +107,7 @@ public class SoftwareContextImpl extends ARObjectImpl implements SoftwareContext
 		input = INPUT_EDEFAULT;
 		inputESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldInput, INPUT_EDEFAULT, oldInputESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ResourceconsumptionPackage.SOFTWARE_CONTEXT__INPUT, oldInput, INPUT_EDEFAULT, oldInputESet));
 	}
 
 	public boolean isSetInput() {
@@ -124,7 +124,7 @@ public class SoftwareContextImpl extends ARObjectImpl implements SoftwareContext
 		boolean oldStateESet = stateESet;
 		stateESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldState, state, !oldStateESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ResourceconsumptionPackage.SOFTWARE_CONTEXT__STATE, oldState, state, !oldStateESet));
 	}
 
 	public void unsetState() {
@@ -133,7 +133,7 @@ public class SoftwareContextImpl extends ARObjectImpl implements SoftwareContext
 		state = STATE_EDEFAULT;
 		stateESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldState, STATE_EDEFAULT, oldStateESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ResourceconsumptionPackage.SOFTWARE_CONTEXT__STATE, oldState, STATE_EDEFAULT, oldStateESet));
 	}
 
 	public boolean isSetState() {
@@ -143,9 +143,9 @@ public class SoftwareContextImpl extends ARObjectImpl implements SoftwareContext
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case ResourceconsumptionPackage.SOFTWARE_CONTEXT__INPUT:
 				return getInput();
-			case 5:
+			case ResourceconsumptionPackage.SOFTWARE_CONTEXT__STATE:
 				return getState();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -154,10 +154,10 @@ public class SoftwareContextImpl extends ARObjectImpl implements SoftwareContext
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case ResourceconsumptionPackage.SOFTWARE_CONTEXT__INPUT:
 				setInput((String)newValue);
 				return;
-			case 5:
+			case ResourceconsumptionPackage.SOFTWARE_CONTEXT__STATE:
 				setState((String)newValue);
 				return;
 		}
@@ -167,10 +167,10 @@ public class SoftwareContextImpl extends ARObjectImpl implements SoftwareContext
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ResourceconsumptionPackage.SOFTWARE_CONTEXT__INPUT:
 				unsetInput();
 				return;
-			case 5:
+			case ResourceconsumptionPackage.SOFTWARE_CONTEXT__STATE:
 				unsetState();
 				return;
 		}
@@ -180,9 +180,9 @@ public class SoftwareContextImpl extends ARObjectImpl implements SoftwareContext
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ResourceconsumptionPackage.SOFTWARE_CONTEXT__INPUT:
 				return isSetInput();
-			case 5:
+			case ResourceconsumptionPackage.SOFTWARE_CONTEXT__STATE:
 				return isSetState();
 		}
 		return super.eIsSet(featureID);

@@ -70,7 +70,7 @@ public class ComMgrUserNeedsImpl extends ServiceNeedsImpl implements ComMgrUserN
     boolean oldMaxCommModeESet = maxCommModeESet;
     maxCommModeESet = true;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 17, oldMaxCommMode, maxCommMode, !oldMaxCommModeESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, ServiceneedsPackage.COM_MGR_USER_NEEDS__MAX_COMM_MODE, oldMaxCommMode, maxCommMode, !oldMaxCommModeESet));
       }
   }
 
@@ -80,7 +80,7 @@ public class ComMgrUserNeedsImpl extends ServiceNeedsImpl implements ComMgrUserN
     maxCommMode = MAX_COMM_MODE_EDEFAULT;
     maxCommModeESet = false;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldMaxCommMode, MAX_COMM_MODE_EDEFAULT, oldMaxCommModeESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, ServiceneedsPackage.COM_MGR_USER_NEEDS__MAX_COMM_MODE, oldMaxCommMode, MAX_COMM_MODE_EDEFAULT, oldMaxCommModeESet));
       }
   }
 
@@ -91,7 +91,7 @@ public class ComMgrUserNeedsImpl extends ServiceNeedsImpl implements ComMgrUserN
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 17:
+      case ServiceneedsPackage.COM_MGR_USER_NEEDS__MAX_COMM_MODE:
         return getMaxCommMode();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -100,7 +100,7 @@ public class ComMgrUserNeedsImpl extends ServiceNeedsImpl implements ComMgrUserN
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 17:
+      case ServiceneedsPackage.COM_MGR_USER_NEEDS__MAX_COMM_MODE:
         setMaxCommMode((MaxCommModeEnum)newValue);
         return;
     }
@@ -110,7 +110,7 @@ public class ComMgrUserNeedsImpl extends ServiceNeedsImpl implements ComMgrUserN
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 17:
+      case ServiceneedsPackage.COM_MGR_USER_NEEDS__MAX_COMM_MODE:
         unsetMaxCommMode();
         return;
     }
@@ -120,7 +120,7 @@ public class ComMgrUserNeedsImpl extends ServiceNeedsImpl implements ComMgrUserN
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 17:
+      case ServiceneedsPackage.COM_MGR_USER_NEEDS__MAX_COMM_MODE:
         return isSetMaxCommMode();
     }
     return super.eIsSet(featureID);

@@ -281,7 +281,7 @@ public class NvBlockNeedsImpl extends ServiceNeedsImpl implements NvBlockNeeds {
     boolean oldNDataSetsESet = nDataSetsESet;
     nDataSetsESet = true;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 17, oldNDataSets, nDataSets, !oldNDataSetsESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, ServiceneedsPackage.NV_BLOCK_NEEDS__NDATA_SETS, oldNDataSets, nDataSets, !oldNDataSetsESet));
       }
   }
 
@@ -291,7 +291,7 @@ public class NvBlockNeedsImpl extends ServiceNeedsImpl implements NvBlockNeeds {
     nDataSets = NDATA_SETS_EDEFAULT;
     nDataSetsESet = false;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldNDataSets, NDATA_SETS_EDEFAULT, oldNDataSetsESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, ServiceneedsPackage.NV_BLOCK_NEEDS__NDATA_SETS, oldNDataSets, NDATA_SETS_EDEFAULT, oldNDataSetsESet));
       }
   }
 
@@ -309,7 +309,7 @@ public class NvBlockNeedsImpl extends ServiceNeedsImpl implements NvBlockNeeds {
     boolean oldReadonlyESet = readonlyESet;
     readonlyESet = true;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 18, oldReadonly, readonly, !oldReadonlyESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, ServiceneedsPackage.NV_BLOCK_NEEDS__READONLY, oldReadonly, readonly, !oldReadonlyESet));
       }
   }
 
@@ -319,7 +319,7 @@ public class NvBlockNeedsImpl extends ServiceNeedsImpl implements NvBlockNeeds {
     readonly = READONLY_EDEFAULT;
     readonlyESet = false;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldReadonly, READONLY_EDEFAULT, oldReadonlyESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, ServiceneedsPackage.NV_BLOCK_NEEDS__READONLY, oldReadonly, READONLY_EDEFAULT, oldReadonlyESet));
       }
   }
 
@@ -337,7 +337,7 @@ public class NvBlockNeedsImpl extends ServiceNeedsImpl implements NvBlockNeeds {
     boolean oldReliabilityESet = reliabilityESet;
     reliabilityESet = true;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 19, oldReliability, reliability, !oldReliabilityESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, ServiceneedsPackage.NV_BLOCK_NEEDS__RELIABILITY, oldReliability, reliability, !oldReliabilityESet));
       }
   }
 
@@ -347,7 +347,7 @@ public class NvBlockNeedsImpl extends ServiceNeedsImpl implements NvBlockNeeds {
     reliability = RELIABILITY_EDEFAULT;
     reliabilityESet = false;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldReliability, RELIABILITY_EDEFAULT, oldReliabilityESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, ServiceneedsPackage.NV_BLOCK_NEEDS__RELIABILITY, oldReliability, RELIABILITY_EDEFAULT, oldReliabilityESet));
       }
   }
 
@@ -365,7 +365,7 @@ public class NvBlockNeedsImpl extends ServiceNeedsImpl implements NvBlockNeeds {
     boolean oldResistantToChangedSwESet = resistantToChangedSwESet;
     resistantToChangedSwESet = true;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 20, oldResistantToChangedSw, resistantToChangedSw, !oldResistantToChangedSwESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, ServiceneedsPackage.NV_BLOCK_NEEDS__RESISTANT_TO_CHANGED_SW, oldResistantToChangedSw, resistantToChangedSw, !oldResistantToChangedSwESet));
       }
   }
 
@@ -375,7 +375,7 @@ public class NvBlockNeedsImpl extends ServiceNeedsImpl implements NvBlockNeeds {
     resistantToChangedSw = RESISTANT_TO_CHANGED_SW_EDEFAULT;
     resistantToChangedSwESet = false;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldResistantToChangedSw, RESISTANT_TO_CHANGED_SW_EDEFAULT, oldResistantToChangedSwESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, ServiceneedsPackage.NV_BLOCK_NEEDS__RESISTANT_TO_CHANGED_SW, oldResistantToChangedSw, RESISTANT_TO_CHANGED_SW_EDEFAULT, oldResistantToChangedSwESet));
       }
   }
 
@@ -393,7 +393,7 @@ public class NvBlockNeedsImpl extends ServiceNeedsImpl implements NvBlockNeeds {
     boolean oldRestoreAtStartESet = restoreAtStartESet;
     restoreAtStartESet = true;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 21, oldRestoreAtStart, restoreAtStart, !oldRestoreAtStartESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, ServiceneedsPackage.NV_BLOCK_NEEDS__RESTORE_AT_START, oldRestoreAtStart, restoreAtStart, !oldRestoreAtStartESet));
       }
   }
 
@@ -403,7 +403,7 @@ public class NvBlockNeedsImpl extends ServiceNeedsImpl implements NvBlockNeeds {
     restoreAtStart = RESTORE_AT_START_EDEFAULT;
     restoreAtStartESet = false;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldRestoreAtStart, RESTORE_AT_START_EDEFAULT, oldRestoreAtStartESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, ServiceneedsPackage.NV_BLOCK_NEEDS__RESTORE_AT_START, oldRestoreAtStart, RESTORE_AT_START_EDEFAULT, oldRestoreAtStartESet));
       }
   }
 
@@ -421,7 +421,7 @@ public class NvBlockNeedsImpl extends ServiceNeedsImpl implements NvBlockNeeds {
     boolean oldWriteOnlyOnceESet = writeOnlyOnceESet;
     writeOnlyOnceESet = true;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 22, oldWriteOnlyOnce, writeOnlyOnce, !oldWriteOnlyOnceESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, ServiceneedsPackage.NV_BLOCK_NEEDS__WRITE_ONLY_ONCE, oldWriteOnlyOnce, writeOnlyOnce, !oldWriteOnlyOnceESet));
       }
   }
 
@@ -431,7 +431,7 @@ public class NvBlockNeedsImpl extends ServiceNeedsImpl implements NvBlockNeeds {
     writeOnlyOnce = WRITE_ONLY_ONCE_EDEFAULT;
     writeOnlyOnceESet = false;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldWriteOnlyOnce, WRITE_ONLY_ONCE_EDEFAULT, oldWriteOnlyOnceESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, ServiceneedsPackage.NV_BLOCK_NEEDS__WRITE_ONLY_ONCE, oldWriteOnlyOnce, WRITE_ONLY_ONCE_EDEFAULT, oldWriteOnlyOnceESet));
       }
   }
 
@@ -449,7 +449,7 @@ public class NvBlockNeedsImpl extends ServiceNeedsImpl implements NvBlockNeeds {
     boolean oldWritingFrequencyESet = writingFrequencyESet;
     writingFrequencyESet = true;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 23, oldWritingFrequency, writingFrequency, !oldWritingFrequencyESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, ServiceneedsPackage.NV_BLOCK_NEEDS__WRITING_FREQUENCY, oldWritingFrequency, writingFrequency, !oldWritingFrequencyESet));
       }
   }
 
@@ -459,7 +459,7 @@ public class NvBlockNeedsImpl extends ServiceNeedsImpl implements NvBlockNeeds {
     writingFrequency = WRITING_FREQUENCY_EDEFAULT;
     writingFrequencyESet = false;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldWritingFrequency, WRITING_FREQUENCY_EDEFAULT, oldWritingFrequencyESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, ServiceneedsPackage.NV_BLOCK_NEEDS__WRITING_FREQUENCY, oldWritingFrequency, WRITING_FREQUENCY_EDEFAULT, oldWritingFrequencyESet));
       }
   }
 
@@ -477,7 +477,7 @@ public class NvBlockNeedsImpl extends ServiceNeedsImpl implements NvBlockNeeds {
     boolean oldWritingPriorityESet = writingPriorityESet;
     writingPriorityESet = true;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 24, oldWritingPriority, writingPriority, !oldWritingPriorityESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, ServiceneedsPackage.NV_BLOCK_NEEDS__WRITING_PRIORITY, oldWritingPriority, writingPriority, !oldWritingPriorityESet));
       }
   }
 
@@ -487,7 +487,7 @@ public class NvBlockNeedsImpl extends ServiceNeedsImpl implements NvBlockNeeds {
     writingPriority = WRITING_PRIORITY_EDEFAULT;
     writingPriorityESet = false;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldWritingPriority, WRITING_PRIORITY_EDEFAULT, oldWritingPriorityESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, ServiceneedsPackage.NV_BLOCK_NEEDS__WRITING_PRIORITY, oldWritingPriority, WRITING_PRIORITY_EDEFAULT, oldWritingPriorityESet));
       }
   }
 
@@ -498,21 +498,21 @@ public class NvBlockNeedsImpl extends ServiceNeedsImpl implements NvBlockNeeds {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 17:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__NDATA_SETS:
         return getNDataSets();
-      case 18:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__READONLY:
         return getReadonly();
-      case 19:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__RELIABILITY:
         return getReliability();
-      case 20:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__RESISTANT_TO_CHANGED_SW:
         return getResistantToChangedSw();
-      case 21:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__RESTORE_AT_START:
         return getRestoreAtStart();
-      case 22:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__WRITE_ONLY_ONCE:
         return getWriteOnlyOnce();
-      case 23:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__WRITING_FREQUENCY:
         return getWritingFrequency();
-      case 24:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__WRITING_PRIORITY:
         return getWritingPriority();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -521,28 +521,28 @@ public class NvBlockNeedsImpl extends ServiceNeedsImpl implements NvBlockNeeds {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 17:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__NDATA_SETS:
         setNDataSets((Integer)newValue);
         return;
-      case 18:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__READONLY:
         setReadonly((Boolean)newValue);
         return;
-      case 19:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__RELIABILITY:
         setReliability((NvBlockNeedsReliabilityEnum)newValue);
         return;
-      case 20:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__RESISTANT_TO_CHANGED_SW:
         setResistantToChangedSw((Boolean)newValue);
         return;
-      case 21:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__RESTORE_AT_START:
         setRestoreAtStart((Boolean)newValue);
         return;
-      case 22:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__WRITE_ONLY_ONCE:
         setWriteOnlyOnce((Boolean)newValue);
         return;
-      case 23:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__WRITING_FREQUENCY:
         setWritingFrequency((Integer)newValue);
         return;
-      case 24:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__WRITING_PRIORITY:
         setWritingPriority((NvBlockNeedsWritingPriorityEnum)newValue);
         return;
     }
@@ -552,28 +552,28 @@ public class NvBlockNeedsImpl extends ServiceNeedsImpl implements NvBlockNeeds {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 17:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__NDATA_SETS:
         unsetNDataSets();
         return;
-      case 18:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__READONLY:
         unsetReadonly();
         return;
-      case 19:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__RELIABILITY:
         unsetReliability();
         return;
-      case 20:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__RESISTANT_TO_CHANGED_SW:
         unsetResistantToChangedSw();
         return;
-      case 21:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__RESTORE_AT_START:
         unsetRestoreAtStart();
         return;
-      case 22:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__WRITE_ONLY_ONCE:
         unsetWriteOnlyOnce();
         return;
-      case 23:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__WRITING_FREQUENCY:
         unsetWritingFrequency();
         return;
-      case 24:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__WRITING_PRIORITY:
         unsetWritingPriority();
         return;
     }
@@ -583,21 +583,21 @@ public class NvBlockNeedsImpl extends ServiceNeedsImpl implements NvBlockNeeds {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 17:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__NDATA_SETS:
         return isSetNDataSets();
-      case 18:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__READONLY:
         return isSetReadonly();
-      case 19:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__RELIABILITY:
         return isSetReliability();
-      case 20:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__RESISTANT_TO_CHANGED_SW:
         return isSetResistantToChangedSw();
-      case 21:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__RESTORE_AT_START:
         return isSetRestoreAtStart();
-      case 22:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__WRITE_ONLY_ONCE:
         return isSetWriteOnlyOnce();
-      case 23:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__WRITING_FREQUENCY:
         return isSetWritingFrequency();
-      case 24:
+      case ServiceneedsPackage.NV_BLOCK_NEEDS__WRITING_PRIORITY:
         return isSetWritingPriority();
     }
     return super.eIsSet(featureID);

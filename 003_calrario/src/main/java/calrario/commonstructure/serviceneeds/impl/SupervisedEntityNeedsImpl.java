@@ -156,7 +156,7 @@ public class SupervisedEntityNeedsImpl extends ServiceNeedsImpl implements Super
 		// when this call moves the attribute from unset to set. Listeners use it to tell a first
 		// assignment apart from a plain change of value.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldActivateAtStart, activateAtStart, !oldActivateAtStartESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__ACTIVATE_AT_START, oldActivateAtStart, activateAtStart, !oldActivateAtStartESet));
 	}
 
 	public void unsetActivateAtStart() {
@@ -170,7 +170,7 @@ public class SupervisedEntityNeedsImpl extends ServiceNeedsImpl implements Super
 		activateAtStart = ACTIVATE_AT_START_EDEFAULT;
 		activateAtStartESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldActivateAtStart, ACTIVATE_AT_START_EDEFAULT, oldActivateAtStartESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__ACTIVATE_AT_START, oldActivateAtStart, ACTIVATE_AT_START_EDEFAULT, oldActivateAtStartESet));
 	}
 
 	public boolean isSetActivateAtStart() {
@@ -187,7 +187,7 @@ public class SupervisedEntityNeedsImpl extends ServiceNeedsImpl implements Super
 		boolean oldEnableDeactivationESet = enableDeactivationESet;
 		enableDeactivationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldEnableDeactivation, enableDeactivation, !oldEnableDeactivationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__ENABLE_DEACTIVATION, oldEnableDeactivation, enableDeactivation, !oldEnableDeactivationESet));
 	}
 
 	public void unsetEnableDeactivation() {
@@ -196,7 +196,7 @@ public class SupervisedEntityNeedsImpl extends ServiceNeedsImpl implements Super
 		enableDeactivation = ENABLE_DEACTIVATION_EDEFAULT;
 		enableDeactivationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldEnableDeactivation, ENABLE_DEACTIVATION_EDEFAULT, oldEnableDeactivationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__ENABLE_DEACTIVATION, oldEnableDeactivation, ENABLE_DEACTIVATION_EDEFAULT, oldEnableDeactivationESet));
 	}
 
 	public boolean isSetEnableDeactivation() {
@@ -213,7 +213,7 @@ public class SupervisedEntityNeedsImpl extends ServiceNeedsImpl implements Super
 		boolean oldExpectedAliveCycleESet = expectedAliveCycleESet;
 		expectedAliveCycleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldExpectedAliveCycle, expectedAliveCycle, !oldExpectedAliveCycleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__EXPECTED_ALIVE_CYCLE, oldExpectedAliveCycle, expectedAliveCycle, !oldExpectedAliveCycleESet));
 	}
 
 	public void unsetExpectedAliveCycle() {
@@ -222,7 +222,7 @@ public class SupervisedEntityNeedsImpl extends ServiceNeedsImpl implements Super
 		expectedAliveCycle = EXPECTED_ALIVE_CYCLE_EDEFAULT;
 		expectedAliveCycleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldExpectedAliveCycle, EXPECTED_ALIVE_CYCLE_EDEFAULT, oldExpectedAliveCycleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__EXPECTED_ALIVE_CYCLE, oldExpectedAliveCycle, EXPECTED_ALIVE_CYCLE_EDEFAULT, oldExpectedAliveCycleESet));
 	}
 
 	public boolean isSetExpectedAliveCycle() {
@@ -243,7 +243,7 @@ public class SupervisedEntityNeedsImpl extends ServiceNeedsImpl implements Super
 		boolean oldMaxAliveCycleESet = maxAliveCycleESet;
 		maxAliveCycleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldMaxAliveCycle, maxAliveCycle, !oldMaxAliveCycleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__MAX_ALIVE_CYCLE, oldMaxAliveCycle, maxAliveCycle, !oldMaxAliveCycleESet));
 	}
 
 	public void unsetMaxAliveCycle() {
@@ -252,7 +252,7 @@ public class SupervisedEntityNeedsImpl extends ServiceNeedsImpl implements Super
 		maxAliveCycle = MAX_ALIVE_CYCLE_EDEFAULT;
 		maxAliveCycleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldMaxAliveCycle, MAX_ALIVE_CYCLE_EDEFAULT, oldMaxAliveCycleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__MAX_ALIVE_CYCLE, oldMaxAliveCycle, MAX_ALIVE_CYCLE_EDEFAULT, oldMaxAliveCycleESet));
 	}
 
 	public boolean isSetMaxAliveCycle() {
@@ -269,7 +269,7 @@ public class SupervisedEntityNeedsImpl extends ServiceNeedsImpl implements Super
 		boolean oldMinAliveCycleESet = minAliveCycleESet;
 		minAliveCycleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldMinAliveCycle, minAliveCycle, !oldMinAliveCycleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__MIN_ALIVE_CYCLE, oldMinAliveCycle, minAliveCycle, !oldMinAliveCycleESet));
 	}
 
 	public void unsetMinAliveCycle() {
@@ -278,7 +278,7 @@ public class SupervisedEntityNeedsImpl extends ServiceNeedsImpl implements Super
 		minAliveCycle = MIN_ALIVE_CYCLE_EDEFAULT;
 		minAliveCycleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldMinAliveCycle, MIN_ALIVE_CYCLE_EDEFAULT, oldMinAliveCycleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__MIN_ALIVE_CYCLE, oldMinAliveCycle, MIN_ALIVE_CYCLE_EDEFAULT, oldMinAliveCycleESet));
 	}
 
 	public boolean isSetMinAliveCycle() {
@@ -299,7 +299,7 @@ public class SupervisedEntityNeedsImpl extends ServiceNeedsImpl implements Super
 		boolean oldToleratedFailedCyclesESet = toleratedFailedCyclesESet;
 		toleratedFailedCyclesESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldToleratedFailedCycles, toleratedFailedCycles, !oldToleratedFailedCyclesESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__TOLERATED_FAILED_CYCLES, oldToleratedFailedCycles, toleratedFailedCycles, !oldToleratedFailedCyclesESet));
 	}
 
 	public void unsetToleratedFailedCycles() {
@@ -308,7 +308,7 @@ public class SupervisedEntityNeedsImpl extends ServiceNeedsImpl implements Super
 		toleratedFailedCycles = TOLERATED_FAILED_CYCLES_EDEFAULT;
 		toleratedFailedCyclesESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldToleratedFailedCycles, TOLERATED_FAILED_CYCLES_EDEFAULT, oldToleratedFailedCyclesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__TOLERATED_FAILED_CYCLES, oldToleratedFailedCycles, TOLERATED_FAILED_CYCLES_EDEFAULT, oldToleratedFailedCyclesESet));
 	}
 
 	public boolean isSetToleratedFailedCycles() {
@@ -324,17 +324,17 @@ public class SupervisedEntityNeedsImpl extends ServiceNeedsImpl implements Super
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__ACTIVATE_AT_START:
 				return getActivateAtStart();
-			case 18:
+			case ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__ENABLE_DEACTIVATION:
 				return getEnableDeactivation();
-			case 19:
+			case ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__EXPECTED_ALIVE_CYCLE:
 				return getExpectedAliveCycle();
-			case 20:
+			case ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__MAX_ALIVE_CYCLE:
 				return getMaxAliveCycle();
-			case 21:
+			case ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__MIN_ALIVE_CYCLE:
 				return getMinAliveCycle();
-			case 22:
+			case ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__TOLERATED_FAILED_CYCLES:
 				return getToleratedFailedCycles();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -348,22 +348,22 @@ public class SupervisedEntityNeedsImpl extends ServiceNeedsImpl implements Super
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__ACTIVATE_AT_START:
 				setActivateAtStart((Boolean)newValue);
 				return;
-			case 18:
+			case ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__ENABLE_DEACTIVATION:
 				setEnableDeactivation((Boolean)newValue);
 				return;
-			case 19:
+			case ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__EXPECTED_ALIVE_CYCLE:
 				setExpectedAliveCycle((Double)newValue);
 				return;
-			case 20:
+			case ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__MAX_ALIVE_CYCLE:
 				setMaxAliveCycle((Double)newValue);
 				return;
-			case 21:
+			case ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__MIN_ALIVE_CYCLE:
 				setMinAliveCycle((Double)newValue);
 				return;
-			case 22:
+			case ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__TOLERATED_FAILED_CYCLES:
 				setToleratedFailedCycles((Integer)newValue);
 				return;
 		}
@@ -377,22 +377,22 @@ public class SupervisedEntityNeedsImpl extends ServiceNeedsImpl implements Super
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__ACTIVATE_AT_START:
 				unsetActivateAtStart();
 				return;
-			case 18:
+			case ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__ENABLE_DEACTIVATION:
 				unsetEnableDeactivation();
 				return;
-			case 19:
+			case ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__EXPECTED_ALIVE_CYCLE:
 				unsetExpectedAliveCycle();
 				return;
-			case 20:
+			case ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__MAX_ALIVE_CYCLE:
 				unsetMaxAliveCycle();
 				return;
-			case 21:
+			case ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__MIN_ALIVE_CYCLE:
 				unsetMinAliveCycle();
 				return;
-			case 22:
+			case ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__TOLERATED_FAILED_CYCLES:
 				unsetToleratedFailedCycles();
 				return;
 		}
@@ -406,17 +406,17 @@ public class SupervisedEntityNeedsImpl extends ServiceNeedsImpl implements Super
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__ACTIVATE_AT_START:
 				return isSetActivateAtStart();
-			case 18:
+			case ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__ENABLE_DEACTIVATION:
 				return isSetEnableDeactivation();
-			case 19:
+			case ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__EXPECTED_ALIVE_CYCLE:
 				return isSetExpectedAliveCycle();
-			case 20:
+			case ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__MAX_ALIVE_CYCLE:
 				return isSetMaxAliveCycle();
-			case 21:
+			case ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__MIN_ALIVE_CYCLE:
 				return isSetMinAliveCycle();
-			case 22:
+			case ServiceneedsPackage.SUPERVISED_ENTITY_NEEDS__TOLERATED_FAILED_CYCLES:
 				return isSetToleratedFailedCycles();
 		}
 		return super.eIsSet(featureID);

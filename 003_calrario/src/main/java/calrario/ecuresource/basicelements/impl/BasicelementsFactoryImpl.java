@@ -49,14 +49,14 @@ public class BasicelementsFactoryImpl extends EFactoryImpl implements Basiceleme
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createBootTime();
-			case 1: return createElectricalRange();
-			case 2: return createErrorDetectionCorrection();
-			case 3: return createFrequencyRange();
-			case 4: return createSupportsSafety();
-			case 5: return createSupportsSecurity();
-			case 6: return createTemperature();
-			case 7: return createTimeRange();
+			case BasicelementsPackage.BOOT_TIME: return createBootTime();
+			case BasicelementsPackage.ELECTRICAL_RANGE: return createElectricalRange();
+			case BasicelementsPackage.ERROR_DETECTION_CORRECTION: return createErrorDetectionCorrection();
+			case BasicelementsPackage.FREQUENCY_RANGE: return createFrequencyRange();
+			case BasicelementsPackage.SUPPORTS_SAFETY: return createSupportsSafety();
+			case BasicelementsPackage.SUPPORTS_SECURITY: return createSupportsSecurity();
+			case BasicelementsPackage.TEMPERATURE: return createTemperature();
+			case BasicelementsPackage.TIME_RANGE: return createTimeRange();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

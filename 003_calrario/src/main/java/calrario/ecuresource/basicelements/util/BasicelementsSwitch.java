@@ -67,7 +67,7 @@ public class BasicelementsSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case BasicelementsPackage.BOOT_TIME: {
 				BootTime bootTime = (BootTime)theEObject;
 				T result = caseBootTime(bootTime);
 				// ARObject is tried before GARObject, so the nearer supertype handles the object
@@ -77,7 +77,7 @@ public class BasicelementsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case BasicelementsPackage.ELECTRICAL_RANGE: {
 				ElectricalRange electricalRange = (ElectricalRange)theEObject;
 				T result = caseElectricalRange(electricalRange);
 				if (result == null) result = caseARObject(electricalRange);
@@ -85,7 +85,7 @@ public class BasicelementsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case BasicelementsPackage.ERROR_DETECTION_CORRECTION: {
 				ErrorDetectionCorrection errorDetectionCorrection = (ErrorDetectionCorrection)theEObject;
 				T result = caseErrorDetectionCorrection(errorDetectionCorrection);
 				if (result == null) result = caseARObject(errorDetectionCorrection);
@@ -93,7 +93,7 @@ public class BasicelementsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case BasicelementsPackage.FREQUENCY_RANGE: {
 				FrequencyRange frequencyRange = (FrequencyRange)theEObject;
 				T result = caseFrequencyRange(frequencyRange);
 				if (result == null) result = caseARObject(frequencyRange);
@@ -101,7 +101,7 @@ public class BasicelementsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case BasicelementsPackage.SUPPORTS_SAFETY: {
 				SupportsSafety supportsSafety = (SupportsSafety)theEObject;
 				T result = caseSupportsSafety(supportsSafety);
 				if (result == null) result = caseARObject(supportsSafety);
@@ -109,7 +109,7 @@ public class BasicelementsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case BasicelementsPackage.SUPPORTS_SECURITY: {
 				SupportsSecurity supportsSecurity = (SupportsSecurity)theEObject;
 				T result = caseSupportsSecurity(supportsSecurity);
 				if (result == null) result = caseARObject(supportsSecurity);
@@ -117,7 +117,7 @@ public class BasicelementsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case BasicelementsPackage.TEMPERATURE: {
 				Temperature temperature = (Temperature)theEObject;
 				T result = caseTemperature(temperature);
 				if (result == null) result = caseARObject(temperature);
@@ -125,7 +125,7 @@ public class BasicelementsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case BasicelementsPackage.TIME_RANGE: {
 				TimeRange timeRange = (TimeRange)theEObject;
 				T result = caseTimeRange(timeRange);
 				if (result == null) result = caseARObject(timeRange);

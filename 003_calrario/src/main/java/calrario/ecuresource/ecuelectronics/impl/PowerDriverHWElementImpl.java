@@ -229,7 +229,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements
 		currentLimitationESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					27,
+					EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__CURRENT_LIMITATION,
 					oldCurrentLimitation, currentLimitation,
 					!oldCurrentLimitationESet));
 	}
@@ -241,7 +241,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements
 		currentLimitationESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					27,
+					EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__CURRENT_LIMITATION,
 					oldCurrentLimitation, CURRENT_LIMITATION_EDEFAULT,
 					oldCurrentLimitationESet));
 	}
@@ -263,7 +263,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements
 		defaultResetBehaviuorESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					28,
+					EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__DEFAULT_RESET_BEHAVIUOR,
 					oldDefaultResetBehaviuor, defaultResetBehaviuor,
 					!oldDefaultResetBehaviuorESet));
 	}
@@ -275,7 +275,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements
 		defaultResetBehaviuorESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					28,
+					EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__DEFAULT_RESET_BEHAVIUOR,
 					oldDefaultResetBehaviuor, DEFAULT_RESET_BEHAVIUOR_EDEFAULT,
 					oldDefaultResetBehaviuorESet));
 	}
@@ -295,7 +295,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					29,
+					EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__NOTIFICATION,
 					oldNotification, newNotification);
 			if (msgs == null)
 				msgs = notification;
@@ -319,7 +319,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					29,
+					EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__NOTIFICATION,
 					newNotification, newNotification));
 	}
 
@@ -334,7 +334,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements
 		onStateResistanceESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					30,
+					EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__ON_STATE_RESISTANCE,
 					oldOnStateResistance, onStateResistance,
 					!oldOnStateResistanceESet));
 	}
@@ -346,7 +346,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements
 		onStateResistanceESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					30,
+					EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__ON_STATE_RESISTANCE,
 					oldOnStateResistance, ON_STATE_RESISTANCE_EDEFAULT,
 					oldOnStateResistanceESet));
 	}
@@ -368,7 +368,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements
 		powerDriverTypeESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					31,
+					EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__POWER_DRIVER_TYPE,
 					oldPowerDriverType, powerDriverType,
 					!oldPowerDriverTypeESet));
 	}
@@ -380,7 +380,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements
 		powerDriverTypeESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					31,
+					EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__POWER_DRIVER_TYPE,
 					oldPowerDriverType, POWER_DRIVER_TYPE_EDEFAULT,
 					oldPowerDriverTypeESet));
 	}
@@ -400,7 +400,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					32,
+					EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__PROTECTION,
 					oldProtection, newProtection);
 			if (msgs == null)
 				msgs = notification;
@@ -424,7 +424,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					32,
+					EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__PROTECTION,
 					newProtection, newProtection));
 	}
 
@@ -441,7 +441,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements
 		resetOnFaultBehaviourESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					33,
+					EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR,
 					oldResetOnFaultBehaviour, resetOnFaultBehaviour,
 					!oldResetOnFaultBehaviourESet));
 	}
@@ -455,7 +455,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					33,
+					EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR,
 					oldResetOnFaultBehaviour,
 					RESET_ON_FAULT_BEHAVIOUR_EDEFAULT,
 					oldResetOnFaultBehaviourESet));
@@ -469,23 +469,23 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements
 	public NotificationChain eInverseAdd(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 29:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__NOTIFICATION:
 			if (notification != null)
 				msgs = ((InternalEObject) notification)
 						.eInverseRemove(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 29,
+										- EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__NOTIFICATION,
 								null, msgs);
 			return basicSetNotification(
 					(PowerDriverNotification) otherEnd, msgs);
-		case 32:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__PROTECTION:
 			if (protection != null)
 				msgs = ((InternalEObject) protection)
 						.eInverseRemove(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 32,
+										- EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__PROTECTION,
 								null, msgs);
 			return basicSetProtection((PowerDriverProtection) otherEnd, msgs);
 		}
@@ -496,9 +496,9 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 29:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__NOTIFICATION:
 			return basicSetNotification(null, msgs);
-		case 32:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__PROTECTION:
 			return basicSetProtection(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -507,19 +507,19 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 27:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__CURRENT_LIMITATION:
 			return getCurrentLimitation();
-		case 28:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__DEFAULT_RESET_BEHAVIUOR:
 			return getDefaultResetBehaviuor();
-		case 29:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__NOTIFICATION:
 			return getNotification();
-		case 30:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__ON_STATE_RESISTANCE:
 			return getOnStateResistance();
-		case 31:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__POWER_DRIVER_TYPE:
 			return getPowerDriverType();
-		case 32:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__PROTECTION:
 			return getProtection();
-		case 33:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR:
 			return getResetOnFaultBehaviour();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -528,25 +528,25 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 27:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__CURRENT_LIMITATION:
 			setCurrentLimitation((Double) newValue);
 			return;
-		case 28:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__DEFAULT_RESET_BEHAVIUOR:
 			setDefaultResetBehaviuor((HwElementDefaultResetBehaviorEnum) newValue);
 			return;
-		case 29:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__NOTIFICATION:
 			setNotification((PowerDriverNotification) newValue);
 			return;
-		case 30:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__ON_STATE_RESISTANCE:
 			setOnStateResistance((Double) newValue);
 			return;
-		case 31:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__POWER_DRIVER_TYPE:
 			setPowerDriverType((HwElementPowerDriverTypeEnum) newValue);
 			return;
-		case 32:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__PROTECTION:
 			setProtection((PowerDriverProtection) newValue);
 			return;
-		case 33:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR:
 			setResetOnFaultBehaviour((HwElementResetOnFaultBehaviourEnum) newValue);
 			return;
 		}
@@ -556,25 +556,25 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 27:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__CURRENT_LIMITATION:
 			unsetCurrentLimitation();
 			return;
-		case 28:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__DEFAULT_RESET_BEHAVIUOR:
 			unsetDefaultResetBehaviuor();
 			return;
-		case 29:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__NOTIFICATION:
 			setNotification((PowerDriverNotification) null);
 			return;
-		case 30:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__ON_STATE_RESISTANCE:
 			unsetOnStateResistance();
 			return;
-		case 31:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__POWER_DRIVER_TYPE:
 			unsetPowerDriverType();
 			return;
-		case 32:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__PROTECTION:
 			setProtection((PowerDriverProtection) null);
 			return;
-		case 33:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR:
 			unsetResetOnFaultBehaviour();
 			return;
 		}
@@ -584,19 +584,19 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 27:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__CURRENT_LIMITATION:
 			return isSetCurrentLimitation();
-		case 28:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__DEFAULT_RESET_BEHAVIUOR:
 			return isSetDefaultResetBehaviuor();
-		case 29:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__NOTIFICATION:
 			return notification != null;
-		case 30:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__ON_STATE_RESISTANCE:
 			return isSetOnStateResistance();
-		case 31:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__POWER_DRIVER_TYPE:
 			return isSetPowerDriverType();
-		case 32:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__PROTECTION:
 			return protection != null;
-		case 33:
+		case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR:
 			return isSetResetOnFaultBehaviour();
 		}
 		return super.eIsSet(featureID);

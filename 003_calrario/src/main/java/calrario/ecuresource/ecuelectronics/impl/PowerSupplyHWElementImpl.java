@@ -244,7 +244,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		// Notifications are built only when some adapter is listening. Without any, the setter
 		// just updates the field and the flag.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldBackupCapacity, backupCapacity, !oldBackupCapacityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__BACKUP_CAPACITY, oldBackupCapacity, backupCapacity, !oldBackupCapacityESet));
 	}
 
 	/**
@@ -258,7 +258,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		backupCapacity = BACKUP_CAPACITY_EDEFAULT;
 		backupCapacityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldBackupCapacity, BACKUP_CAPACITY_EDEFAULT, oldBackupCapacityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__BACKUP_CAPACITY, oldBackupCapacity, BACKUP_CAPACITY_EDEFAULT, oldBackupCapacityESet));
 	}
 
 	/**
@@ -278,7 +278,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		boolean oldDefaultVoltageOnResetESet = defaultVoltageOnResetESet;
 		defaultVoltageOnResetESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldDefaultVoltageOnReset, defaultVoltageOnReset, !oldDefaultVoltageOnResetESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__DEFAULT_VOLTAGE_ON_RESET, oldDefaultVoltageOnReset, defaultVoltageOnReset, !oldDefaultVoltageOnResetESet));
 	}
 
 	public void unsetDefaultVoltageOnReset() {
@@ -287,7 +287,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		defaultVoltageOnReset = DEFAULT_VOLTAGE_ON_RESET_EDEFAULT;
 		defaultVoltageOnResetESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldDefaultVoltageOnReset, DEFAULT_VOLTAGE_ON_RESET_EDEFAULT, oldDefaultVoltageOnResetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__DEFAULT_VOLTAGE_ON_RESET, oldDefaultVoltageOnReset, DEFAULT_VOLTAGE_ON_RESET_EDEFAULT, oldDefaultVoltageOnResetESet));
 	}
 
 	public boolean isSetDefaultVoltageOnReset() {
@@ -304,7 +304,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		boolean oldMaxVoltageESet = maxVoltageESet;
 		maxVoltageESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldMaxVoltage, maxVoltage, !oldMaxVoltageESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__MAX_VOLTAGE, oldMaxVoltage, maxVoltage, !oldMaxVoltageESet));
 	}
 
 	public void unsetMaxVoltage() {
@@ -313,7 +313,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		maxVoltage = MAX_VOLTAGE_EDEFAULT;
 		maxVoltageESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldMaxVoltage, MAX_VOLTAGE_EDEFAULT, oldMaxVoltageESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__MAX_VOLTAGE, oldMaxVoltage, MAX_VOLTAGE_EDEFAULT, oldMaxVoltageESet));
 	}
 
 	public boolean isSetMaxVoltage() {
@@ -330,7 +330,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		boolean oldMinVoltageESet = minVoltageESet;
 		minVoltageESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldMinVoltage, minVoltage, !oldMinVoltageESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__MIN_VOLTAGE, oldMinVoltage, minVoltage, !oldMinVoltageESet));
 	}
 
 	public void unsetMinVoltage() {
@@ -339,7 +339,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		minVoltage = MIN_VOLTAGE_EDEFAULT;
 		minVoltageESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldMinVoltage, MIN_VOLTAGE_EDEFAULT, oldMinVoltageESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__MIN_VOLTAGE, oldMinVoltage, MIN_VOLTAGE_EDEFAULT, oldMinVoltageESet));
 	}
 
 	public boolean isSetMinVoltage() {
@@ -356,7 +356,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		boolean oldNotificationOverTemperatureESet = notificationOverTemperatureESet;
 		notificationOverTemperatureESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldNotificationOverTemperature, notificationOverTemperature, !oldNotificationOverTemperatureESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_OVER_TEMPERATURE, oldNotificationOverTemperature, notificationOverTemperature, !oldNotificationOverTemperatureESet));
 	}
 
 	public void unsetNotificationOverTemperature() {
@@ -365,7 +365,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		notificationOverTemperature = NOTIFICATION_OVER_TEMPERATURE_EDEFAULT;
 		notificationOverTemperatureESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldNotificationOverTemperature, NOTIFICATION_OVER_TEMPERATURE_EDEFAULT, oldNotificationOverTemperatureESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_OVER_TEMPERATURE, oldNotificationOverTemperature, NOTIFICATION_OVER_TEMPERATURE_EDEFAULT, oldNotificationOverTemperatureESet));
 	}
 
 	public boolean isSetNotificationOverTemperature() {
@@ -382,7 +382,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		boolean oldNotificationResetESet = notificationResetESet;
 		notificationResetESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldNotificationReset, notificationReset, !oldNotificationResetESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_RESET, oldNotificationReset, notificationReset, !oldNotificationResetESet));
 	}
 
 	public void unsetNotificationReset() {
@@ -391,7 +391,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		notificationReset = NOTIFICATION_RESET_EDEFAULT;
 		notificationResetESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldNotificationReset, NOTIFICATION_RESET_EDEFAULT, oldNotificationResetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_RESET, oldNotificationReset, NOTIFICATION_RESET_EDEFAULT, oldNotificationResetESet));
 	}
 
 	public boolean isSetNotificationReset() {
@@ -412,7 +412,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		PowerSupplyCurrentNotification oldOverCurrentNotification = overCurrentNotification;
 		overCurrentNotification = newOverCurrentNotification;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 33, oldOverCurrentNotification, newOverCurrentNotification);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_CURRENT_NOTIFICATION, oldOverCurrentNotification, newOverCurrentNotification);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -440,7 +440,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, newOverCurrentNotification, newOverCurrentNotification));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_CURRENT_NOTIFICATION, newOverCurrentNotification, newOverCurrentNotification));
 	}
 
 	public PowerSupplyVoltageNotification getOverVoltageNotification() {
@@ -451,7 +451,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		PowerSupplyVoltageNotification oldOverVoltageNotification = overVoltageNotification;
 		overVoltageNotification = newOverVoltageNotification;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 34, oldOverVoltageNotification, newOverVoltageNotification);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_VOLTAGE_NOTIFICATION, oldOverVoltageNotification, newOverVoltageNotification);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -467,14 +467,14 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		if (newOverVoltageNotification != overVoltageNotification) {
 			NotificationChain msgs = null;
 			if (overVoltageNotification != null)
-				msgs = ((InternalEObject)overVoltageNotification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 34, null, msgs);
+				msgs = ((InternalEObject)overVoltageNotification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_VOLTAGE_NOTIFICATION, null, msgs);
 			if (newOverVoltageNotification != null)
-				msgs = ((InternalEObject)newOverVoltageNotification).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 34, null, msgs);
+				msgs = ((InternalEObject)newOverVoltageNotification).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_VOLTAGE_NOTIFICATION, null, msgs);
 			msgs = basicSetOverVoltageNotification(newOverVoltageNotification, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, newOverVoltageNotification, newOverVoltageNotification));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_VOLTAGE_NOTIFICATION, newOverVoltageNotification, newOverVoltageNotification));
 	}
 
 	public Double getResetDelay() {
@@ -487,7 +487,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		boolean oldResetDelayESet = resetDelayESet;
 		resetDelayESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldResetDelay, resetDelay, !oldResetDelayESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__RESET_DELAY, oldResetDelay, resetDelay, !oldResetDelayESet));
 	}
 
 	public void unsetResetDelay() {
@@ -496,7 +496,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		resetDelay = RESET_DELAY_EDEFAULT;
 		resetDelayESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 35, oldResetDelay, RESET_DELAY_EDEFAULT, oldResetDelayESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__RESET_DELAY, oldResetDelay, RESET_DELAY_EDEFAULT, oldResetDelayESet));
 	}
 
 	public boolean isSetResetDelay() {
@@ -516,7 +516,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		boolean oldResetOnFaultBehaviourESet = resetOnFaultBehaviourESet;
 		resetOnFaultBehaviourESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldResetOnFaultBehaviour, resetOnFaultBehaviour, !oldResetOnFaultBehaviourESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR, oldResetOnFaultBehaviour, resetOnFaultBehaviour, !oldResetOnFaultBehaviourESet));
 	}
 
 	/**
@@ -529,7 +529,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		resetOnFaultBehaviour = RESET_ON_FAULT_BEHAVIOUR_EDEFAULT;
 		resetOnFaultBehaviourESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 36, oldResetOnFaultBehaviour, RESET_ON_FAULT_BEHAVIOUR_EDEFAULT, oldResetOnFaultBehaviourESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR, oldResetOnFaultBehaviour, RESET_ON_FAULT_BEHAVIOUR_EDEFAULT, oldResetOnFaultBehaviourESet));
 	}
 
 	public boolean isSetResetOnFaultBehaviour() {
@@ -544,7 +544,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		PowerSupplyVoltageNotification oldUnderVoltageNotification = underVoltageNotification;
 		underVoltageNotification = newUnderVoltageNotification;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 37, oldUnderVoltageNotification, newUnderVoltageNotification);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__UNDER_VOLTAGE_NOTIFICATION, oldUnderVoltageNotification, newUnderVoltageNotification);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -559,14 +559,14 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		if (newUnderVoltageNotification != underVoltageNotification) {
 			NotificationChain msgs = null;
 			if (underVoltageNotification != null)
-				msgs = ((InternalEObject)underVoltageNotification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 37, null, msgs);
+				msgs = ((InternalEObject)underVoltageNotification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__UNDER_VOLTAGE_NOTIFICATION, null, msgs);
 			if (newUnderVoltageNotification != null)
-				msgs = ((InternalEObject)newUnderVoltageNotification).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 37, null, msgs);
+				msgs = ((InternalEObject)newUnderVoltageNotification).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__UNDER_VOLTAGE_NOTIFICATION, null, msgs);
 			msgs = basicSetUnderVoltageNotification(newUnderVoltageNotification, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37, newUnderVoltageNotification, newUnderVoltageNotification));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__UNDER_VOLTAGE_NOTIFICATION, newUnderVoltageNotification, newUnderVoltageNotification));
 	}
 
 	public Boolean getWakeupCapability() {
@@ -579,7 +579,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		boolean oldWakeupCapabilityESet = wakeupCapabilityESet;
 		wakeupCapabilityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldWakeupCapability, wakeupCapability, !oldWakeupCapabilityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__WAKEUP_CAPABILITY, oldWakeupCapability, wakeupCapability, !oldWakeupCapabilityESet));
 	}
 
 	public void unsetWakeupCapability() {
@@ -588,7 +588,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		wakeupCapability = WAKEUP_CAPABILITY_EDEFAULT;
 		wakeupCapabilityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 38, oldWakeupCapability, WAKEUP_CAPABILITY_EDEFAULT, oldWakeupCapabilityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__WAKEUP_CAPABILITY, oldWakeupCapability, WAKEUP_CAPABILITY_EDEFAULT, oldWakeupCapabilityESet));
 	}
 
 	public boolean isSetWakeupCapability() {
@@ -603,12 +603,12 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 33:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_CURRENT_NOTIFICATION:
 				// A previously held current notification is detached first, so that only one child
 				// points back at this element. Its removal event is chained with the SET event
 				// that follows.
 				if (overCurrentNotification != null)
-					msgs = ((InternalEObject)overCurrentNotification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 33, null, msgs);
+					msgs = ((InternalEObject)overCurrentNotification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_CURRENT_NOTIFICATION, null, msgs);
 				// The incoming otherEnd is cast to PowerSupplyCurrentNotification. Attaching any
 				// other type under feature 33 throws ClassCastException.
 				return basicSetOverCurrentNotification((PowerSupplyCurrentNotification)otherEnd, msgs);
@@ -625,11 +625,11 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 33:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_CURRENT_NOTIFICATION:
 				return basicSetOverCurrentNotification(null, msgs);
-			case 34:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_VOLTAGE_NOTIFICATION:
 				return basicSetOverVoltageNotification(null, msgs);
-			case 37:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__UNDER_VOLTAGE_NOTIFICATION:
 				return basicSetUnderVoltageNotification(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -643,29 +643,29 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 27:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__BACKUP_CAPACITY:
 				return getBackupCapacity();
-			case 28:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__DEFAULT_VOLTAGE_ON_RESET:
 				return getDefaultVoltageOnReset();
-			case 29:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__MAX_VOLTAGE:
 				return getMaxVoltage();
-			case 30:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__MIN_VOLTAGE:
 				return getMinVoltage();
-			case 31:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_OVER_TEMPERATURE:
 				return getNotificationOverTemperature();
-			case 32:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_RESET:
 				return getNotificationReset();
-			case 33:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_CURRENT_NOTIFICATION:
 				return getOverCurrentNotification();
-			case 34:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_VOLTAGE_NOTIFICATION:
 				return getOverVoltageNotification();
-			case 35:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__RESET_DELAY:
 				return getResetDelay();
-			case 36:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR:
 				return getResetOnFaultBehaviour();
-			case 37:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__UNDER_VOLTAGE_NOTIFICATION:
 				return getUnderVoltageNotification();
-			case 38:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__WAKEUP_CAPABILITY:
 				return getWakeupCapability();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -679,40 +679,40 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 27:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__BACKUP_CAPACITY:
 				setBackupCapacity((Double)newValue);
 				return;
-			case 28:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__DEFAULT_VOLTAGE_ON_RESET:
 				setDefaultVoltageOnReset((Double)newValue);
 				return;
-			case 29:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__MAX_VOLTAGE:
 				setMaxVoltage((Double)newValue);
 				return;
-			case 30:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__MIN_VOLTAGE:
 				setMinVoltage((Double)newValue);
 				return;
-			case 31:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_OVER_TEMPERATURE:
 				setNotificationOverTemperature((Boolean)newValue);
 				return;
-			case 32:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_RESET:
 				setNotificationReset((Boolean)newValue);
 				return;
-			case 33:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_CURRENT_NOTIFICATION:
 				setOverCurrentNotification((PowerSupplyCurrentNotification)newValue);
 				return;
-			case 34:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_VOLTAGE_NOTIFICATION:
 				setOverVoltageNotification((PowerSupplyVoltageNotification)newValue);
 				return;
-			case 35:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__RESET_DELAY:
 				setResetDelay((Double)newValue);
 				return;
-			case 36:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR:
 				setResetOnFaultBehaviour((HwElementResetOnFaultBehaviourEnum)newValue);
 				return;
-			case 37:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__UNDER_VOLTAGE_NOTIFICATION:
 				setUnderVoltageNotification((PowerSupplyVoltageNotification)newValue);
 				return;
-			case 38:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__WAKEUP_CAPABILITY:
 				setWakeupCapability((Boolean)newValue);
 				return;
 		}
@@ -726,40 +726,40 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 27:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__BACKUP_CAPACITY:
 				unsetBackupCapacity();
 				return;
-			case 28:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__DEFAULT_VOLTAGE_ON_RESET:
 				unsetDefaultVoltageOnReset();
 				return;
-			case 29:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__MAX_VOLTAGE:
 				unsetMaxVoltage();
 				return;
-			case 30:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__MIN_VOLTAGE:
 				unsetMinVoltage();
 				return;
-			case 31:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_OVER_TEMPERATURE:
 				unsetNotificationOverTemperature();
 				return;
-			case 32:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_RESET:
 				unsetNotificationReset();
 				return;
-			case 33:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_CURRENT_NOTIFICATION:
 				setOverCurrentNotification((PowerSupplyCurrentNotification)null);
 				return;
-			case 34:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_VOLTAGE_NOTIFICATION:
 				setOverVoltageNotification((PowerSupplyVoltageNotification)null);
 				return;
-			case 35:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__RESET_DELAY:
 				unsetResetDelay();
 				return;
-			case 36:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR:
 				unsetResetOnFaultBehaviour();
 				return;
-			case 37:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__UNDER_VOLTAGE_NOTIFICATION:
 				setUnderVoltageNotification((PowerSupplyVoltageNotification)null);
 				return;
-			case 38:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__WAKEUP_CAPABILITY:
 				unsetWakeupCapability();
 				return;
 		}
@@ -773,29 +773,29 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 27:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__BACKUP_CAPACITY:
 				return isSetBackupCapacity();
-			case 28:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__DEFAULT_VOLTAGE_ON_RESET:
 				return isSetDefaultVoltageOnReset();
-			case 29:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__MAX_VOLTAGE:
 				return isSetMaxVoltage();
-			case 30:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__MIN_VOLTAGE:
 				return isSetMinVoltage();
-			case 31:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_OVER_TEMPERATURE:
 				return isSetNotificationOverTemperature();
-			case 32:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_RESET:
 				return isSetNotificationReset();
-			case 33:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_CURRENT_NOTIFICATION:
 				return overCurrentNotification != null;
-			case 34:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_VOLTAGE_NOTIFICATION:
 				return overVoltageNotification != null;
-			case 35:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__RESET_DELAY:
 				return isSetResetDelay();
-			case 36:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR:
 				return isSetResetOnFaultBehaviour();
-			case 37:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__UNDER_VOLTAGE_NOTIFICATION:
 				return underVoltageNotification != null;
-			case 38:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__WAKEUP_CAPABILITY:
 				return isSetWakeupCapability();
 		}
 		return super.eIsSet(featureID);

@@ -59,7 +59,7 @@ public class ADCImpl extends AnalogueIOImpl implements ADC {
 		boolean oldBehaviourAtLimitESet = behaviourAtLimitESet;
 		behaviourAtLimitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldBehaviourAtLimit, behaviourAtLimit, !oldBehaviourAtLimitESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.ADC__BEHAVIOUR_AT_LIMIT, oldBehaviourAtLimit, behaviourAtLimit, !oldBehaviourAtLimitESet));
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class ADCImpl extends AnalogueIOImpl implements ADC {
 		behaviourAtLimit = BEHAVIOUR_AT_LIMIT_EDEFAULT;
 		behaviourAtLimitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 35, oldBehaviourAtLimit, BEHAVIOUR_AT_LIMIT_EDEFAULT, oldBehaviourAtLimitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.ADC__BEHAVIOUR_AT_LIMIT, oldBehaviourAtLimit, BEHAVIOUR_AT_LIMIT_EDEFAULT, oldBehaviourAtLimitESet));
 	}
 
 	public boolean isSetBehaviourAtLimit() {
@@ -87,7 +87,7 @@ public class ADCImpl extends AnalogueIOImpl implements ADC {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 35:
+			case PeripheralsPackage.ADC__BEHAVIOUR_AT_LIMIT:
 				return getBehaviourAtLimit();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -96,7 +96,7 @@ public class ADCImpl extends AnalogueIOImpl implements ADC {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 35:
+			case PeripheralsPackage.ADC__BEHAVIOUR_AT_LIMIT:
 				setBehaviourAtLimit((AdcBehaviourAtLimitEnum)newValue);
 				return;
 		}
@@ -106,7 +106,7 @@ public class ADCImpl extends AnalogueIOImpl implements ADC {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 35:
+			case PeripheralsPackage.ADC__BEHAVIOUR_AT_LIMIT:
 				unsetBehaviourAtLimit();
 				return;
 		}
@@ -116,7 +116,7 @@ public class ADCImpl extends AnalogueIOImpl implements ADC {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 35:
+			case PeripheralsPackage.ADC__BEHAVIOUR_AT_LIMIT:
 				return isSetBehaviourAtLimit();
 		}
 		return super.eIsSet(featureID);

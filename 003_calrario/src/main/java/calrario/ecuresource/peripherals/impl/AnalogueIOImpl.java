@@ -181,7 +181,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		boolean oldAccuracyESet = accuracyESet;
 		accuracyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldAccuracy, accuracy, !oldAccuracyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.ANALOGUE_IO__ACCURACY, oldAccuracy, accuracy, !oldAccuracyESet));
 	}
 
 	/**
@@ -194,7 +194,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		accuracy = ACCURACY_EDEFAULT;
 		accuracyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldAccuracy, ACCURACY_EDEFAULT, oldAccuracyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.ANALOGUE_IO__ACCURACY, oldAccuracy, ACCURACY_EDEFAULT, oldAccuracyESet));
 	}
 
 	public boolean isSetAccuracy() {
@@ -211,7 +211,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		boolean oldConversionTimeESet = conversionTimeESet;
 		conversionTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldConversionTime, conversionTime, !oldConversionTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.ANALOGUE_IO__CONVERSION_TIME, oldConversionTime, conversionTime, !oldConversionTimeESet));
 	}
 
 	public void unsetConversionTime() {
@@ -220,7 +220,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		conversionTime = CONVERSION_TIME_EDEFAULT;
 		conversionTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldConversionTime, CONVERSION_TIME_EDEFAULT, oldConversionTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.ANALOGUE_IO__CONVERSION_TIME, oldConversionTime, CONVERSION_TIME_EDEFAULT, oldConversionTimeESet));
 	}
 
 	public boolean isSetConversionTime() {
@@ -241,7 +241,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		ElectricalRange oldExternalReferenceVoltage = externalReferenceVoltage;
 		externalReferenceVoltage = newExternalReferenceVoltage;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 29, oldExternalReferenceVoltage, newExternalReferenceVoltage);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PeripheralsPackage.ANALOGUE_IO__EXTERNAL_REFERENCE_VOLTAGE, oldExternalReferenceVoltage, newExternalReferenceVoltage);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -258,14 +258,14 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		if (newExternalReferenceVoltage != externalReferenceVoltage) {
 			NotificationChain msgs = null;
 			if (externalReferenceVoltage != null)
-				msgs = ((InternalEObject)externalReferenceVoltage).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+				msgs = ((InternalEObject)externalReferenceVoltage).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PeripheralsPackage.ANALOGUE_IO__EXTERNAL_REFERENCE_VOLTAGE, null, msgs);
 			if (newExternalReferenceVoltage != null)
-				msgs = ((InternalEObject)newExternalReferenceVoltage).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+				msgs = ((InternalEObject)newExternalReferenceVoltage).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PeripheralsPackage.ANALOGUE_IO__EXTERNAL_REFERENCE_VOLTAGE, null, msgs);
 			msgs = basicSetExternalReferenceVoltage(newExternalReferenceVoltage, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, newExternalReferenceVoltage, newExternalReferenceVoltage));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.ANALOGUE_IO__EXTERNAL_REFERENCE_VOLTAGE, newExternalReferenceVoltage, newExternalReferenceVoltage));
 	}
 
 	public AnalogueIoModeEnum getMode() {
@@ -281,7 +281,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		boolean oldModeESet = modeESet;
 		modeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldMode, mode, !oldModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.ANALOGUE_IO__MODE, oldMode, mode, !oldModeESet));
 	}
 
 	public void unsetMode() {
@@ -290,7 +290,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		mode = MODE_EDEFAULT;
 		modeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldMode, MODE_EDEFAULT, oldModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.ANALOGUE_IO__MODE, oldMode, MODE_EDEFAULT, oldModeESet));
 	}
 
 	public boolean isSetMode() {
@@ -307,7 +307,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		boolean oldMultiplexedMESet = multiplexedMESet;
 		multiplexedMESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldMultiplexedM, multiplexedM, !oldMultiplexedMESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.ANALOGUE_IO__MULTIPLEXED_M, oldMultiplexedM, multiplexedM, !oldMultiplexedMESet));
 	}
 
 	public void unsetMultiplexedM() {
@@ -316,7 +316,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		multiplexedM = MULTIPLEXED_M_EDEFAULT;
 		multiplexedMESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldMultiplexedM, MULTIPLEXED_M_EDEFAULT, oldMultiplexedMESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.ANALOGUE_IO__MULTIPLEXED_M, oldMultiplexedM, MULTIPLEXED_M_EDEFAULT, oldMultiplexedMESet));
 	}
 
 	public boolean isSetMultiplexedM() {
@@ -333,7 +333,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		boolean oldMultiplexedNESet = multiplexedNESet;
 		multiplexedNESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldMultiplexedN, multiplexedN, !oldMultiplexedNESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.ANALOGUE_IO__MULTIPLEXED_N, oldMultiplexedN, multiplexedN, !oldMultiplexedNESet));
 	}
 
 	public void unsetMultiplexedN() {
@@ -342,7 +342,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		multiplexedN = MULTIPLEXED_N_EDEFAULT;
 		multiplexedNESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldMultiplexedN, MULTIPLEXED_N_EDEFAULT, oldMultiplexedNESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.ANALOGUE_IO__MULTIPLEXED_N, oldMultiplexedN, MULTIPLEXED_N_EDEFAULT, oldMultiplexedNESet));
 	}
 
 	public boolean isSetMultiplexedN() {
@@ -359,7 +359,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		boolean oldResolutionESet = resolutionESet;
 		resolutionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldResolution, resolution, !oldResolutionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.ANALOGUE_IO__RESOLUTION, oldResolution, resolution, !oldResolutionESet));
 	}
 
 	public void unsetResolution() {
@@ -368,7 +368,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		resolution = RESOLUTION_EDEFAULT;
 		resolutionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldResolution, RESOLUTION_EDEFAULT, oldResolutionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.ANALOGUE_IO__RESOLUTION, oldResolution, RESOLUTION_EDEFAULT, oldResolutionESet));
 	}
 
 	public boolean isSetResolution() {
@@ -385,7 +385,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		boolean oldWidthESet = widthESet;
 		widthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldWidth, width, !oldWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.ANALOGUE_IO__WIDTH, oldWidth, width, !oldWidthESet));
 	}
 
 	public void unsetWidth() {
@@ -394,7 +394,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		width = WIDTH_EDEFAULT;
 		widthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldWidth, WIDTH_EDEFAULT, oldWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.ANALOGUE_IO__WIDTH, oldWidth, WIDTH_EDEFAULT, oldWidthESet));
 	}
 
 	public boolean isSetWidth() {
@@ -409,7 +409,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 29:
+			case PeripheralsPackage.ANALOGUE_IO__EXTERNAL_REFERENCE_VOLTAGE:
 				return basicSetExternalReferenceVoltage(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -423,21 +423,21 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 27:
+			case PeripheralsPackage.ANALOGUE_IO__ACCURACY:
 				return getAccuracy();
-			case 28:
+			case PeripheralsPackage.ANALOGUE_IO__CONVERSION_TIME:
 				return getConversionTime();
-			case 29:
+			case PeripheralsPackage.ANALOGUE_IO__EXTERNAL_REFERENCE_VOLTAGE:
 				return getExternalReferenceVoltage();
-			case 30:
+			case PeripheralsPackage.ANALOGUE_IO__MODE:
 				return getMode();
-			case 31:
+			case PeripheralsPackage.ANALOGUE_IO__MULTIPLEXED_M:
 				return getMultiplexedM();
-			case 32:
+			case PeripheralsPackage.ANALOGUE_IO__MULTIPLEXED_N:
 				return getMultiplexedN();
-			case 33:
+			case PeripheralsPackage.ANALOGUE_IO__RESOLUTION:
 				return getResolution();
-			case 34:
+			case PeripheralsPackage.ANALOGUE_IO__WIDTH:
 				return getWidth();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -451,28 +451,28 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 27:
+			case PeripheralsPackage.ANALOGUE_IO__ACCURACY:
 				setAccuracy((Double)newValue);
 				return;
-			case 28:
+			case PeripheralsPackage.ANALOGUE_IO__CONVERSION_TIME:
 				setConversionTime((Double)newValue);
 				return;
-			case 29:
+			case PeripheralsPackage.ANALOGUE_IO__EXTERNAL_REFERENCE_VOLTAGE:
 				setExternalReferenceVoltage((ElectricalRange)newValue);
 				return;
-			case 30:
+			case PeripheralsPackage.ANALOGUE_IO__MODE:
 				setMode((AnalogueIoModeEnum)newValue);
 				return;
-			case 31:
+			case PeripheralsPackage.ANALOGUE_IO__MULTIPLEXED_M:
 				setMultiplexedM((Integer)newValue);
 				return;
-			case 32:
+			case PeripheralsPackage.ANALOGUE_IO__MULTIPLEXED_N:
 				setMultiplexedN((Integer)newValue);
 				return;
-			case 33:
+			case PeripheralsPackage.ANALOGUE_IO__RESOLUTION:
 				setResolution((Integer)newValue);
 				return;
-			case 34:
+			case PeripheralsPackage.ANALOGUE_IO__WIDTH:
 				setWidth((Integer)newValue);
 				return;
 		}
@@ -482,28 +482,28 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 27:
+			case PeripheralsPackage.ANALOGUE_IO__ACCURACY:
 				unsetAccuracy();
 				return;
-			case 28:
+			case PeripheralsPackage.ANALOGUE_IO__CONVERSION_TIME:
 				unsetConversionTime();
 				return;
-			case 29:
+			case PeripheralsPackage.ANALOGUE_IO__EXTERNAL_REFERENCE_VOLTAGE:
 				setExternalReferenceVoltage((ElectricalRange)null);
 				return;
-			case 30:
+			case PeripheralsPackage.ANALOGUE_IO__MODE:
 				unsetMode();
 				return;
-			case 31:
+			case PeripheralsPackage.ANALOGUE_IO__MULTIPLEXED_M:
 				unsetMultiplexedM();
 				return;
-			case 32:
+			case PeripheralsPackage.ANALOGUE_IO__MULTIPLEXED_N:
 				unsetMultiplexedN();
 				return;
-			case 33:
+			case PeripheralsPackage.ANALOGUE_IO__RESOLUTION:
 				unsetResolution();
 				return;
-			case 34:
+			case PeripheralsPackage.ANALOGUE_IO__WIDTH:
 				unsetWidth();
 				return;
 		}
@@ -513,23 +513,23 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 27:
+			case PeripheralsPackage.ANALOGUE_IO__ACCURACY:
 				return isSetAccuracy();
-			case 28:
+			case PeripheralsPackage.ANALOGUE_IO__CONVERSION_TIME:
 				return isSetConversionTime();
 			// The reference has no set flag, so "set" simply means non-null. Unsetting it in
 			// eUnset assigns null through the normal setter, so the child is detached.
-			case 29:
+			case PeripheralsPackage.ANALOGUE_IO__EXTERNAL_REFERENCE_VOLTAGE:
 				return externalReferenceVoltage != null;
-			case 30:
+			case PeripheralsPackage.ANALOGUE_IO__MODE:
 				return isSetMode();
-			case 31:
+			case PeripheralsPackage.ANALOGUE_IO__MULTIPLEXED_M:
 				return isSetMultiplexedM();
-			case 32:
+			case PeripheralsPackage.ANALOGUE_IO__MULTIPLEXED_N:
 				return isSetMultiplexedN();
-			case 33:
+			case PeripheralsPackage.ANALOGUE_IO__RESOLUTION:
 				return isSetResolution();
-			case 34:
+			case PeripheralsPackage.ANALOGUE_IO__WIDTH:
 				return isSetWidth();
 		}
 		return super.eIsSet(featureID);

@@ -1,5 +1,6 @@
 package calrario.ecuresource.processingunit.impl;
 
+import calrario.ecuresource.basicelements.BasicelementsPackage;
 import calrario.ecuresource.basicelements.BootTime;
 import calrario.ecuresource.ecuelectronics.Clock;
 import calrario.ecuresource.impl.HWElementImpl;
@@ -614,10 +615,10 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 			NotificationChain msgs = null;
 			// 4 is the feature ID of the opposite end on BootTime
 			if (bootTime != null)
-				msgs = ((InternalEObject) bootTime).eInverseRemove(this, 4,
+				msgs = ((InternalEObject) bootTime).eInverseRemove(this, BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT,
 						BootTime.class, msgs);
 			if (newBootTime != null)
-				msgs = ((InternalEObject) newBootTime).eInverseAdd(this, 4,
+				msgs = ((InternalEObject) newBootTime).eInverseAdd(this, BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT,
 						BootTime.class, msgs);
 			msgs = basicSetBootTime(newBootTime, msgs);
 			if (msgs != null)
@@ -834,10 +835,10 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 			NotificationChain msgs = null;
 			// 4 is the feature ID of the opposite end on MPU
 			if (mpu != null)
-				msgs = ((InternalEObject) mpu).eInverseRemove(this, 4,
+				msgs = ((InternalEObject) mpu).eInverseRemove(this, ProcessingunitPackage.MPU__PROCESSING_UNIT,
 						MPU.class, msgs);
 			if (newMpu != null)
-				msgs = ((InternalEObject) newMpu).eInverseAdd(this, 4,
+				msgs = ((InternalEObject) newMpu).eInverseAdd(this, ProcessingunitPackage.MPU__PROCESSING_UNIT,
 						MPU.class, msgs);
 			msgs = basicSetMpu(newMpu, msgs);
 			if (msgs != null)
@@ -1016,7 +1017,7 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 					Register.class,
 					this,
 					ProcessingunitPackage.PROCESSING_UNIT__REGISTER_MODELS,
-					4);
+					ProcessingunitPackage.REGISTER__PROCESSING_UNIT);
 		}
 		return registerModels;
 	}
@@ -1071,7 +1072,7 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 					SupportedDataType.class,
 					this,
 					ProcessingunitPackage.PROCESSING_UNIT__SUPPORTED_DATA_TYPES,
-					17);
+					ProcessingunitPackage.SUPPORTED_DATA_TYPE__PROCESSING_UNIT);
 		}
 		return supportedDataTypes;
 	}

@@ -88,7 +88,7 @@ public class SwcinternalbehaviorSwitch<T>
     {
         switch (classifierID) {
             // InternalBehavior
-            case 0:
+            case SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR:
             {
                 InternalBehavior internalBehavior = (InternalBehavior) theEObject;
                 T result = caseInternalBehavior(internalBehavior);
@@ -106,7 +106,7 @@ public class SwcinternalbehaviorSwitch<T>
                 return result;
             }
             // RunnableEntity
-            case 1:
+            case SwcinternalbehaviorPackage.RUNNABLE_ENTITY:
             {
                 RunnableEntity runnableEntity = (RunnableEntity) theEObject;
                 T result = caseRunnableEntity(runnableEntity);

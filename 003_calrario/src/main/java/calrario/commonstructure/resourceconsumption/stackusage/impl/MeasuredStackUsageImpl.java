@@ -161,7 +161,7 @@ public class MeasuredStackUsageImpl extends StackUsageImpl implements
 		boolean oldAverageMemoryConsumptionESet = averageMemoryConsumptionESet;
 		averageMemoryConsumptionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldAverageMemoryConsumption, averageMemoryConsumption, !oldAverageMemoryConsumptionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, StackusagePackage.MEASURED_STACK_USAGE__AVERAGE_MEMORY_CONSUMPTION, oldAverageMemoryConsumption, averageMemoryConsumption, !oldAverageMemoryConsumptionESet));
 	}
 
 	public void unsetAverageMemoryConsumption() {
@@ -170,7 +170,7 @@ public class MeasuredStackUsageImpl extends StackUsageImpl implements
 		averageMemoryConsumption = AVERAGE_MEMORY_CONSUMPTION_EDEFAULT;
 		averageMemoryConsumptionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldAverageMemoryConsumption, AVERAGE_MEMORY_CONSUMPTION_EDEFAULT, oldAverageMemoryConsumptionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, StackusagePackage.MEASURED_STACK_USAGE__AVERAGE_MEMORY_CONSUMPTION, oldAverageMemoryConsumption, AVERAGE_MEMORY_CONSUMPTION_EDEFAULT, oldAverageMemoryConsumptionESet));
 	}
 
 	public boolean isSetAverageMemoryConsumption() {
@@ -187,7 +187,7 @@ public class MeasuredStackUsageImpl extends StackUsageImpl implements
 		boolean oldMaximumMemoryConsumptionESet = maximumMemoryConsumptionESet;
 		maximumMemoryConsumptionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldMaximumMemoryConsumption, maximumMemoryConsumption, !oldMaximumMemoryConsumptionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, StackusagePackage.MEASURED_STACK_USAGE__MAXIMUM_MEMORY_CONSUMPTION, oldMaximumMemoryConsumption, maximumMemoryConsumption, !oldMaximumMemoryConsumptionESet));
 	}
 
 	public void unsetMaximumMemoryConsumption() {
@@ -196,7 +196,7 @@ public class MeasuredStackUsageImpl extends StackUsageImpl implements
 		maximumMemoryConsumption = MAXIMUM_MEMORY_CONSUMPTION_EDEFAULT;
 		maximumMemoryConsumptionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldMaximumMemoryConsumption, MAXIMUM_MEMORY_CONSUMPTION_EDEFAULT, oldMaximumMemoryConsumptionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, StackusagePackage.MEASURED_STACK_USAGE__MAXIMUM_MEMORY_CONSUMPTION, oldMaximumMemoryConsumption, MAXIMUM_MEMORY_CONSUMPTION_EDEFAULT, oldMaximumMemoryConsumptionESet));
 	}
 
 	public boolean isSetMaximumMemoryConsumption() {
@@ -213,7 +213,7 @@ public class MeasuredStackUsageImpl extends StackUsageImpl implements
 		boolean oldMinimumMemoryConsumptionESet = minimumMemoryConsumptionESet;
 		minimumMemoryConsumptionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldMinimumMemoryConsumption, minimumMemoryConsumption, !oldMinimumMemoryConsumptionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, StackusagePackage.MEASURED_STACK_USAGE__MINIMUM_MEMORY_CONSUMPTION, oldMinimumMemoryConsumption, minimumMemoryConsumption, !oldMinimumMemoryConsumptionESet));
 	}
 
 	public void unsetMinimumMemoryConsumption() {
@@ -222,7 +222,7 @@ public class MeasuredStackUsageImpl extends StackUsageImpl implements
 		minimumMemoryConsumption = MINIMUM_MEMORY_CONSUMPTION_EDEFAULT;
 		minimumMemoryConsumptionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldMinimumMemoryConsumption, MINIMUM_MEMORY_CONSUMPTION_EDEFAULT, oldMinimumMemoryConsumptionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, StackusagePackage.MEASURED_STACK_USAGE__MINIMUM_MEMORY_CONSUMPTION, oldMinimumMemoryConsumption, MINIMUM_MEMORY_CONSUMPTION_EDEFAULT, oldMinimumMemoryConsumptionESet));
 	}
 
 	public boolean isSetMinimumMemoryConsumption() {
@@ -239,7 +239,7 @@ public class MeasuredStackUsageImpl extends StackUsageImpl implements
 		boolean oldTestPatternESet = testPatternESet;
 		testPatternESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldTestPattern, testPattern, !oldTestPatternESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, StackusagePackage.MEASURED_STACK_USAGE__TEST_PATTERN, oldTestPattern, testPattern, !oldTestPatternESet));
 	}
 
 	public void unsetTestPattern() {
@@ -248,7 +248,7 @@ public class MeasuredStackUsageImpl extends StackUsageImpl implements
 		testPattern = TEST_PATTERN_EDEFAULT;
 		testPatternESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldTestPattern, TEST_PATTERN_EDEFAULT, oldTestPatternESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, StackusagePackage.MEASURED_STACK_USAGE__TEST_PATTERN, oldTestPattern, TEST_PATTERN_EDEFAULT, oldTestPatternESet));
 	}
 
 	public boolean isSetTestPattern() {
@@ -257,13 +257,13 @@ public class MeasuredStackUsageImpl extends StackUsageImpl implements
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 22:
+			case StackusagePackage.MEASURED_STACK_USAGE__AVERAGE_MEMORY_CONSUMPTION:
 				return getAverageMemoryConsumption();
-			case 23:
+			case StackusagePackage.MEASURED_STACK_USAGE__MAXIMUM_MEMORY_CONSUMPTION:
 				return getMaximumMemoryConsumption();
-			case 24:
+			case StackusagePackage.MEASURED_STACK_USAGE__MINIMUM_MEMORY_CONSUMPTION:
 				return getMinimumMemoryConsumption();
-			case 25:
+			case StackusagePackage.MEASURED_STACK_USAGE__TEST_PATTERN:
 				return getTestPattern();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -271,16 +271,16 @@ public class MeasuredStackUsageImpl extends StackUsageImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22:
+			case StackusagePackage.MEASURED_STACK_USAGE__AVERAGE_MEMORY_CONSUMPTION:
 				setAverageMemoryConsumption((Integer)newValue);
 				return;
-			case 23:
+			case StackusagePackage.MEASURED_STACK_USAGE__MAXIMUM_MEMORY_CONSUMPTION:
 				setMaximumMemoryConsumption((Integer)newValue);
 				return;
-			case 24:
+			case StackusagePackage.MEASURED_STACK_USAGE__MINIMUM_MEMORY_CONSUMPTION:
 				setMinimumMemoryConsumption((Integer)newValue);
 				return;
-			case 25:
+			case StackusagePackage.MEASURED_STACK_USAGE__TEST_PATTERN:
 				setTestPattern((String)newValue);
 				return;
 		}
@@ -289,16 +289,16 @@ public class MeasuredStackUsageImpl extends StackUsageImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22:
+			case StackusagePackage.MEASURED_STACK_USAGE__AVERAGE_MEMORY_CONSUMPTION:
 				unsetAverageMemoryConsumption();
 				return;
-			case 23:
+			case StackusagePackage.MEASURED_STACK_USAGE__MAXIMUM_MEMORY_CONSUMPTION:
 				unsetMaximumMemoryConsumption();
 				return;
-			case 24:
+			case StackusagePackage.MEASURED_STACK_USAGE__MINIMUM_MEMORY_CONSUMPTION:
 				unsetMinimumMemoryConsumption();
 				return;
-			case 25:
+			case StackusagePackage.MEASURED_STACK_USAGE__TEST_PATTERN:
 				unsetTestPattern();
 				return;
 		}
@@ -307,13 +307,13 @@ public class MeasuredStackUsageImpl extends StackUsageImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22:
+			case StackusagePackage.MEASURED_STACK_USAGE__AVERAGE_MEMORY_CONSUMPTION:
 				return isSetAverageMemoryConsumption();
-			case 23:
+			case StackusagePackage.MEASURED_STACK_USAGE__MAXIMUM_MEMORY_CONSUMPTION:
 				return isSetMaximumMemoryConsumption();
-			case 24:
+			case StackusagePackage.MEASURED_STACK_USAGE__MINIMUM_MEMORY_CONSUMPTION:
 				return isSetMinimumMemoryConsumption();
-			case 25:
+			case StackusagePackage.MEASURED_STACK_USAGE__TEST_PATTERN:
 				return isSetTestPattern();
 		}
 		return super.eIsSet(featureID);

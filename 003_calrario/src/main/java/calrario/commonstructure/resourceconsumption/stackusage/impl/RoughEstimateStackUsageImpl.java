@@ -77,7 +77,7 @@ public class RoughEstimateStackUsageImpl extends StackUsageImpl implements
 		boolean oldMemoryConsumptionESet = memoryConsumptionESet;
 		memoryConsumptionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldMemoryConsumption, memoryConsumption, !oldMemoryConsumptionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, StackusagePackage.ROUGH_ESTIMATE_STACK_USAGE__MEMORY_CONSUMPTION, oldMemoryConsumption, memoryConsumption, !oldMemoryConsumptionESet));
 	}
 
 	public void unsetMemoryConsumption() {
@@ -86,7 +86,7 @@ public class RoughEstimateStackUsageImpl extends StackUsageImpl implements
 		memoryConsumption = MEMORY_CONSUMPTION_EDEFAULT;
 		memoryConsumptionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldMemoryConsumption, MEMORY_CONSUMPTION_EDEFAULT, oldMemoryConsumptionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, StackusagePackage.ROUGH_ESTIMATE_STACK_USAGE__MEMORY_CONSUMPTION, oldMemoryConsumption, MEMORY_CONSUMPTION_EDEFAULT, oldMemoryConsumptionESet));
 	}
 
 	public boolean isSetMemoryConsumption() {
@@ -95,7 +95,7 @@ public class RoughEstimateStackUsageImpl extends StackUsageImpl implements
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 22:
+			case StackusagePackage.ROUGH_ESTIMATE_STACK_USAGE__MEMORY_CONSUMPTION:
 				return getMemoryConsumption();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,7 +103,7 @@ public class RoughEstimateStackUsageImpl extends StackUsageImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22:
+			case StackusagePackage.ROUGH_ESTIMATE_STACK_USAGE__MEMORY_CONSUMPTION:
 				setMemoryConsumption((Integer)newValue);
 				return;
 		}
@@ -112,7 +112,7 @@ public class RoughEstimateStackUsageImpl extends StackUsageImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22:
+			case StackusagePackage.ROUGH_ESTIMATE_STACK_USAGE__MEMORY_CONSUMPTION:
 				unsetMemoryConsumption();
 				return;
 		}
@@ -121,7 +121,7 @@ public class RoughEstimateStackUsageImpl extends StackUsageImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22:
+			case StackusagePackage.ROUGH_ESTIMATE_STACK_USAGE__MEMORY_CONSUMPTION:
 				return isSetMemoryConsumption();
 		}
 		return super.eIsSet(featureID);

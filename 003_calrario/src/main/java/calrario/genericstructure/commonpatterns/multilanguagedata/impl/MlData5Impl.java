@@ -1,5 +1,6 @@
 package calrario.genericstructure.commonpatterns.multilanguagedata.impl;
 
+import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
 import calrario.genericstructure.commonpatterns.annotation.Remark;
 import calrario.genericstructure.commonpatterns.languagedatamodel.impl.MlDataModel5Impl;
 import calrario.genericstructure.commonpatterns.multilanguagedata.MlData5;
@@ -216,29 +217,29 @@ public class MlData5Impl extends MlDataModel5Impl implements MlData5 {
 	}
 
 	public Remark getRemark() {
-		if (eContainerFeatureID() != 5) return null;
+		if (eContainerFeatureID() != MultilanguagedataPackage.ML_DATA5__REMARK) return null;
 		return (Remark)eContainer();
 	}
 
 	public NotificationChain basicSetRemark(Remark newRemark, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newRemark, 5, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newRemark, MultilanguagedataPackage.ML_DATA5__REMARK, msgs);
 		return msgs;
 	}
 
 	public void setRemark(Remark newRemark) {
-		if (newRemark != eInternalContainer() || (eContainerFeatureID() != 5 && newRemark != null)) {
+		if (newRemark != eInternalContainer() || (eContainerFeatureID() != MultilanguagedataPackage.ML_DATA5__REMARK && newRemark != null)) {
 			if (EcoreUtil.isAncestor(this, newRemark))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newRemark != null)
-				msgs = ((InternalEObject)newRemark).eInverseAdd(this, 7, Remark.class, msgs);
+				msgs = ((InternalEObject)newRemark).eInverseAdd(this, AnnotationPackage.REMARK__ML_DATA5S, Remark.class, msgs);
 			msgs = basicSetRemark(newRemark, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newRemark, newRemark));
+			eNotify(new ENotificationImpl(this, Notification.SET, MultilanguagedataPackage.ML_DATA5__REMARK, newRemark, newRemark));
 	}
 
 	public String getAllowBreak() {
@@ -251,7 +252,7 @@ public class MlData5Impl extends MlDataModel5Impl implements MlData5 {
 		boolean oldAllowBreakESet = allowBreakESet;
 		allowBreakESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAllowBreak, allowBreak, !oldAllowBreakESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MultilanguagedataPackage.ML_DATA5__ALLOW_BREAK, oldAllowBreak, allowBreak, !oldAllowBreakESet));
 	}
 
 	public void unsetAllowBreak() {
@@ -260,7 +261,7 @@ public class MlData5Impl extends MlDataModel5Impl implements MlData5 {
 		allowBreak = ALLOW_BREAK_EDEFAULT;
 		allowBreakESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldAllowBreak, ALLOW_BREAK_EDEFAULT, oldAllowBreakESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MultilanguagedataPackage.ML_DATA5__ALLOW_BREAK, oldAllowBreak, ALLOW_BREAK_EDEFAULT, oldAllowBreakESet));
 	}
 
 	public boolean isSetAllowBreak() {
@@ -277,7 +278,7 @@ public class MlData5Impl extends MlDataModel5Impl implements MlData5 {
 		boolean oldFloatESet = floatESet;
 		floatESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFloat, float_, !oldFloatESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MultilanguagedataPackage.ML_DATA5__FLOAT, oldFloat, float_, !oldFloatESet));
 	}
 
 	public void unsetFloat() {
@@ -286,7 +287,7 @@ public class MlData5Impl extends MlDataModel5Impl implements MlData5 {
 		float_ = FLOAT_EDEFAULT;
 		floatESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldFloat, FLOAT_EDEFAULT, oldFloatESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MultilanguagedataPackage.ML_DATA5__FLOAT, oldFloat, FLOAT_EDEFAULT, oldFloatESet));
 	}
 
 	public boolean isSetFloat() {
@@ -303,7 +304,7 @@ public class MlData5Impl extends MlDataModel5Impl implements MlData5 {
 		boolean oldHelpEntryESet = helpEntryESet;
 		helpEntryESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldHelpEntry, helpEntry, !oldHelpEntryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MultilanguagedataPackage.ML_DATA5__HELP_ENTRY, oldHelpEntry, helpEntry, !oldHelpEntryESet));
 	}
 
 	public void unsetHelpEntry() {
@@ -312,7 +313,7 @@ public class MlData5Impl extends MlDataModel5Impl implements MlData5 {
 		helpEntry = HELP_ENTRY_EDEFAULT;
 		helpEntryESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldHelpEntry, HELP_ENTRY_EDEFAULT, oldHelpEntryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MultilanguagedataPackage.ML_DATA5__HELP_ENTRY, oldHelpEntry, HELP_ENTRY_EDEFAULT, oldHelpEntryESet));
 	}
 
 	public boolean isSetHelpEntry() {
@@ -329,7 +330,7 @@ public class MlData5Impl extends MlDataModel5Impl implements MlData5 {
 		boolean oldKeepWithPreviousESet = keepWithPreviousESet;
 		keepWithPreviousESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldKeepWithPrevious, keepWithPrevious, !oldKeepWithPreviousESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MultilanguagedataPackage.ML_DATA5__KEEP_WITH_PREVIOUS, oldKeepWithPrevious, keepWithPrevious, !oldKeepWithPreviousESet));
 	}
 
 	public void unsetKeepWithPrevious() {
@@ -338,7 +339,7 @@ public class MlData5Impl extends MlDataModel5Impl implements MlData5 {
 		keepWithPrevious = KEEP_WITH_PREVIOUS_EDEFAULT;
 		keepWithPreviousESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldKeepWithPrevious, KEEP_WITH_PREVIOUS_EDEFAULT, oldKeepWithPreviousESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MultilanguagedataPackage.ML_DATA5__KEEP_WITH_PREVIOUS, oldKeepWithPrevious, KEEP_WITH_PREVIOUS_EDEFAULT, oldKeepWithPreviousESet));
 	}
 
 	public boolean isSetKeepWithPrevious() {
@@ -355,7 +356,7 @@ public class MlData5Impl extends MlDataModel5Impl implements MlData5 {
 		boolean oldPgwideESet = pgwideESet;
 		pgwideESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldPgwide, pgwide, !oldPgwideESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MultilanguagedataPackage.ML_DATA5__PGWIDE, oldPgwide, pgwide, !oldPgwideESet));
 	}
 
 	public void unsetPgwide() {
@@ -364,7 +365,7 @@ public class MlData5Impl extends MlDataModel5Impl implements MlData5 {
 		pgwide = PGWIDE_EDEFAULT;
 		pgwideESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldPgwide, PGWIDE_EDEFAULT, oldPgwideESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MultilanguagedataPackage.ML_DATA5__PGWIDE, oldPgwide, PGWIDE_EDEFAULT, oldPgwideESet));
 	}
 
 	public boolean isSetPgwide() {
@@ -381,7 +382,7 @@ public class MlData5Impl extends MlDataModel5Impl implements MlData5 {
 		boolean oldXmlspaceESet = xmlspaceESet;
 		xmlspaceESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldXmlspace, xmlspace, !oldXmlspaceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MultilanguagedataPackage.ML_DATA5__XMLSPACE, oldXmlspace, xmlspace, !oldXmlspaceESet));
 	}
 
 	public void unsetXmlspace() {
@@ -390,7 +391,7 @@ public class MlData5Impl extends MlDataModel5Impl implements MlData5 {
 		xmlspace = XMLSPACE_EDEFAULT;
 		xmlspaceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldXmlspace, XMLSPACE_EDEFAULT, oldXmlspaceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MultilanguagedataPackage.ML_DATA5__XMLSPACE, oldXmlspace, XMLSPACE_EDEFAULT, oldXmlspaceESet));
 	}
 
 	public boolean isSetXmlspace() {
@@ -400,7 +401,7 @@ public class MlData5Impl extends MlDataModel5Impl implements MlData5 {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case MultilanguagedataPackage.ML_DATA5__REMARK:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetRemark((Remark)otherEnd, msgs);
@@ -411,7 +412,7 @@ public class MlData5Impl extends MlDataModel5Impl implements MlData5 {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case MultilanguagedataPackage.ML_DATA5__REMARK:
 				return basicSetRemark(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -420,8 +421,8 @@ public class MlData5Impl extends MlDataModel5Impl implements MlData5 {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 5:
-				return eInternalContainer().eInverseRemove(this, 7, Remark.class, msgs);
+			case MultilanguagedataPackage.ML_DATA5__REMARK:
+				return eInternalContainer().eInverseRemove(this, AnnotationPackage.REMARK__ML_DATA5S, Remark.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -429,19 +430,19 @@ public class MlData5Impl extends MlDataModel5Impl implements MlData5 {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case MultilanguagedataPackage.ML_DATA5__REMARK:
 				return getRemark();
-			case 6:
+			case MultilanguagedataPackage.ML_DATA5__ALLOW_BREAK:
 				return getAllowBreak();
-			case 7:
+			case MultilanguagedataPackage.ML_DATA5__FLOAT:
 				return getFloat();
-			case 8:
+			case MultilanguagedataPackage.ML_DATA5__HELP_ENTRY:
 				return getHelpEntry();
-			case 9:
+			case MultilanguagedataPackage.ML_DATA5__KEEP_WITH_PREVIOUS:
 				return getKeepWithPrevious();
-			case 10:
+			case MultilanguagedataPackage.ML_DATA5__PGWIDE:
 				return getPgwide();
-			case 11:
+			case MultilanguagedataPackage.ML_DATA5__XMLSPACE:
 				return getXmlspace();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -450,25 +451,25 @@ public class MlData5Impl extends MlDataModel5Impl implements MlData5 {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case MultilanguagedataPackage.ML_DATA5__REMARK:
 				setRemark((Remark)newValue);
 				return;
-			case 6:
+			case MultilanguagedataPackage.ML_DATA5__ALLOW_BREAK:
 				setAllowBreak((String)newValue);
 				return;
-			case 7:
+			case MultilanguagedataPackage.ML_DATA5__FLOAT:
 				setFloat((String)newValue);
 				return;
-			case 8:
+			case MultilanguagedataPackage.ML_DATA5__HELP_ENTRY:
 				setHelpEntry((String)newValue);
 				return;
-			case 9:
+			case MultilanguagedataPackage.ML_DATA5__KEEP_WITH_PREVIOUS:
 				setKeepWithPrevious((String)newValue);
 				return;
-			case 10:
+			case MultilanguagedataPackage.ML_DATA5__PGWIDE:
 				setPgwide((String)newValue);
 				return;
-			case 11:
+			case MultilanguagedataPackage.ML_DATA5__XMLSPACE:
 				setXmlspace((String)newValue);
 				return;
 		}
@@ -478,25 +479,25 @@ public class MlData5Impl extends MlDataModel5Impl implements MlData5 {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case MultilanguagedataPackage.ML_DATA5__REMARK:
 				setRemark((Remark)null);
 				return;
-			case 6:
+			case MultilanguagedataPackage.ML_DATA5__ALLOW_BREAK:
 				unsetAllowBreak();
 				return;
-			case 7:
+			case MultilanguagedataPackage.ML_DATA5__FLOAT:
 				unsetFloat();
 				return;
-			case 8:
+			case MultilanguagedataPackage.ML_DATA5__HELP_ENTRY:
 				unsetHelpEntry();
 				return;
-			case 9:
+			case MultilanguagedataPackage.ML_DATA5__KEEP_WITH_PREVIOUS:
 				unsetKeepWithPrevious();
 				return;
-			case 10:
+			case MultilanguagedataPackage.ML_DATA5__PGWIDE:
 				unsetPgwide();
 				return;
-			case 11:
+			case MultilanguagedataPackage.ML_DATA5__XMLSPACE:
 				unsetXmlspace();
 				return;
 		}
@@ -506,19 +507,19 @@ public class MlData5Impl extends MlDataModel5Impl implements MlData5 {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case MultilanguagedataPackage.ML_DATA5__REMARK:
 				return getRemark() != null;
-			case 6:
+			case MultilanguagedataPackage.ML_DATA5__ALLOW_BREAK:
 				return isSetAllowBreak();
-			case 7:
+			case MultilanguagedataPackage.ML_DATA5__FLOAT:
 				return isSetFloat();
-			case 8:
+			case MultilanguagedataPackage.ML_DATA5__HELP_ENTRY:
 				return isSetHelpEntry();
-			case 9:
+			case MultilanguagedataPackage.ML_DATA5__KEEP_WITH_PREVIOUS:
 				return isSetKeepWithPrevious();
-			case 10:
+			case MultilanguagedataPackage.ML_DATA5__PGWIDE:
 				return isSetPgwide();
-			case 11:
+			case MultilanguagedataPackage.ML_DATA5__XMLSPACE:
 				return isSetXmlspace();
 		}
 		return super.eIsSet(featureID);

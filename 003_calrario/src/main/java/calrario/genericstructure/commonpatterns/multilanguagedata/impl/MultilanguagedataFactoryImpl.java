@@ -55,13 +55,13 @@ public class MultilanguagedataFactoryImpl extends EFactoryImpl implements Multil
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createMlData1();
-			case 1: return createMlData10();
-			case 2: return createMlData3();
-			case 3: return createMlData3p();
-			case 4: return createMlData4();
-			case 5: return createMlData5();
-			case 6: return createMlData2();
+			case MultilanguagedataPackage.ML_DATA1: return createMlData1();
+			case MultilanguagedataPackage.ML_DATA10: return createMlData10();
+			case MultilanguagedataPackage.ML_DATA3: return createMlData3();
+			case MultilanguagedataPackage.ML_DATA3P: return createMlData3p();
+			case MultilanguagedataPackage.ML_DATA4: return createMlData4();
+			case MultilanguagedataPackage.ML_DATA5: return createMlData5();
+			case MultilanguagedataPackage.ML_DATA2: return createMlData2();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -99,7 +99,7 @@ public class MultilanguagedataSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case MultilanguagedataPackage.ML_DATA1: {
 				MlData1 mlData1 = (MlData1)theEObject;
 				T result = caseMlData1(mlData1);
 				if (result == null) result = caseMlDataModel1(mlData1);
@@ -109,7 +109,7 @@ public class MultilanguagedataSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case MultilanguagedataPackage.ML_DATA10: {
 				MlData10 mlData10 = (MlData10)theEObject;
 				T result = caseMlData10(mlData10);
 				if (result == null) result = caseMlDataModel10(mlData10);
@@ -118,7 +118,7 @@ public class MultilanguagedataSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case MultilanguagedataPackage.ML_DATA3: {
 				MlData3 mlData3 = (MlData3)theEObject;
 				T result = caseMlData3(mlData3);
 				if (result == null) result = caseMlDataModel3(mlData3);
@@ -127,7 +127,7 @@ public class MultilanguagedataSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case MultilanguagedataPackage.ML_DATA3P: {
 				MlData3p mlData3p = (MlData3p)theEObject;
 				T result = caseMlData3p(mlData3p);
 				if (result == null) result = caseMlDataModel3(mlData3p);
@@ -136,7 +136,7 @@ public class MultilanguagedataSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case MultilanguagedataPackage.ML_DATA4: {
 				MlData4 mlData4 = (MlData4)theEObject;
 				T result = caseMlData4(mlData4);
 				if (result == null) result = caseMlDataModel4(mlData4);
@@ -145,7 +145,7 @@ public class MultilanguagedataSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case MultilanguagedataPackage.ML_DATA5: {
 				MlData5 mlData5 = (MlData5)theEObject;
 				T result = caseMlData5(mlData5);
 				if (result == null) result = caseMlDataModel5(mlData5);
@@ -154,7 +154,7 @@ public class MultilanguagedataSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case MultilanguagedataPackage.ML_DATA2: {
 				MlData2 mlData2 = (MlData2)theEObject;
 				T result = caseMlData2(mlData2);
 				if (result == null) result = caseMlDataModel2(mlData2);

@@ -66,7 +66,7 @@ public class ConstantReferenceImpl extends ValueSpecificationImpl implements Con
 			constant = (ConstantSpecification) eResolveProxy(oldConstant);
 			if (constant != oldConstant) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ConstantsPackage.CONSTANT_REFERENCE__CONSTANT,
 							oldConstant, constant));
 			}
 		}
@@ -92,7 +92,7 @@ public class ConstantReferenceImpl extends ValueSpecificationImpl implements Con
 		constant = newConstant;
 		AutosarObjectUtil.setDest(this, 21, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldConstant, constant));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConstantsPackage.CONSTANT_REFERENCE__CONSTANT, oldConstant, constant));
 	}
 
 	/**
@@ -102,7 +102,7 @@ public class ConstantReferenceImpl extends ValueSpecificationImpl implements Con
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 21:
+		case ConstantsPackage.CONSTANT_REFERENCE__CONSTANT:
 			if (resolve)
 				return getConstant();
 			return basicGetConstant();
@@ -117,7 +117,7 @@ public class ConstantReferenceImpl extends ValueSpecificationImpl implements Con
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 21:
+		case ConstantsPackage.CONSTANT_REFERENCE__CONSTANT:
 			setConstant((ConstantSpecification) newValue);
 			return;
 		}
@@ -131,7 +131,7 @@ public class ConstantReferenceImpl extends ValueSpecificationImpl implements Con
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 21:
+		case ConstantsPackage.CONSTANT_REFERENCE__CONSTANT:
 			setConstant((ConstantSpecification) null);
 			return;
 		}
@@ -145,7 +145,7 @@ public class ConstantReferenceImpl extends ValueSpecificationImpl implements Con
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 21:
+		case ConstantsPackage.CONSTANT_REFERENCE__CONSTANT:
 			return constant != null;
 		}
 		return super.eIsSet(featureID);

@@ -65,27 +65,27 @@ public class ConstantsFactoryImpl extends EFactoryImpl implements ConstantsFacto
 	public EObject create(EClass eClass) {
 		// Dispatch on the classifier ID of the requested class
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case ConstantsPackage.ARRAY_SPECIFICATION:
 			return createArraySpecification();
-		case 1:
+		case ConstantsPackage.VALUE_SPECIFICATION:
 			return createValueSpecification();
-		case 2:
+		case ConstantsPackage.BOOLEAN_LITERAL:
 			return createBooleanLiteral();
-		case 3:
+		case ConstantsPackage.CHAR_LITERAL:
 			return createCharLiteral();
-		case 4:
+		case ConstantsPackage.CONSTANT_REFERENCE:
 			return createConstantReference();
-		case 5:
+		case ConstantsPackage.CONSTANT_SPECIFICATION:
 			return createConstantSpecification();
-		case 6:
+		case ConstantsPackage.INTEGER_LITERAL:
 			return createIntegerLiteral();
-		case 7:
+		case ConstantsPackage.OPAQUE_LITERAL:
 			return createOpaqueLiteral();
-		case 8:
+		case ConstantsPackage.REAL_LITERAL:
 			return createRealLiteral();
-		case 9:
+		case ConstantsPackage.RECORD_SPECIFICATION:
 			return createRecordSpecification();
-		case 10:
+		case ConstantsPackage.STRING_LITERAL:
 			return createStringLiteral();
 		default:
 			throw new IllegalArgumentException(new StringBuilder().append("The class '").append(eClass.getName())

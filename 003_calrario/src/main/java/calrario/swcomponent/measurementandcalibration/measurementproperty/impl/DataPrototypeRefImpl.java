@@ -44,7 +44,7 @@ public class DataPrototypeRefImpl extends SwVariableRefProxyImpl implements Data
 		dataPrototype = newDataPrototype;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					4, oldDataPrototype,
+					MeasurementpropertyPackage.DATA_PROTOTYPE_REF__DATA_PROTOTYPE, oldDataPrototype,
 					newDataPrototype);
 			// The notification is chained so every change from one set call is dispatched together
 			// after both ends agree.
@@ -77,7 +77,7 @@ public class DataPrototypeRefImpl extends SwVariableRefProxyImpl implements Data
 		}
 		else if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					4, newDataPrototype, newDataPrototype));
+					MeasurementpropertyPackage.DATA_PROTOTYPE_REF__DATA_PROTOTYPE, newDataPrototype, newDataPrototype));
 	}
 
 
@@ -89,12 +89,12 @@ public class DataPrototypeRefImpl extends SwVariableRefProxyImpl implements Data
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
-				// EOPPOSITE_FEATURE_BASE - 4 marks this as the opposite of feature 4, with no base
+			case MeasurementpropertyPackage.DATA_PROTOTYPE_REF__DATA_PROTOTYPE:
+				// EOPPOSITE_FEATURE_BASE - MeasurementpropertyPackage.DATA_PROTOTYPE_REF__DATA_PROTOTYPE marks this as the opposite of feature 4, with no base
 				// class passed.
 				if (dataPrototype != null)
 					msgs = ((InternalEObject) dataPrototype).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-							- 4, null, msgs);
+							- MeasurementpropertyPackage.DATA_PROTOTYPE_REF__DATA_PROTOTYPE, null, msgs);
 				return basicSetDataPrototype((DataPrototypeRefDataPrototype) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -107,7 +107,7 @@ public class DataPrototypeRefImpl extends SwVariableRefProxyImpl implements Data
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case MeasurementpropertyPackage.DATA_PROTOTYPE_REF__DATA_PROTOTYPE:
 			return basicSetDataPrototype(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -116,7 +116,7 @@ public class DataPrototypeRefImpl extends SwVariableRefProxyImpl implements Data
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case MeasurementpropertyPackage.DATA_PROTOTYPE_REF__DATA_PROTOTYPE:
 				return getDataPrototype();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -125,7 +125,7 @@ public class DataPrototypeRefImpl extends SwVariableRefProxyImpl implements Data
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case MeasurementpropertyPackage.DATA_PROTOTYPE_REF__DATA_PROTOTYPE:
 				setDataPrototype((DataPrototypeRefDataPrototype) newValue);
 				return;
 		}
@@ -138,7 +138,7 @@ public class DataPrototypeRefImpl extends SwVariableRefProxyImpl implements Data
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case MeasurementpropertyPackage.DATA_PROTOTYPE_REF__DATA_PROTOTYPE:
 				setDataPrototype((DataPrototypeRefDataPrototype) null);
 				return;
 		}
@@ -148,7 +148,7 @@ public class DataPrototypeRefImpl extends SwVariableRefProxyImpl implements Data
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case MeasurementpropertyPackage.DATA_PROTOTYPE_REF__DATA_PROTOTYPE:
 				return dataPrototype != null;
 		}
 		return super.eIsSet(featureID);

@@ -38,8 +38,8 @@ public class MeasurementpropertyFactoryImpl extends EFactoryImpl implements
 		// Classifier IDs 0 and 1 must match the order of the classes in the package; any other ID
 		// throws.
 		switch(eClass.getClassifierID()) {
-	case 0: return createDataPrototypeRef();
-	case 1: return createRecordElementRef();
+	case MeasurementpropertyPackage.DATA_PROTOTYPE_REF: return createDataPrototypeRef();
+	case MeasurementpropertyPackage.RECORD_ELEMENT_REF: return createRecordElementRef();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -44,7 +44,7 @@ public class RecordElementRefImpl extends SwVariableRefProxyImpl implements Reco
 		recordElement = newRecordElement;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					4, oldRecordElement, newRecordElement);
+					MeasurementpropertyPackage.RECORD_ELEMENT_REF__RECORD_ELEMENT, oldRecordElement, newRecordElement);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -74,7 +74,7 @@ public class RecordElementRefImpl extends SwVariableRefProxyImpl implements Reco
 		}
 		else if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					4, newRecordElement, newRecordElement));
+					MeasurementpropertyPackage.RECORD_ELEMENT_REF__RECORD_ELEMENT, newRecordElement, newRecordElement));
 	}
 
 
@@ -86,10 +86,10 @@ public class RecordElementRefImpl extends SwVariableRefProxyImpl implements Reco
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case MeasurementpropertyPackage.RECORD_ELEMENT_REF__RECORD_ELEMENT:
 				if (recordElement != null)
 					msgs = ((InternalEObject) recordElement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-							- 4, null, msgs);
+							- MeasurementpropertyPackage.RECORD_ELEMENT_REF__RECORD_ELEMENT, null, msgs);
 				return basicSetRecordElement((RecordElementRefRecordElement) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -101,7 +101,7 @@ public class RecordElementRefImpl extends SwVariableRefProxyImpl implements Reco
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case MeasurementpropertyPackage.RECORD_ELEMENT_REF__RECORD_ELEMENT:
 			return basicSetRecordElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -110,7 +110,7 @@ public class RecordElementRefImpl extends SwVariableRefProxyImpl implements Reco
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case MeasurementpropertyPackage.RECORD_ELEMENT_REF__RECORD_ELEMENT:
 				return getRecordElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -119,7 +119,7 @@ public class RecordElementRefImpl extends SwVariableRefProxyImpl implements Reco
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case MeasurementpropertyPackage.RECORD_ELEMENT_REF__RECORD_ELEMENT:
 				setRecordElement((RecordElementRefRecordElement) newValue);
 				return;
 		}
@@ -132,7 +132,7 @@ public class RecordElementRefImpl extends SwVariableRefProxyImpl implements Reco
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case MeasurementpropertyPackage.RECORD_ELEMENT_REF__RECORD_ELEMENT:
 				setRecordElement((RecordElementRefRecordElement) null);
 				return;
 		}
@@ -142,7 +142,7 @@ public class RecordElementRefImpl extends SwVariableRefProxyImpl implements Reco
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case MeasurementpropertyPackage.RECORD_ELEMENT_REF__RECORD_ELEMENT:
 				return recordElement != null;
 		}
 		return super.eIsSet(featureID);

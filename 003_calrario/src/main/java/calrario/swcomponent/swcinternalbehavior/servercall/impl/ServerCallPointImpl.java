@@ -2,11 +2,14 @@ package calrario.swcomponent.swcinternalbehavior.servercall.impl;
 
 import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 import calrario.swcomponent.swcinternalbehavior.RunnableEntity;
+import calrario.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
 import calrario.swcomponent.swcinternalbehavior.servercall.ServerCallPoint;
 import calrario.swcomponent.swcinternalbehavior.servercall.ServercallPackage;
+import calrario.swcomponent.swcinternalbehavior.servercall.instanceref.InstancerefPackage;
 import calrario.swcomponent.swcinternalbehavior.servercall.instanceref.ServerCallPointOperation;
 
 import garbetia.gswcomponents.gswcinternalbehavior.gservercall.GServerCallPoint;
+import garbetia.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
 
 import java.util.Map;
 
@@ -173,7 +176,7 @@ public abstract class ServerCallPointImpl extends IdentifiableImpl
 			if (newRunnableEntity != null)
 				msgs = ( (InternalEObject)newRunnableEntity ).eInverseAdd(
 						this,
-						42,
+						SwcinternalbehaviorPackage.RUNNABLE_ENTITY__SERVER_CALL_POINTS,
 						RunnableEntity.class,
 						msgs);
 			msgs = basicSetRunnableEntity(newRunnableEntity, msgs);
@@ -232,13 +235,13 @@ public abstract class ServerCallPointImpl extends IdentifiableImpl
 			if (operation != null)
 				msgs = ( (InternalEObject)operation ).eInverseRemove(
 						this,
-						6,
+						InstancerefPackage.SERVER_CALL_POINT_OPERATION__SERVER_CALL_POINT,
 						ServerCallPointOperation.class,
 						msgs);
 			if (newOperation != null)
 				msgs = ( (InternalEObject)newOperation ).eInverseAdd(
 						this,
-						6,
+						InstancerefPackage.SERVER_CALL_POINT_OPERATION__SERVER_CALL_POINT,
 						ServerCallPointOperation.class,
 						msgs);
 			msgs = basicSetOperation(newOperation, msgs);
@@ -387,7 +390,7 @@ public abstract class ServerCallPointImpl extends IdentifiableImpl
 			case ServercallPackage.SERVER_CALL_POINT__RUNNABLE_ENTITY:
 				return eInternalContainer().eInverseRemove(
 						this,
-						42,
+						SwcinternalbehaviorPackage.RUNNABLE_ENTITY__SERVER_CALL_POINTS,
 						RunnableEntity.class,
 						msgs);
 		}
@@ -491,7 +494,7 @@ public abstract class ServerCallPointImpl extends IdentifiableImpl
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GServerCallPoint.class) {
 			switch (derivedFeatureID) {
-				case ServercallPackage.SERVER_CALL_POINT__GTIMEOUT: return 6;
+				case ServercallPackage.SERVER_CALL_POINT__GTIMEOUT: return GservercallPackage.GSERVER_CALL_POINT__GTIMEOUT;
 				default: return -1;
 			}
 		}
@@ -507,7 +510,7 @@ public abstract class ServerCallPointImpl extends IdentifiableImpl
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GServerCallPoint.class) {
 			switch (baseFeatureID) {
-				case 6: return ServercallPackage.SERVER_CALL_POINT__GTIMEOUT;
+				case GservercallPackage.GSERVER_CALL_POINT__GTIMEOUT: return ServercallPackage.SERVER_CALL_POINT__GTIMEOUT;
 				default: return -1;
 			}
 		}

@@ -54,7 +54,7 @@ public class ServercallValidator extends EObjectValidator
   {
     switch (classifierID)
     {
-      case 0:
+      case ServercallPackage.SERVER_CALL_POINT:
         return validateServerCallPoint((ServerCallPoint) value, diagnostics, context);
       case 1:
         return validateSynchronousServerCallPoint((SynchronousServerCallPoint) value, diagnostics, context);

@@ -50,7 +50,7 @@ public class SwcNvBlockNeedsImpl extends NvBlockNeedsImpl implements SwcNvBlockN
         // it out of its previous container.
         if (callBackPorts == null) {
             callBackPorts = new EObjectContainmentEList<RoleBasedPPortAssignment>(RoleBasedPPortAssignment.class, this,
-                    25);
+                    ServicemappingPackage.SWC_NV_BLOCK_NEEDS__CALL_BACK_PORTS);
         }
         return callBackPorts;
     }
@@ -64,7 +64,7 @@ public class SwcNvBlockNeedsImpl extends NvBlockNeedsImpl implements SwcNvBlockN
             defaultBlock = (CalprmElementPrototype)eResolveProxy(oldDefaultBlock);
             if (defaultBlock != oldDefaultBlock) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 26, oldDefaultBlock, defaultBlock));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicemappingPackage.SWC_NV_BLOCK_NEEDS__DEFAULT_BLOCK, oldDefaultBlock, defaultBlock));
             }
         }
         return defaultBlock;
@@ -87,7 +87,7 @@ public class SwcNvBlockNeedsImpl extends NvBlockNeedsImpl implements SwcNvBlockN
         // The notification fires even when old and new are the same object, since no equality
         // check is made.
         if (eNotificationRequired()){
-            eNotify(new ENotificationImpl(this, Notification.SET, 26, oldDefaultBlock, defaultBlock));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicemappingPackage.SWC_NV_BLOCK_NEEDS__DEFAULT_BLOCK, oldDefaultBlock, defaultBlock));
         }
     }
 
@@ -98,7 +98,7 @@ public class SwcNvBlockNeedsImpl extends NvBlockNeedsImpl implements SwcNvBlockN
             mirrorBlock = (PerInstanceMemory)eResolveProxy(oldMirrorBlock);
             if (mirrorBlock != oldMirrorBlock) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 27, oldMirrorBlock, mirrorBlock));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicemappingPackage.SWC_NV_BLOCK_NEEDS__MIRROR_BLOCK, oldMirrorBlock, mirrorBlock));
             }
         }
         return mirrorBlock;
@@ -115,7 +115,7 @@ public class SwcNvBlockNeedsImpl extends NvBlockNeedsImpl implements SwcNvBlockN
         // drop the stored DEST attribute of the previous reference
         AutosarObjectUtil.setDest(this, 27,-1,null);
         if (eNotificationRequired()){
-            eNotify(new ENotificationImpl(this, Notification.SET, 27, oldMirrorBlock, mirrorBlock));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicemappingPackage.SWC_NV_BLOCK_NEEDS__MIRROR_BLOCK, oldMirrorBlock, mirrorBlock));
         }
     }
 
@@ -123,7 +123,7 @@ public class SwcNvBlockNeedsImpl extends NvBlockNeedsImpl implements SwcNvBlockN
     public EList<RoleBasedRPortAssignment> getServiceCallPorts() {
         if (serviceCallPorts == null) {
             serviceCallPorts = new EObjectContainmentEList<RoleBasedRPortAssignment>(RoleBasedRPortAssignment.class, this,
-                    28);
+                    ServicemappingPackage.SWC_NV_BLOCK_NEEDS__SERVICE_CALL_PORTS);
         }
         return serviceCallPorts;
     }
@@ -133,9 +133,9 @@ public class SwcNvBlockNeedsImpl extends NvBlockNeedsImpl implements SwcNvBlockN
         // Only the containment lists need inverse handling here. The two single references do not
         // contain their targets, so every other ID goes to the parent class.
         switch (featureID) {
-            case 25:
+            case ServicemappingPackage.SWC_NV_BLOCK_NEEDS__CALL_BACK_PORTS:
                 return ((InternalEList<?>)getCallBackPorts()).basicRemove(otherEnd, msgs);
-            case 28:
+            case ServicemappingPackage.SWC_NV_BLOCK_NEEDS__SERVICE_CALL_PORTS:
                 return ((InternalEList<?>)getServiceCallPorts()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -144,15 +144,15 @@ public class SwcNvBlockNeedsImpl extends NvBlockNeedsImpl implements SwcNvBlockN
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 25:
+            case ServicemappingPackage.SWC_NV_BLOCK_NEEDS__CALL_BACK_PORTS:
                 return getCallBackPorts();
-            case 26:
+            case ServicemappingPackage.SWC_NV_BLOCK_NEEDS__DEFAULT_BLOCK:
                 if (resolve) return getDefaultBlock();
                 return basicGetDefaultBlock();
-            case 27:
+            case ServicemappingPackage.SWC_NV_BLOCK_NEEDS__MIRROR_BLOCK:
                 if (resolve) return getMirrorBlock();
                 return basicGetMirrorBlock();
-            case 28:
+            case ServicemappingPackage.SWC_NV_BLOCK_NEEDS__SERVICE_CALL_PORTS:
                 return getServiceCallPorts();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -162,19 +162,19 @@ public class SwcNvBlockNeedsImpl extends NvBlockNeedsImpl implements SwcNvBlockN
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 25:
+            case ServicemappingPackage.SWC_NV_BLOCK_NEEDS__CALL_BACK_PORTS:
                 // This replaces the whole contents. newValue must be a Collection of the right
                 // element type, or the cast fails.
                 getCallBackPorts().clear();
                 getCallBackPorts().addAll((Collection<? extends RoleBasedPPortAssignment>)newValue);
                 return;
-            case 26:
+            case ServicemappingPackage.SWC_NV_BLOCK_NEEDS__DEFAULT_BLOCK:
                 setDefaultBlock((CalprmElementPrototype)newValue);
                 return;
-            case 27:
+            case ServicemappingPackage.SWC_NV_BLOCK_NEEDS__MIRROR_BLOCK:
                 setMirrorBlock((PerInstanceMemory)newValue);
                 return;
-            case 28:
+            case ServicemappingPackage.SWC_NV_BLOCK_NEEDS__SERVICE_CALL_PORTS:
                 getServiceCallPorts().clear();
                 getServiceCallPorts().addAll((Collection<? extends RoleBasedRPortAssignment>)newValue);
                 return;
@@ -185,17 +185,17 @@ public class SwcNvBlockNeedsImpl extends NvBlockNeedsImpl implements SwcNvBlockN
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 25:
+            case ServicemappingPackage.SWC_NV_BLOCK_NEEDS__CALL_BACK_PORTS:
                 getCallBackPorts().clear();
                 return;
-            case 26:
+            case ServicemappingPackage.SWC_NV_BLOCK_NEEDS__DEFAULT_BLOCK:
                 // Unsetting goes through the setter, so it also clears the DEST and notifies.
                 setDefaultBlock((CalprmElementPrototype)null);
                 return;
-            case 27:
+            case ServicemappingPackage.SWC_NV_BLOCK_NEEDS__MIRROR_BLOCK:
                 setMirrorBlock((PerInstanceMemory)null);
                 return;
-            case 28:
+            case ServicemappingPackage.SWC_NV_BLOCK_NEEDS__SERVICE_CALL_PORTS:
                 getServiceCallPorts().clear();
                 return;
         }
@@ -205,15 +205,15 @@ public class SwcNvBlockNeedsImpl extends NvBlockNeedsImpl implements SwcNvBlockN
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 25:
+            case ServicemappingPackage.SWC_NV_BLOCK_NEEDS__CALL_BACK_PORTS:
                 // This reads the field directly so the check does not create the list. An empty
                 // list counts as unset.
                 return callBackPorts != null && !callBackPorts.isEmpty();
-            case 26:
+            case ServicemappingPackage.SWC_NV_BLOCK_NEEDS__DEFAULT_BLOCK:
                 return defaultBlock != null;
-            case 27:
+            case ServicemappingPackage.SWC_NV_BLOCK_NEEDS__MIRROR_BLOCK:
                 return mirrorBlock != null;
-            case 28:
+            case ServicemappingPackage.SWC_NV_BLOCK_NEEDS__SERVICE_CALL_PORTS:
                 return serviceCallPorts != null && !serviceCallPorts.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -51,7 +51,7 @@ public class InstancerefSwitch<T> {
 	 */
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case InstancerefPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT: {
                 SenderReceiverToSignalGroupMappingDataElement senderReceiverToSignalGroupMappingDataElement = (SenderReceiverToSignalGroupMappingDataElement)theEObject;
                 T result = caseSenderReceiverToSignalGroupMappingDataElement(senderReceiverToSignalGroupMappingDataElement);
                 if (result == null) {
@@ -65,7 +65,7 @@ public class InstancerefSwitch<T> {
 	            }
                 return result;
             }
-            case 1: {
+            case InstancerefPackage.SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT: {
                 SenderReceiverToSignalMappingDataElement senderReceiverToSignalMappingDataElement = (SenderReceiverToSignalMappingDataElement)theEObject;
                 T result = caseSenderReceiverToSignalMappingDataElement(senderReceiverToSignalMappingDataElement);
                 if (result == null) {
@@ -79,7 +79,7 @@ public class InstancerefSwitch<T> {
                 }
                 return result;
             }
-            case 2: {
+            case InstancerefPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION: {
                 ClientServerToSignalGroupMappingMappedOperation clientServerToSignalGroupMappingMappedOperation = (ClientServerToSignalGroupMappingMappedOperation)theEObject;
                 T result = caseClientServerToSignalGroupMappingMappedOperation(clientServerToSignalGroupMappingMappedOperation);
                 if (result == null) {

@@ -426,7 +426,7 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 		nmBusLoadReductionActiveESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					27,
+					CantopologyPackage.CAN_CLUSTER__NM_BUS_LOAD_REDUCTION_ACTIVE,
 					oldNmBusLoadReductionActive, nmBusLoadReductionActive,
 					!oldNmBusLoadReductionActiveESet));
 	}
@@ -443,7 +443,7 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 		nmBusLoadReductionActiveESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					27,
+					CantopologyPackage.CAN_CLUSTER__NM_BUS_LOAD_REDUCTION_ACTIVE,
 					oldNmBusLoadReductionActive,
 					NM_BUS_LOAD_REDUCTION_ACTIVE_EDEFAULT,
 					oldNmBusLoadReductionActiveESet));
@@ -479,7 +479,7 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 		nmBusLoadReductionEnabledESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					28,
+					CantopologyPackage.CAN_CLUSTER__NM_BUS_LOAD_REDUCTION_ENABLED,
 					oldNmBusLoadReductionEnabled, nmBusLoadReductionEnabled,
 					!oldNmBusLoadReductionEnabledESet));
 	}
@@ -496,7 +496,7 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 		nmBusLoadReductionEnabledESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					28,
+					CantopologyPackage.CAN_CLUSTER__NM_BUS_LOAD_REDUCTION_ENABLED,
 					oldNmBusLoadReductionEnabled,
 					NM_BUS_LOAD_REDUCTION_ENABLED_EDEFAULT,
 					oldNmBusLoadReductionEnabledESet));
@@ -532,7 +532,7 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 		nmImmediateNmCycleTimeESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					29,
+					CantopologyPackage.CAN_CLUSTER__NM_IMMEDIATE_NM_CYCLE_TIME,
 					oldNmImmediateNmCycleTime, nmImmediateNmCycleTime,
 					!oldNmImmediateNmCycleTimeESet));
 	}
@@ -549,7 +549,7 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 		nmImmediateNmCycleTimeESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					29,
+					CantopologyPackage.CAN_CLUSTER__NM_IMMEDIATE_NM_CYCLE_TIME,
 					oldNmImmediateNmCycleTime,
 					NM_IMMEDIATE_NM_CYCLE_TIME_EDEFAULT,
 					oldNmImmediateNmCycleTimeESet));
@@ -585,7 +585,7 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 		nmImmediateNmTransmissionsESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					30,
+					CantopologyPackage.CAN_CLUSTER__NM_IMMEDIATE_NM_TRANSMISSIONS,
 					oldNmImmediateNmTransmissions, nmImmediateNmTransmissions,
 					!oldNmImmediateNmTransmissionsESet));
 	}
@@ -602,7 +602,7 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 		nmImmediateNmTransmissionsESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					30,
+					CantopologyPackage.CAN_CLUSTER__NM_IMMEDIATE_NM_TRANSMISSIONS,
 					oldNmImmediateNmTransmissions,
 					NM_IMMEDIATE_NM_TRANSMISSIONS_EDEFAULT,
 					oldNmImmediateNmTransmissionsESet));
@@ -638,7 +638,7 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 		nmImmediateRestartEnabledESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					31,
+					CantopologyPackage.CAN_CLUSTER__NM_IMMEDIATE_RESTART_ENABLED,
 					oldNmImmediateRestartEnabled, nmImmediateRestartEnabled,
 					!oldNmImmediateRestartEnabledESet));
 	}
@@ -655,7 +655,7 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 		nmImmediateRestartEnabledESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					31,
+					CantopologyPackage.CAN_CLUSTER__NM_IMMEDIATE_RESTART_ENABLED,
 					oldNmImmediateRestartEnabled,
 					NM_IMMEDIATE_RESTART_ENABLED_EDEFAULT,
 					oldNmImmediateRestartEnabledESet));
@@ -691,7 +691,7 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 		nmLowerCanIdESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					32,
+					CantopologyPackage.CAN_CLUSTER__NM_LOWER_CAN_ID,
 					oldNmLowerCanId, nmLowerCanId, !oldNmLowerCanIdESet));
 	}
 
@@ -707,7 +707,7 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 		nmLowerCanIdESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					32,
+					CantopologyPackage.CAN_CLUSTER__NM_LOWER_CAN_ID,
 					oldNmLowerCanId, NM_LOWER_CAN_ID_EDEFAULT,
 					oldNmLowerCanIdESet));
 	}
@@ -742,7 +742,7 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 		nmMsgCycleTimeESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					33,
+					CantopologyPackage.CAN_CLUSTER__NM_MSG_CYCLE_TIME,
 					oldNmMsgCycleTime, nmMsgCycleTime, !oldNmMsgCycleTimeESet));
 	}
 
@@ -758,7 +758,7 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 		nmMsgCycleTimeESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					33,
+					CantopologyPackage.CAN_CLUSTER__NM_MSG_CYCLE_TIME,
 					oldNmMsgCycleTime, NM_MSG_CYCLE_TIME_EDEFAULT,
 					oldNmMsgCycleTimeESet));
 	}
@@ -793,7 +793,7 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 		nmRemoteSleepIndicationTimeESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					34,
+					CantopologyPackage.CAN_CLUSTER__NM_REMOTE_SLEEP_INDICATION_TIME,
 					oldNmRemoteSleepIndicationTime,
 					nmRemoteSleepIndicationTime,
 					!oldNmRemoteSleepIndicationTimeESet));
@@ -811,7 +811,7 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 		nmRemoteSleepIndicationTimeESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					34,
+					CantopologyPackage.CAN_CLUSTER__NM_REMOTE_SLEEP_INDICATION_TIME,
 					oldNmRemoteSleepIndicationTime,
 					NM_REMOTE_SLEEP_INDICATION_TIME_EDEFAULT,
 					oldNmRemoteSleepIndicationTimeESet));
@@ -847,7 +847,7 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 		nmRepeatMessageStateTimeESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					35,
+					CantopologyPackage.CAN_CLUSTER__NM_REPEAT_MESSAGE_STATE_TIME,
 					oldNmRepeatMessageStateTime, nmRepeatMessageStateTime,
 					!oldNmRepeatMessageStateTimeESet));
 	}
@@ -864,7 +864,7 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 		nmRepeatMessageStateTimeESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					35,
+					CantopologyPackage.CAN_CLUSTER__NM_REPEAT_MESSAGE_STATE_TIME,
 					oldNmRepeatMessageStateTime,
 					NM_REPEAT_MESSAGE_STATE_TIME_EDEFAULT,
 					oldNmRepeatMessageStateTimeESet));
@@ -900,7 +900,7 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 		nmTimeoutTimeESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					36,
+					CantopologyPackage.CAN_CLUSTER__NM_TIMEOUT_TIME,
 					oldNmTimeoutTime, nmTimeoutTime, !oldNmTimeoutTimeESet));
 	}
 
@@ -916,7 +916,7 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 		nmTimeoutTimeESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					36,
+					CantopologyPackage.CAN_CLUSTER__NM_TIMEOUT_TIME,
 					oldNmTimeoutTime, NM_TIMEOUT_TIME_EDEFAULT,
 					oldNmTimeoutTimeESet));
 	}
@@ -951,7 +951,7 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 		nmUpperCanIdESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					37,
+					CantopologyPackage.CAN_CLUSTER__NM_UPPER_CAN_ID,
 					oldNmUpperCanId, nmUpperCanId, !oldNmUpperCanIdESet));
 	}
 
@@ -967,7 +967,7 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 		nmUpperCanIdESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					37,
+					CantopologyPackage.CAN_CLUSTER__NM_UPPER_CAN_ID,
 					oldNmUpperCanId, NM_UPPER_CAN_ID_EDEFAULT,
 					oldNmUpperCanIdESet));
 	}
@@ -1002,7 +1002,7 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 		nmWaitBusSleepTimeESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					38,
+					CantopologyPackage.CAN_CLUSTER__NM_WAIT_BUS_SLEEP_TIME,
 					oldNmWaitBusSleepTime, nmWaitBusSleepTime,
 					!oldNmWaitBusSleepTimeESet));
 	}
@@ -1019,7 +1019,7 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 		nmWaitBusSleepTimeESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					38,
+					CantopologyPackage.CAN_CLUSTER__NM_WAIT_BUS_SLEEP_TIME,
 					oldNmWaitBusSleepTime, NM_WAIT_BUS_SLEEP_TIME_EDEFAULT,
 					oldNmWaitBusSleepTimeESet));
 	}
@@ -1041,29 +1041,29 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 27:
+		case CantopologyPackage.CAN_CLUSTER__NM_BUS_LOAD_REDUCTION_ACTIVE:
 			return getNmBusLoadReductionActive();
-		case 28:
+		case CantopologyPackage.CAN_CLUSTER__NM_BUS_LOAD_REDUCTION_ENABLED:
 			return getNmBusLoadReductionEnabled();
-		case 29:
+		case CantopologyPackage.CAN_CLUSTER__NM_IMMEDIATE_NM_CYCLE_TIME:
 			return getNmImmediateNmCycleTime();
-		case 30:
+		case CantopologyPackage.CAN_CLUSTER__NM_IMMEDIATE_NM_TRANSMISSIONS:
 			return getNmImmediateNmTransmissions();
-		case 31:
+		case CantopologyPackage.CAN_CLUSTER__NM_IMMEDIATE_RESTART_ENABLED:
 			return getNmImmediateRestartEnabled();
-		case 32:
+		case CantopologyPackage.CAN_CLUSTER__NM_LOWER_CAN_ID:
 			return getNmLowerCanId();
-		case 33:
+		case CantopologyPackage.CAN_CLUSTER__NM_MSG_CYCLE_TIME:
 			return getNmMsgCycleTime();
-		case 34:
+		case CantopologyPackage.CAN_CLUSTER__NM_REMOTE_SLEEP_INDICATION_TIME:
 			return getNmRemoteSleepIndicationTime();
-		case 35:
+		case CantopologyPackage.CAN_CLUSTER__NM_REPEAT_MESSAGE_STATE_TIME:
 			return getNmRepeatMessageStateTime();
-		case 36:
+		case CantopologyPackage.CAN_CLUSTER__NM_TIMEOUT_TIME:
 			return getNmTimeoutTime();
-		case 37:
+		case CantopologyPackage.CAN_CLUSTER__NM_UPPER_CAN_ID:
 			return getNmUpperCanId();
-		case 38:
+		case CantopologyPackage.CAN_CLUSTER__NM_WAIT_BUS_SLEEP_TIME:
 			return getNmWaitBusSleepTime();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1077,40 +1077,40 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 27:
+		case CantopologyPackage.CAN_CLUSTER__NM_BUS_LOAD_REDUCTION_ACTIVE:
 			setNmBusLoadReductionActive((Boolean) newValue);
 			return;
-		case 28:
+		case CantopologyPackage.CAN_CLUSTER__NM_BUS_LOAD_REDUCTION_ENABLED:
 			setNmBusLoadReductionEnabled((Boolean) newValue);
 			return;
-		case 29:
+		case CantopologyPackage.CAN_CLUSTER__NM_IMMEDIATE_NM_CYCLE_TIME:
 			setNmImmediateNmCycleTime((Double) newValue);
 			return;
-		case 30:
+		case CantopologyPackage.CAN_CLUSTER__NM_IMMEDIATE_NM_TRANSMISSIONS:
 			setNmImmediateNmTransmissions((Integer) newValue);
 			return;
-		case 31:
+		case CantopologyPackage.CAN_CLUSTER__NM_IMMEDIATE_RESTART_ENABLED:
 			setNmImmediateRestartEnabled((Boolean) newValue);
 			return;
-		case 32:
+		case CantopologyPackage.CAN_CLUSTER__NM_LOWER_CAN_ID:
 			setNmLowerCanId((Integer) newValue);
 			return;
-		case 33:
+		case CantopologyPackage.CAN_CLUSTER__NM_MSG_CYCLE_TIME:
 			setNmMsgCycleTime((Double) newValue);
 			return;
-		case 34:
+		case CantopologyPackage.CAN_CLUSTER__NM_REMOTE_SLEEP_INDICATION_TIME:
 			setNmRemoteSleepIndicationTime((Double) newValue);
 			return;
-		case 35:
+		case CantopologyPackage.CAN_CLUSTER__NM_REPEAT_MESSAGE_STATE_TIME:
 			setNmRepeatMessageStateTime((Double) newValue);
 			return;
-		case 36:
+		case CantopologyPackage.CAN_CLUSTER__NM_TIMEOUT_TIME:
 			setNmTimeoutTime((Double) newValue);
 			return;
-		case 37:
+		case CantopologyPackage.CAN_CLUSTER__NM_UPPER_CAN_ID:
 			setNmUpperCanId((Integer) newValue);
 			return;
-		case 38:
+		case CantopologyPackage.CAN_CLUSTER__NM_WAIT_BUS_SLEEP_TIME:
 			setNmWaitBusSleepTime((Double) newValue);
 			return;
 		}
@@ -1125,40 +1125,40 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 27:
+		case CantopologyPackage.CAN_CLUSTER__NM_BUS_LOAD_REDUCTION_ACTIVE:
 			unsetNmBusLoadReductionActive();
 			return;
-		case 28:
+		case CantopologyPackage.CAN_CLUSTER__NM_BUS_LOAD_REDUCTION_ENABLED:
 			unsetNmBusLoadReductionEnabled();
 			return;
-		case 29:
+		case CantopologyPackage.CAN_CLUSTER__NM_IMMEDIATE_NM_CYCLE_TIME:
 			unsetNmImmediateNmCycleTime();
 			return;
-		case 30:
+		case CantopologyPackage.CAN_CLUSTER__NM_IMMEDIATE_NM_TRANSMISSIONS:
 			unsetNmImmediateNmTransmissions();
 			return;
-		case 31:
+		case CantopologyPackage.CAN_CLUSTER__NM_IMMEDIATE_RESTART_ENABLED:
 			unsetNmImmediateRestartEnabled();
 			return;
-		case 32:
+		case CantopologyPackage.CAN_CLUSTER__NM_LOWER_CAN_ID:
 			unsetNmLowerCanId();
 			return;
-		case 33:
+		case CantopologyPackage.CAN_CLUSTER__NM_MSG_CYCLE_TIME:
 			unsetNmMsgCycleTime();
 			return;
-		case 34:
+		case CantopologyPackage.CAN_CLUSTER__NM_REMOTE_SLEEP_INDICATION_TIME:
 			unsetNmRemoteSleepIndicationTime();
 			return;
-		case 35:
+		case CantopologyPackage.CAN_CLUSTER__NM_REPEAT_MESSAGE_STATE_TIME:
 			unsetNmRepeatMessageStateTime();
 			return;
-		case 36:
+		case CantopologyPackage.CAN_CLUSTER__NM_TIMEOUT_TIME:
 			unsetNmTimeoutTime();
 			return;
-		case 37:
+		case CantopologyPackage.CAN_CLUSTER__NM_UPPER_CAN_ID:
 			unsetNmUpperCanId();
 			return;
-		case 38:
+		case CantopologyPackage.CAN_CLUSTER__NM_WAIT_BUS_SLEEP_TIME:
 			unsetNmWaitBusSleepTime();
 			return;
 		}
@@ -1173,29 +1173,29 @@ public class CanClusterImpl extends CommunicationClusterImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 27:
+		case CantopologyPackage.CAN_CLUSTER__NM_BUS_LOAD_REDUCTION_ACTIVE:
 			return isSetNmBusLoadReductionActive();
-		case 28:
+		case CantopologyPackage.CAN_CLUSTER__NM_BUS_LOAD_REDUCTION_ENABLED:
 			return isSetNmBusLoadReductionEnabled();
-		case 29:
+		case CantopologyPackage.CAN_CLUSTER__NM_IMMEDIATE_NM_CYCLE_TIME:
 			return isSetNmImmediateNmCycleTime();
-		case 30:
+		case CantopologyPackage.CAN_CLUSTER__NM_IMMEDIATE_NM_TRANSMISSIONS:
 			return isSetNmImmediateNmTransmissions();
-		case 31:
+		case CantopologyPackage.CAN_CLUSTER__NM_IMMEDIATE_RESTART_ENABLED:
 			return isSetNmImmediateRestartEnabled();
-		case 32:
+		case CantopologyPackage.CAN_CLUSTER__NM_LOWER_CAN_ID:
 			return isSetNmLowerCanId();
-		case 33:
+		case CantopologyPackage.CAN_CLUSTER__NM_MSG_CYCLE_TIME:
 			return isSetNmMsgCycleTime();
-		case 34:
+		case CantopologyPackage.CAN_CLUSTER__NM_REMOTE_SLEEP_INDICATION_TIME:
 			return isSetNmRemoteSleepIndicationTime();
-		case 35:
+		case CantopologyPackage.CAN_CLUSTER__NM_REPEAT_MESSAGE_STATE_TIME:
 			return isSetNmRepeatMessageStateTime();
-		case 36:
+		case CantopologyPackage.CAN_CLUSTER__NM_TIMEOUT_TIME:
 			return isSetNmTimeoutTime();
-		case 37:
+		case CantopologyPackage.CAN_CLUSTER__NM_UPPER_CAN_ID:
 			return isSetNmUpperCanId();
-		case 38:
+		case CantopologyPackage.CAN_CLUSTER__NM_WAIT_BUS_SLEEP_TIME:
 			return isSetNmWaitBusSleepTime();
 		}
 		return super.eIsSet(featureID);

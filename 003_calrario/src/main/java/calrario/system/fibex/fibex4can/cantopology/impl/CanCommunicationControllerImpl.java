@@ -110,7 +110,7 @@ public class CanCommunicationControllerImpl extends CommunicationControllerImpl 
 		AbstractCanCommunicationControllerAttributes oldCanControllerAttributes = canControllerAttributes;
 		canControllerAttributes = newCanControllerAttributes;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldCanControllerAttributes, newCanControllerAttributes);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__CAN_CONTROLLER_ATTRIBUTES, oldCanControllerAttributes, newCanControllerAttributes);
 			// A single notification may be returned alone, while an existing chain gets it
 			// appended so that all events go out together in one later dispatch.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -129,16 +129,16 @@ public class CanCommunicationControllerImpl extends CommunicationControllerImpl 
 			NotificationChain msgs = null;
 			// 4 is the opposite (container) feature in AbstractCanCommunicationControllerAttributes
 			if (canControllerAttributes != null)
-				msgs = ((InternalEObject)canControllerAttributes).eInverseRemove(this, 4, AbstractCanCommunicationControllerAttributes.class, msgs);
+				msgs = ((InternalEObject)canControllerAttributes).eInverseRemove(this, CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__CAN_COMMUNICATION_CONTROLLER, AbstractCanCommunicationControllerAttributes.class, msgs);
 			if (newCanControllerAttributes != null)
-				msgs = ((InternalEObject)newCanControllerAttributes).eInverseAdd(this, 4, AbstractCanCommunicationControllerAttributes.class, msgs);
+				msgs = ((InternalEObject)newCanControllerAttributes).eInverseAdd(this, CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__CAN_COMMUNICATION_CONTROLLER, AbstractCanCommunicationControllerAttributes.class, msgs);
 			msgs = basicSetCanControllerAttributes(newCanControllerAttributes, msgs);
 			// Collected notifications are sent only after both ends and the field agree, so a
 			// listener never observes a half-linked state.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newCanControllerAttributes, newCanControllerAttributes));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__CAN_CONTROLLER_ATTRIBUTES, newCanControllerAttributes, newCanControllerAttributes));
 	}
 
 	public Double getNmMsgCycleOffset() {
@@ -154,7 +154,7 @@ public class CanCommunicationControllerImpl extends CommunicationControllerImpl 
 		boolean oldNmMsgCycleOffsetESet = nmMsgCycleOffsetESet;
 		nmMsgCycleOffsetESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldNmMsgCycleOffset, nmMsgCycleOffset, !oldNmMsgCycleOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__NM_MSG_CYCLE_OFFSET, oldNmMsgCycleOffset, nmMsgCycleOffset, !oldNmMsgCycleOffsetESet));
 	}
 
 	/**
@@ -167,7 +167,7 @@ public class CanCommunicationControllerImpl extends CommunicationControllerImpl 
 		nmMsgCycleOffset = NM_MSG_CYCLE_OFFSET_EDEFAULT;
 		nmMsgCycleOffsetESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldNmMsgCycleOffset, NM_MSG_CYCLE_OFFSET_EDEFAULT, oldNmMsgCycleOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__NM_MSG_CYCLE_OFFSET, oldNmMsgCycleOffset, NM_MSG_CYCLE_OFFSET_EDEFAULT, oldNmMsgCycleOffsetESet));
 	}
 
 	public boolean isSetNmMsgCycleOffset() {
@@ -184,7 +184,7 @@ public class CanCommunicationControllerImpl extends CommunicationControllerImpl 
 		boolean oldNmMsgReducedTimeESet = nmMsgReducedTimeESet;
 		nmMsgReducedTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldNmMsgReducedTime, nmMsgReducedTime, !oldNmMsgReducedTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__NM_MSG_REDUCED_TIME, oldNmMsgReducedTime, nmMsgReducedTime, !oldNmMsgReducedTimeESet));
 	}
 
 	public void unsetNmMsgReducedTime() {
@@ -193,7 +193,7 @@ public class CanCommunicationControllerImpl extends CommunicationControllerImpl 
 		nmMsgReducedTime = NM_MSG_REDUCED_TIME_EDEFAULT;
 		nmMsgReducedTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldNmMsgReducedTime, NM_MSG_REDUCED_TIME_EDEFAULT, oldNmMsgReducedTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__NM_MSG_REDUCED_TIME, oldNmMsgReducedTime, NM_MSG_REDUCED_TIME_EDEFAULT, oldNmMsgReducedTimeESet));
 	}
 
 	public boolean isSetNmMsgReducedTime() {
@@ -210,7 +210,7 @@ public class CanCommunicationControllerImpl extends CommunicationControllerImpl 
 		boolean oldNmUserDataEnabledESet = nmUserDataEnabledESet;
 		nmUserDataEnabledESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldNmUserDataEnabled, nmUserDataEnabled, !oldNmUserDataEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__NM_USER_DATA_ENABLED, oldNmUserDataEnabled, nmUserDataEnabled, !oldNmUserDataEnabledESet));
 	}
 
 	public void unsetNmUserDataEnabled() {
@@ -219,7 +219,7 @@ public class CanCommunicationControllerImpl extends CommunicationControllerImpl 
 		nmUserDataEnabled = NM_USER_DATA_ENABLED_EDEFAULT;
 		nmUserDataEnabledESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldNmUserDataEnabled, NM_USER_DATA_ENABLED_EDEFAULT, oldNmUserDataEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__NM_USER_DATA_ENABLED, oldNmUserDataEnabled, NM_USER_DATA_ENABLED_EDEFAULT, oldNmUserDataEnabledESet));
 	}
 
 	public boolean isSetNmUserDataEnabled() {
@@ -233,9 +233,9 @@ public class CanCommunicationControllerImpl extends CommunicationControllerImpl 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__CAN_CONTROLLER_ATTRIBUTES:
 				if (canControllerAttributes != null)
-					msgs = ((InternalEObject)canControllerAttributes).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+					msgs = ((InternalEObject)canControllerAttributes).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__CAN_CONTROLLER_ATTRIBUTES, null, msgs);
 				return basicSetCanControllerAttributes((AbstractCanCommunicationControllerAttributes)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -244,7 +244,7 @@ public class CanCommunicationControllerImpl extends CommunicationControllerImpl 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__CAN_CONTROLLER_ATTRIBUTES:
 				// The child is removing itself, so only this side is cleared, and its inverse is
 				// left alone.
 				return basicSetCanControllerAttributes(null, msgs);
@@ -255,13 +255,13 @@ public class CanCommunicationControllerImpl extends CommunicationControllerImpl 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__CAN_CONTROLLER_ATTRIBUTES:
 				return getCanControllerAttributes();
-			case 20:
+			case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__NM_MSG_CYCLE_OFFSET:
 				return getNmMsgCycleOffset();
-			case 21:
+			case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__NM_MSG_REDUCED_TIME:
 				return getNmMsgReducedTime();
-			case 22:
+			case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__NM_USER_DATA_ENABLED:
 				return getNmUserDataEnabled();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -270,16 +270,16 @@ public class CanCommunicationControllerImpl extends CommunicationControllerImpl 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__CAN_CONTROLLER_ATTRIBUTES:
 				setCanControllerAttributes((AbstractCanCommunicationControllerAttributes)newValue);
 				return;
-			case 20:
+			case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__NM_MSG_CYCLE_OFFSET:
 				setNmMsgCycleOffset((Double)newValue);
 				return;
-			case 21:
+			case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__NM_MSG_REDUCED_TIME:
 				setNmMsgReducedTime((Double)newValue);
 				return;
-			case 22:
+			case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__NM_USER_DATA_ENABLED:
 				setNmUserDataEnabled((Boolean)newValue);
 				return;
 		}
@@ -289,18 +289,18 @@ public class CanCommunicationControllerImpl extends CommunicationControllerImpl 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__CAN_CONTROLLER_ATTRIBUTES:
 				// A containment reference has no separate set flag, so unsetting it means setting
 				// it to null, which also detaches the child.
 				setCanControllerAttributes((AbstractCanCommunicationControllerAttributes)null);
 				return;
-			case 20:
+			case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__NM_MSG_CYCLE_OFFSET:
 				unsetNmMsgCycleOffset();
 				return;
-			case 21:
+			case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__NM_MSG_REDUCED_TIME:
 				unsetNmMsgReducedTime();
 				return;
-			case 22:
+			case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__NM_USER_DATA_ENABLED:
 				unsetNmUserDataEnabled();
 				return;
 		}
@@ -310,15 +310,15 @@ public class CanCommunicationControllerImpl extends CommunicationControllerImpl 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__CAN_CONTROLLER_ATTRIBUTES:
 				// Feature 19 counts as set exactly when a child is present, unlike 20 to 22, which
 				// keep explicit flags.
 				return canControllerAttributes != null;
-			case 20:
+			case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__NM_MSG_CYCLE_OFFSET:
 				return isSetNmMsgCycleOffset();
-			case 21:
+			case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__NM_MSG_REDUCED_TIME:
 				return isSetNmMsgReducedTime();
-			case 22:
+			case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__NM_USER_DATA_ENABLED:
 				return isSetNmUserDataEnabled();
 		}
 		return super.eIsSet(featureID);

@@ -136,7 +136,7 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 		boolean oldNumberOfSamplesESet = numberOfSamplesESet;
 		numberOfSamplesESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldNumberOfSamples, numberOfSamples, !oldNumberOfSamplesESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__NUMBER_OF_SAMPLES, oldNumberOfSamples, numberOfSamples, !oldNumberOfSamplesESet));
 	}
 
 	/**
@@ -149,7 +149,7 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 		numberOfSamples = NUMBER_OF_SAMPLES_EDEFAULT;
 		numberOfSamplesESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldNumberOfSamples, NUMBER_OF_SAMPLES_EDEFAULT, oldNumberOfSamplesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__NUMBER_OF_SAMPLES, oldNumberOfSamples, NUMBER_OF_SAMPLES_EDEFAULT, oldNumberOfSamplesESet));
 	}
 
 	public boolean isSetNumberOfSamples() {
@@ -166,7 +166,7 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 		boolean oldPropagationDelayESet = propagationDelayESet;
 		propagationDelayESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPropagationDelay, propagationDelay, !oldPropagationDelayESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__PROPAGATION_DELAY, oldPropagationDelay, propagationDelay, !oldPropagationDelayESet));
 	}
 
 	public void unsetPropagationDelay() {
@@ -175,7 +175,7 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 		propagationDelay = PROPAGATION_DELAY_EDEFAULT;
 		propagationDelayESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldPropagationDelay, PROPAGATION_DELAY_EDEFAULT, oldPropagationDelayESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__PROPAGATION_DELAY, oldPropagationDelay, PROPAGATION_DELAY_EDEFAULT, oldPropagationDelayESet));
 	}
 
 	public boolean isSetPropagationDelay() {
@@ -192,7 +192,7 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 		boolean oldSyncJumpWidthESet = syncJumpWidthESet;
 		syncJumpWidthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSyncJumpWidth, syncJumpWidth, !oldSyncJumpWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__SYNC_JUMP_WIDTH, oldSyncJumpWidth, syncJumpWidth, !oldSyncJumpWidthESet));
 	}
 
 	public void unsetSyncJumpWidth() {
@@ -201,7 +201,7 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 		syncJumpWidth = SYNC_JUMP_WIDTH_EDEFAULT;
 		syncJumpWidthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldSyncJumpWidth, SYNC_JUMP_WIDTH_EDEFAULT, oldSyncJumpWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__SYNC_JUMP_WIDTH, oldSyncJumpWidth, SYNC_JUMP_WIDTH_EDEFAULT, oldSyncJumpWidthESet));
 	}
 
 	public boolean isSetSyncJumpWidth() {
@@ -218,7 +218,7 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 		boolean oldTimeSeg1ESet = timeSeg1ESet;
 		timeSeg1ESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTimeSeg1, timeSeg1, !oldTimeSeg1ESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__TIME_SEG1, oldTimeSeg1, timeSeg1, !oldTimeSeg1ESet));
 	}
 
 	public void unsetTimeSeg1() {
@@ -227,7 +227,7 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 		timeSeg1 = TIME_SEG1_EDEFAULT;
 		timeSeg1ESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldTimeSeg1, TIME_SEG1_EDEFAULT, oldTimeSeg1ESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__TIME_SEG1, oldTimeSeg1, TIME_SEG1_EDEFAULT, oldTimeSeg1ESet));
 	}
 
 	public boolean isSetTimeSeg1() {
@@ -244,7 +244,7 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 		boolean oldTimeSeg2ESet = timeSeg2ESet;
 		timeSeg2ESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTimeSeg2, timeSeg2, !oldTimeSeg2ESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__TIME_SEG2, oldTimeSeg2, timeSeg2, !oldTimeSeg2ESet));
 	}
 
 	public void unsetTimeSeg2() {
@@ -253,7 +253,7 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 		timeSeg2 = TIME_SEG2_EDEFAULT;
 		timeSeg2ESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldTimeSeg2, TIME_SEG2_EDEFAULT, oldTimeSeg2ESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__TIME_SEG2, oldTimeSeg2, TIME_SEG2_EDEFAULT, oldTimeSeg2ESet));
 	}
 
 	public boolean isSetTimeSeg2() {
@@ -267,15 +267,15 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__NUMBER_OF_SAMPLES:
 				return getNumberOfSamples();
-			case 6:
+			case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__PROPAGATION_DELAY:
 				return getPropagationDelay();
-			case 7:
+			case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__SYNC_JUMP_WIDTH:
 				return getSyncJumpWidth();
-			case 8:
+			case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__TIME_SEG1:
 				return getTimeSeg1();
-			case 9:
+			case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__TIME_SEG2:
 				return getTimeSeg2();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -288,19 +288,19 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__NUMBER_OF_SAMPLES:
 				setNumberOfSamples((Integer)newValue);
 				return;
-			case 6:
+			case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__PROPAGATION_DELAY:
 				setPropagationDelay((Integer)newValue);
 				return;
-			case 7:
+			case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__SYNC_JUMP_WIDTH:
 				setSyncJumpWidth((Integer)newValue);
 				return;
-			case 8:
+			case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__TIME_SEG1:
 				setTimeSeg1((Integer)newValue);
 				return;
-			case 9:
+			case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__TIME_SEG2:
 				setTimeSeg2((Integer)newValue);
 				return;
 		}
@@ -313,19 +313,19 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__NUMBER_OF_SAMPLES:
 				unsetNumberOfSamples();
 				return;
-			case 6:
+			case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__PROPAGATION_DELAY:
 				unsetPropagationDelay();
 				return;
-			case 7:
+			case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__SYNC_JUMP_WIDTH:
 				unsetSyncJumpWidth();
 				return;
-			case 8:
+			case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__TIME_SEG1:
 				unsetTimeSeg1();
 				return;
-			case 9:
+			case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__TIME_SEG2:
 				unsetTimeSeg2();
 				return;
 		}
@@ -335,15 +335,15 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__NUMBER_OF_SAMPLES:
 				return isSetNumberOfSamples();
-			case 6:
+			case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__PROPAGATION_DELAY:
 				return isSetPropagationDelay();
-			case 7:
+			case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__SYNC_JUMP_WIDTH:
 				return isSetSyncJumpWidth();
-			case 8:
+			case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__TIME_SEG1:
 				return isSetTimeSeg1();
-			case 9:
+			case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__TIME_SEG2:
 				return isSetTimeSeg2();
 		}
 		return super.eIsSet(featureID);

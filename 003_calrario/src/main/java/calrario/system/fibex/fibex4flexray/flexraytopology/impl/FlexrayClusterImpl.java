@@ -1442,7 +1442,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		boolean oldActionPointOffsetESet = actionPointOffsetESet;
 		actionPointOffsetESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27,
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_CLUSTER__ACTION_POINT_OFFSET,
 					oldActionPointOffset, actionPointOffset,
 					!oldActionPointOffsetESet));
 	}
@@ -1453,7 +1453,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		actionPointOffset = ACTION_POINT_OFFSET_EDEFAULT;
 		actionPointOffsetESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_CLUSTER__ACTION_POINT_OFFSET,
 					oldActionPointOffset, ACTION_POINT_OFFSET_EDEFAULT,
 					oldActionPointOffsetESet));
 	}
@@ -1472,7 +1472,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		boolean oldBitESet = bitESet;
 		bitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldBit,
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_CLUSTER__BIT, oldBit,
 					bit, !oldBitESet));
 	}
 
@@ -1482,7 +1482,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		bit = BIT_EDEFAULT;
 		bitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldBit,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_CLUSTER__BIT, oldBit,
 					BIT_EDEFAULT, oldBitESet));
 	}
 
@@ -1503,7 +1503,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					29,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__BUS_GUARDIAN_ENABLE_PART,
 					oldBusGuardianEnablePart, busGuardianEnablePart,
 					!oldBusGuardianEnablePartESet));
 	}
@@ -1517,7 +1517,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					29,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__BUS_GUARDIAN_ENABLE_PART,
 					oldBusGuardianEnablePart,
 					BUS_GUARDIAN_ENABLE_PART_EDEFAULT,
 					oldBusGuardianEnablePartESet));
@@ -1537,7 +1537,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		boolean oldCasRxLowMaxESet = casRxLowMaxESet;
 		casRxLowMaxESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30,
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_CLUSTER__CAS_RX_LOW_MAX,
 					oldCasRxLowMax, casRxLowMax, !oldCasRxLowMaxESet));
 	}
 
@@ -1547,7 +1547,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		casRxLowMax = CAS_RX_LOW_MAX_EDEFAULT;
 		casRxLowMaxESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_CLUSTER__CAS_RX_LOW_MAX,
 					oldCasRxLowMax, CAS_RX_LOW_MAX_EDEFAULT, oldCasRxLowMaxESet));
 	}
 
@@ -1565,7 +1565,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		boolean oldCasRxLowMinESet = casRxLowMinESet;
 		casRxLowMinESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31,
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_CLUSTER__CAS_RX_LOW_MIN,
 					oldCasRxLowMin, casRxLowMin, !oldCasRxLowMinESet));
 	}
 
@@ -1575,7 +1575,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		casRxLowMin = CAS_RX_LOW_MIN_EDEFAULT;
 		casRxLowMinESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_CLUSTER__CAS_RX_LOW_MIN,
 					oldCasRxLowMin, CAS_RX_LOW_MIN_EDEFAULT, oldCasRxLowMinESet));
 	}
 
@@ -1596,7 +1596,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					32,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__COLD_START_ATTEMPTS,
 					oldColdStartAttempts, coldStartAttempts,
 					!oldColdStartAttemptsESet));
 	}
@@ -1610,7 +1610,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					32,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__COLD_START_ATTEMPTS,
 					oldColdStartAttempts, COLD_START_ATTEMPTS_EDEFAULT,
 					oldColdStartAttemptsESet));
 	}
@@ -1629,7 +1629,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		boolean oldCycleESet = cycleESet;
 		cycleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldCycle,
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_CLUSTER__CYCLE, oldCycle,
 					cycle, !oldCycleESet));
 	}
 
@@ -1639,7 +1639,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		cycle = CYCLE_EDEFAULT;
 		cycleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldCycle,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_CLUSTER__CYCLE, oldCycle,
 					CYCLE_EDEFAULT, oldCycleESet));
 	}
 
@@ -1657,7 +1657,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		boolean oldCycleCountMaxESet = cycleCountMaxESet;
 		cycleCountMaxESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34,
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_CLUSTER__CYCLE_COUNT_MAX,
 					oldCycleCountMax, cycleCountMax, !oldCycleCountMaxESet));
 	}
 
@@ -1667,7 +1667,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		cycleCountMax = CYCLE_COUNT_MAX_EDEFAULT;
 		cycleCountMaxESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 34,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_CLUSTER__CYCLE_COUNT_MAX,
 					oldCycleCountMax, CYCLE_COUNT_MAX_EDEFAULT,
 					oldCycleCountMaxESet));
 	}
@@ -1689,7 +1689,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					35,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__DYNAMIC_SLOT_IDLE_PHASE,
 					oldDynamicSlotIdlePhase, dynamicSlotIdlePhase,
 					!oldDynamicSlotIdlePhaseESet));
 	}
@@ -1703,7 +1703,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					35,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__DYNAMIC_SLOT_IDLE_PHASE,
 					oldDynamicSlotIdlePhase,
 					DYNAMIC_SLOT_IDLE_PHASE_EDEFAULT,
 					oldDynamicSlotIdlePhaseESet));
@@ -1723,7 +1723,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		boolean oldIgnoreAfterTxESet = ignoreAfterTxESet;
 		ignoreAfterTxESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36,
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_CLUSTER__IGNORE_AFTER_TX,
 					oldIgnoreAfterTx, ignoreAfterTx, !oldIgnoreAfterTxESet));
 	}
 
@@ -1733,7 +1733,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		ignoreAfterTx = IGNORE_AFTER_TX_EDEFAULT;
 		ignoreAfterTxESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 36,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_CLUSTER__IGNORE_AFTER_TX,
 					oldIgnoreAfterTx, IGNORE_AFTER_TX_EDEFAULT,
 					oldIgnoreAfterTxESet));
 	}
@@ -1752,7 +1752,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		boolean oldListenNoiseESet = listenNoiseESet;
 		listenNoiseESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37,
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_CLUSTER__LISTEN_NOISE,
 					oldListenNoise, listenNoise, !oldListenNoiseESet));
 	}
 
@@ -1762,7 +1762,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		listenNoise = LISTEN_NOISE_EDEFAULT;
 		listenNoiseESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 37,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_CLUSTER__LISTEN_NOISE,
 					oldListenNoise, LISTEN_NOISE_EDEFAULT, oldListenNoiseESet));
 	}
 
@@ -1783,7 +1783,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					38,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__MACRO_INITIAL_OFFSET,
 					oldMacroInitialOffset, macroInitialOffset,
 					!oldMacroInitialOffsetESet));
 	}
@@ -1797,7 +1797,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					38,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__MACRO_INITIAL_OFFSET,
 					oldMacroInitialOffset, MACRO_INITIAL_OFFSET_EDEFAULT,
 					oldMacroInitialOffsetESet));
 	}
@@ -1819,7 +1819,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					39,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__MACRO_PER_CYCLE,
 					oldMacroPerCycle, macroPerCycle, !oldMacroPerCycleESet));
 	}
 
@@ -1832,7 +1832,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					39,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__MACRO_PER_CYCLE,
 					oldMacroPerCycle, MACRO_PER_CYCLE_EDEFAULT,
 					oldMacroPerCycleESet));
 	}
@@ -1854,7 +1854,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					40,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__MACROTICK_DURATION,
 					oldMacrotickDuration, macrotickDuration,
 					!oldMacrotickDurationESet));
 	}
@@ -1868,7 +1868,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					40,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__MACROTICK_DURATION,
 					oldMacrotickDuration, MACROTICK_DURATION_EDEFAULT,
 					oldMacrotickDurationESet));
 	}
@@ -1890,7 +1890,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					41,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__MAX_INITIALISATION_ERROR,
 					oldMaxInitialisationError, maxInitialisationError,
 					!oldMaxInitialisationErrorESet));
 	}
@@ -1904,7 +1904,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					41,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__MAX_INITIALISATION_ERROR,
 					oldMaxInitialisationError,
 					MAX_INITIALISATION_ERROR_EDEFAULT,
 					oldMaxInitialisationErrorESet));
@@ -1927,7 +1927,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					42,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__MAX_PROPAGATION_DELAY,
 					oldMaxPropagationDelay, maxPropagationDelay,
 					!oldMaxPropagationDelayESet));
 	}
@@ -1941,7 +1941,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					42,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__MAX_PROPAGATION_DELAY,
 					oldMaxPropagationDelay, MAX_PROPAGATION_DELAY_EDEFAULT,
 					oldMaxPropagationDelayESet));
 	}
@@ -1964,7 +1964,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					43,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__MAX_WITHOUT_CLOCK_CORRECTION_FATAL,
 					oldMaxWithoutClockCorrectionFatal,
 					maxWithoutClockCorrectionFatal,
 					!oldMaxWithoutClockCorrectionFatalESet));
@@ -1979,7 +1979,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					43,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__MAX_WITHOUT_CLOCK_CORRECTION_FATAL,
 					oldMaxWithoutClockCorrectionFatal,
 					MAX_WITHOUT_CLOCK_CORRECTION_FATAL_EDEFAULT,
 					oldMaxWithoutClockCorrectionFatalESet));
@@ -2003,7 +2003,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					44,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE,
 					oldMaxWithoutClockCorrectionPassive,
 					maxWithoutClockCorrectionPassive,
 					!oldMaxWithoutClockCorrectionPassiveESet));
@@ -2018,7 +2018,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					44,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE,
 					oldMaxWithoutClockCorrectionPassive,
 					MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE_EDEFAULT,
 					oldMaxWithoutClockCorrectionPassiveESet));
@@ -2041,7 +2041,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					45,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__MIN_PROPAGATION_DELAY,
 					oldMinPropagationDelay, minPropagationDelay,
 					!oldMinPropagationDelayESet));
 	}
@@ -2055,7 +2055,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					45,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__MIN_PROPAGATION_DELAY,
 					oldMinPropagationDelay, MIN_PROPAGATION_DELAY_EDEFAULT,
 					oldMinPropagationDelayESet));
 	}
@@ -2078,7 +2078,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					46,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__MINISLOT_ACTION_POINT_OFFSET,
 					oldMinislotActionPointOffset, minislotActionPointOffset,
 					!oldMinislotActionPointOffsetESet));
 	}
@@ -2092,7 +2092,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					46,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__MINISLOT_ACTION_POINT_OFFSET,
 					oldMinislotActionPointOffset,
 					MINISLOT_ACTION_POINT_OFFSET_EDEFAULT,
 					oldMinislotActionPointOffsetESet));
@@ -2115,7 +2115,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					47,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__MINISLOT_DURATION,
 					oldMinislotDuration, minislotDuration,
 					!oldMinislotDurationESet));
 	}
@@ -2129,7 +2129,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					47,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__MINISLOT_DURATION,
 					oldMinislotDuration, MINISLOT_DURATION_EDEFAULT,
 					oldMinislotDurationESet));
 	}
@@ -2151,7 +2151,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					48,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__NETWORK_IDLE_TIME,
 					oldNetworkIdleTime, networkIdleTime,
 					!oldNetworkIdleTimeESet));
 	}
@@ -2165,7 +2165,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					48,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__NETWORK_IDLE_TIME,
 					oldNetworkIdleTime, NETWORK_IDLE_TIME_EDEFAULT,
 					oldNetworkIdleTimeESet));
 	}
@@ -2188,7 +2188,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					49,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__NETWORK_MANAGEMENT_VECTOR_LENGTH,
 					oldNetworkManagementVectorLength,
 					networkManagementVectorLength,
 					!oldNetworkManagementVectorLengthESet));
@@ -2203,7 +2203,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					49,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__NETWORK_MANAGEMENT_VECTOR_LENGTH,
 					oldNetworkManagementVectorLength,
 					NETWORK_MANAGEMENT_VECTOR_LENGTH_EDEFAULT,
 					oldNetworkManagementVectorLengthESet));
@@ -2223,7 +2223,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		boolean oldNmDataCycleESet = nmDataCycleESet;
 		nmDataCycleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 50,
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_DATA_CYCLE,
 					oldNmDataCycle, nmDataCycle, !oldNmDataCycleESet));
 	}
 
@@ -2233,7 +2233,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		nmDataCycle = NM_DATA_CYCLE_EDEFAULT;
 		nmDataCycleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 50,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_DATA_CYCLE,
 					oldNmDataCycle, NM_DATA_CYCLE_EDEFAULT, oldNmDataCycleESet));
 	}
 
@@ -2254,7 +2254,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					51,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_READY_SLEEP_COUNT,
 					oldNmReadySleepCount, nmReadySleepCount,
 					!oldNmReadySleepCountESet));
 	}
@@ -2268,7 +2268,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					51,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_READY_SLEEP_COUNT,
 					oldNmReadySleepCount, NM_READY_SLEEP_COUNT_EDEFAULT,
 					oldNmReadySleepCountESet));
 	}
@@ -2291,7 +2291,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					52,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_REMOTE_SLEEP_INDICATION_TIME,
 					oldNmRemoteSleepIndicationTime,
 					nmRemoteSleepIndicationTime,
 					!oldNmRemoteSleepIndicationTimeESet));
@@ -2306,7 +2306,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					52,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_REMOTE_SLEEP_INDICATION_TIME,
 					oldNmRemoteSleepIndicationTime,
 					NM_REMOTE_SLEEP_INDICATION_TIME_EDEFAULT,
 					oldNmRemoteSleepIndicationTimeESet));
@@ -2329,7 +2329,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					53,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_REPEAT_MESSAGE_TIME,
 					oldNmRepeatMessageTime, nmRepeatMessageTime,
 					!oldNmRepeatMessageTimeESet));
 	}
@@ -2343,7 +2343,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					53,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_REPEAT_MESSAGE_TIME,
 					oldNmRepeatMessageTime, NM_REPEAT_MESSAGE_TIME_EDEFAULT,
 					oldNmRepeatMessageTimeESet));
 	}
@@ -2365,7 +2365,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					54,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_REPETITION_CYCLE,
 					oldNmRepetitionCycle, nmRepetitionCycle,
 					!oldNmRepetitionCycleESet));
 	}
@@ -2379,7 +2379,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					54,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_REPETITION_CYCLE,
 					oldNmRepetitionCycle, NM_REPETITION_CYCLE_EDEFAULT,
 					oldNmRepetitionCycleESet));
 	}
@@ -2398,7 +2398,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		boolean oldNmVotingCycleESet = nmVotingCycleESet;
 		nmVotingCycleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 55,
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_VOTING_CYCLE,
 					oldNmVotingCycle, nmVotingCycle, !oldNmVotingCycleESet));
 	}
 
@@ -2408,7 +2408,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		nmVotingCycle = NM_VOTING_CYCLE_EDEFAULT;
 		nmVotingCycleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 55,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_VOTING_CYCLE,
 					oldNmVotingCycle, NM_VOTING_CYCLE_EDEFAULT,
 					oldNmVotingCycleESet));
 	}
@@ -2427,7 +2427,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		boolean oldNumberOfCyclesESet = numberOfCyclesESet;
 		numberOfCyclesESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 56,
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_CYCLES,
 					oldNumberOfCycles, numberOfCycles, !oldNumberOfCyclesESet));
 	}
 
@@ -2437,7 +2437,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		numberOfCycles = NUMBER_OF_CYCLES_EDEFAULT;
 		numberOfCyclesESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 56,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_CYCLES,
 					oldNumberOfCycles, NUMBER_OF_CYCLES_EDEFAULT,
 					oldNumberOfCyclesESet));
 	}
@@ -2456,7 +2456,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		boolean oldNumberOfMinislotsESet = numberOfMinislotsESet;
 		numberOfMinislotsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 57,
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_MINISLOTS,
 					oldNumberOfMinislots, numberOfMinislots,
 					!oldNumberOfMinislotsESet));
 	}
@@ -2467,7 +2467,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		numberOfMinislots = NUMBER_OF_MINISLOTS_EDEFAULT;
 		numberOfMinislotsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 57,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_MINISLOTS,
 					oldNumberOfMinislots, NUMBER_OF_MINISLOTS_EDEFAULT,
 					oldNumberOfMinislotsESet));
 	}
@@ -2489,7 +2489,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					58,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_STATIC_SLOTS,
 					oldNumberOfStaticSlots, numberOfStaticSlots,
 					!oldNumberOfStaticSlotsESet));
 	}
@@ -2503,7 +2503,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					58,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_STATIC_SLOTS,
 					oldNumberOfStaticSlots, NUMBER_OF_STATIC_SLOTS_EDEFAULT,
 					oldNumberOfStaticSlotsESet));
 	}
@@ -2525,7 +2525,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					59,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__OFFSET_CORRECTION_MAX,
 					oldOffsetCorrectionMax, offsetCorrectionMax,
 					!oldOffsetCorrectionMaxESet));
 	}
@@ -2539,7 +2539,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					59,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__OFFSET_CORRECTION_MAX,
 					oldOffsetCorrectionMax, OFFSET_CORRECTION_MAX_EDEFAULT,
 					oldOffsetCorrectionMaxESet));
 	}
@@ -2561,7 +2561,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					60,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__OFFSET_CORRECTION_START,
 					oldOffsetCorrectionStart, offsetCorrectionStart,
 					!oldOffsetCorrectionStartESet));
 	}
@@ -2575,7 +2575,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					60,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__OFFSET_CORRECTION_START,
 					oldOffsetCorrectionStart,
 					OFFSET_CORRECTION_START_EDEFAULT,
 					oldOffsetCorrectionStartESet));
@@ -2598,7 +2598,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					61,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__PAYLOAD_LENGTH_STATIC,
 					oldPayloadLengthStatic, payloadLengthStatic,
 					!oldPayloadLengthStaticESet));
 	}
@@ -2612,7 +2612,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					61,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__PAYLOAD_LENGTH_STATIC,
 					oldPayloadLengthStatic, PAYLOAD_LENGTH_STATIC_EDEFAULT,
 					oldPayloadLengthStaticESet));
 	}
@@ -2634,7 +2634,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					62,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__SAMPLE_CLOCK_PERIOD,
 					oldSampleClockPeriod, sampleClockPeriod,
 					!oldSampleClockPeriodESet));
 	}
@@ -2648,7 +2648,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					62,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__SAMPLE_CLOCK_PERIOD,
 					oldSampleClockPeriod, SAMPLE_CLOCK_PERIOD_EDEFAULT,
 					oldSampleClockPeriodESet));
 	}
@@ -2670,7 +2670,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					63,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__STATIC_SLOT_DURATION,
 					oldStaticSlotDuration, staticSlotDuration,
 					!oldStaticSlotDurationESet));
 	}
@@ -2684,7 +2684,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					63,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__STATIC_SLOT_DURATION,
 					oldStaticSlotDuration, STATIC_SLOT_DURATION_EDEFAULT,
 					oldStaticSlotDurationESet));
 	}
@@ -2703,7 +2703,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		boolean oldSymbolWindowESet = symbolWindowESet;
 		symbolWindowESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 64,
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_CLUSTER__SYMBOL_WINDOW,
 					oldSymbolWindow, symbolWindow, !oldSymbolWindowESet));
 	}
 
@@ -2713,7 +2713,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		symbolWindow = SYMBOL_WINDOW_EDEFAULT;
 		symbolWindowESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 64,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_CLUSTER__SYMBOL_WINDOW,
 					oldSymbolWindow, SYMBOL_WINDOW_EDEFAULT,
 					oldSymbolWindowESet));
 	}
@@ -2736,7 +2736,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					65,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__SYMBOL_WINDOW_ACTION_POINT_OFFSET,
 					oldSymbolWindowActionPointOffset,
 					symbolWindowActionPointOffset,
 					!oldSymbolWindowActionPointOffsetESet));
@@ -2751,7 +2751,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					65,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__SYMBOL_WINDOW_ACTION_POINT_OFFSET,
 					oldSymbolWindowActionPointOffset,
 					SYMBOL_WINDOW_ACTION_POINT_OFFSET_EDEFAULT,
 					oldSymbolWindowActionPointOffsetESet));
@@ -2774,7 +2774,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					66,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__SYNC_FRAME_ID_COUNT_MAX,
 					oldSyncFrameIDCountMax, syncFrameIDCountMax,
 					!oldSyncFrameIDCountMaxESet));
 	}
@@ -2788,7 +2788,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					66,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__SYNC_FRAME_ID_COUNT_MAX,
 					oldSyncFrameIDCountMax,
 					SYNC_FRAME_ID_COUNT_MAX_EDEFAULT,
 					oldSyncFrameIDCountMaxESet));
@@ -2812,7 +2812,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					67,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__TRANSMISSION_START_SEQUENCE_DURATION,
 					oldTransmissionStartSequenceDuration,
 					transmissionStartSequenceDuration,
 					!oldTransmissionStartSequenceDurationESet));
@@ -2827,7 +2827,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					67,
+					FlexraytopologyPackage.FLEXRAY_CLUSTER__TRANSMISSION_START_SEQUENCE_DURATION,
 					oldTransmissionStartSequenceDuration,
 					TRANSMISSION_START_SEQUENCE_DURATION_EDEFAULT,
 					oldTransmissionStartSequenceDurationESet));
@@ -2847,7 +2847,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		boolean oldWakeupRxIdleESet = wakeupRxIdleESet;
 		wakeupRxIdleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 68,
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_RX_IDLE,
 					oldWakeupRxIdle, wakeupRxIdle, !oldWakeupRxIdleESet));
 	}
 
@@ -2857,7 +2857,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		wakeupRxIdle = WAKEUP_RX_IDLE_EDEFAULT;
 		wakeupRxIdleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 68,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_RX_IDLE,
 					oldWakeupRxIdle, WAKEUP_RX_IDLE_EDEFAULT,
 					oldWakeupRxIdleESet));
 	}
@@ -2876,7 +2876,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		boolean oldWakeupRxLowESet = wakeupRxLowESet;
 		wakeupRxLowESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 69,
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_RX_LOW,
 					oldWakeupRxLow, wakeupRxLow, !oldWakeupRxLowESet));
 	}
 
@@ -2886,7 +2886,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		wakeupRxLow = WAKEUP_RX_LOW_EDEFAULT;
 		wakeupRxLowESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 69,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_RX_LOW,
 					oldWakeupRxLow, WAKEUP_RX_LOW_EDEFAULT, oldWakeupRxLowESet));
 	}
 
@@ -2904,7 +2904,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		boolean oldWakeupRxWindowESet = wakeupRxWindowESet;
 		wakeupRxWindowESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 70,
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_RX_WINDOW,
 					oldWakeupRxWindow, wakeupRxWindow, !oldWakeupRxWindowESet));
 	}
 
@@ -2914,7 +2914,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		wakeupRxWindow = WAKEUP_RX_WINDOW_EDEFAULT;
 		wakeupRxWindowESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 70,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_RX_WINDOW,
 					oldWakeupRxWindow, WAKEUP_RX_WINDOW_EDEFAULT,
 					oldWakeupRxWindowESet));
 	}
@@ -2933,7 +2933,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		boolean oldWakeupTxActiveESet = wakeupTxActiveESet;
 		wakeupTxActiveESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 71,
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_TX_ACTIVE,
 					oldWakeupTxActive, wakeupTxActive, !oldWakeupTxActiveESet));
 	}
 
@@ -2943,7 +2943,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		wakeupTxActive = WAKEUP_TX_ACTIVE_EDEFAULT;
 		wakeupTxActiveESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 71,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_TX_ACTIVE,
 					oldWakeupTxActive, WAKEUP_TX_ACTIVE_EDEFAULT,
 					oldWakeupTxActiveESet));
 	}
@@ -2962,7 +2962,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		boolean oldWakeupTxIdleESet = wakeupTxIdleESet;
 		wakeupTxIdleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 72,
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_TX_IDLE,
 					oldWakeupTxIdle, wakeupTxIdle, !oldWakeupTxIdleESet));
 	}
 
@@ -2972,7 +2972,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 		wakeupTxIdle = WAKEUP_TX_IDLE_EDEFAULT;
 		wakeupTxIdleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 72,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_TX_IDLE,
 					oldWakeupTxIdle, WAKEUP_TX_IDLE_EDEFAULT,
 					oldWakeupTxIdleESet));
 	}
@@ -2983,97 +2983,97 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 27:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__ACTION_POINT_OFFSET:
 			return getActionPointOffset();
-		case 28:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__BIT:
 			return getBit();
-		case 29:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__BUS_GUARDIAN_ENABLE_PART:
 			return getBusGuardianEnablePart();
-		case 30:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__CAS_RX_LOW_MAX:
 			return getCasRxLowMax();
-		case 31:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__CAS_RX_LOW_MIN:
 			return getCasRxLowMin();
-		case 32:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__COLD_START_ATTEMPTS:
 			return getColdStartAttempts();
-		case 33:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__CYCLE:
 			return getCycle();
-		case 34:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__CYCLE_COUNT_MAX:
 			return getCycleCountMax();
-		case 35:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__DYNAMIC_SLOT_IDLE_PHASE:
 			return getDynamicSlotIdlePhase();
-		case 36:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__IGNORE_AFTER_TX:
 			return getIgnoreAfterTx();
-		case 37:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__LISTEN_NOISE:
 			return getListenNoise();
-		case 38:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MACRO_INITIAL_OFFSET:
 			return getMacroInitialOffset();
-		case 39:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MACRO_PER_CYCLE:
 			return getMacroPerCycle();
-		case 40:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MACROTICK_DURATION:
 			return getMacrotickDuration();
-		case 41:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MAX_INITIALISATION_ERROR:
 			return getMaxInitialisationError();
-		case 42:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MAX_PROPAGATION_DELAY:
 			return getMaxPropagationDelay();
-		case 43:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MAX_WITHOUT_CLOCK_CORRECTION_FATAL:
 			return getMaxWithoutClockCorrectionFatal();
-		case 44:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE:
 			return getMaxWithoutClockCorrectionPassive();
-		case 45:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MIN_PROPAGATION_DELAY:
 			return getMinPropagationDelay();
-		case 46:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MINISLOT_ACTION_POINT_OFFSET:
 			return getMinislotActionPointOffset();
-		case 47:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MINISLOT_DURATION:
 			return getMinislotDuration();
-		case 48:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NETWORK_IDLE_TIME:
 			return getNetworkIdleTime();
-		case 49:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NETWORK_MANAGEMENT_VECTOR_LENGTH:
 			return getNetworkManagementVectorLength();
-		case 50:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_DATA_CYCLE:
 			return getNmDataCycle();
-		case 51:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_READY_SLEEP_COUNT:
 			return getNmReadySleepCount();
-		case 52:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_REMOTE_SLEEP_INDICATION_TIME:
 			return getNmRemoteSleepIndicationTime();
-		case 53:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_REPEAT_MESSAGE_TIME:
 			return getNmRepeatMessageTime();
-		case 54:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_REPETITION_CYCLE:
 			return getNmRepetitionCycle();
-		case 55:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_VOTING_CYCLE:
 			return getNmVotingCycle();
-		case 56:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_CYCLES:
 			return getNumberOfCycles();
-		case 57:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_MINISLOTS:
 			return getNumberOfMinislots();
-		case 58:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_STATIC_SLOTS:
 			return getNumberOfStaticSlots();
-		case 59:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__OFFSET_CORRECTION_MAX:
 			return getOffsetCorrectionMax();
-		case 60:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__OFFSET_CORRECTION_START:
 			return getOffsetCorrectionStart();
-		case 61:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__PAYLOAD_LENGTH_STATIC:
 			return getPayloadLengthStatic();
-		case 62:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__SAMPLE_CLOCK_PERIOD:
 			return getSampleClockPeriod();
-		case 63:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__STATIC_SLOT_DURATION:
 			return getStaticSlotDuration();
-		case 64:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__SYMBOL_WINDOW:
 			return getSymbolWindow();
-		case 65:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__SYMBOL_WINDOW_ACTION_POINT_OFFSET:
 			return getSymbolWindowActionPointOffset();
-		case 66:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__SYNC_FRAME_ID_COUNT_MAX:
 			return getSyncFrameIDCountMax();
-		case 67:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__TRANSMISSION_START_SEQUENCE_DURATION:
 			return getTransmissionStartSequenceDuration();
-		case 68:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_RX_IDLE:
 			return getWakeupRxIdle();
-		case 69:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_RX_LOW:
 			return getWakeupRxLow();
-		case 70:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_RX_WINDOW:
 			return getWakeupRxWindow();
-		case 71:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_TX_ACTIVE:
 			return getWakeupTxActive();
-		case 72:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_TX_IDLE:
 			return getWakeupTxIdle();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -3081,142 +3081,142 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 27:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__ACTION_POINT_OFFSET:
 			setActionPointOffset((Integer) newValue);
 			return;
-		case 28:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__BIT:
 			setBit((Double) newValue);
 			return;
-		case 29:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__BUS_GUARDIAN_ENABLE_PART:
 			setBusGuardianEnablePart((Integer) newValue);
 			return;
-		case 30:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__CAS_RX_LOW_MAX:
 			setCasRxLowMax((Integer) newValue);
 			return;
-		case 31:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__CAS_RX_LOW_MIN:
 			setCasRxLowMin((Integer) newValue);
 			return;
-		case 32:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__COLD_START_ATTEMPTS:
 			setColdStartAttempts((Integer) newValue);
 			return;
-		case 33:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__CYCLE:
 			setCycle((Double) newValue);
 			return;
-		case 34:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__CYCLE_COUNT_MAX:
 			setCycleCountMax((String) newValue);
 			return;
-		case 35:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__DYNAMIC_SLOT_IDLE_PHASE:
 			setDynamicSlotIdlePhase((Integer) newValue);
 			return;
-		case 36:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__IGNORE_AFTER_TX:
 			setIgnoreAfterTx((Integer) newValue);
 			return;
-		case 37:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__LISTEN_NOISE:
 			setListenNoise((Integer) newValue);
 			return;
-		case 38:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MACRO_INITIAL_OFFSET:
 			setMacroInitialOffset((Integer) newValue);
 			return;
-		case 39:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MACRO_PER_CYCLE:
 			setMacroPerCycle((Integer) newValue);
 			return;
-		case 40:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MACROTICK_DURATION:
 			setMacrotickDuration((Double) newValue);
 			return;
-		case 41:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MAX_INITIALISATION_ERROR:
 			setMaxInitialisationError((Double) newValue);
 			return;
-		case 42:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MAX_PROPAGATION_DELAY:
 			setMaxPropagationDelay((Double) newValue);
 			return;
-		case 43:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MAX_WITHOUT_CLOCK_CORRECTION_FATAL:
 			setMaxWithoutClockCorrectionFatal((Integer) newValue);
 			return;
-		case 44:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE:
 			setMaxWithoutClockCorrectionPassive((Integer) newValue);
 			return;
-		case 45:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MIN_PROPAGATION_DELAY:
 			setMinPropagationDelay((Double) newValue);
 			return;
-		case 46:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MINISLOT_ACTION_POINT_OFFSET:
 			setMinislotActionPointOffset((Integer) newValue);
 			return;
-		case 47:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MINISLOT_DURATION:
 			setMinislotDuration((Integer) newValue);
 			return;
-		case 48:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NETWORK_IDLE_TIME:
 			setNetworkIdleTime((Integer) newValue);
 			return;
-		case 49:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NETWORK_MANAGEMENT_VECTOR_LENGTH:
 			setNetworkManagementVectorLength((Integer) newValue);
 			return;
-		case 50:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_DATA_CYCLE:
 			setNmDataCycle((Integer) newValue);
 			return;
-		case 51:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_READY_SLEEP_COUNT:
 			setNmReadySleepCount((Integer) newValue);
 			return;
-		case 52:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_REMOTE_SLEEP_INDICATION_TIME:
 			setNmRemoteSleepIndicationTime((Double) newValue);
 			return;
-		case 53:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_REPEAT_MESSAGE_TIME:
 			setNmRepeatMessageTime((Double) newValue);
 			return;
-		case 54:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_REPETITION_CYCLE:
 			setNmRepetitionCycle((Integer) newValue);
 			return;
-		case 55:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_VOTING_CYCLE:
 			setNmVotingCycle((Integer) newValue);
 			return;
-		case 56:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_CYCLES:
 			setNumberOfCycles((Integer) newValue);
 			return;
-		case 57:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_MINISLOTS:
 			setNumberOfMinislots((Integer) newValue);
 			return;
-		case 58:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_STATIC_SLOTS:
 			setNumberOfStaticSlots((Integer) newValue);
 			return;
-		case 59:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__OFFSET_CORRECTION_MAX:
 			setOffsetCorrectionMax((Double) newValue);
 			return;
-		case 60:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__OFFSET_CORRECTION_START:
 			setOffsetCorrectionStart((Integer) newValue);
 			return;
-		case 61:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__PAYLOAD_LENGTH_STATIC:
 			setPayloadLengthStatic((Integer) newValue);
 			return;
-		case 62:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__SAMPLE_CLOCK_PERIOD:
 			setSampleClockPeriod((Double) newValue);
 			return;
-		case 63:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__STATIC_SLOT_DURATION:
 			setStaticSlotDuration((Integer) newValue);
 			return;
-		case 64:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__SYMBOL_WINDOW:
 			setSymbolWindow((Integer) newValue);
 			return;
-		case 65:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__SYMBOL_WINDOW_ACTION_POINT_OFFSET:
 			setSymbolWindowActionPointOffset((Integer) newValue);
 			return;
-		case 66:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__SYNC_FRAME_ID_COUNT_MAX:
 			setSyncFrameIDCountMax((Integer) newValue);
 			return;
-		case 67:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__TRANSMISSION_START_SEQUENCE_DURATION:
 			setTransmissionStartSequenceDuration((Integer) newValue);
 			return;
-		case 68:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_RX_IDLE:
 			setWakeupRxIdle((Integer) newValue);
 			return;
-		case 69:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_RX_LOW:
 			setWakeupRxLow((Integer) newValue);
 			return;
-		case 70:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_RX_WINDOW:
 			setWakeupRxWindow((Integer) newValue);
 			return;
-		case 71:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_TX_ACTIVE:
 			setWakeupTxActive((Integer) newValue);
 			return;
-		case 72:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_TX_IDLE:
 			setWakeupTxIdle((Integer) newValue);
 			return;
 		}
@@ -3225,142 +3225,142 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 27:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__ACTION_POINT_OFFSET:
 			unsetActionPointOffset();
 			return;
-		case 28:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__BIT:
 			unsetBit();
 			return;
-		case 29:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__BUS_GUARDIAN_ENABLE_PART:
 			unsetBusGuardianEnablePart();
 			return;
-		case 30:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__CAS_RX_LOW_MAX:
 			unsetCasRxLowMax();
 			return;
-		case 31:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__CAS_RX_LOW_MIN:
 			unsetCasRxLowMin();
 			return;
-		case 32:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__COLD_START_ATTEMPTS:
 			unsetColdStartAttempts();
 			return;
-		case 33:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__CYCLE:
 			unsetCycle();
 			return;
-		case 34:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__CYCLE_COUNT_MAX:
 			unsetCycleCountMax();
 			return;
-		case 35:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__DYNAMIC_SLOT_IDLE_PHASE:
 			unsetDynamicSlotIdlePhase();
 			return;
-		case 36:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__IGNORE_AFTER_TX:
 			unsetIgnoreAfterTx();
 			return;
-		case 37:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__LISTEN_NOISE:
 			unsetListenNoise();
 			return;
-		case 38:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MACRO_INITIAL_OFFSET:
 			unsetMacroInitialOffset();
 			return;
-		case 39:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MACRO_PER_CYCLE:
 			unsetMacroPerCycle();
 			return;
-		case 40:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MACROTICK_DURATION:
 			unsetMacrotickDuration();
 			return;
-		case 41:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MAX_INITIALISATION_ERROR:
 			unsetMaxInitialisationError();
 			return;
-		case 42:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MAX_PROPAGATION_DELAY:
 			unsetMaxPropagationDelay();
 			return;
-		case 43:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MAX_WITHOUT_CLOCK_CORRECTION_FATAL:
 			unsetMaxWithoutClockCorrectionFatal();
 			return;
-		case 44:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE:
 			unsetMaxWithoutClockCorrectionPassive();
 			return;
-		case 45:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MIN_PROPAGATION_DELAY:
 			unsetMinPropagationDelay();
 			return;
-		case 46:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MINISLOT_ACTION_POINT_OFFSET:
 			unsetMinislotActionPointOffset();
 			return;
-		case 47:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MINISLOT_DURATION:
 			unsetMinislotDuration();
 			return;
-		case 48:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NETWORK_IDLE_TIME:
 			unsetNetworkIdleTime();
 			return;
-		case 49:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NETWORK_MANAGEMENT_VECTOR_LENGTH:
 			unsetNetworkManagementVectorLength();
 			return;
-		case 50:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_DATA_CYCLE:
 			unsetNmDataCycle();
 			return;
-		case 51:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_READY_SLEEP_COUNT:
 			unsetNmReadySleepCount();
 			return;
-		case 52:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_REMOTE_SLEEP_INDICATION_TIME:
 			unsetNmRemoteSleepIndicationTime();
 			return;
-		case 53:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_REPEAT_MESSAGE_TIME:
 			unsetNmRepeatMessageTime();
 			return;
-		case 54:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_REPETITION_CYCLE:
 			unsetNmRepetitionCycle();
 			return;
-		case 55:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_VOTING_CYCLE:
 			unsetNmVotingCycle();
 			return;
-		case 56:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_CYCLES:
 			unsetNumberOfCycles();
 			return;
-		case 57:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_MINISLOTS:
 			unsetNumberOfMinislots();
 			return;
-		case 58:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_STATIC_SLOTS:
 			unsetNumberOfStaticSlots();
 			return;
-		case 59:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__OFFSET_CORRECTION_MAX:
 			unsetOffsetCorrectionMax();
 			return;
-		case 60:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__OFFSET_CORRECTION_START:
 			unsetOffsetCorrectionStart();
 			return;
-		case 61:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__PAYLOAD_LENGTH_STATIC:
 			unsetPayloadLengthStatic();
 			return;
-		case 62:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__SAMPLE_CLOCK_PERIOD:
 			unsetSampleClockPeriod();
 			return;
-		case 63:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__STATIC_SLOT_DURATION:
 			unsetStaticSlotDuration();
 			return;
-		case 64:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__SYMBOL_WINDOW:
 			unsetSymbolWindow();
 			return;
-		case 65:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__SYMBOL_WINDOW_ACTION_POINT_OFFSET:
 			unsetSymbolWindowActionPointOffset();
 			return;
-		case 66:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__SYNC_FRAME_ID_COUNT_MAX:
 			unsetSyncFrameIDCountMax();
 			return;
-		case 67:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__TRANSMISSION_START_SEQUENCE_DURATION:
 			unsetTransmissionStartSequenceDuration();
 			return;
-		case 68:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_RX_IDLE:
 			unsetWakeupRxIdle();
 			return;
-		case 69:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_RX_LOW:
 			unsetWakeupRxLow();
 			return;
-		case 70:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_RX_WINDOW:
 			unsetWakeupRxWindow();
 			return;
-		case 71:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_TX_ACTIVE:
 			unsetWakeupTxActive();
 			return;
-		case 72:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_TX_IDLE:
 			unsetWakeupTxIdle();
 			return;
 		}
@@ -3369,97 +3369,97 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 27:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__ACTION_POINT_OFFSET:
 			return isSetActionPointOffset();
-		case 28:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__BIT:
 			return isSetBit();
-		case 29:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__BUS_GUARDIAN_ENABLE_PART:
 			return isSetBusGuardianEnablePart();
-		case 30:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__CAS_RX_LOW_MAX:
 			return isSetCasRxLowMax();
-		case 31:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__CAS_RX_LOW_MIN:
 			return isSetCasRxLowMin();
-		case 32:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__COLD_START_ATTEMPTS:
 			return isSetColdStartAttempts();
-		case 33:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__CYCLE:
 			return isSetCycle();
-		case 34:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__CYCLE_COUNT_MAX:
 			return isSetCycleCountMax();
-		case 35:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__DYNAMIC_SLOT_IDLE_PHASE:
 			return isSetDynamicSlotIdlePhase();
-		case 36:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__IGNORE_AFTER_TX:
 			return isSetIgnoreAfterTx();
-		case 37:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__LISTEN_NOISE:
 			return isSetListenNoise();
-		case 38:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MACRO_INITIAL_OFFSET:
 			return isSetMacroInitialOffset();
-		case 39:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MACRO_PER_CYCLE:
 			return isSetMacroPerCycle();
-		case 40:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MACROTICK_DURATION:
 			return isSetMacrotickDuration();
-		case 41:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MAX_INITIALISATION_ERROR:
 			return isSetMaxInitialisationError();
-		case 42:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MAX_PROPAGATION_DELAY:
 			return isSetMaxPropagationDelay();
-		case 43:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MAX_WITHOUT_CLOCK_CORRECTION_FATAL:
 			return isSetMaxWithoutClockCorrectionFatal();
-		case 44:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE:
 			return isSetMaxWithoutClockCorrectionPassive();
-		case 45:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MIN_PROPAGATION_DELAY:
 			return isSetMinPropagationDelay();
-		case 46:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MINISLOT_ACTION_POINT_OFFSET:
 			return isSetMinislotActionPointOffset();
-		case 47:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__MINISLOT_DURATION:
 			return isSetMinislotDuration();
-		case 48:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NETWORK_IDLE_TIME:
 			return isSetNetworkIdleTime();
-		case 49:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NETWORK_MANAGEMENT_VECTOR_LENGTH:
 			return isSetNetworkManagementVectorLength();
-		case 50:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_DATA_CYCLE:
 			return isSetNmDataCycle();
-		case 51:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_READY_SLEEP_COUNT:
 			return isSetNmReadySleepCount();
-		case 52:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_REMOTE_SLEEP_INDICATION_TIME:
 			return isSetNmRemoteSleepIndicationTime();
-		case 53:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_REPEAT_MESSAGE_TIME:
 			return isSetNmRepeatMessageTime();
-		case 54:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_REPETITION_CYCLE:
 			return isSetNmRepetitionCycle();
-		case 55:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NM_VOTING_CYCLE:
 			return isSetNmVotingCycle();
-		case 56:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_CYCLES:
 			return isSetNumberOfCycles();
-		case 57:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_MINISLOTS:
 			return isSetNumberOfMinislots();
-		case 58:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_STATIC_SLOTS:
 			return isSetNumberOfStaticSlots();
-		case 59:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__OFFSET_CORRECTION_MAX:
 			return isSetOffsetCorrectionMax();
-		case 60:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__OFFSET_CORRECTION_START:
 			return isSetOffsetCorrectionStart();
-		case 61:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__PAYLOAD_LENGTH_STATIC:
 			return isSetPayloadLengthStatic();
-		case 62:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__SAMPLE_CLOCK_PERIOD:
 			return isSetSampleClockPeriod();
-		case 63:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__STATIC_SLOT_DURATION:
 			return isSetStaticSlotDuration();
-		case 64:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__SYMBOL_WINDOW:
 			return isSetSymbolWindow();
-		case 65:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__SYMBOL_WINDOW_ACTION_POINT_OFFSET:
 			return isSetSymbolWindowActionPointOffset();
-		case 66:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__SYNC_FRAME_ID_COUNT_MAX:
 			return isSetSyncFrameIDCountMax();
-		case 67:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__TRANSMISSION_START_SEQUENCE_DURATION:
 			return isSetTransmissionStartSequenceDuration();
-		case 68:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_RX_IDLE:
 			return isSetWakeupRxIdle();
-		case 69:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_RX_LOW:
 			return isSetWakeupRxLow();
-		case 70:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_RX_WINDOW:
 			return isSetWakeupRxWindow();
-		case 71:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_TX_ACTIVE:
 			return isSetWakeupTxActive();
-		case 72:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__WAKEUP_TX_IDLE:
 			return isSetWakeupTxIdle();
 		}
 		return super.eIsSet(featureID);

@@ -655,7 +655,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		// Notifications go out only when adapters are listening. The field has already changed
 		// either way.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldAcceptedStartupRange, acceptedStartupRange, !oldAcceptedStartupRangeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__ACCEPTED_STARTUP_RANGE, oldAcceptedStartupRange, acceptedStartupRange, !oldAcceptedStartupRangeESet));
 	}
 
 	/**
@@ -671,7 +671,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		acceptedStartupRange = ACCEPTED_STARTUP_RANGE_EDEFAULT;
 		acceptedStartupRangeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldAcceptedStartupRange, ACCEPTED_STARTUP_RANGE_EDEFAULT, oldAcceptedStartupRangeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__ACCEPTED_STARTUP_RANGE, oldAcceptedStartupRange, ACCEPTED_STARTUP_RANGE_EDEFAULT, oldAcceptedStartupRangeESet));
 	}
 
 	/**
@@ -698,7 +698,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldAllowHaltDueToClockESet = allowHaltDueToClockESet;
 		allowHaltDueToClockESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldAllowHaltDueToClock, allowHaltDueToClock, !oldAllowHaltDueToClockESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__ALLOW_HALT_DUE_TO_CLOCK, oldAllowHaltDueToClock, allowHaltDueToClock, !oldAllowHaltDueToClockESet));
 	}
 
 	public void unsetAllowHaltDueToClock() {
@@ -707,7 +707,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		allowHaltDueToClock = ALLOW_HALT_DUE_TO_CLOCK_EDEFAULT;
 		allowHaltDueToClockESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldAllowHaltDueToClock, ALLOW_HALT_DUE_TO_CLOCK_EDEFAULT, oldAllowHaltDueToClockESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__ALLOW_HALT_DUE_TO_CLOCK, oldAllowHaltDueToClock, ALLOW_HALT_DUE_TO_CLOCK_EDEFAULT, oldAllowHaltDueToClockESet));
 	}
 
 	public boolean isSetAllowHaltDueToClock() {
@@ -727,7 +727,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldAllowPassiveToActiveESet = allowPassiveToActiveESet;
 		allowPassiveToActiveESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldAllowPassiveToActive, allowPassiveToActive, !oldAllowPassiveToActiveESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__ALLOW_PASSIVE_TO_ACTIVE, oldAllowPassiveToActive, allowPassiveToActive, !oldAllowPassiveToActiveESet));
 	}
 
 	public void unsetAllowPassiveToActive() {
@@ -736,7 +736,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		allowPassiveToActive = ALLOW_PASSIVE_TO_ACTIVE_EDEFAULT;
 		allowPassiveToActiveESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldAllowPassiveToActive, ALLOW_PASSIVE_TO_ACTIVE_EDEFAULT, oldAllowPassiveToActiveESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__ALLOW_PASSIVE_TO_ACTIVE, oldAllowPassiveToActive, ALLOW_PASSIVE_TO_ACTIVE_EDEFAULT, oldAllowPassiveToActiveESet));
 	}
 
 	public boolean isSetAllowPassiveToActive() {
@@ -753,7 +753,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldClusterDriftDampingESet = clusterDriftDampingESet;
 		clusterDriftDampingESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldClusterDriftDamping, clusterDriftDamping, !oldClusterDriftDampingESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__CLUSTER_DRIFT_DAMPING, oldClusterDriftDamping, clusterDriftDamping, !oldClusterDriftDampingESet));
 	}
 
 	public void unsetClusterDriftDamping() {
@@ -762,7 +762,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		clusterDriftDamping = CLUSTER_DRIFT_DAMPING_EDEFAULT;
 		clusterDriftDampingESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldClusterDriftDamping, CLUSTER_DRIFT_DAMPING_EDEFAULT, oldClusterDriftDampingESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__CLUSTER_DRIFT_DAMPING, oldClusterDriftDamping, CLUSTER_DRIFT_DAMPING_EDEFAULT, oldClusterDriftDampingESet));
 	}
 
 	public boolean isSetClusterDriftDamping() {
@@ -779,7 +779,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldDecodingCorrectionESet = decodingCorrectionESet;
 		decodingCorrectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldDecodingCorrection, decodingCorrection, !oldDecodingCorrectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__DECODING_CORRECTION, oldDecodingCorrection, decodingCorrection, !oldDecodingCorrectionESet));
 	}
 
 	public void unsetDecodingCorrection() {
@@ -788,7 +788,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		decodingCorrection = DECODING_CORRECTION_EDEFAULT;
 		decodingCorrectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldDecodingCorrection, DECODING_CORRECTION_EDEFAULT, oldDecodingCorrectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__DECODING_CORRECTION, oldDecodingCorrection, DECODING_CORRECTION_EDEFAULT, oldDecodingCorrectionESet));
 	}
 
 	public boolean isSetDecodingCorrection() {
@@ -805,7 +805,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldDelayCompensationAESet = delayCompensationAESet;
 		delayCompensationAESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldDelayCompensationA, delayCompensationA, !oldDelayCompensationAESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__DELAY_COMPENSATION_A, oldDelayCompensationA, delayCompensationA, !oldDelayCompensationAESet));
 	}
 
 	public void unsetDelayCompensationA() {
@@ -814,7 +814,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		delayCompensationA = DELAY_COMPENSATION_A_EDEFAULT;
 		delayCompensationAESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldDelayCompensationA, DELAY_COMPENSATION_A_EDEFAULT, oldDelayCompensationAESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__DELAY_COMPENSATION_A, oldDelayCompensationA, DELAY_COMPENSATION_A_EDEFAULT, oldDelayCompensationAESet));
 	}
 
 	public boolean isSetDelayCompensationA() {
@@ -831,7 +831,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldDelayCompensationBESet = delayCompensationBESet;
 		delayCompensationBESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldDelayCompensationB, delayCompensationB, !oldDelayCompensationBESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__DELAY_COMPENSATION_B, oldDelayCompensationB, delayCompensationB, !oldDelayCompensationBESet));
 	}
 
 	public void unsetDelayCompensationB() {
@@ -840,7 +840,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		delayCompensationB = DELAY_COMPENSATION_B_EDEFAULT;
 		delayCompensationBESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldDelayCompensationB, DELAY_COMPENSATION_B_EDEFAULT, oldDelayCompensationBESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__DELAY_COMPENSATION_B, oldDelayCompensationB, DELAY_COMPENSATION_B_EDEFAULT, oldDelayCompensationBESet));
 	}
 
 	public boolean isSetDelayCompensationB() {
@@ -857,7 +857,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldDynamicSegmentEnableESet = dynamicSegmentEnableESet;
 		dynamicSegmentEnableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldDynamicSegmentEnable, dynamicSegmentEnable, !oldDynamicSegmentEnableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__DYNAMIC_SEGMENT_ENABLE, oldDynamicSegmentEnable, dynamicSegmentEnable, !oldDynamicSegmentEnableESet));
 	}
 
 	public void unsetDynamicSegmentEnable() {
@@ -866,7 +866,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		dynamicSegmentEnable = DYNAMIC_SEGMENT_ENABLE_EDEFAULT;
 		dynamicSegmentEnableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldDynamicSegmentEnable, DYNAMIC_SEGMENT_ENABLE_EDEFAULT, oldDynamicSegmentEnableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__DYNAMIC_SEGMENT_ENABLE, oldDynamicSegmentEnable, DYNAMIC_SEGMENT_ENABLE_EDEFAULT, oldDynamicSegmentEnableESet));
 	}
 
 	public boolean isSetDynamicSegmentEnable() {
@@ -883,7 +883,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldExternOffsetCorrectionESet = externOffsetCorrectionESet;
 		externOffsetCorrectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldExternOffsetCorrection, externOffsetCorrection, !oldExternOffsetCorrectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__EXTERN_OFFSET_CORRECTION, oldExternOffsetCorrection, externOffsetCorrection, !oldExternOffsetCorrectionESet));
 	}
 
 	public void unsetExternOffsetCorrection() {
@@ -892,7 +892,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		externOffsetCorrection = EXTERN_OFFSET_CORRECTION_EDEFAULT;
 		externOffsetCorrectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldExternOffsetCorrection, EXTERN_OFFSET_CORRECTION_EDEFAULT, oldExternOffsetCorrectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__EXTERN_OFFSET_CORRECTION, oldExternOffsetCorrection, EXTERN_OFFSET_CORRECTION_EDEFAULT, oldExternOffsetCorrectionESet));
 	}
 
 	public boolean isSetExternOffsetCorrection() {
@@ -909,7 +909,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldExternRateCorrectionESet = externRateCorrectionESet;
 		externRateCorrectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldExternRateCorrection, externRateCorrection, !oldExternRateCorrectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__EXTERN_RATE_CORRECTION, oldExternRateCorrection, externRateCorrection, !oldExternRateCorrectionESet));
 	}
 
 	public void unsetExternRateCorrection() {
@@ -918,7 +918,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		externRateCorrection = EXTERN_RATE_CORRECTION_EDEFAULT;
 		externRateCorrectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldExternRateCorrection, EXTERN_RATE_CORRECTION_EDEFAULT, oldExternRateCorrectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__EXTERN_RATE_CORRECTION, oldExternRateCorrection, EXTERN_RATE_CORRECTION_EDEFAULT, oldExternRateCorrectionESet));
 	}
 
 	public boolean isSetExternRateCorrection() {
@@ -935,7 +935,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldExternalSyncESet = externalSyncESet;
 		externalSyncESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldExternalSync, externalSync, !oldExternalSyncESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__EXTERNAL_SYNC, oldExternalSync, externalSync, !oldExternalSyncESet));
 	}
 
 	public void unsetExternalSync() {
@@ -944,7 +944,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		externalSync = EXTERNAL_SYNC_EDEFAULT;
 		externalSyncESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldExternalSync, EXTERNAL_SYNC_EDEFAULT, oldExternalSyncESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__EXTERNAL_SYNC, oldExternalSync, EXTERNAL_SYNC_EDEFAULT, oldExternalSyncESet));
 	}
 
 	public boolean isSetExternalSync() {
@@ -961,7 +961,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldFallBackInternalESet = fallBackInternalESet;
 		fallBackInternalESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldFallBackInternal, fallBackInternal, !oldFallBackInternalESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__FALL_BACK_INTERNAL, oldFallBackInternal, fallBackInternal, !oldFallBackInternalESet));
 	}
 
 	public void unsetFallBackInternal() {
@@ -970,7 +970,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		fallBackInternal = FALL_BACK_INTERNAL_EDEFAULT;
 		fallBackInternalESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldFallBackInternal, FALL_BACK_INTERNAL_EDEFAULT, oldFallBackInternalESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__FALL_BACK_INTERNAL, oldFallBackInternal, FALL_BACK_INTERNAL_EDEFAULT, oldFallBackInternalESet));
 	}
 
 	public boolean isSetFallBackInternal() {
@@ -986,7 +986,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		// flexrayFifos directly has to allow for null until then.
 		if (flexrayFifos == null) {
 			// feature 31 here, inverse feature 4 on the FIFO configuration
-			flexrayFifos = new EObjectContainmentWithInverseEList<FlexrayFifoConfiguration>(FlexrayFifoConfiguration.class, this, 31, 4);
+			flexrayFifos = new EObjectContainmentWithInverseEList<FlexrayFifoConfiguration>(FlexrayFifoConfiguration.class, this, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__FLEXRAY_FIFOS, FlexraytopologyPackage.FLEXRAY_FIFO_CONFIGURATION__FLEXRAY_COMMUNICATION_CONTROLLER);
 		}
 		return flexrayFifos;
 	}
@@ -1005,7 +1005,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldKeySlotIDESet = keySlotIDESet;
 		keySlotIDESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldKeySlotID, keySlotID, !oldKeySlotIDESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__KEY_SLOT_ID, oldKeySlotID, keySlotID, !oldKeySlotIDESet));
 	}
 
 	public void unsetKeySlotID() {
@@ -1014,7 +1014,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		keySlotID = KEY_SLOT_ID_EDEFAULT;
 		keySlotIDESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldKeySlotID, KEY_SLOT_ID_EDEFAULT, oldKeySlotIDESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__KEY_SLOT_ID, oldKeySlotID, KEY_SLOT_ID_EDEFAULT, oldKeySlotIDESet));
 	}
 
 	public boolean isSetKeySlotID() {
@@ -1031,7 +1031,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldKeySlotOnlyEnabledESet = keySlotOnlyEnabledESet;
 		keySlotOnlyEnabledESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldKeySlotOnlyEnabled, keySlotOnlyEnabled, !oldKeySlotOnlyEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__KEY_SLOT_ONLY_ENABLED, oldKeySlotOnlyEnabled, keySlotOnlyEnabled, !oldKeySlotOnlyEnabledESet));
 	}
 
 	public void unsetKeySlotOnlyEnabled() {
@@ -1040,7 +1040,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		keySlotOnlyEnabled = KEY_SLOT_ONLY_ENABLED_EDEFAULT;
 		keySlotOnlyEnabledESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldKeySlotOnlyEnabled, KEY_SLOT_ONLY_ENABLED_EDEFAULT, oldKeySlotOnlyEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__KEY_SLOT_ONLY_ENABLED, oldKeySlotOnlyEnabled, KEY_SLOT_ONLY_ENABLED_EDEFAULT, oldKeySlotOnlyEnabledESet));
 	}
 
 	public boolean isSetKeySlotOnlyEnabled() {
@@ -1057,7 +1057,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldKeySlotUsedForStartUpESet = keySlotUsedForStartUpESet;
 		keySlotUsedForStartUpESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldKeySlotUsedForStartUp, keySlotUsedForStartUp, !oldKeySlotUsedForStartUpESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__KEY_SLOT_USED_FOR_START_UP, oldKeySlotUsedForStartUp, keySlotUsedForStartUp, !oldKeySlotUsedForStartUpESet));
 	}
 
 	public void unsetKeySlotUsedForStartUp() {
@@ -1066,7 +1066,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		keySlotUsedForStartUp = KEY_SLOT_USED_FOR_START_UP_EDEFAULT;
 		keySlotUsedForStartUpESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldKeySlotUsedForStartUp, KEY_SLOT_USED_FOR_START_UP_EDEFAULT, oldKeySlotUsedForStartUpESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__KEY_SLOT_USED_FOR_START_UP, oldKeySlotUsedForStartUp, KEY_SLOT_USED_FOR_START_UP_EDEFAULT, oldKeySlotUsedForStartUpESet));
 	}
 
 	public boolean isSetKeySlotUsedForStartUp() {
@@ -1083,7 +1083,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldKeySlotUsedForSyncESet = keySlotUsedForSyncESet;
 		keySlotUsedForSyncESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldKeySlotUsedForSync, keySlotUsedForSync, !oldKeySlotUsedForSyncESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__KEY_SLOT_USED_FOR_SYNC, oldKeySlotUsedForSync, keySlotUsedForSync, !oldKeySlotUsedForSyncESet));
 	}
 
 	public void unsetKeySlotUsedForSync() {
@@ -1092,7 +1092,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		keySlotUsedForSync = KEY_SLOT_USED_FOR_SYNC_EDEFAULT;
 		keySlotUsedForSyncESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 35, oldKeySlotUsedForSync, KEY_SLOT_USED_FOR_SYNC_EDEFAULT, oldKeySlotUsedForSyncESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__KEY_SLOT_USED_FOR_SYNC, oldKeySlotUsedForSync, KEY_SLOT_USED_FOR_SYNC_EDEFAULT, oldKeySlotUsedForSyncESet));
 	}
 
 	public boolean isSetKeySlotUsedForSync() {
@@ -1109,7 +1109,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldLatestTXESet = latestTXESet;
 		latestTXESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldLatestTX, latestTX, !oldLatestTXESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__LATEST_TX, oldLatestTX, latestTX, !oldLatestTXESet));
 	}
 
 	public void unsetLatestTX() {
@@ -1118,7 +1118,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		latestTX = LATEST_TX_EDEFAULT;
 		latestTXESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 36, oldLatestTX, LATEST_TX_EDEFAULT, oldLatestTXESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__LATEST_TX, oldLatestTX, LATEST_TX_EDEFAULT, oldLatestTXESet));
 	}
 
 	public boolean isSetLatestTX() {
@@ -1135,7 +1135,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldListenTimeoutESet = listenTimeoutESet;
 		listenTimeoutESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldListenTimeout, listenTimeout, !oldListenTimeoutESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__LISTEN_TIMEOUT, oldListenTimeout, listenTimeout, !oldListenTimeoutESet));
 	}
 
 	public void unsetListenTimeout() {
@@ -1144,7 +1144,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		listenTimeout = LISTEN_TIMEOUT_EDEFAULT;
 		listenTimeoutESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 37, oldListenTimeout, LISTEN_TIMEOUT_EDEFAULT, oldListenTimeoutESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__LISTEN_TIMEOUT, oldListenTimeout, LISTEN_TIMEOUT_EDEFAULT, oldListenTimeoutESet));
 	}
 
 	public boolean isSetListenTimeout() {
@@ -1161,7 +1161,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldMacroInitialOffsetAESet = macroInitialOffsetAESet;
 		macroInitialOffsetAESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldMacroInitialOffsetA, macroInitialOffsetA, !oldMacroInitialOffsetAESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MACRO_INITIAL_OFFSET_A, oldMacroInitialOffsetA, macroInitialOffsetA, !oldMacroInitialOffsetAESet));
 	}
 
 	public void unsetMacroInitialOffsetA() {
@@ -1170,7 +1170,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		macroInitialOffsetA = MACRO_INITIAL_OFFSET_A_EDEFAULT;
 		macroInitialOffsetAESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 38, oldMacroInitialOffsetA, MACRO_INITIAL_OFFSET_A_EDEFAULT, oldMacroInitialOffsetAESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MACRO_INITIAL_OFFSET_A, oldMacroInitialOffsetA, MACRO_INITIAL_OFFSET_A_EDEFAULT, oldMacroInitialOffsetAESet));
 	}
 
 	public boolean isSetMacroInitialOffsetA() {
@@ -1187,7 +1187,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldMacroInitialOffsetBESet = macroInitialOffsetBESet;
 		macroInitialOffsetBESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldMacroInitialOffsetB, macroInitialOffsetB, !oldMacroInitialOffsetBESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MACRO_INITIAL_OFFSET_B, oldMacroInitialOffsetB, macroInitialOffsetB, !oldMacroInitialOffsetBESet));
 	}
 
 	public void unsetMacroInitialOffsetB() {
@@ -1196,7 +1196,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		macroInitialOffsetB = MACRO_INITIAL_OFFSET_B_EDEFAULT;
 		macroInitialOffsetBESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 39, oldMacroInitialOffsetB, MACRO_INITIAL_OFFSET_B_EDEFAULT, oldMacroInitialOffsetBESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MACRO_INITIAL_OFFSET_B, oldMacroInitialOffsetB, MACRO_INITIAL_OFFSET_B_EDEFAULT, oldMacroInitialOffsetBESet));
 	}
 
 	public boolean isSetMacroInitialOffsetB() {
@@ -1213,7 +1213,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldMaximumDynamicPayloadLengthESet = maximumDynamicPayloadLengthESet;
 		maximumDynamicPayloadLengthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldMaximumDynamicPayloadLength, maximumDynamicPayloadLength, !oldMaximumDynamicPayloadLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MAXIMUM_DYNAMIC_PAYLOAD_LENGTH, oldMaximumDynamicPayloadLength, maximumDynamicPayloadLength, !oldMaximumDynamicPayloadLengthESet));
 	}
 
 	public void unsetMaximumDynamicPayloadLength() {
@@ -1222,7 +1222,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		maximumDynamicPayloadLength = MAXIMUM_DYNAMIC_PAYLOAD_LENGTH_EDEFAULT;
 		maximumDynamicPayloadLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 40, oldMaximumDynamicPayloadLength, MAXIMUM_DYNAMIC_PAYLOAD_LENGTH_EDEFAULT, oldMaximumDynamicPayloadLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MAXIMUM_DYNAMIC_PAYLOAD_LENGTH, oldMaximumDynamicPayloadLength, MAXIMUM_DYNAMIC_PAYLOAD_LENGTH_EDEFAULT, oldMaximumDynamicPayloadLengthESet));
 	}
 
 	public boolean isSetMaximumDynamicPayloadLength() {
@@ -1239,7 +1239,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldMicroInitialOffsetAESet = microInitialOffsetAESet;
 		microInitialOffsetAESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 41, oldMicroInitialOffsetA, microInitialOffsetA, !oldMicroInitialOffsetAESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICRO_INITIAL_OFFSET_A, oldMicroInitialOffsetA, microInitialOffsetA, !oldMicroInitialOffsetAESet));
 	}
 
 	public void unsetMicroInitialOffsetA() {
@@ -1248,7 +1248,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		microInitialOffsetA = MICRO_INITIAL_OFFSET_A_EDEFAULT;
 		microInitialOffsetAESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 41, oldMicroInitialOffsetA, MICRO_INITIAL_OFFSET_A_EDEFAULT, oldMicroInitialOffsetAESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICRO_INITIAL_OFFSET_A, oldMicroInitialOffsetA, MICRO_INITIAL_OFFSET_A_EDEFAULT, oldMicroInitialOffsetAESet));
 	}
 
 	public boolean isSetMicroInitialOffsetA() {
@@ -1265,7 +1265,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldMicroInitialOffsetBESet = microInitialOffsetBESet;
 		microInitialOffsetBESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 42, oldMicroInitialOffsetB, microInitialOffsetB, !oldMicroInitialOffsetBESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICRO_INITIAL_OFFSET_B, oldMicroInitialOffsetB, microInitialOffsetB, !oldMicroInitialOffsetBESet));
 	}
 
 	public void unsetMicroInitialOffsetB() {
@@ -1274,7 +1274,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		microInitialOffsetB = MICRO_INITIAL_OFFSET_B_EDEFAULT;
 		microInitialOffsetBESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 42, oldMicroInitialOffsetB, MICRO_INITIAL_OFFSET_B_EDEFAULT, oldMicroInitialOffsetBESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICRO_INITIAL_OFFSET_B, oldMicroInitialOffsetB, MICRO_INITIAL_OFFSET_B_EDEFAULT, oldMicroInitialOffsetBESet));
 	}
 
 	public boolean isSetMicroInitialOffsetB() {
@@ -1291,7 +1291,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldMicroPerCycleESet = microPerCycleESet;
 		microPerCycleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 43, oldMicroPerCycle, microPerCycle, !oldMicroPerCycleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICRO_PER_CYCLE, oldMicroPerCycle, microPerCycle, !oldMicroPerCycleESet));
 	}
 
 	public void unsetMicroPerCycle() {
@@ -1300,7 +1300,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		microPerCycle = MICRO_PER_CYCLE_EDEFAULT;
 		microPerCycleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 43, oldMicroPerCycle, MICRO_PER_CYCLE_EDEFAULT, oldMicroPerCycleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICRO_PER_CYCLE, oldMicroPerCycle, MICRO_PER_CYCLE_EDEFAULT, oldMicroPerCycleESet));
 	}
 
 	public boolean isSetMicroPerCycle() {
@@ -1324,7 +1324,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldMicroPerMacroNomESet = microPerMacroNomESet;
 		microPerMacroNomESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 44, oldMicroPerMacroNom, microPerMacroNom, !oldMicroPerMacroNomESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICRO_PER_MACRO_NOM, oldMicroPerMacroNom, microPerMacroNom, !oldMicroPerMacroNomESet));
 	}
 
 	public void unsetMicroPerMacroNom() {
@@ -1333,7 +1333,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		microPerMacroNom = MICRO_PER_MACRO_NOM_EDEFAULT;
 		microPerMacroNomESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 44, oldMicroPerMacroNom, MICRO_PER_MACRO_NOM_EDEFAULT, oldMicroPerMacroNomESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICRO_PER_MACRO_NOM, oldMicroPerMacroNom, MICRO_PER_MACRO_NOM_EDEFAULT, oldMicroPerMacroNomESet));
 	}
 
 	public boolean isSetMicroPerMacroNom() {
@@ -1354,7 +1354,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldMicrotickDurationESet = microtickDurationESet;
 		microtickDurationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 45, oldMicrotickDuration, microtickDuration, !oldMicrotickDurationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICROTICK_DURATION, oldMicrotickDuration, microtickDuration, !oldMicrotickDurationESet));
 	}
 
 	public void unsetMicrotickDuration() {
@@ -1363,7 +1363,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		microtickDuration = MICROTICK_DURATION_EDEFAULT;
 		microtickDurationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 45, oldMicrotickDuration, MICROTICK_DURATION_EDEFAULT, oldMicrotickDurationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICROTICK_DURATION, oldMicrotickDuration, MICROTICK_DURATION_EDEFAULT, oldMicrotickDurationESet));
 	}
 
 	public boolean isSetMicrotickDuration() {
@@ -1380,7 +1380,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldNmControlBitVectorEnabledESet = nmControlBitVectorEnabledESet;
 		nmControlBitVectorEnabledESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 46, oldNmControlBitVectorEnabled, nmControlBitVectorEnabled, !oldNmControlBitVectorEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_CONTROL_BIT_VECTOR_ENABLED, oldNmControlBitVectorEnabled, nmControlBitVectorEnabled, !oldNmControlBitVectorEnabledESet));
 	}
 
 	public void unsetNmControlBitVectorEnabled() {
@@ -1389,7 +1389,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		nmControlBitVectorEnabled = NM_CONTROL_BIT_VECTOR_ENABLED_EDEFAULT;
 		nmControlBitVectorEnabledESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 46, oldNmControlBitVectorEnabled, NM_CONTROL_BIT_VECTOR_ENABLED_EDEFAULT, oldNmControlBitVectorEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_CONTROL_BIT_VECTOR_ENABLED, oldNmControlBitVectorEnabled, NM_CONTROL_BIT_VECTOR_ENABLED_EDEFAULT, oldNmControlBitVectorEnabledESet));
 	}
 
 	public boolean isSetNmControlBitVectorEnabled() {
@@ -1406,7 +1406,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldNmNodeDetectionEnabledESet = nmNodeDetectionEnabledESet;
 		nmNodeDetectionEnabledESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 47, oldNmNodeDetectionEnabled, nmNodeDetectionEnabled, !oldNmNodeDetectionEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_NODE_DETECTION_ENABLED, oldNmNodeDetectionEnabled, nmNodeDetectionEnabled, !oldNmNodeDetectionEnabledESet));
 	}
 
 	public void unsetNmNodeDetectionEnabled() {
@@ -1415,7 +1415,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		nmNodeDetectionEnabled = NM_NODE_DETECTION_ENABLED_EDEFAULT;
 		nmNodeDetectionEnabledESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 47, oldNmNodeDetectionEnabled, NM_NODE_DETECTION_ENABLED_EDEFAULT, oldNmNodeDetectionEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_NODE_DETECTION_ENABLED, oldNmNodeDetectionEnabled, NM_NODE_DETECTION_ENABLED_EDEFAULT, oldNmNodeDetectionEnabledESet));
 	}
 
 	public boolean isSetNmNodeDetectionEnabled() {
@@ -1432,7 +1432,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldNmSourceNodeIdentifierEnabledESet = nmSourceNodeIdentifierEnabledESet;
 		nmSourceNodeIdentifierEnabledESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 48, oldNmSourceNodeIdentifierEnabled, nmSourceNodeIdentifierEnabled, !oldNmSourceNodeIdentifierEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_SOURCE_NODE_IDENTIFIER_ENABLED, oldNmSourceNodeIdentifierEnabled, nmSourceNodeIdentifierEnabled, !oldNmSourceNodeIdentifierEnabledESet));
 	}
 
 	public void unsetNmSourceNodeIdentifierEnabled() {
@@ -1441,7 +1441,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		nmSourceNodeIdentifierEnabled = NM_SOURCE_NODE_IDENTIFIER_ENABLED_EDEFAULT;
 		nmSourceNodeIdentifierEnabledESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 48, oldNmSourceNodeIdentifierEnabled, NM_SOURCE_NODE_IDENTIFIER_ENABLED_EDEFAULT, oldNmSourceNodeIdentifierEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_SOURCE_NODE_IDENTIFIER_ENABLED, oldNmSourceNodeIdentifierEnabled, NM_SOURCE_NODE_IDENTIFIER_ENABLED_EDEFAULT, oldNmSourceNodeIdentifierEnabledESet));
 	}
 
 	public boolean isSetNmSourceNodeIdentifierEnabled() {
@@ -1458,7 +1458,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldNmUserDataEnabledESet = nmUserDataEnabledESet;
 		nmUserDataEnabledESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 49, oldNmUserDataEnabled, nmUserDataEnabled, !oldNmUserDataEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_USER_DATA_ENABLED, oldNmUserDataEnabled, nmUserDataEnabled, !oldNmUserDataEnabledESet));
 	}
 
 	public void unsetNmUserDataEnabled() {
@@ -1467,7 +1467,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		nmUserDataEnabled = NM_USER_DATA_ENABLED_EDEFAULT;
 		nmUserDataEnabledESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 49, oldNmUserDataEnabled, NM_USER_DATA_ENABLED_EDEFAULT, oldNmUserDataEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_USER_DATA_ENABLED, oldNmUserDataEnabled, NM_USER_DATA_ENABLED_EDEFAULT, oldNmUserDataEnabledESet));
 	}
 
 	public boolean isSetNmUserDataEnabled() {
@@ -1484,7 +1484,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldNmVectorEarlyUpdateESet = nmVectorEarlyUpdateESet;
 		nmVectorEarlyUpdateESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 50, oldNmVectorEarlyUpdate, nmVectorEarlyUpdate, !oldNmVectorEarlyUpdateESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_VECTOR_EARLY_UPDATE, oldNmVectorEarlyUpdate, nmVectorEarlyUpdate, !oldNmVectorEarlyUpdateESet));
 	}
 
 	public void unsetNmVectorEarlyUpdate() {
@@ -1493,7 +1493,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		nmVectorEarlyUpdate = NM_VECTOR_EARLY_UPDATE_EDEFAULT;
 		nmVectorEarlyUpdateESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 50, oldNmVectorEarlyUpdate, NM_VECTOR_EARLY_UPDATE_EDEFAULT, oldNmVectorEarlyUpdateESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_VECTOR_EARLY_UPDATE, oldNmVectorEarlyUpdate, NM_VECTOR_EARLY_UPDATE_EDEFAULT, oldNmVectorEarlyUpdateESet));
 	}
 
 	public boolean isSetNmVectorEarlyUpdate() {
@@ -1510,7 +1510,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldOffsetCorrectionOutESet = offsetCorrectionOutESet;
 		offsetCorrectionOutESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 51, oldOffsetCorrectionOut, offsetCorrectionOut, !oldOffsetCorrectionOutESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__OFFSET_CORRECTION_OUT, oldOffsetCorrectionOut, offsetCorrectionOut, !oldOffsetCorrectionOutESet));
 	}
 
 	public void unsetOffsetCorrectionOut() {
@@ -1519,7 +1519,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		offsetCorrectionOut = OFFSET_CORRECTION_OUT_EDEFAULT;
 		offsetCorrectionOutESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 51, oldOffsetCorrectionOut, OFFSET_CORRECTION_OUT_EDEFAULT, oldOffsetCorrectionOutESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__OFFSET_CORRECTION_OUT, oldOffsetCorrectionOut, OFFSET_CORRECTION_OUT_EDEFAULT, oldOffsetCorrectionOutESet));
 	}
 
 	public boolean isSetOffsetCorrectionOut() {
@@ -1536,7 +1536,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldRateCorrectionOutESet = rateCorrectionOutESet;
 		rateCorrectionOutESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 52, oldRateCorrectionOut, rateCorrectionOut, !oldRateCorrectionOutESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__RATE_CORRECTION_OUT, oldRateCorrectionOut, rateCorrectionOut, !oldRateCorrectionOutESet));
 	}
 
 	public void unsetRateCorrectionOut() {
@@ -1545,7 +1545,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		rateCorrectionOut = RATE_CORRECTION_OUT_EDEFAULT;
 		rateCorrectionOutESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 52, oldRateCorrectionOut, RATE_CORRECTION_OUT_EDEFAULT, oldRateCorrectionOutESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__RATE_CORRECTION_OUT, oldRateCorrectionOut, RATE_CORRECTION_OUT_EDEFAULT, oldRateCorrectionOutESet));
 	}
 
 	public boolean isSetRateCorrectionOut() {
@@ -1562,7 +1562,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldSamplesPerMicrotickESet = samplesPerMicrotickESet;
 		samplesPerMicrotickESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 53, oldSamplesPerMicrotick, samplesPerMicrotick, !oldSamplesPerMicrotickESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__SAMPLES_PER_MICROTICK, oldSamplesPerMicrotick, samplesPerMicrotick, !oldSamplesPerMicrotickESet));
 	}
 
 	public void unsetSamplesPerMicrotick() {
@@ -1571,7 +1571,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		samplesPerMicrotick = SAMPLES_PER_MICROTICK_EDEFAULT;
 		samplesPerMicrotickESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 53, oldSamplesPerMicrotick, SAMPLES_PER_MICROTICK_EDEFAULT, oldSamplesPerMicrotickESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__SAMPLES_PER_MICROTICK, oldSamplesPerMicrotick, SAMPLES_PER_MICROTICK_EDEFAULT, oldSamplesPerMicrotickESet));
 	}
 
 	public boolean isSetSamplesPerMicrotick() {
@@ -1588,7 +1588,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldSecondKeySlotIdESet = secondKeySlotIdESet;
 		secondKeySlotIdESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 54, oldSecondKeySlotId, secondKeySlotId, !oldSecondKeySlotIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__SECOND_KEY_SLOT_ID, oldSecondKeySlotId, secondKeySlotId, !oldSecondKeySlotIdESet));
 	}
 
 	public void unsetSecondKeySlotId() {
@@ -1597,7 +1597,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		secondKeySlotId = SECOND_KEY_SLOT_ID_EDEFAULT;
 		secondKeySlotIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 54, oldSecondKeySlotId, SECOND_KEY_SLOT_ID_EDEFAULT, oldSecondKeySlotIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__SECOND_KEY_SLOT_ID, oldSecondKeySlotId, SECOND_KEY_SLOT_ID_EDEFAULT, oldSecondKeySlotIdESet));
 	}
 
 	public boolean isSetSecondKeySlotId() {
@@ -1614,7 +1614,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldStartUpNodeESet = startUpNodeESet;
 		startUpNodeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 55, oldStartUpNode, startUpNode, !oldStartUpNodeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__START_UP_NODE, oldStartUpNode, startUpNode, !oldStartUpNodeESet));
 	}
 
 	public void unsetStartUpNode() {
@@ -1623,7 +1623,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		startUpNode = START_UP_NODE_EDEFAULT;
 		startUpNodeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 55, oldStartUpNode, START_UP_NODE_EDEFAULT, oldStartUpNodeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__START_UP_NODE, oldStartUpNode, START_UP_NODE_EDEFAULT, oldStartUpNodeESet));
 	}
 
 	public boolean isSetStartUpNode() {
@@ -1640,7 +1640,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldSyncSlotESet = syncSlotESet;
 		syncSlotESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 56, oldSyncSlot, syncSlot, !oldSyncSlotESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__SYNC_SLOT, oldSyncSlot, syncSlot, !oldSyncSlotESet));
 	}
 
 	public void unsetSyncSlot() {
@@ -1649,7 +1649,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		syncSlot = SYNC_SLOT_EDEFAULT;
 		syncSlotESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 56, oldSyncSlot, SYNC_SLOT_EDEFAULT, oldSyncSlotESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__SYNC_SLOT, oldSyncSlot, SYNC_SLOT_EDEFAULT, oldSyncSlotESet));
 	}
 
 	public boolean isSetSyncSlot() {
@@ -1669,7 +1669,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldTwoKeySlotModeESet = twoKeySlotModeESet;
 		twoKeySlotModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 57, oldTwoKeySlotMode, twoKeySlotMode, !oldTwoKeySlotModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__TWO_KEY_SLOT_MODE, oldTwoKeySlotMode, twoKeySlotMode, !oldTwoKeySlotModeESet));
 	}
 
 	public void unsetTwoKeySlotMode() {
@@ -1678,7 +1678,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		twoKeySlotMode = TWO_KEY_SLOT_MODE_EDEFAULT;
 		twoKeySlotModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 57, oldTwoKeySlotMode, TWO_KEY_SLOT_MODE_EDEFAULT, oldTwoKeySlotModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__TWO_KEY_SLOT_MODE, oldTwoKeySlotMode, TWO_KEY_SLOT_MODE_EDEFAULT, oldTwoKeySlotModeESet));
 	}
 
 	public boolean isSetTwoKeySlotMode() {
@@ -1699,7 +1699,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		boolean oldWakeUpPatternESet = wakeUpPatternESet;
 		wakeUpPatternESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 58, oldWakeUpPattern, wakeUpPattern, !oldWakeUpPatternESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__WAKE_UP_PATTERN, oldWakeUpPattern, wakeUpPattern, !oldWakeUpPatternESet));
 	}
 
 	public void unsetWakeUpPattern() {
@@ -1708,7 +1708,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		wakeUpPattern = WAKE_UP_PATTERN_EDEFAULT;
 		wakeUpPatternESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 58, oldWakeUpPattern, WAKE_UP_PATTERN_EDEFAULT, oldWakeUpPatternESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__WAKE_UP_PATTERN, oldWakeUpPattern, WAKE_UP_PATTERN_EDEFAULT, oldWakeUpPatternESet));
 	}
 
 	public boolean isSetWakeUpPattern() {
@@ -1723,7 +1723,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		switch (featureID) {
 			// 31 is the FIFO containment list; see getFlexrayFifos for the inverse feature it
 			// pairs with.
-			case 31:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__FLEXRAY_FIFOS:
 				// basicAdd links the FIFO into the list without calling back into the FIFO, since
 				// the FIFO side has already set its container; calling add here would start the
 				// handshake again.
@@ -1737,7 +1737,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		// Mirror of eInverseAdd: a FIFO that is leaving this controller is dropped from the list
 		// through basicRemove, so no second inverse call is made.
 		switch (featureID) {
-			case 31:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__FLEXRAY_FIFOS:
 				// The cast through InternalEList<?> exposes basicRemove, which the public EList
 				// does not offer.
 				return ((InternalEList<?>)getFlexrayFifos()).basicRemove(otherEnd, msgs);
@@ -1750,85 +1750,85 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		// IDs 19 to 58 map one to one onto the getters of this class. Any other ID, including the
 		// inherited ones, goes to the superclass.
 		switch (featureID) {
-			case 19:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__ACCEPTED_STARTUP_RANGE:
 				return getAcceptedStartupRange();
-			case 20:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__ALLOW_HALT_DUE_TO_CLOCK:
 				return getAllowHaltDueToClock();
-			case 21:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__ALLOW_PASSIVE_TO_ACTIVE:
 				return getAllowPassiveToActive();
-			case 22:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__CLUSTER_DRIFT_DAMPING:
 				return getClusterDriftDamping();
-			case 23:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__DECODING_CORRECTION:
 				return getDecodingCorrection();
-			case 24:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__DELAY_COMPENSATION_A:
 				return getDelayCompensationA();
-			case 25:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__DELAY_COMPENSATION_B:
 				return getDelayCompensationB();
-			case 26:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__DYNAMIC_SEGMENT_ENABLE:
 				return getDynamicSegmentEnable();
-			case 27:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__EXTERN_OFFSET_CORRECTION:
 				return getExternOffsetCorrection();
-			case 28:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__EXTERN_RATE_CORRECTION:
 				return getExternRateCorrection();
-			case 29:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__EXTERNAL_SYNC:
 				return getExternalSync();
-			case 30:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__FALL_BACK_INTERNAL:
 				return getFallBackInternal();
-			case 31:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__FLEXRAY_FIFOS:
 				return getFlexrayFifos();
-			case 32:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__KEY_SLOT_ID:
 				return getKeySlotID();
-			case 33:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__KEY_SLOT_ONLY_ENABLED:
 				return getKeySlotOnlyEnabled();
-			case 34:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__KEY_SLOT_USED_FOR_START_UP:
 				return getKeySlotUsedForStartUp();
-			case 35:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__KEY_SLOT_USED_FOR_SYNC:
 				return getKeySlotUsedForSync();
-			case 36:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__LATEST_TX:
 				return getLatestTX();
-			case 37:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__LISTEN_TIMEOUT:
 				return getListenTimeout();
-			case 38:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MACRO_INITIAL_OFFSET_A:
 				return getMacroInitialOffsetA();
-			case 39:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MACRO_INITIAL_OFFSET_B:
 				return getMacroInitialOffsetB();
-			case 40:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MAXIMUM_DYNAMIC_PAYLOAD_LENGTH:
 				return getMaximumDynamicPayloadLength();
-			case 41:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICRO_INITIAL_OFFSET_A:
 				return getMicroInitialOffsetA();
-			case 42:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICRO_INITIAL_OFFSET_B:
 				return getMicroInitialOffsetB();
-			case 43:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICRO_PER_CYCLE:
 				return getMicroPerCycle();
-			case 44:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICRO_PER_MACRO_NOM:
 				return getMicroPerMacroNom();
-			case 45:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICROTICK_DURATION:
 				return getMicrotickDuration();
-			case 46:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_CONTROL_BIT_VECTOR_ENABLED:
 				return getNmControlBitVectorEnabled();
-			case 47:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_NODE_DETECTION_ENABLED:
 				return getNmNodeDetectionEnabled();
-			case 48:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_SOURCE_NODE_IDENTIFIER_ENABLED:
 				return getNmSourceNodeIdentifierEnabled();
-			case 49:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_USER_DATA_ENABLED:
 				return getNmUserDataEnabled();
-			case 50:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_VECTOR_EARLY_UPDATE:
 				return getNmVectorEarlyUpdate();
-			case 51:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__OFFSET_CORRECTION_OUT:
 				return getOffsetCorrectionOut();
-			case 52:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__RATE_CORRECTION_OUT:
 				return getRateCorrectionOut();
-			case 53:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__SAMPLES_PER_MICROTICK:
 				return getSamplesPerMicrotick();
-			case 54:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__SECOND_KEY_SLOT_ID:
 				return getSecondKeySlotId();
-			case 55:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__START_UP_NODE:
 				return getStartUpNode();
-			case 56:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__SYNC_SLOT:
 				return getSyncSlot();
-			case 57:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__TWO_KEY_SLOT_MODE:
 				return getTwoKeySlotMode();
-			case 58:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__WAKE_UP_PATTERN:
 				return getWakeUpPattern();
 		}
 		// IDs not handled above belong to the superclass. The resolve and coreType flags matter
@@ -1847,45 +1847,45 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		// ClassCastException before any state changes. Null passes the cast and is stored as a set
 		// value.
 		switch (featureID) {
-			case 19:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__ACCEPTED_STARTUP_RANGE:
 				setAcceptedStartupRange((Integer)newValue);
 				return;
-			case 20:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__ALLOW_HALT_DUE_TO_CLOCK:
 				setAllowHaltDueToClock((Boolean)newValue);
 				return;
-			case 21:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__ALLOW_PASSIVE_TO_ACTIVE:
 				setAllowPassiveToActive((Integer)newValue);
 				return;
-			case 22:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__CLUSTER_DRIFT_DAMPING:
 				setClusterDriftDamping((Integer)newValue);
 				return;
-			case 23:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__DECODING_CORRECTION:
 				setDecodingCorrection((Integer)newValue);
 				return;
-			case 24:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__DELAY_COMPENSATION_A:
 				setDelayCompensationA((Integer)newValue);
 				return;
-			case 25:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__DELAY_COMPENSATION_B:
 				setDelayCompensationB((Integer)newValue);
 				return;
-			case 26:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__DYNAMIC_SEGMENT_ENABLE:
 				setDynamicSegmentEnable((Boolean)newValue);
 				return;
-			case 27:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__EXTERN_OFFSET_CORRECTION:
 				setExternOffsetCorrection((Integer)newValue);
 				return;
-			case 28:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__EXTERN_RATE_CORRECTION:
 				setExternRateCorrection((Integer)newValue);
 				return;
-			case 29:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__EXTERNAL_SYNC:
 				setExternalSync((Boolean)newValue);
 				return;
-			case 30:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__FALL_BACK_INTERNAL:
 				setFallBackInternal((Boolean)newValue);
 				return;
 			// The FIFO list has no set or unset method of its own. Reflective access edits the
 			// list directly.
-			case 31:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__FLEXRAY_FIFOS:
 				// Setting the whole list replaces it: clearing first detaches every FIFO held now,
 				// then addAll contains the new ones. With a list the FIFOs already sit in, they
 				// are detached and then added back. A null newValue fails in addAll after the
@@ -1895,85 +1895,85 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 				// rejected when the list checks its type on add.
 				getFlexrayFifos().addAll((Collection<? extends FlexrayFifoConfiguration>)newValue);
 				return;
-			case 32:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__KEY_SLOT_ID:
 				setKeySlotID((Integer)newValue);
 				return;
-			case 33:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__KEY_SLOT_ONLY_ENABLED:
 				setKeySlotOnlyEnabled((Boolean)newValue);
 				return;
-			case 34:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__KEY_SLOT_USED_FOR_START_UP:
 				setKeySlotUsedForStartUp((Boolean)newValue);
 				return;
-			case 35:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__KEY_SLOT_USED_FOR_SYNC:
 				setKeySlotUsedForSync((Boolean)newValue);
 				return;
-			case 36:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__LATEST_TX:
 				setLatestTX((Integer)newValue);
 				return;
-			case 37:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__LISTEN_TIMEOUT:
 				setListenTimeout((Integer)newValue);
 				return;
-			case 38:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MACRO_INITIAL_OFFSET_A:
 				setMacroInitialOffsetA((Integer)newValue);
 				return;
-			case 39:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MACRO_INITIAL_OFFSET_B:
 				setMacroInitialOffsetB((Integer)newValue);
 				return;
-			case 40:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MAXIMUM_DYNAMIC_PAYLOAD_LENGTH:
 				setMaximumDynamicPayloadLength((Integer)newValue);
 				return;
-			case 41:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICRO_INITIAL_OFFSET_A:
 				setMicroInitialOffsetA((Integer)newValue);
 				return;
-			case 42:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICRO_INITIAL_OFFSET_B:
 				setMicroInitialOffsetB((Integer)newValue);
 				return;
-			case 43:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICRO_PER_CYCLE:
 				setMicroPerCycle((Integer)newValue);
 				return;
-			case 44:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICRO_PER_MACRO_NOM:
 				setMicroPerMacroNom((Double)newValue);
 				return;
-			case 45:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICROTICK_DURATION:
 				setMicrotickDuration((Double)newValue);
 				return;
-			case 46:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_CONTROL_BIT_VECTOR_ENABLED:
 				setNmControlBitVectorEnabled((Boolean)newValue);
 				return;
-			case 47:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_NODE_DETECTION_ENABLED:
 				setNmNodeDetectionEnabled((Boolean)newValue);
 				return;
-			case 48:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_SOURCE_NODE_IDENTIFIER_ENABLED:
 				setNmSourceNodeIdentifierEnabled((Boolean)newValue);
 				return;
-			case 49:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_USER_DATA_ENABLED:
 				setNmUserDataEnabled((Boolean)newValue);
 				return;
-			case 50:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_VECTOR_EARLY_UPDATE:
 				setNmVectorEarlyUpdate((Boolean)newValue);
 				return;
-			case 51:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__OFFSET_CORRECTION_OUT:
 				setOffsetCorrectionOut((Integer)newValue);
 				return;
-			case 52:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__RATE_CORRECTION_OUT:
 				setRateCorrectionOut((Integer)newValue);
 				return;
-			case 53:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__SAMPLES_PER_MICROTICK:
 				setSamplesPerMicrotick((Integer)newValue);
 				return;
-			case 54:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__SECOND_KEY_SLOT_ID:
 				setSecondKeySlotId((Integer)newValue);
 				return;
-			case 55:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__START_UP_NODE:
 				setStartUpNode((Boolean)newValue);
 				return;
-			case 56:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__SYNC_SLOT:
 				setSyncSlot((Integer)newValue);
 				return;
-			case 57:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__TWO_KEY_SLOT_MODE:
 				setTwoKeySlotMode((Integer)newValue);
 				return;
-			case 58:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__WAKE_UP_PATTERN:
 				setWakeUpPattern((Integer)newValue);
 				return;
 		}
@@ -1986,127 +1986,127 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		// Unsetting goes through the unset methods, so each attribute returns to its default, its
 		// set flag clears and an UNSET notification goes out.
 		switch (featureID) {
-			case 19:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__ACCEPTED_STARTUP_RANGE:
 				unsetAcceptedStartupRange();
 				return;
-			case 20:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__ALLOW_HALT_DUE_TO_CLOCK:
 				unsetAllowHaltDueToClock();
 				return;
-			case 21:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__ALLOW_PASSIVE_TO_ACTIVE:
 				unsetAllowPassiveToActive();
 				return;
-			case 22:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__CLUSTER_DRIFT_DAMPING:
 				unsetClusterDriftDamping();
 				return;
-			case 23:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__DECODING_CORRECTION:
 				unsetDecodingCorrection();
 				return;
-			case 24:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__DELAY_COMPENSATION_A:
 				unsetDelayCompensationA();
 				return;
-			case 25:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__DELAY_COMPENSATION_B:
 				unsetDelayCompensationB();
 				return;
-			case 26:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__DYNAMIC_SEGMENT_ENABLE:
 				unsetDynamicSegmentEnable();
 				return;
-			case 27:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__EXTERN_OFFSET_CORRECTION:
 				unsetExternOffsetCorrection();
 				return;
-			case 28:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__EXTERN_RATE_CORRECTION:
 				unsetExternRateCorrection();
 				return;
-			case 29:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__EXTERNAL_SYNC:
 				unsetExternalSync();
 				return;
-			case 30:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__FALL_BACK_INTERNAL:
 				unsetFallBackInternal();
 				return;
 			// After this, eIsSet(31) returns false, since the list is empty.
-			case 31:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__FLEXRAY_FIFOS:
 				// Unsetting the list only empties it; the list object stays, so a later
 				// getFlexrayFifos returns the same instance.
 				getFlexrayFifos().clear();
 				return;
-			case 32:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__KEY_SLOT_ID:
 				unsetKeySlotID();
 				return;
-			case 33:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__KEY_SLOT_ONLY_ENABLED:
 				unsetKeySlotOnlyEnabled();
 				return;
-			case 34:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__KEY_SLOT_USED_FOR_START_UP:
 				unsetKeySlotUsedForStartUp();
 				return;
-			case 35:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__KEY_SLOT_USED_FOR_SYNC:
 				unsetKeySlotUsedForSync();
 				return;
-			case 36:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__LATEST_TX:
 				unsetLatestTX();
 				return;
-			case 37:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__LISTEN_TIMEOUT:
 				unsetListenTimeout();
 				return;
-			case 38:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MACRO_INITIAL_OFFSET_A:
 				unsetMacroInitialOffsetA();
 				return;
-			case 39:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MACRO_INITIAL_OFFSET_B:
 				unsetMacroInitialOffsetB();
 				return;
-			case 40:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MAXIMUM_DYNAMIC_PAYLOAD_LENGTH:
 				unsetMaximumDynamicPayloadLength();
 				return;
-			case 41:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICRO_INITIAL_OFFSET_A:
 				unsetMicroInitialOffsetA();
 				return;
-			case 42:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICRO_INITIAL_OFFSET_B:
 				unsetMicroInitialOffsetB();
 				return;
-			case 43:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICRO_PER_CYCLE:
 				unsetMicroPerCycle();
 				return;
-			case 44:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICRO_PER_MACRO_NOM:
 				unsetMicroPerMacroNom();
 				return;
-			case 45:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICROTICK_DURATION:
 				unsetMicrotickDuration();
 				return;
-			case 46:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_CONTROL_BIT_VECTOR_ENABLED:
 				unsetNmControlBitVectorEnabled();
 				return;
-			case 47:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_NODE_DETECTION_ENABLED:
 				unsetNmNodeDetectionEnabled();
 				return;
-			case 48:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_SOURCE_NODE_IDENTIFIER_ENABLED:
 				unsetNmSourceNodeIdentifierEnabled();
 				return;
-			case 49:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_USER_DATA_ENABLED:
 				unsetNmUserDataEnabled();
 				return;
-			case 50:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_VECTOR_EARLY_UPDATE:
 				unsetNmVectorEarlyUpdate();
 				return;
-			case 51:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__OFFSET_CORRECTION_OUT:
 				unsetOffsetCorrectionOut();
 				return;
-			case 52:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__RATE_CORRECTION_OUT:
 				unsetRateCorrectionOut();
 				return;
-			case 53:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__SAMPLES_PER_MICROTICK:
 				unsetSamplesPerMicrotick();
 				return;
-			case 54:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__SECOND_KEY_SLOT_ID:
 				unsetSecondKeySlotId();
 				return;
-			case 55:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__START_UP_NODE:
 				unsetStartUpNode();
 				return;
-			case 56:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__SYNC_SLOT:
 				unsetSyncSlot();
 				return;
-			case 57:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__TWO_KEY_SLOT_MODE:
 				unsetTwoKeySlotMode();
 				return;
-			case 58:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__WAKE_UP_PATTERN:
 				unsetWakeUpPattern();
 				return;
 		}
@@ -2119,89 +2119,89 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 		// Attributes report the set flag, not a comparison with the default. An attribute
 		// explicitly set to 0 or false still counts as set.
 		switch (featureID) {
-			case 19:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__ACCEPTED_STARTUP_RANGE:
 				return isSetAcceptedStartupRange();
-			case 20:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__ALLOW_HALT_DUE_TO_CLOCK:
 				return isSetAllowHaltDueToClock();
-			case 21:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__ALLOW_PASSIVE_TO_ACTIVE:
 				return isSetAllowPassiveToActive();
-			case 22:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__CLUSTER_DRIFT_DAMPING:
 				return isSetClusterDriftDamping();
-			case 23:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__DECODING_CORRECTION:
 				return isSetDecodingCorrection();
-			case 24:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__DELAY_COMPENSATION_A:
 				return isSetDelayCompensationA();
-			case 25:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__DELAY_COMPENSATION_B:
 				return isSetDelayCompensationB();
-			case 26:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__DYNAMIC_SEGMENT_ENABLE:
 				return isSetDynamicSegmentEnable();
-			case 27:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__EXTERN_OFFSET_CORRECTION:
 				return isSetExternOffsetCorrection();
-			case 28:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__EXTERN_RATE_CORRECTION:
 				return isSetExternRateCorrection();
-			case 29:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__EXTERNAL_SYNC:
 				return isSetExternalSync();
-			case 30:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__FALL_BACK_INTERNAL:
 				return isSetFallBackInternal();
 			// This is the one feature whose "set" state derives from content rather than a flag.
-			case 31:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__FLEXRAY_FIFOS:
 				// The list has no separate set flag: it counts as set only when it exists and
 				// holds at least one FIFO. Checking the field, not the getter, keeps this query
 				// from creating an empty list.
 				return flexrayFifos != null && !flexrayFifos.isEmpty();
-			case 32:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__KEY_SLOT_ID:
 				return isSetKeySlotID();
-			case 33:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__KEY_SLOT_ONLY_ENABLED:
 				return isSetKeySlotOnlyEnabled();
-			case 34:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__KEY_SLOT_USED_FOR_START_UP:
 				return isSetKeySlotUsedForStartUp();
-			case 35:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__KEY_SLOT_USED_FOR_SYNC:
 				return isSetKeySlotUsedForSync();
-			case 36:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__LATEST_TX:
 				return isSetLatestTX();
-			case 37:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__LISTEN_TIMEOUT:
 				return isSetListenTimeout();
-			case 38:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MACRO_INITIAL_OFFSET_A:
 				return isSetMacroInitialOffsetA();
-			case 39:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MACRO_INITIAL_OFFSET_B:
 				return isSetMacroInitialOffsetB();
-			case 40:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MAXIMUM_DYNAMIC_PAYLOAD_LENGTH:
 				return isSetMaximumDynamicPayloadLength();
-			case 41:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICRO_INITIAL_OFFSET_A:
 				return isSetMicroInitialOffsetA();
-			case 42:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICRO_INITIAL_OFFSET_B:
 				return isSetMicroInitialOffsetB();
-			case 43:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICRO_PER_CYCLE:
 				return isSetMicroPerCycle();
-			case 44:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICRO_PER_MACRO_NOM:
 				return isSetMicroPerMacroNom();
-			case 45:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__MICROTICK_DURATION:
 				return isSetMicrotickDuration();
-			case 46:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_CONTROL_BIT_VECTOR_ENABLED:
 				return isSetNmControlBitVectorEnabled();
-			case 47:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_NODE_DETECTION_ENABLED:
 				return isSetNmNodeDetectionEnabled();
-			case 48:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_SOURCE_NODE_IDENTIFIER_ENABLED:
 				return isSetNmSourceNodeIdentifierEnabled();
-			case 49:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_USER_DATA_ENABLED:
 				return isSetNmUserDataEnabled();
-			case 50:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__NM_VECTOR_EARLY_UPDATE:
 				return isSetNmVectorEarlyUpdate();
-			case 51:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__OFFSET_CORRECTION_OUT:
 				return isSetOffsetCorrectionOut();
-			case 52:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__RATE_CORRECTION_OUT:
 				return isSetRateCorrectionOut();
-			case 53:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__SAMPLES_PER_MICROTICK:
 				return isSetSamplesPerMicrotick();
-			case 54:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__SECOND_KEY_SLOT_ID:
 				return isSetSecondKeySlotId();
-			case 55:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__START_UP_NODE:
 				return isSetStartUpNode();
-			case 56:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__SYNC_SLOT:
 				return isSetSyncSlot();
-			case 57:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__TWO_KEY_SLOT_MODE:
 				return isSetTwoKeySlotMode();
-			case 58:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__WAKE_UP_PATTERN:
 				return isSetWakeUpPattern();
 		}
 		// IDs not handled above belong to the superclass.

@@ -1,6 +1,7 @@
 package calrario.system.fibex.fibex4lin.lintopology.impl;
 
 import calrario.system.fibex.fibex4lin.lincommunication.LinScheduleTable;
+import calrario.system.fibex.fibex4lin.lincommunication.LincommunicationPackage;
 import calrario.system.fibex.fibex4lin.lintopology.LinCluster;
 import calrario.system.fibex.fibex4lin.lintopology.LintopologyPackage;
 import calrario.system.fibex.fibexcore.coretopology.impl.CommunicationClusterImpl;
@@ -49,7 +50,7 @@ public class LinClusterImpl extends CommunicationClusterImpl implements LinClust
 
 	public EList<LinScheduleTable> getScheduleTables() {
 		if (scheduleTables == null) {
-			scheduleTables = new EObjectContainmentWithInverseEList<LinScheduleTable>(LinScheduleTable.class, this, 27, 17);
+			scheduleTables = new EObjectContainmentWithInverseEList<LinScheduleTable>(LinScheduleTable.class, this, LintopologyPackage.LIN_CLUSTER__SCHEDULE_TABLES, LincommunicationPackage.LIN_SCHEDULE_TABLE__LIN_CLUSTER);
 		}
 		return scheduleTables;
 	}
@@ -58,7 +59,7 @@ public class LinClusterImpl extends CommunicationClusterImpl implements LinClust
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 27:
+			case LintopologyPackage.LIN_CLUSTER__SCHEDULE_TABLES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getScheduleTables()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -67,7 +68,7 @@ public class LinClusterImpl extends CommunicationClusterImpl implements LinClust
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 27:
+			case LintopologyPackage.LIN_CLUSTER__SCHEDULE_TABLES:
 				return ((InternalEList<?>)getScheduleTables()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -76,7 +77,7 @@ public class LinClusterImpl extends CommunicationClusterImpl implements LinClust
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 27:
+			case LintopologyPackage.LIN_CLUSTER__SCHEDULE_TABLES:
 				return getScheduleTables();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -86,7 +87,7 @@ public class LinClusterImpl extends CommunicationClusterImpl implements LinClust
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 27:
+			case LintopologyPackage.LIN_CLUSTER__SCHEDULE_TABLES:
 				getScheduleTables().clear();
 				getScheduleTables().addAll((Collection<? extends LinScheduleTable>)newValue);
 				return;
@@ -97,7 +98,7 @@ public class LinClusterImpl extends CommunicationClusterImpl implements LinClust
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 27:
+			case LintopologyPackage.LIN_CLUSTER__SCHEDULE_TABLES:
 				getScheduleTables().clear();
 				return;
 		}
@@ -107,7 +108,7 @@ public class LinClusterImpl extends CommunicationClusterImpl implements LinClust
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 27:
+			case LintopologyPackage.LIN_CLUSTER__SCHEDULE_TABLES:
 				return scheduleTables != null && !scheduleTables.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -99,7 +99,7 @@ public class LinMasterImpl extends LinCommunicationControllerImpl implements Lin
 		boolean oldTimeBaseESet = timeBaseESet;
 		timeBaseESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldTimeBase, timeBase, !oldTimeBaseESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_MASTER__TIME_BASE, oldTimeBase, timeBase, !oldTimeBaseESet));
 	}
 
 	public void unsetTimeBase() {
@@ -108,7 +108,7 @@ public class LinMasterImpl extends LinCommunicationControllerImpl implements Lin
 		timeBase = TIME_BASE_EDEFAULT;
 		timeBaseESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldTimeBase, TIME_BASE_EDEFAULT, oldTimeBaseESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LintopologyPackage.LIN_MASTER__TIME_BASE, oldTimeBase, TIME_BASE_EDEFAULT, oldTimeBaseESet));
 	}
 
 	public boolean isSetTimeBase() {
@@ -125,7 +125,7 @@ public class LinMasterImpl extends LinCommunicationControllerImpl implements Lin
 		boolean oldTimeBaseJitterESet = timeBaseJitterESet;
 		timeBaseJitterESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldTimeBaseJitter, timeBaseJitter, !oldTimeBaseJitterESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_MASTER__TIME_BASE_JITTER, oldTimeBaseJitter, timeBaseJitter, !oldTimeBaseJitterESet));
 	}
 
 	public void unsetTimeBaseJitter() {
@@ -134,7 +134,7 @@ public class LinMasterImpl extends LinCommunicationControllerImpl implements Lin
 		timeBaseJitter = TIME_BASE_JITTER_EDEFAULT;
 		timeBaseJitterESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldTimeBaseJitter, TIME_BASE_JITTER_EDEFAULT, oldTimeBaseJitterESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LintopologyPackage.LIN_MASTER__TIME_BASE_JITTER, oldTimeBaseJitter, TIME_BASE_JITTER_EDEFAULT, oldTimeBaseJitterESet));
 	}
 
 	public boolean isSetTimeBaseJitter() {
@@ -144,9 +144,9 @@ public class LinMasterImpl extends LinCommunicationControllerImpl implements Lin
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case LintopologyPackage.LIN_MASTER__TIME_BASE:
 				return getTimeBase();
-			case 20:
+			case LintopologyPackage.LIN_MASTER__TIME_BASE_JITTER:
 				return getTimeBaseJitter();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -155,10 +155,10 @@ public class LinMasterImpl extends LinCommunicationControllerImpl implements Lin
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case LintopologyPackage.LIN_MASTER__TIME_BASE:
 				setTimeBase((Double)newValue);
 				return;
-			case 20:
+			case LintopologyPackage.LIN_MASTER__TIME_BASE_JITTER:
 				setTimeBaseJitter((Double)newValue);
 				return;
 		}
@@ -168,10 +168,10 @@ public class LinMasterImpl extends LinCommunicationControllerImpl implements Lin
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case LintopologyPackage.LIN_MASTER__TIME_BASE:
 				unsetTimeBase();
 				return;
-			case 20:
+			case LintopologyPackage.LIN_MASTER__TIME_BASE_JITTER:
 				unsetTimeBaseJitter();
 				return;
 		}
@@ -181,9 +181,9 @@ public class LinMasterImpl extends LinCommunicationControllerImpl implements Lin
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case LintopologyPackage.LIN_MASTER__TIME_BASE:
 				return isSetTimeBase();
-			case 20:
+			case LintopologyPackage.LIN_MASTER__TIME_BASE_JITTER:
 				return isSetTimeBaseJitter();
 		}
 		return super.eIsSet(featureID);

@@ -1,6 +1,7 @@
 package calrario.system.fibex.fibex4lin.lintopology.impl;
 
 import calrario.system.fibex.fibex4lin.lincommunication.LinErrorResponse;
+import calrario.system.fibex.fibex4lin.lincommunication.LincommunicationPackage;
 import calrario.system.fibex.fibex4lin.lintopology.LinSlave;
 import calrario.system.fibex.fibex4lin.lintopology.LintopologyPackage;
 
@@ -113,7 +114,7 @@ public class LinSlaveImpl extends LinCommunicationControllerImpl implements LinS
 		boolean oldConfiguredNadESet = configuredNadESet;
 		configuredNadESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldConfiguredNad, configuredNad, !oldConfiguredNadESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_SLAVE__CONFIGURED_NAD, oldConfiguredNad, configuredNad, !oldConfiguredNadESet));
 	}
 
 	public void unsetConfiguredNad() {
@@ -122,7 +123,7 @@ public class LinSlaveImpl extends LinCommunicationControllerImpl implements LinS
 		configuredNad = CONFIGURED_NAD_EDEFAULT;
 		configuredNadESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldConfiguredNad, CONFIGURED_NAD_EDEFAULT, oldConfiguredNadESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LintopologyPackage.LIN_SLAVE__CONFIGURED_NAD, oldConfiguredNad, CONFIGURED_NAD_EDEFAULT, oldConfiguredNadESet));
 	}
 
 	public boolean isSetConfiguredNad() {
@@ -137,7 +138,7 @@ public class LinSlaveImpl extends LinCommunicationControllerImpl implements LinS
 		LinErrorResponse oldLinErrorResponse = linErrorResponse;
 		linErrorResponse = newLinErrorResponse;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldLinErrorResponse, newLinErrorResponse);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_SLAVE__LIN_ERROR_RESPONSE, oldLinErrorResponse, newLinErrorResponse);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -148,14 +149,14 @@ public class LinSlaveImpl extends LinCommunicationControllerImpl implements LinS
 			NotificationChain msgs = null;
 			// 4 is the opposite feature on the error response
 			if (linErrorResponse != null)
-				msgs = ((InternalEObject)linErrorResponse).eInverseRemove(this, 4, LinErrorResponse.class, msgs);
+				msgs = ((InternalEObject)linErrorResponse).eInverseRemove(this, LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE, LinErrorResponse.class, msgs);
 			if (newLinErrorResponse != null)
-				msgs = ((InternalEObject)newLinErrorResponse).eInverseAdd(this, 4, LinErrorResponse.class, msgs);
+				msgs = ((InternalEObject)newLinErrorResponse).eInverseAdd(this, LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE, LinErrorResponse.class, msgs);
 			msgs = basicSetLinErrorResponse(newLinErrorResponse, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newLinErrorResponse, newLinErrorResponse));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_SLAVE__LIN_ERROR_RESPONSE, newLinErrorResponse, newLinErrorResponse));
 	}
 
 	public String getProtocolVersion() {
@@ -168,7 +169,7 @@ public class LinSlaveImpl extends LinCommunicationControllerImpl implements LinS
 		boolean oldProtocolVersionESet = protocolVersionESet;
 		protocolVersionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldProtocolVersion, protocolVersion, !oldProtocolVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_SLAVE__PROTOCOL_VERSION, oldProtocolVersion, protocolVersion, !oldProtocolVersionESet));
 	}
 
 	public void unsetProtocolVersion() {
@@ -177,7 +178,7 @@ public class LinSlaveImpl extends LinCommunicationControllerImpl implements LinS
 		protocolVersion = PROTOCOL_VERSION_EDEFAULT;
 		protocolVersionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldProtocolVersion, PROTOCOL_VERSION_EDEFAULT, oldProtocolVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LintopologyPackage.LIN_SLAVE__PROTOCOL_VERSION, oldProtocolVersion, PROTOCOL_VERSION_EDEFAULT, oldProtocolVersionESet));
 	}
 
 	public boolean isSetProtocolVersion() {
@@ -187,7 +188,7 @@ public class LinSlaveImpl extends LinCommunicationControllerImpl implements LinS
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case LintopologyPackage.LIN_SLAVE__LIN_ERROR_RESPONSE:
 				if (linErrorResponse != null)
 					msgs = ((InternalEObject)linErrorResponse).eInverseRemove(this, -21, null, msgs);
 				return basicSetLinErrorResponse((LinErrorResponse)otherEnd, msgs);
@@ -198,7 +199,7 @@ public class LinSlaveImpl extends LinCommunicationControllerImpl implements LinS
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case LintopologyPackage.LIN_SLAVE__LIN_ERROR_RESPONSE:
 				return basicSetLinErrorResponse(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -207,11 +208,11 @@ public class LinSlaveImpl extends LinCommunicationControllerImpl implements LinS
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case LintopologyPackage.LIN_SLAVE__CONFIGURED_NAD:
 				return getConfiguredNad();
-			case 20:
+			case LintopologyPackage.LIN_SLAVE__LIN_ERROR_RESPONSE:
 				return getLinErrorResponse();
-			case 21:
+			case LintopologyPackage.LIN_SLAVE__PROTOCOL_VERSION:
 				return getProtocolVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -220,13 +221,13 @@ public class LinSlaveImpl extends LinCommunicationControllerImpl implements LinS
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case LintopologyPackage.LIN_SLAVE__CONFIGURED_NAD:
 				setConfiguredNad((Integer)newValue);
 				return;
-			case 20:
+			case LintopologyPackage.LIN_SLAVE__LIN_ERROR_RESPONSE:
 				setLinErrorResponse((LinErrorResponse)newValue);
 				return;
-			case 21:
+			case LintopologyPackage.LIN_SLAVE__PROTOCOL_VERSION:
 				setProtocolVersion((String)newValue);
 				return;
 		}
@@ -236,13 +237,13 @@ public class LinSlaveImpl extends LinCommunicationControllerImpl implements LinS
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case LintopologyPackage.LIN_SLAVE__CONFIGURED_NAD:
 				unsetConfiguredNad();
 				return;
-			case 20:
+			case LintopologyPackage.LIN_SLAVE__LIN_ERROR_RESPONSE:
 				setLinErrorResponse((LinErrorResponse)null);
 				return;
-			case 21:
+			case LintopologyPackage.LIN_SLAVE__PROTOCOL_VERSION:
 				unsetProtocolVersion();
 				return;
 		}
@@ -252,11 +253,11 @@ public class LinSlaveImpl extends LinCommunicationControllerImpl implements LinS
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case LintopologyPackage.LIN_SLAVE__CONFIGURED_NAD:
 				return isSetConfiguredNad();
-			case 20:
+			case LintopologyPackage.LIN_SLAVE__LIN_ERROR_RESPONSE:
 				return linErrorResponse != null;
-			case 21:
+			case LintopologyPackage.LIN_SLAVE__PROTOCOL_VERSION:
 				return isSetProtocolVersion();
 		}
 		return super.eIsSet(featureID);

@@ -52,10 +52,10 @@ public class LintopologyFactoryImpl extends EFactoryImpl implements LintopologyF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createLinCluster();
-			case 1: return createLinMaster();
-			case 2: return createLinSlave();
-			case 3: return createLinCommunicationController();
+			case LintopologyPackage.LIN_CLUSTER: return createLinCluster();
+			case LintopologyPackage.LIN_MASTER: return createLinMaster();
+			case LintopologyPackage.LIN_SLAVE: return createLinSlave();
+			case LintopologyPackage.LIN_COMMUNICATION_CONTROLLER: return createLinCommunicationController();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

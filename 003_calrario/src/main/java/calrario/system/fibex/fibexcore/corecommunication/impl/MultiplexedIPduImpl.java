@@ -107,7 +107,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu
 		dynamicPart = newDynamicPart;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldDynamicPart, newDynamicPart);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PART, oldDynamicPart, newDynamicPart);
 			// With no chain passed in, the notification itself becomes the chain; otherwise it is
 			// appended so one dispatch sends everything.
 			if (msgs == null)
@@ -126,15 +126,15 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu
 		{
 			NotificationChain msgs = null;
 			if (dynamicPart != null)
-				msgs = ((InternalEObject) dynamicPart).eInverseRemove(this, 5, DynamicPart.class, msgs);
+				msgs = ((InternalEObject) dynamicPart).eInverseRemove(this, CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU, DynamicPart.class, msgs);
 			if (newDynamicPart != null)
-				msgs = ((InternalEObject) newDynamicPart).eInverseAdd(this, 5, DynamicPart.class, msgs);
+				msgs = ((InternalEObject) newDynamicPart).eInverseAdd(this, CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU, DynamicPart.class, msgs);
 			msgs = basicSetDynamicPart(newDynamicPart, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21,
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PART,
 					newDynamicPart, newDynamicPart));
 	}
 
@@ -156,7 +156,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu
 		// first set is distinguishable from a later change.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					22, oldSelectorFieldByteOrder,
+					CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_BYTE_ORDER, oldSelectorFieldByteOrder,
 					selectorFieldByteOrder, !oldSelectorFieldByteOrderESet));
 	}
 
@@ -170,7 +170,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu
 		// state.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					22, oldSelectorFieldByteOrder,
+					CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_BYTE_ORDER, oldSelectorFieldByteOrder,
 					SELECTOR_FIELD_BYTE_ORDER_EDEFAULT, oldSelectorFieldByteOrderESet));
 	}
 
@@ -194,7 +194,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu
 		selectorFieldLengthESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					23, oldSelectorFieldLength,
+					CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_LENGTH, oldSelectorFieldLength,
 					selectorFieldLength, !oldSelectorFieldLengthESet));
 	}
 
@@ -206,7 +206,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu
 		selectorFieldLengthESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					23, oldSelectorFieldLength,
+					CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_LENGTH, oldSelectorFieldLength,
 					SELECTOR_FIELD_LENGTH_EDEFAULT, oldSelectorFieldLengthESet));
 	}
 
@@ -229,7 +229,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu
 		selectorFieldStartPositionESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					24,
+					CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_START_POSITION,
 					oldSelectorFieldStartPosition, selectorFieldStartPosition, !oldSelectorFieldStartPositionESet));
 	}
 
@@ -241,7 +241,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu
 		selectorFieldStartPositionESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					24,
+					CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_START_POSITION,
 					oldSelectorFieldStartPosition, SELECTOR_FIELD_START_POSITION_EDEFAULT,
 					oldSelectorFieldStartPositionESet));
 	}
@@ -266,7 +266,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu
 		if (eNotificationRequired())
 		{
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					25, oldStaticPart, newStaticPart);
+					CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART, oldStaticPart, newStaticPart);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -285,15 +285,15 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu
 		{
 			NotificationChain msgs = null;
 			if (staticPart != null)
-				msgs = ((InternalEObject) staticPart).eInverseRemove(this, 5, StaticPart.class, msgs);
+				msgs = ((InternalEObject) staticPart).eInverseRemove(this, CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU, StaticPart.class, msgs);
 			if (newStaticPart != null)
-				msgs = ((InternalEObject) newStaticPart).eInverseAdd(this, 5, StaticPart.class, msgs);
+				msgs = ((InternalEObject) newStaticPart).eInverseAdd(this, CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU, StaticPart.class, msgs);
 			msgs = basicSetStaticPart(newStaticPart, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25,
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART,
 					newStaticPart, newStaticPart));
 	}
 
@@ -310,7 +310,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu
 		boolean oldTriggerModeESet = triggerModeESet;
 		triggerModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26,
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.MULTIPLEXED_IPDU__TRIGGER_MODE,
 					oldTriggerMode, triggerMode, !oldTriggerModeESet));
 	}
 
@@ -321,7 +321,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu
 		triggerMode = TRIGGER_MODE_EDEFAULT;
 		triggerModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.MULTIPLEXED_IPDU__TRIGGER_MODE,
 					oldTriggerMode, TRIGGER_MODE_EDEFAULT, oldTriggerModeESet));
 	}
 
@@ -339,15 +339,15 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu
 	{
 		switch (featureID)
 		{
-			case 21:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PART:
 				if (dynamicPart != null)
 					msgs = ((InternalEObject) dynamicPart).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-							- 21, null, msgs);
+							- CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PART, null, msgs);
 				return basicSetDynamicPart((DynamicPart) otherEnd, msgs);
-			case 25:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART:
 				if (staticPart != null)
 					msgs = ((InternalEObject) staticPart).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-							- 25, null, msgs);
+							- CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART, null, msgs);
 				return basicSetStaticPart((StaticPart) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -362,9 +362,9 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu
 	{
 		switch (featureID)
 		{
-			case 21:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PART:
 				return basicSetDynamicPart(null, msgs);
-			case 25:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART:
 				return basicSetStaticPart(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -375,17 +375,17 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu
 	{
 		switch (featureID)
 		{
-			case 21:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PART:
 				return getDynamicPart();
-			case 22:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_BYTE_ORDER:
 				return getSelectorFieldByteOrder();
-			case 23:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_LENGTH:
 				return getSelectorFieldLength();
-			case 24:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_START_POSITION:
 				return getSelectorFieldStartPosition();
-			case 25:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART:
 				return getStaticPart();
-			case 26:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__TRIGGER_MODE:
 				return getTriggerMode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -396,22 +396,22 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu
 	{
 		switch (featureID)
 		{
-			case 21:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PART:
 				setDynamicPart((DynamicPart) newValue);
 				return;
-			case 22:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_BYTE_ORDER:
 				setSelectorFieldByteOrder((ByteOrderEnum) newValue);
 				return;
-			case 23:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_LENGTH:
 				setSelectorFieldLength((Integer) newValue);
 				return;
-			case 24:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_START_POSITION:
 				setSelectorFieldStartPosition((Integer) newValue);
 				return;
-			case 25:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART:
 				setStaticPart((StaticPart) newValue);
 				return;
-			case 26:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__TRIGGER_MODE:
 				setTriggerMode((TriggerMode) newValue);
 				return;
 		}
@@ -423,24 +423,24 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu
 	{
 		switch (featureID)
 		{
-			case 21:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PART:
 				// Unsetting the references goes through the setters with null, so the old part is
 				// unlinked and notified.
 				setDynamicPart((DynamicPart) null);
 				return;
-			case 22:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_BYTE_ORDER:
 				unsetSelectorFieldByteOrder();
 				return;
-			case 23:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_LENGTH:
 				unsetSelectorFieldLength();
 				return;
-			case 24:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_START_POSITION:
 				unsetSelectorFieldStartPosition();
 				return;
-			case 25:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART:
 				setStaticPart((StaticPart) null);
 				return;
-			case 26:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__TRIGGER_MODE:
 				unsetTriggerMode();
 				return;
 		}
@@ -454,17 +454,17 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu
 		{
 			// References count as set whenever non-null; the attributes rely on their explicit set
 			// flags instead.
-			case 21:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PART:
 				return dynamicPart != null;
-			case 22:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_BYTE_ORDER:
 				return isSetSelectorFieldByteOrder();
-			case 23:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_LENGTH:
 				return isSetSelectorFieldLength();
-			case 24:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_START_POSITION:
 				return isSetSelectorFieldStartPosition();
-			case 25:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART:
 				return staticPart != null;
-			case 26:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__TRIGGER_MODE:
 				return isSetTriggerMode();
 		}
 		return super.eIsSet(featureID);

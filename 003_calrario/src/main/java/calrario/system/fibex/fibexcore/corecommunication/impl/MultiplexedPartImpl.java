@@ -56,8 +56,8 @@ public abstract class MultiplexedPartImpl extends ARObjectImpl implements
 			segmentPositions = new EObjectContainmentWithInverseEList<SegmentPosition>(
 					SegmentPosition.class,
 					this,
-					4,
-					4);
+					CorecommunicationPackage.MULTIPLEXED_PART__SEGMENT_POSITIONS,
+					CorecommunicationPackage.SEGMENT_POSITION__MULTIPLEXED_PART);
 		}
 		return segmentPositions;
 	}
@@ -68,7 +68,7 @@ public abstract class MultiplexedPartImpl extends ARObjectImpl implements
 	{
 		switch (featureID)
 		{
-		case 4:
+		case CorecommunicationPackage.MULTIPLEXED_PART__SEGMENT_POSITIONS:
 			// Uses basicAdd because the inverse side is already being updated by the caller; a
 			// normal add would call back and recurse.
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getSegmentPositions()).basicAdd(otherEnd, msgs);
@@ -82,7 +82,7 @@ public abstract class MultiplexedPartImpl extends ARObjectImpl implements
 	{
 		switch (featureID)
 		{
-		case 4:
+		case CorecommunicationPackage.MULTIPLEXED_PART__SEGMENT_POSITIONS:
 			return ((InternalEList<?>) getSegmentPositions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -93,7 +93,7 @@ public abstract class MultiplexedPartImpl extends ARObjectImpl implements
 	{
 		switch (featureID)
 		{
-		case 4:
+		case CorecommunicationPackage.MULTIPLEXED_PART__SEGMENT_POSITIONS:
 			return getSegmentPositions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,7 +105,7 @@ public abstract class MultiplexedPartImpl extends ARObjectImpl implements
 	{
 		switch (featureID)
 		{
-		case 4:
+		case CorecommunicationPackage.MULTIPLEXED_PART__SEGMENT_POSITIONS:
 			// Replaces the whole content: clear first, then add all; a null value fails at addAll
 			// after the list has already been emptied.
 			getSegmentPositions().clear();
@@ -121,7 +121,7 @@ public abstract class MultiplexedPartImpl extends ARObjectImpl implements
 	{
 		switch (featureID)
 		{
-		case 4:
+		case CorecommunicationPackage.MULTIPLEXED_PART__SEGMENT_POSITIONS:
 			getSegmentPositions().clear();
 			return;
 		}
@@ -133,7 +133,7 @@ public abstract class MultiplexedPartImpl extends ARObjectImpl implements
 	{
 		switch (featureID)
 		{
-		case 4:
+		case CorecommunicationPackage.MULTIPLEXED_PART__SEGMENT_POSITIONS:
 			// An empty list, created or not, counts as unset.
 			return segmentPositions != null && !segmentPositions.isEmpty();
 		}

@@ -3,6 +3,7 @@ package calrario.system.fibex.fibexcore.corecommunication.impl;
 import calrario.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
 import calrario.system.fibex.fibexcore.corecommunication.NPdu;
 import calrario.system.transportprotocols.FlexrayTpChannel;
+import calrario.system.transportprotocols.TransportprotocolsPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -43,7 +44,7 @@ public class NPduImpl extends IPduImpl implements NPdu
 	{
 		// The container may hold this object under some other feature; only feature 21 makes it
 		// the channel.
-		if (eContainerFeatureID() != 21)
+		if (eContainerFeatureID() != CorecommunicationPackage.NPDU__FLEXRAY_TP_CHANNEL)
 			return null;
 		return (FlexrayTpChannel) eContainer();
 	}
@@ -52,7 +53,7 @@ public class NPduImpl extends IPduImpl implements NPdu
 			NotificationChain msgs)
 	{
 		msgs = eBasicSetContainer((InternalEObject) newFlexrayTpChannel,
-				21, msgs);
+				CorecommunicationPackage.NPDU__FLEXRAY_TP_CHANNEL, msgs);
 		return msgs;
 	}
 
@@ -61,7 +62,7 @@ public class NPduImpl extends IPduImpl implements NPdu
 		// Acts if the container differs, or is the same object but holds this under another
 		// feature; passing null while already uncontained falls through to the notify branch.
 		if (newFlexrayTpChannel != eInternalContainer()
-				|| (eContainerFeatureID() != 21 && newFlexrayTpChannel != null))
+				|| (eContainerFeatureID() != CorecommunicationPackage.NPDU__FLEXRAY_TP_CHANNEL && newFlexrayTpChannel != null))
 		{
 			// Refuses to move this object under one of its own descendants, which would form a
 			// containment cycle.
@@ -75,7 +76,7 @@ public class NPduImpl extends IPduImpl implements NPdu
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newFlexrayTpChannel != null)
 				msgs = ((InternalEObject) newFlexrayTpChannel).eInverseAdd(this,
-						17,
+						TransportprotocolsPackage.FLEXRAY_TP_CHANNEL__PDU_POOLS,
 						FlexrayTpChannel.class, msgs);
 			msgs = basicSetFlexrayTpChannel(newFlexrayTpChannel, msgs);
 			if (msgs != null)
@@ -83,7 +84,7 @@ public class NPduImpl extends IPduImpl implements NPdu
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21,
+					CorecommunicationPackage.NPDU__FLEXRAY_TP_CHANNEL,
 					newFlexrayTpChannel, newFlexrayTpChannel));
 	}
 
@@ -93,7 +94,7 @@ public class NPduImpl extends IPduImpl implements NPdu
 	{
 		switch (featureID)
 		{
-		case 21:
+		case CorecommunicationPackage.NPDU__FLEXRAY_TP_CHANNEL:
 			// When the channel adds this object from its side, any previous container is left
 			// before the new one is recorded.
 			if (eInternalContainer() != null)
@@ -109,7 +110,7 @@ public class NPduImpl extends IPduImpl implements NPdu
 	{
 		switch (featureID)
 		{
-		case 21:
+		case CorecommunicationPackage.NPDU__FLEXRAY_TP_CHANNEL:
 			return basicSetFlexrayTpChannel(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -124,9 +125,9 @@ public class NPduImpl extends IPduImpl implements NPdu
 	{
 		switch (eContainerFeatureID())
 		{
-		case 21:
+		case CorecommunicationPackage.NPDU__FLEXRAY_TP_CHANNEL:
 			return eInternalContainer().eInverseRemove(this,
-					17,
+					TransportprotocolsPackage.FLEXRAY_TP_CHANNEL__PDU_POOLS,
 					FlexrayTpChannel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -137,7 +138,7 @@ public class NPduImpl extends IPduImpl implements NPdu
 	{
 		switch (featureID)
 		{
-		case 21:
+		case CorecommunicationPackage.NPDU__FLEXRAY_TP_CHANNEL:
 			return getFlexrayTpChannel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -148,7 +149,7 @@ public class NPduImpl extends IPduImpl implements NPdu
 	{
 		switch (featureID)
 		{
-		case 21:
+		case CorecommunicationPackage.NPDU__FLEXRAY_TP_CHANNEL:
 			setFlexrayTpChannel((FlexrayTpChannel) newValue);
 			return;
 		}
@@ -160,7 +161,7 @@ public class NPduImpl extends IPduImpl implements NPdu
 	{
 		switch (featureID)
 		{
-		case 21:
+		case CorecommunicationPackage.NPDU__FLEXRAY_TP_CHANNEL:
 			setFlexrayTpChannel((FlexrayTpChannel) null);
 			return;
 		}
@@ -172,7 +173,7 @@ public class NPduImpl extends IPduImpl implements NPdu
 	{
 		switch (featureID)
 		{
-		case 21:
+		case CorecommunicationPackage.NPDU__FLEXRAY_TP_CHANNEL:
 			// Set only while actually contained by a channel under feature 21.
 			return getFlexrayTpChannel() != null;
 		}

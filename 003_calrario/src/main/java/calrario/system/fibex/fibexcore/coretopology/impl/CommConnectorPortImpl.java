@@ -84,7 +84,7 @@ public abstract class CommConnectorPortImpl extends IdentifiableImpl implements 
 	 */
 	public CommunicationConnector getCommunicationConnector()
 	{
-		if (eContainerFeatureID() != 17)
+		if (eContainerFeatureID() != CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR)
 			return null;
 		return (CommunicationConnector) eContainer();
 	}
@@ -96,7 +96,7 @@ public abstract class CommConnectorPortImpl extends IdentifiableImpl implements 
 	 */
 	public NotificationChain basicSetCommunicationConnector(CommunicationConnector newCommunicationConnector, NotificationChain msgs)
 	{
-		msgs = eBasicSetContainer((InternalEObject) newCommunicationConnector, 17,
+		msgs = eBasicSetContainer((InternalEObject) newCommunicationConnector, CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR,
 				msgs);
 		return msgs;
 	}
@@ -109,7 +109,7 @@ public abstract class CommConnectorPortImpl extends IdentifiableImpl implements 
 	public void setCommunicationConnector(CommunicationConnector newCommunicationConnector)
 	{
 		if (newCommunicationConnector != eInternalContainer()
-				|| (eContainerFeatureID() != 17 && newCommunicationConnector != null))
+				|| (eContainerFeatureID() != CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR && newCommunicationConnector != null))
 		{
 			if (EcoreUtil.isAncestor(this, newCommunicationConnector))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -117,14 +117,14 @@ public abstract class CommConnectorPortImpl extends IdentifiableImpl implements 
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newCommunicationConnector != null)
-				msgs = ((InternalEObject) newCommunicationConnector).eInverseAdd(this, 20,
+				msgs = ((InternalEObject) newCommunicationConnector).eInverseAdd(this, CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_COMM_PORT_INSTANCES,
 						CommunicationConnector.class, msgs);
 			msgs = basicSetCommunicationConnector(newCommunicationConnector, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17,
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR,
 					newCommunicationConnector, newCommunicationConnector));
 	}
 
@@ -150,7 +150,7 @@ public abstract class CommConnectorPortImpl extends IdentifiableImpl implements 
 		boolean oldCommunicationDirectionESet = communicationDirectionESet;
 		communicationDirectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18,
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_DIRECTION,
 					oldCommunicationDirection, communicationDirection, !oldCommunicationDirectionESet));
 	}
 
@@ -166,7 +166,7 @@ public abstract class CommConnectorPortImpl extends IdentifiableImpl implements 
 		communicationDirection = COMMUNICATION_DIRECTION_EDEFAULT;
 		communicationDirectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_DIRECTION,
 					oldCommunicationDirection, COMMUNICATION_DIRECTION_EDEFAULT, oldCommunicationDirectionESet));
 	}
 
@@ -190,7 +190,7 @@ public abstract class CommConnectorPortImpl extends IdentifiableImpl implements 
 	{
 		switch (featureID)
 		{
-			case 17:
+			case CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetCommunicationConnector((CommunicationConnector) otherEnd, msgs);
@@ -208,7 +208,7 @@ public abstract class CommConnectorPortImpl extends IdentifiableImpl implements 
 	{
 		switch (featureID)
 		{
-			case 17:
+			case CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR:
 				return basicSetCommunicationConnector(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -224,8 +224,8 @@ public abstract class CommConnectorPortImpl extends IdentifiableImpl implements 
 	{
 		switch (eContainerFeatureID())
 		{
-			case 17:
-				return eInternalContainer().eInverseRemove(this, 20,
+			case CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR:
+				return eInternalContainer().eInverseRemove(this, CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_COMM_PORT_INSTANCES,
 						CommunicationConnector.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -241,9 +241,9 @@ public abstract class CommConnectorPortImpl extends IdentifiableImpl implements 
 	{
 		switch (featureID)
 		{
-			case 17:
+			case CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR:
 				return getCommunicationConnector();
-			case 18:
+			case CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_DIRECTION:
 				return getCommunicationDirection();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -259,10 +259,10 @@ public abstract class CommConnectorPortImpl extends IdentifiableImpl implements 
 	{
 		switch (featureID)
 		{
-			case 17:
+			case CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR:
 				setCommunicationConnector((CommunicationConnector) newValue);
 				return;
-			case 18:
+			case CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_DIRECTION:
 				setCommunicationDirection((CommunicationDirectionType) newValue);
 				return;
 		}
@@ -279,10 +279,10 @@ public abstract class CommConnectorPortImpl extends IdentifiableImpl implements 
 	{
 		switch (featureID)
 		{
-			case 17:
+			case CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR:
 				setCommunicationConnector((CommunicationConnector) null);
 				return;
-			case 18:
+			case CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_DIRECTION:
 				unsetCommunicationDirection();
 				return;
 		}
@@ -299,9 +299,9 @@ public abstract class CommConnectorPortImpl extends IdentifiableImpl implements 
 	{
 		switch (featureID)
 		{
-			case 17:
+			case CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR:
 				return getCommunicationConnector() != null;
-			case 18:
+			case CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_DIRECTION:
 				return isSetCommunicationDirection();
 		}
 		return super.eIsSet(featureID);

@@ -269,7 +269,7 @@ public class CommunicationClusterImpl extends FibexElementImpl implements Commun
 		boolean oldMaxFrameLengthESet = maxFrameLengthESet;
 		maxFrameLengthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldMaxFrameLength, maxFrameLength, !oldMaxFrameLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.COMMUNICATION_CLUSTER__MAX_FRAME_LENGTH, oldMaxFrameLength, maxFrameLength, !oldMaxFrameLengthESet));
 	}
 
 	public void unsetMaxFrameLength() {
@@ -278,7 +278,7 @@ public class CommunicationClusterImpl extends FibexElementImpl implements Commun
 		maxFrameLength = MAX_FRAME_LENGTH_EDEFAULT;
 		maxFrameLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldMaxFrameLength, MAX_FRAME_LENGTH_EDEFAULT, oldMaxFrameLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CoretopologyPackage.COMMUNICATION_CLUSTER__MAX_FRAME_LENGTH, oldMaxFrameLength, MAX_FRAME_LENGTH_EDEFAULT, oldMaxFrameLengthESet));
 	}
 
 	public boolean isSetMaxFrameLength() {
@@ -295,7 +295,7 @@ public class CommunicationClusterImpl extends FibexElementImpl implements Commun
 		boolean oldNmNodeDetectionEnabledESet = nmNodeDetectionEnabledESet;
 		nmNodeDetectionEnabledESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldNmNodeDetectionEnabled, nmNodeDetectionEnabled, !oldNmNodeDetectionEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.COMMUNICATION_CLUSTER__NM_NODE_DETECTION_ENABLED, oldNmNodeDetectionEnabled, nmNodeDetectionEnabled, !oldNmNodeDetectionEnabledESet));
 	}
 
 	public void unsetNmNodeDetectionEnabled() {
@@ -304,7 +304,7 @@ public class CommunicationClusterImpl extends FibexElementImpl implements Commun
 		nmNodeDetectionEnabled = NM_NODE_DETECTION_ENABLED_EDEFAULT;
 		nmNodeDetectionEnabledESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldNmNodeDetectionEnabled, NM_NODE_DETECTION_ENABLED_EDEFAULT, oldNmNodeDetectionEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CoretopologyPackage.COMMUNICATION_CLUSTER__NM_NODE_DETECTION_ENABLED, oldNmNodeDetectionEnabled, NM_NODE_DETECTION_ENABLED_EDEFAULT, oldNmNodeDetectionEnabledESet));
 	}
 
 	public boolean isSetNmNodeDetectionEnabled() {
@@ -321,7 +321,7 @@ public class CommunicationClusterImpl extends FibexElementImpl implements Commun
 		boolean oldNmNodeIdEnabledESet = nmNodeIdEnabledESet;
 		nmNodeIdEnabledESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldNmNodeIdEnabled, nmNodeIdEnabled, !oldNmNodeIdEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.COMMUNICATION_CLUSTER__NM_NODE_ID_ENABLED, oldNmNodeIdEnabled, nmNodeIdEnabled, !oldNmNodeIdEnabledESet));
 	}
 
 	public void unsetNmNodeIdEnabled() {
@@ -330,7 +330,7 @@ public class CommunicationClusterImpl extends FibexElementImpl implements Commun
 		nmNodeIdEnabled = NM_NODE_ID_ENABLED_EDEFAULT;
 		nmNodeIdEnabledESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldNmNodeIdEnabled, NM_NODE_ID_ENABLED_EDEFAULT, oldNmNodeIdEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CoretopologyPackage.COMMUNICATION_CLUSTER__NM_NODE_ID_ENABLED, oldNmNodeIdEnabled, NM_NODE_ID_ENABLED_EDEFAULT, oldNmNodeIdEnabledESet));
 	}
 
 	public boolean isSetNmNodeIdEnabled() {
@@ -347,7 +347,7 @@ public class CommunicationClusterImpl extends FibexElementImpl implements Commun
 		boolean oldNmRepeatMessageSupportESet = nmRepeatMessageSupportESet;
 		nmRepeatMessageSupportESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldNmRepeatMessageSupport, nmRepeatMessageSupport, !oldNmRepeatMessageSupportESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.COMMUNICATION_CLUSTER__NM_REPEAT_MESSAGE_SUPPORT, oldNmRepeatMessageSupport, nmRepeatMessageSupport, !oldNmRepeatMessageSupportESet));
 	}
 
 	public void unsetNmRepeatMessageSupport() {
@@ -356,7 +356,7 @@ public class CommunicationClusterImpl extends FibexElementImpl implements Commun
 		nmRepeatMessageSupport = NM_REPEAT_MESSAGE_SUPPORT_EDEFAULT;
 		nmRepeatMessageSupportESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldNmRepeatMessageSupport, NM_REPEAT_MESSAGE_SUPPORT_EDEFAULT, oldNmRepeatMessageSupportESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CoretopologyPackage.COMMUNICATION_CLUSTER__NM_REPEAT_MESSAGE_SUPPORT, oldNmRepeatMessageSupport, NM_REPEAT_MESSAGE_SUPPORT_EDEFAULT, oldNmRepeatMessageSupportESet));
 	}
 
 	public boolean isSetNmRepeatMessageSupport() {
@@ -366,7 +366,7 @@ public class CommunicationClusterImpl extends FibexElementImpl implements Commun
 	public EList<PhysicalChannel> getPhysicalChannels() {
 		if (physicalChannels == null) {
 			// 23 is this list's feature ID, 17 the opposite feature ID on PhysicalChannel
-			physicalChannels = new EObjectContainmentWithInverseEList<PhysicalChannel>(PhysicalChannel.class, this, 23, 17);
+			physicalChannels = new EObjectContainmentWithInverseEList<PhysicalChannel>(PhysicalChannel.class, this, CoretopologyPackage.COMMUNICATION_CLUSTER__PHYSICAL_CHANNELS, CoretopologyPackage.PHYSICAL_CHANNEL__COMMUNICATION_CLUSTER);
 		}
 		return physicalChannels;
 	}
@@ -381,7 +381,7 @@ public class CommunicationClusterImpl extends FibexElementImpl implements Commun
 		boolean oldProtocolNameESet = protocolNameESet;
 		protocolNameESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldProtocolName, protocolName, !oldProtocolNameESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.COMMUNICATION_CLUSTER__PROTOCOL_NAME, oldProtocolName, protocolName, !oldProtocolNameESet));
 	}
 
 	public void unsetProtocolName() {
@@ -390,7 +390,7 @@ public class CommunicationClusterImpl extends FibexElementImpl implements Commun
 		protocolName = PROTOCOL_NAME_EDEFAULT;
 		protocolNameESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldProtocolName, PROTOCOL_NAME_EDEFAULT, oldProtocolNameESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CoretopologyPackage.COMMUNICATION_CLUSTER__PROTOCOL_NAME, oldProtocolName, PROTOCOL_NAME_EDEFAULT, oldProtocolNameESet));
 	}
 
 	public boolean isSetProtocolName() {
@@ -407,7 +407,7 @@ public class CommunicationClusterImpl extends FibexElementImpl implements Commun
 		boolean oldProtocolVersionESet = protocolVersionESet;
 		protocolVersionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldProtocolVersion, protocolVersion, !oldProtocolVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.COMMUNICATION_CLUSTER__PROTOCOL_VERSION, oldProtocolVersion, protocolVersion, !oldProtocolVersionESet));
 	}
 
 	public void unsetProtocolVersion() {
@@ -416,7 +416,7 @@ public class CommunicationClusterImpl extends FibexElementImpl implements Commun
 		protocolVersion = PROTOCOL_VERSION_EDEFAULT;
 		protocolVersionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldProtocolVersion, PROTOCOL_VERSION_EDEFAULT, oldProtocolVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CoretopologyPackage.COMMUNICATION_CLUSTER__PROTOCOL_VERSION, oldProtocolVersion, PROTOCOL_VERSION_EDEFAULT, oldProtocolVersionESet));
 	}
 
 	public boolean isSetProtocolVersion() {
@@ -433,7 +433,7 @@ public class CommunicationClusterImpl extends FibexElementImpl implements Commun
 		boolean oldSpeedESet = speedESet;
 		speedESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldSpeed, speed, !oldSpeedESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.COMMUNICATION_CLUSTER__SPEED, oldSpeed, speed, !oldSpeedESet));
 	}
 
 	public void unsetSpeed() {
@@ -442,7 +442,7 @@ public class CommunicationClusterImpl extends FibexElementImpl implements Commun
 		speed = SPEED_EDEFAULT;
 		speedESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldSpeed, SPEED_EDEFAULT, oldSpeedESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CoretopologyPackage.COMMUNICATION_CLUSTER__SPEED, oldSpeed, SPEED_EDEFAULT, oldSpeedESet));
 	}
 
 	public boolean isSetSpeed() {
@@ -453,7 +453,7 @@ public class CommunicationClusterImpl extends FibexElementImpl implements Commun
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 23:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__PHYSICAL_CHANNELS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPhysicalChannels()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -462,7 +462,7 @@ public class CommunicationClusterImpl extends FibexElementImpl implements Commun
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 23:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__PHYSICAL_CHANNELS:
 				return ((InternalEList<?>)getPhysicalChannels()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -471,21 +471,21 @@ public class CommunicationClusterImpl extends FibexElementImpl implements Commun
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__MAX_FRAME_LENGTH:
 				return getMaxFrameLength();
-			case 20:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__NM_NODE_DETECTION_ENABLED:
 				return getNmNodeDetectionEnabled();
-			case 21:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__NM_NODE_ID_ENABLED:
 				return getNmNodeIdEnabled();
-			case 22:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__NM_REPEAT_MESSAGE_SUPPORT:
 				return getNmRepeatMessageSupport();
-			case 23:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__PHYSICAL_CHANNELS:
 				return getPhysicalChannels();
-			case 24:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__PROTOCOL_NAME:
 				return getProtocolName();
-			case 25:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__PROTOCOL_VERSION:
 				return getProtocolVersion();
-			case 26:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__SPEED:
 				return getSpeed();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -495,29 +495,29 @@ public class CommunicationClusterImpl extends FibexElementImpl implements Commun
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__MAX_FRAME_LENGTH:
 				setMaxFrameLength((Integer)newValue);
 				return;
-			case 20:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__NM_NODE_DETECTION_ENABLED:
 				setNmNodeDetectionEnabled((Boolean)newValue);
 				return;
-			case 21:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__NM_NODE_ID_ENABLED:
 				setNmNodeIdEnabled((Boolean)newValue);
 				return;
-			case 22:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__NM_REPEAT_MESSAGE_SUPPORT:
 				setNmRepeatMessageSupport((Boolean)newValue);
 				return;
-			case 23:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__PHYSICAL_CHANNELS:
 				getPhysicalChannels().clear();
 				getPhysicalChannels().addAll((Collection<? extends PhysicalChannel>)newValue);
 				return;
-			case 24:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__PROTOCOL_NAME:
 				setProtocolName((String)newValue);
 				return;
-			case 25:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__PROTOCOL_VERSION:
 				setProtocolVersion((String)newValue);
 				return;
-			case 26:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__SPEED:
 				setSpeed((Integer)newValue);
 				return;
 		}
@@ -527,28 +527,28 @@ public class CommunicationClusterImpl extends FibexElementImpl implements Commun
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__MAX_FRAME_LENGTH:
 				unsetMaxFrameLength();
 				return;
-			case 20:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__NM_NODE_DETECTION_ENABLED:
 				unsetNmNodeDetectionEnabled();
 				return;
-			case 21:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__NM_NODE_ID_ENABLED:
 				unsetNmNodeIdEnabled();
 				return;
-			case 22:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__NM_REPEAT_MESSAGE_SUPPORT:
 				unsetNmRepeatMessageSupport();
 				return;
-			case 23:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__PHYSICAL_CHANNELS:
 				getPhysicalChannels().clear();
 				return;
-			case 24:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__PROTOCOL_NAME:
 				unsetProtocolName();
 				return;
-			case 25:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__PROTOCOL_VERSION:
 				unsetProtocolVersion();
 				return;
-			case 26:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__SPEED:
 				unsetSpeed();
 				return;
 		}
@@ -558,21 +558,21 @@ public class CommunicationClusterImpl extends FibexElementImpl implements Commun
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__MAX_FRAME_LENGTH:
 				return isSetMaxFrameLength();
-			case 20:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__NM_NODE_DETECTION_ENABLED:
 				return isSetNmNodeDetectionEnabled();
-			case 21:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__NM_NODE_ID_ENABLED:
 				return isSetNmNodeIdEnabled();
-			case 22:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__NM_REPEAT_MESSAGE_SUPPORT:
 				return isSetNmRepeatMessageSupport();
-			case 23:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__PHYSICAL_CHANNELS:
 				return physicalChannels != null && !physicalChannels.isEmpty();
-			case 24:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__PROTOCOL_NAME:
 				return isSetProtocolName();
-			case 25:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__PROTOCOL_VERSION:
 				return isSetProtocolVersion();
-			case 26:
+			case CoretopologyPackage.COMMUNICATION_CLUSTER__SPEED:
 				return isSetSpeed();
 		}
 		return super.eIsSet(featureID);

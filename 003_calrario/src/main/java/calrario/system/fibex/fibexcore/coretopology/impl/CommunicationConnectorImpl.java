@@ -171,7 +171,7 @@ public class CommunicationConnectorImpl extends IdentifiableImpl implements
 	 * @generated
 	 */
 	public EcuInstance getEcuInstance() {
-		if (eContainerFeatureID() != 17)
+		if (eContainerFeatureID() != CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_INSTANCE)
 			return null;
 		return (EcuInstance) eContainer();
 	}
@@ -184,7 +184,7 @@ public class CommunicationConnectorImpl extends IdentifiableImpl implements
 	public NotificationChain basicSetEcuInstance(EcuInstance newEcuInstance,
 			NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject) newEcuInstance,
-				17,
+				CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_INSTANCE,
 				msgs);
 		return msgs;
 	}
@@ -196,7 +196,7 @@ public class CommunicationConnectorImpl extends IdentifiableImpl implements
 	 */
 	public void setEcuInstance(EcuInstance newEcuInstance) {
 		if (newEcuInstance != eInternalContainer()
-				|| (eContainerFeatureID() != 17 && newEcuInstance != null)) {
+				|| (eContainerFeatureID() != CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_INSTANCE && newEcuInstance != null)) {
 			if (EcoreUtil.isAncestor(this, newEcuInstance))
 				throw new IllegalArgumentException(
 						"Recursive containment not allowed for " + toString());
@@ -206,7 +206,7 @@ public class CommunicationConnectorImpl extends IdentifiableImpl implements
 			if (newEcuInstance != null)
 				msgs = ((InternalEObject) newEcuInstance).eInverseAdd(
 						this,
-						26,
+						CoretopologyPackage.ECU_INSTANCE__CONNECTORS,
 						EcuInstance.class, msgs);
 			msgs = basicSetEcuInstance(newEcuInstance, msgs);
 			if (msgs != null) {
@@ -214,7 +214,7 @@ public class CommunicationConnectorImpl extends IdentifiableImpl implements
 			}
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17,
+					CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_INSTANCE,
 					newEcuInstance, newEcuInstance));
 	}
 
@@ -230,7 +230,7 @@ public class CommunicationConnectorImpl extends IdentifiableImpl implements
 			if (channel != oldChannel) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							18,
+							CoretopologyPackage.COMMUNICATION_CONNECTOR__CHANNEL,
 							oldChannel, channel));
 			}
 		}
@@ -258,7 +258,7 @@ public class CommunicationConnectorImpl extends IdentifiableImpl implements
 				18, -1, null);
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18,
+					CoretopologyPackage.COMMUNICATION_CONNECTOR__CHANNEL,
 					oldChannel, channel));
 	}
 
@@ -276,7 +276,7 @@ public class CommunicationConnectorImpl extends IdentifiableImpl implements
 					eNotify(new ENotificationImpl(
 							this,
 							Notification.RESOLVE,
-							19,
+							CoretopologyPackage.COMMUNICATION_CONNECTOR__COMM_CONTROLLER,
 							oldCommController, commController));
 			}
 		}
@@ -306,7 +306,7 @@ public class CommunicationConnectorImpl extends IdentifiableImpl implements
 						-1, null);
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					19,
+					CoretopologyPackage.COMMUNICATION_CONNECTOR__COMM_CONTROLLER,
 					oldCommController, commController));
 	}
 
@@ -320,8 +320,8 @@ public class CommunicationConnectorImpl extends IdentifiableImpl implements
 			ecuCommPortInstances = new EObjectContainmentWithInverseEList<CommConnectorPort>(
 					CommConnectorPort.class,
 					this,
-					20,
-					17);
+					CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_COMM_PORT_INSTANCES,
+					CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR);
 		}
 		return ecuCommPortInstances;
 	}
@@ -347,7 +347,7 @@ public class CommunicationConnectorImpl extends IdentifiableImpl implements
 		nmAddressESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21,
+					CoretopologyPackage.COMMUNICATION_CONNECTOR__NM_ADDRESS,
 					oldNmAddress, nmAddress, !oldNmAddressESet));
 	}
 
@@ -363,7 +363,7 @@ public class CommunicationConnectorImpl extends IdentifiableImpl implements
 		nmAddressESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					21,
+					CoretopologyPackage.COMMUNICATION_CONNECTOR__NM_ADDRESS,
 					oldNmAddress, NM_ADDRESS_EDEFAULT, oldNmAddressESet));
 	}
 
@@ -400,7 +400,7 @@ public class CommunicationConnectorImpl extends IdentifiableImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					22,
+					CoretopologyPackage.COMMUNICATION_CONNECTOR__PNC_GATEWAY_TYPE,
 					oldPncGatewayType, pncGatewayType, !oldPncGatewayTypeESet));
 	}
 
@@ -418,7 +418,7 @@ public class CommunicationConnectorImpl extends IdentifiableImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					22,
+					CoretopologyPackage.COMMUNICATION_CONNECTOR__PNC_GATEWAY_TYPE,
 					oldPncGatewayType, PNC_GATEWAY_TYPE_EDEFAULT,
 					oldPncGatewayTypeESet));
 	}
@@ -462,9 +462,9 @@ public class CommunicationConnectorImpl extends IdentifiableImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 17:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_INSTANCE:
 			return basicSetEcuInstance(null, msgs);
-		case 20:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_COMM_PORT_INSTANCES:
 			return ((InternalEList<?>) getEcuCommPortInstances()).basicRemove(
 					otherEnd, msgs);
 		}
@@ -480,9 +480,9 @@ public class CommunicationConnectorImpl extends IdentifiableImpl implements
 	public NotificationChain eBasicRemoveFromContainerFeature(
 			NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 17:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_INSTANCE:
 			return eInternalContainer().eInverseRemove(this,
-					26,
+					CoretopologyPackage.ECU_INSTANCE__CONNECTORS,
 					EcuInstance.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -496,21 +496,21 @@ public class CommunicationConnectorImpl extends IdentifiableImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 17:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_INSTANCE:
 			return getEcuInstance();
-		case 18:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__CHANNEL:
 			if (resolve)
 				return getChannel();
 			return basicGetChannel();
-		case 19:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__COMM_CONTROLLER:
 			if (resolve)
 				return getCommController();
 			return basicGetCommController();
-		case 20:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_COMM_PORT_INSTANCES:
 			return getEcuCommPortInstances();
-		case 21:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__NM_ADDRESS:
 			return getNmAddress();
-		case 22:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__PNC_GATEWAY_TYPE:
 			return getPncGatewayType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -525,24 +525,24 @@ public class CommunicationConnectorImpl extends IdentifiableImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 17:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_INSTANCE:
 			setEcuInstance((EcuInstance) newValue);
 			return;
-		case 18:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__CHANNEL:
 			setChannel((PhysicalChannel) newValue);
 			return;
-		case 19:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__COMM_CONTROLLER:
 			setCommController((CommunicationController) newValue);
 			return;
-		case 20:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_COMM_PORT_INSTANCES:
 			getEcuCommPortInstances().clear();
 			getEcuCommPortInstances().addAll(
 					(Collection<? extends CommConnectorPort>) newValue);
 			return;
-		case 21:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__NM_ADDRESS:
 			setNmAddress((Integer) newValue);
 			return;
-		case 22:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__PNC_GATEWAY_TYPE:
 			setPncGatewayType((PncGatewayTypeEnum) newValue);
 			return;
 		}
@@ -557,22 +557,22 @@ public class CommunicationConnectorImpl extends IdentifiableImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 17:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_INSTANCE:
 			setEcuInstance((EcuInstance) null);
 			return;
-		case 18:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__CHANNEL:
 			setChannel((PhysicalChannel) null);
 			return;
-		case 19:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__COMM_CONTROLLER:
 			setCommController((CommunicationController) null);
 			return;
-		case 20:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_COMM_PORT_INSTANCES:
 			getEcuCommPortInstances().clear();
 			return;
-		case 21:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__NM_ADDRESS:
 			unsetNmAddress();
 			return;
-		case 22:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__PNC_GATEWAY_TYPE:
 			unsetPncGatewayType();
 			return;
 		}
@@ -587,18 +587,18 @@ public class CommunicationConnectorImpl extends IdentifiableImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 17:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_INSTANCE:
 			return getEcuInstance() != null;
-		case 18:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__CHANNEL:
 			return channel != null;
-		case 19:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__COMM_CONTROLLER:
 			return commController != null;
-		case 20:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_COMM_PORT_INSTANCES:
 			return ecuCommPortInstances != null
 					&& !ecuCommPortInstances.isEmpty();
-		case 21:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__NM_ADDRESS:
 			return isSetNmAddress();
-		case 22:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__PNC_GATEWAY_TYPE:
 			return isSetPncGatewayType();
 		}
 		return super.eIsSet(featureID);

@@ -90,7 +90,7 @@ public class CommunicationControllerImpl extends IdentifiableImpl implements
 	 * @generated
 	 */
 	public EcuInstance getEcuInstance() {
-		if (eContainerFeatureID() != 17)
+		if (eContainerFeatureID() != CoretopologyPackage.COMMUNICATION_CONTROLLER__ECU_INSTANCE)
 			return null;
 		return (EcuInstance) eContainer();
 	}
@@ -103,7 +103,7 @@ public class CommunicationControllerImpl extends IdentifiableImpl implements
 	public NotificationChain basicSetEcuInstance(EcuInstance newEcuInstance,
 			NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject) newEcuInstance,
-				17,
+				CoretopologyPackage.COMMUNICATION_CONTROLLER__ECU_INSTANCE,
 				msgs);
 		return msgs;
 	}
@@ -115,7 +115,7 @@ public class CommunicationControllerImpl extends IdentifiableImpl implements
 	 */
 	public void setEcuInstance(EcuInstance newEcuInstance) {
 		if (newEcuInstance != eInternalContainer()
-				|| (eContainerFeatureID() != 17 && newEcuInstance != null)) {
+				|| (eContainerFeatureID() != CoretopologyPackage.COMMUNICATION_CONTROLLER__ECU_INSTANCE && newEcuInstance != null)) {
 			if (EcoreUtil.isAncestor(this, newEcuInstance))
 				throw new IllegalArgumentException(
 						"Recursive containment not allowed for " + toString());
@@ -125,7 +125,7 @@ public class CommunicationControllerImpl extends IdentifiableImpl implements
 			if (newEcuInstance != null)
 				msgs = ((InternalEObject) newEcuInstance).eInverseAdd(
 						this,
-						25,
+						CoretopologyPackage.ECU_INSTANCE__COMM_CONTROLLERS,
 						EcuInstance.class, msgs);
 			msgs = basicSetEcuInstance(newEcuInstance, msgs);
 			if (msgs != null) {
@@ -133,7 +133,7 @@ public class CommunicationControllerImpl extends IdentifiableImpl implements
 			}
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17,
+					CoretopologyPackage.COMMUNICATION_CONTROLLER__ECU_INSTANCE,
 					newEcuInstance, newEcuInstance));
 	}
 
@@ -161,7 +161,7 @@ public class CommunicationControllerImpl extends IdentifiableImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					18,
+					CoretopologyPackage.COMMUNICATION_CONTROLLER__WAKE_UP_BY_CONTROLLER_SUPPORTED,
 					oldWakeUpByControllerSupported, wakeUpByControllerSupported,
 					!oldWakeUpByControllerSupportedESet));
 	}
@@ -180,7 +180,7 @@ public class CommunicationControllerImpl extends IdentifiableImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					18,
+					CoretopologyPackage.COMMUNICATION_CONTROLLER__WAKE_UP_BY_CONTROLLER_SUPPORTED,
 					oldWakeUpByControllerSupported,
 					WAKE_UP_BY_CONTROLLER_SUPPORTED_EDEFAULT,
 					oldWakeUpByControllerSupportedESet));
@@ -204,7 +204,7 @@ public class CommunicationControllerImpl extends IdentifiableImpl implements
 	public NotificationChain eInverseAdd(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 17:
+		case CoretopologyPackage.COMMUNICATION_CONTROLLER__ECU_INSTANCE:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetEcuInstance((EcuInstance) otherEnd, msgs);
@@ -221,7 +221,7 @@ public class CommunicationControllerImpl extends IdentifiableImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 17:
+		case CoretopologyPackage.COMMUNICATION_CONTROLLER__ECU_INSTANCE:
 			return basicSetEcuInstance(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -236,9 +236,9 @@ public class CommunicationControllerImpl extends IdentifiableImpl implements
 	public NotificationChain eBasicRemoveFromContainerFeature(
 			NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 17:
+		case CoretopologyPackage.COMMUNICATION_CONTROLLER__ECU_INSTANCE:
 			return eInternalContainer().eInverseRemove(this,
-					25,
+					CoretopologyPackage.ECU_INSTANCE__COMM_CONTROLLERS,
 					EcuInstance.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -252,9 +252,9 @@ public class CommunicationControllerImpl extends IdentifiableImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 17:
+		case CoretopologyPackage.COMMUNICATION_CONTROLLER__ECU_INSTANCE:
 			return getEcuInstance();
-		case 18:
+		case CoretopologyPackage.COMMUNICATION_CONTROLLER__WAKE_UP_BY_CONTROLLER_SUPPORTED:
 			return getWakeUpByControllerSupported();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -268,10 +268,10 @@ public class CommunicationControllerImpl extends IdentifiableImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 17:
+		case CoretopologyPackage.COMMUNICATION_CONTROLLER__ECU_INSTANCE:
 			setEcuInstance((EcuInstance) newValue);
 			return;
-		case 18:
+		case CoretopologyPackage.COMMUNICATION_CONTROLLER__WAKE_UP_BY_CONTROLLER_SUPPORTED:
 			setWakeUpByControllerSupported((Boolean) newValue);
 			return;
 		}
@@ -286,10 +286,10 @@ public class CommunicationControllerImpl extends IdentifiableImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 17:
+		case CoretopologyPackage.COMMUNICATION_CONTROLLER__ECU_INSTANCE:
 			setEcuInstance((EcuInstance) null);
 			return;
-		case 18:
+		case CoretopologyPackage.COMMUNICATION_CONTROLLER__WAKE_UP_BY_CONTROLLER_SUPPORTED:
 			unsetWakeUpByControllerSupported();
 			return;
 		}
@@ -304,9 +304,9 @@ public class CommunicationControllerImpl extends IdentifiableImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 17:
+		case CoretopologyPackage.COMMUNICATION_CONTROLLER__ECU_INSTANCE:
 			return getEcuInstance() != null;
-		case 18:
+		case CoretopologyPackage.COMMUNICATION_CONTROLLER__WAKE_UP_BY_CONTROLLER_SUPPORTED:
 			return isSetWakeUpByControllerSupported();
 		}
 		return super.eIsSet(featureID);
