@@ -144,7 +144,7 @@ public class EcucparameterdefSwitch<T> {
 		// G-prefixed interfaces. The first non-null result wins, so later cases are not called
 		// once one of them answers.
 		switch (classifierID) {
-			case 0: {
+			case EcucparameterdefPackage.BOOLEAN_PARAM_DEF: {
 				// The cast cannot fail for a genuine instance, because the ID comes from this
 				// object's own class in this package.
 				BooleanParamDef booleanParamDef = (BooleanParamDef)theEObject;
@@ -171,7 +171,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case EcucparameterdefPackage.CONFIG_PARAMETER: {
 				// ConfigParameter has its own ID, so a plain ConfigParameter instance starts its
 				// chain here and never passes through the boolean, enumeration, float, integer or
 				// string cases.
@@ -190,7 +190,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES: {
 				// CommonConfigurationAttributes is reached directly only by instances whose
 				// runtime class is exactly that one. Its subtypes reach
 				// caseCommonConfigurationAttributes later in their own chains.
@@ -207,7 +207,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY: {
 				// ParamConfMultiplicity does not go through Identifiable, so a non-null
 				// caseIdentifiable is never consulted for these objects.
 				ParamConfMultiplicity paramConfMultiplicity = (ParamConfMultiplicity)theEObject;
@@ -218,7 +218,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION: {
 				// ConfigurationClassAffection has only ARObject and GARObject above it, which
 				// gives it the shortest chain in this switch.
 				ConfigurationClassAffection configurationClassAffection = (ConfigurationClassAffection)theEObject;
@@ -228,7 +228,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case EcucparameterdefPackage.CHOICE_CONTAINER_DEF: {
 				// The ChoiceContainerDef and ParamConfContainerDef branches share the ContainerDef
 				// tail. Their own specific case is tried first and caseContainerDef second.
 				ChoiceContainerDef choiceContainerDef = (ChoiceContainerDef)theEObject;
@@ -249,7 +249,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case EcucparameterdefPackage.CONTAINER_DEF: {
 				// A plain ContainerDef skips both choice and ParamConf cases. Only
 				// caseContainerDef and its supertypes apply to it.
 				ContainerDef containerDef = (ContainerDef)theEObject;
@@ -265,7 +265,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF: {
 				// ParamConfContainerDef follows the same order as ChoiceContainerDef, with
 				// GParamConfContainerDef in the third slot.
 				ParamConfContainerDef paramConfContainerDef = (ParamConfContainerDef)theEObject;
@@ -283,7 +283,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case EcucparameterdefPackage.CONFIG_REFERENCE: {
 				// ConfigReference is the common parent of the choice, foreign, instance and
 				// symbolic-name reference cases below. An override of caseConfigReference catches
 				// all of them unless their own case answers first.
@@ -302,7 +302,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case EcucparameterdefPackage.CHOICE_REFERENCE_DEF: {
 				ChoiceReferenceDef choiceReferenceDef = (ChoiceReferenceDef)theEObject;
 				// ChoiceReferenceDef checks ConfigReference before its own G-prefixed interface,
 				// GChoiceReferenceDef.
@@ -322,7 +322,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case EcucparameterdefPackage.DERIVED_BOOLEAN_PARAM_DEF: {
 				// Derived definitions try the concrete parameter case, for example
 				// BooleanParamDef, before DerivedParamType. An override of caseBooleanParamDef
 				// therefore shadows caseDerivedParamType for DerivedBooleanParamDef.
@@ -348,7 +348,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case EcucparameterdefPackage.DERIVED_PARAM_TYPE: {
 				// A bare DerivedParamType is neither a ConfigParameter nor Identifiable. Only
 				// ARObject and GARObject are tried after it.
 				DerivedParamType derivedParamType = (DerivedParamType)theEObject;
@@ -358,7 +358,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case EcucparameterdefPackage.DERIVED_ENUMERATION_PARAM_DEF: {
 				// DerivedEnumerationParamDef goes through caseEnumerationParamDef first, and only
 				// then through the derived and ConfigParameter cases.
 				DerivedEnumerationParamDef derivedEnumerationParamDef = (DerivedEnumerationParamDef)theEObject;
@@ -380,7 +380,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case EcucparameterdefPackage.ENUMERATION_PARAM_DEF: {
 				EnumerationParamDef enumerationParamDef = (EnumerationParamDef)theEObject;
 				// EnumerationParamDef is also reached from ID 12 through its derived subtype. An
 				// override here therefore applies to derived enumerations too, unless
@@ -401,7 +401,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case EcucparameterdefPackage.ENUMERATION_LITERAL_DEF: {
 				// EnumerationLiteralDef is Identifiable but not a ConfigParameter and has no
 				// multiplicity. caseParamConfMultiplicity is never called for it.
 				EnumerationLiteralDef enumerationLiteralDef = (EnumerationLiteralDef)theEObject;
@@ -415,7 +415,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case EcucparameterdefPackage.DERIVED_FLOAT_PARAM_DEF: {
 				// The float branches mirror the boolean ones. The derived case comes first, then
 				// FloatParamDef, then DerivedParamType.
 				DerivedFloatParamDef derivedFloatParamDef = (DerivedFloatParamDef)theEObject;
@@ -437,7 +437,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF: {
 				FloatParamDef floatParamDef = (FloatParamDef)theEObject;
 				// FloatParamDef is also reached from ID 15 after caseDerivedFloatParamDef.
 				T result = caseFloatParamDef(floatParamDef);
@@ -456,7 +456,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case EcucparameterdefPackage.DERIVED_INTEGER_PARAM_DEF: {
 				// The integer branches follow the same order as the float ones.
 				DerivedIntegerParamDef derivedIntegerParamDef = (DerivedIntegerParamDef)theEObject;
 				T result = caseDerivedIntegerParamDef(derivedIntegerParamDef);
@@ -477,7 +477,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF: {
 				IntegerParamDef integerParamDef = (IntegerParamDef)theEObject;
 				// IntegerParamDef is also reached from ID 17 after caseDerivedIntegerParamDef.
 				T result = caseIntegerParamDef(integerParamDef);
@@ -496,7 +496,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF: {
 				// In the string chains, GAbstractStringParamDef is asked before Identifiable.
 				// GConfigParameter comes after GCommonConfigurationAttributes, which is later than
 				// in the boolean, enumeration, float and integer chains.
@@ -522,7 +522,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case EcucparameterdefPackage.STRING_PARAM_DEF: {
 				StringParamDef stringParamDef = (StringParamDef)theEObject;
 				// StringParamDef is reached from IDs 19, 24 and 25 as well. An override here
 				// applies to linker symbol and function name definitions unless their own cases
@@ -544,7 +544,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case EcucparameterdefPackage.ECU_PARAMETER_DEFINITION: {
 				// EcuParameterDefinition goes through the element hierarchy: ARElement,
 				// NonSplitableElement, PackageableElement and then Identifiable. It never reaches
 				// ConfigParameter or ParamConfMultiplicity.
@@ -564,7 +564,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case EcucparameterdefPackage.MODULE_DEF: {
 				// ModuleDef combines the element hierarchy with ParamConfMultiplicity.
 				// caseParamConfMultiplicity is asked before casePackageableElement and
 				// caseIdentifiable, so an override there wins for module definitions.
@@ -587,7 +587,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case EcucparameterdefPackage.FOREIGN_REFERENCE_DEF: {
 				// ForeignReferenceDef and InstanceReferenceDef share the ReferenceDef-style tail,
 				// but caseReferenceDef is never called for either of them.
 				ForeignReferenceDef foreignReferenceDef = (ForeignReferenceDef)theEObject;
@@ -607,7 +607,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case EcucparameterdefPackage.FUNCTION_NAME_DEF: {
 				FunctionNameDef functionNameDef = (FunctionNameDef)theEObject;
 				// FunctionNameDef has the longest chain in this switch. It runs through
 				// LinkerSymbolDef and then StringParamDef, so overrides of either one also apply
@@ -635,7 +635,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case EcucparameterdefPackage.LINKER_SYMBOL_DEF: {
 				// LinkerSymbolDef is also reached from ID 24, after caseFunctionNameDef returns
 				// null.
 				LinkerSymbolDef linkerSymbolDef = (LinkerSymbolDef)theEObject;
@@ -658,7 +658,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case EcucparameterdefPackage.INSTANCE_REFERENCE_DEF: {
 				// InstanceReferenceDef checks ConfigReference before GInstanceReferenceDef.
 				InstanceReferenceDef instanceReferenceDef = (InstanceReferenceDef)theEObject;
 				T result = caseInstanceReferenceDef(instanceReferenceDef);
@@ -677,7 +677,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case EcucparameterdefPackage.REFERENCE_DEF: {
 				ReferenceDef referenceDef = (ReferenceDef)theEObject;
 				// ReferenceDef is also reached from ID 28, right after
 				// caseSymbolicNameReferenceDef.
@@ -697,7 +697,7 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case EcucparameterdefPackage.SYMBOLIC_NAME_REFERENCE_DEF: {
 				SymbolicNameReferenceDef symbolicNameReferenceDef = (SymbolicNameReferenceDef)theEObject;
 				// SymbolicNameReferenceDef passes through ReferenceDef and then ConfigReference.
 				// Both overrides apply to it unless the specific case answers first.

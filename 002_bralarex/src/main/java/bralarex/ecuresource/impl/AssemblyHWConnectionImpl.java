@@ -22,7 +22,7 @@ public class AssemblyHWConnectionImpl extends HWConnectionImpl implements Assemb
 
 	public EList<HWPort> getHwPorts() {
 		if (hwPorts == null) {
-			hwPorts = new EObjectResolvingEList<HWPort>(HWPort.class, this, 18);
+			hwPorts = new EObjectResolvingEList<HWPort>(HWPort.class, this, EcuresourcePackage.ASSEMBLY_HW_CONNECTION__HW_PORTS);
 		}
 		return hwPorts;
 	}
@@ -30,7 +30,7 @@ public class AssemblyHWConnectionImpl extends HWConnectionImpl implements Assemb
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case EcuresourcePackage.ASSEMBLY_HW_CONNECTION__HW_PORTS:
 				return getHwPorts();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -40,7 +40,7 @@ public class AssemblyHWConnectionImpl extends HWConnectionImpl implements Assemb
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case EcuresourcePackage.ASSEMBLY_HW_CONNECTION__HW_PORTS:
 				getHwPorts().clear();
 				getHwPorts().addAll((Collection<? extends HWPort>)newValue);
 				return;
@@ -51,7 +51,7 @@ public class AssemblyHWConnectionImpl extends HWConnectionImpl implements Assemb
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case EcuresourcePackage.ASSEMBLY_HW_CONNECTION__HW_PORTS:
 				getHwPorts().clear();
 				return;
 		}
@@ -61,7 +61,7 @@ public class AssemblyHWConnectionImpl extends HWConnectionImpl implements Assemb
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case EcuresourcePackage.ASSEMBLY_HW_CONNECTION__HW_PORTS:
 				return hwPorts != null && !hwPorts.isEmpty();
 		}
 		return super.eIsSet(featureID);

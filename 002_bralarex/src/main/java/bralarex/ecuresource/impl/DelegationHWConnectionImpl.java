@@ -28,7 +28,7 @@ public class DelegationHWConnectionImpl extends HWConnectionImpl implements Dele
 			innerPort = (HWPort)eResolveProxy(oldInnerPort);
 			if (innerPort != oldInnerPort) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldInnerPort, innerPort));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcuresourcePackage.DELEGATION_HW_CONNECTION__INNER_PORT, oldInnerPort, innerPort));
 			}
 		}
 		return innerPort;
@@ -42,7 +42,7 @@ public class DelegationHWConnectionImpl extends HWConnectionImpl implements Dele
 		HWPort oldInnerPort = innerPort;
 		innerPort = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldInnerPort, innerPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.DELEGATION_HW_CONNECTION__INNER_PORT, oldInnerPort, innerPort));
 	}
 
 	public HWPort getOuterPort() {
@@ -51,7 +51,7 @@ public class DelegationHWConnectionImpl extends HWConnectionImpl implements Dele
 			outerPort = (HWPort)eResolveProxy(oldOuterPort);
 			if (outerPort != oldOuterPort) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldOuterPort, outerPort));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcuresourcePackage.DELEGATION_HW_CONNECTION__OUTER_PORT, oldOuterPort, outerPort));
 			}
 		}
 		return outerPort;
@@ -65,16 +65,16 @@ public class DelegationHWConnectionImpl extends HWConnectionImpl implements Dele
 		HWPort oldOuterPort = outerPort;
 		outerPort = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldOuterPort, outerPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.DELEGATION_HW_CONNECTION__OUTER_PORT, oldOuterPort, outerPort));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case EcuresourcePackage.DELEGATION_HW_CONNECTION__INNER_PORT:
 				if (resolve) return getInnerPort();
 				return basicGetInnerPort();
-			case 19:
+			case EcuresourcePackage.DELEGATION_HW_CONNECTION__OUTER_PORT:
 				if (resolve) return getOuterPort();
 				return basicGetOuterPort();
 		}
@@ -85,10 +85,10 @@ public class DelegationHWConnectionImpl extends HWConnectionImpl implements Dele
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case EcuresourcePackage.DELEGATION_HW_CONNECTION__INNER_PORT:
 				setInnerPort((HWPort)newValue);
 				return;
-			case 19:
+			case EcuresourcePackage.DELEGATION_HW_CONNECTION__OUTER_PORT:
 				setOuterPort((HWPort)newValue);
 				return;
 		}
@@ -98,10 +98,10 @@ public class DelegationHWConnectionImpl extends HWConnectionImpl implements Dele
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case EcuresourcePackage.DELEGATION_HW_CONNECTION__INNER_PORT:
 				setInnerPort((HWPort)null);
 				return;
-			case 19:
+			case EcuresourcePackage.DELEGATION_HW_CONNECTION__OUTER_PORT:
 				setOuterPort((HWPort)null);
 				return;
 		}
@@ -111,9 +111,9 @@ public class DelegationHWConnectionImpl extends HWConnectionImpl implements Dele
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case EcuresourcePackage.DELEGATION_HW_CONNECTION__INNER_PORT:
 				return innerPort != null;
-			case 19:
+			case EcuresourcePackage.DELEGATION_HW_CONNECTION__OUTER_PORT:
 				return outerPort != null;
 		}
 		return super.eIsSet(featureID);

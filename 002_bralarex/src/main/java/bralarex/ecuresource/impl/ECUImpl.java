@@ -26,7 +26,7 @@ public class ECUImpl extends HWElementContainerImpl implements ECU {
 			ecuAbstraction = (ComponentType)eResolveProxy(oldEcuAbstraction);
 			if (ecuAbstraction != oldEcuAbstraction) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 27, oldEcuAbstraction, ecuAbstraction));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcuresourcePackage.ECU__ECU_ABSTRACTION, oldEcuAbstraction, ecuAbstraction));
 			}
 		}
 		return ecuAbstraction;
@@ -40,13 +40,13 @@ public class ECUImpl extends HWElementContainerImpl implements ECU {
 		ComponentType oldEcuAbstraction = ecuAbstraction;
 		ecuAbstraction = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldEcuAbstraction, ecuAbstraction));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.ECU__ECU_ABSTRACTION, oldEcuAbstraction, ecuAbstraction));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 27:
+			case EcuresourcePackage.ECU__ECU_ABSTRACTION:
 				if (resolve) return getEcuAbstraction();
 				return basicGetEcuAbstraction();
 		}
@@ -57,7 +57,7 @@ public class ECUImpl extends HWElementContainerImpl implements ECU {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 27:
+			case EcuresourcePackage.ECU__ECU_ABSTRACTION:
 				setEcuAbstraction((ComponentType)newValue);
 				return;
 		}
@@ -67,7 +67,7 @@ public class ECUImpl extends HWElementContainerImpl implements ECU {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 27:
+			case EcuresourcePackage.ECU__ECU_ABSTRACTION:
 				setEcuAbstraction((ComponentType)null);
 				return;
 		}
@@ -77,7 +77,7 @@ public class ECUImpl extends HWElementContainerImpl implements ECU {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 27:
+			case EcuresourcePackage.ECU__ECU_ABSTRACTION:
 				return ecuAbstraction != null;
 		}
 		return super.eIsSet(featureID);

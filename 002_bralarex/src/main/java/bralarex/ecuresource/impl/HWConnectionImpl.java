@@ -29,34 +29,34 @@ public abstract class HWConnectionImpl extends IdentifiableImpl implements HWCon
 	}
 
 	public HWElementContainer getHWElementContainer() {
-		if (eContainerFeatureID() != 16) return null;
+		if (eContainerFeatureID() != EcuresourcePackage.HW_CONNECTION__HW_ELEMENT_CONTAINER) return null;
 		return (HWElementContainer)eInternalContainer();
 	}
 
 	public NotificationChain basicSetHWElementContainer(HWElementContainer newValue, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newValue, 16, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newValue, EcuresourcePackage.HW_CONNECTION__HW_ELEMENT_CONTAINER, msgs);
 		return msgs;
 	}
 
 	public void setHWElementContainer(HWElementContainer newValue) {
-		if (newValue != eInternalContainer() || (eContainerFeatureID() != 16 && newValue != null)) {
+		if (newValue != eInternalContainer() || (eContainerFeatureID() != EcuresourcePackage.HW_CONNECTION__HW_ELEMENT_CONTAINER && newValue != null)) {
 			if (EcoreUtil.isAncestor(this, newValue))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, 25, HWElementContainer.class, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EcuresourcePackage.HW_ELEMENT_CONTAINER__CONNECTIONS, HWElementContainer.class, msgs);
 			msgs = basicSetHWElementContainer(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_CONNECTION__HW_ELEMENT_CONTAINER, newValue, newValue));
 	}
 
 	public EList<PinHWConnection> getConnectedPins() {
 		if (connectedPins == null) {
-			connectedPins = new EObjectContainmentWithInverseEList<PinHWConnection>(PinHWConnection.class, this, 17, 4);
+			connectedPins = new EObjectContainmentWithInverseEList<PinHWConnection>(PinHWConnection.class, this, EcuresourcePackage.HW_CONNECTION__CONNECTED_PINS, EcuresourcePackage.PIN_HW_CONNECTION__HW_CONNECTION);
 		}
 		return connectedPins;
 	}
@@ -64,11 +64,11 @@ public abstract class HWConnectionImpl extends IdentifiableImpl implements HWCon
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 16:
+			case EcuresourcePackage.HW_CONNECTION__HW_ELEMENT_CONTAINER:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetHWElementContainer((HWElementContainer)otherEnd, msgs);
-			case 17:
+			case EcuresourcePackage.HW_CONNECTION__CONNECTED_PINS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getConnectedPins()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -77,9 +77,9 @@ public abstract class HWConnectionImpl extends IdentifiableImpl implements HWCon
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 16:
+			case EcuresourcePackage.HW_CONNECTION__HW_ELEMENT_CONTAINER:
 				return basicSetHWElementContainer(null, msgs);
-			case 17:
+			case EcuresourcePackage.HW_CONNECTION__CONNECTED_PINS:
 				return ((InternalEList<?>)getConnectedPins()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -88,8 +88,8 @@ public abstract class HWConnectionImpl extends IdentifiableImpl implements HWCon
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 16:
-				return eInternalContainer().eInverseRemove(this, 25, HWElementContainer.class, msgs);
+			case EcuresourcePackage.HW_CONNECTION__HW_ELEMENT_CONTAINER:
+				return eInternalContainer().eInverseRemove(this, EcuresourcePackage.HW_ELEMENT_CONTAINER__CONNECTIONS, HWElementContainer.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -97,9 +97,9 @@ public abstract class HWConnectionImpl extends IdentifiableImpl implements HWCon
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 16:
+			case EcuresourcePackage.HW_CONNECTION__HW_ELEMENT_CONTAINER:
 				return getHWElementContainer();
-			case 17:
+			case EcuresourcePackage.HW_CONNECTION__CONNECTED_PINS:
 				return getConnectedPins();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -109,10 +109,10 @@ public abstract class HWConnectionImpl extends IdentifiableImpl implements HWCon
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16:
+			case EcuresourcePackage.HW_CONNECTION__HW_ELEMENT_CONTAINER:
 				setHWElementContainer((HWElementContainer)newValue);
 				return;
-			case 17:
+			case EcuresourcePackage.HW_CONNECTION__CONNECTED_PINS:
 				getConnectedPins().clear();
 				getConnectedPins().addAll((Collection<? extends PinHWConnection>)newValue);
 				return;
@@ -123,10 +123,10 @@ public abstract class HWConnectionImpl extends IdentifiableImpl implements HWCon
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16:
+			case EcuresourcePackage.HW_CONNECTION__HW_ELEMENT_CONTAINER:
 				setHWElementContainer((HWElementContainer)null);
 				return;
-			case 17:
+			case EcuresourcePackage.HW_CONNECTION__CONNECTED_PINS:
 				getConnectedPins().clear();
 				return;
 		}
@@ -136,9 +136,9 @@ public abstract class HWConnectionImpl extends IdentifiableImpl implements HWCon
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16:
+			case EcuresourcePackage.HW_CONNECTION__HW_ELEMENT_CONTAINER:
 				return getHWElementContainer() != null;
-			case 17:
+			case EcuresourcePackage.HW_CONNECTION__CONNECTED_PINS:
 				return connectedPins != null && !connectedPins.isEmpty();
 		}
 		return super.eIsSet(featureID);

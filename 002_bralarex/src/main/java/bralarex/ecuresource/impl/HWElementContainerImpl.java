@@ -28,14 +28,14 @@ public abstract class HWElementContainerImpl extends HWElementImpl implements HW
 
 	public EList<HWConnection> getConnections() {
 		if (connections == null) {
-			connections = new EObjectContainmentWithInverseEList<HWConnection>(HWConnection.class, this, 25, 16);
+			connections = new EObjectContainmentWithInverseEList<HWConnection>(HWConnection.class, this, EcuresourcePackage.HW_ELEMENT_CONTAINER__CONNECTIONS, EcuresourcePackage.HW_CONNECTION__HW_ELEMENT_CONTAINER);
 		}
 		return connections;
 	}
 
 	public EList<HWElement> getContainedElements() {
 		if (containedElements == null) {
-			containedElements = new EObjectContainmentWithInverseEList<HWElement>(HWElement.class, this, 26, 18);
+			containedElements = new EObjectContainmentWithInverseEList<HWElement>(HWElement.class, this, EcuresourcePackage.HW_ELEMENT_CONTAINER__CONTAINED_ELEMENTS, EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER);
 		}
 		return containedElements;
 	}
@@ -43,9 +43,9 @@ public abstract class HWElementContainerImpl extends HWElementImpl implements HW
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 25:
+			case EcuresourcePackage.HW_ELEMENT_CONTAINER__CONNECTIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getConnections()).basicAdd(otherEnd, msgs);
-			case 26:
+			case EcuresourcePackage.HW_ELEMENT_CONTAINER__CONTAINED_ELEMENTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getContainedElements()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -54,9 +54,9 @@ public abstract class HWElementContainerImpl extends HWElementImpl implements HW
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 25:
+			case EcuresourcePackage.HW_ELEMENT_CONTAINER__CONNECTIONS:
 				return ((InternalEList<?>)getConnections()).basicRemove(otherEnd, msgs);
-			case 26:
+			case EcuresourcePackage.HW_ELEMENT_CONTAINER__CONTAINED_ELEMENTS:
 				return ((InternalEList<?>)getContainedElements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -65,9 +65,9 @@ public abstract class HWElementContainerImpl extends HWElementImpl implements HW
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 25:
+			case EcuresourcePackage.HW_ELEMENT_CONTAINER__CONNECTIONS:
 				return getConnections();
-			case 26:
+			case EcuresourcePackage.HW_ELEMENT_CONTAINER__CONTAINED_ELEMENTS:
 				return getContainedElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -77,11 +77,11 @@ public abstract class HWElementContainerImpl extends HWElementImpl implements HW
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 25:
+			case EcuresourcePackage.HW_ELEMENT_CONTAINER__CONNECTIONS:
 				getConnections().clear();
 				getConnections().addAll((Collection<? extends HWConnection>)newValue);
 				return;
-			case 26:
+			case EcuresourcePackage.HW_ELEMENT_CONTAINER__CONTAINED_ELEMENTS:
 				getContainedElements().clear();
 				getContainedElements().addAll((Collection<? extends HWElement>)newValue);
 				return;
@@ -92,10 +92,10 @@ public abstract class HWElementContainerImpl extends HWElementImpl implements HW
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 25:
+			case EcuresourcePackage.HW_ELEMENT_CONTAINER__CONNECTIONS:
 				getConnections().clear();
 				return;
-			case 26:
+			case EcuresourcePackage.HW_ELEMENT_CONTAINER__CONTAINED_ELEMENTS:
 				getContainedElements().clear();
 				return;
 		}
@@ -105,9 +105,9 @@ public abstract class HWElementContainerImpl extends HWElementImpl implements HW
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 25:
+			case EcuresourcePackage.HW_ELEMENT_CONTAINER__CONNECTIONS:
 				return connections != null && !connections.isEmpty();
-			case 26:
+			case EcuresourcePackage.HW_ELEMENT_CONTAINER__CONTAINED_ELEMENTS:
 				return containedElements != null && !containedElements.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -47,29 +47,29 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 	}
 
 	public HWElementContainer getHWElementContainer() {
-		if (eContainerFeatureID() != 18) return null;
+		if (eContainerFeatureID() != EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER) return null;
 		return (HWElementContainer)eInternalContainer();
 	}
 
 	public NotificationChain basicSetHWElementContainer(HWElementContainer newValue, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newValue, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newValue, EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER, msgs);
 		return msgs;
 	}
 
 	public void setHWElementContainer(HWElementContainer newValue) {
-		if (newValue != eInternalContainer() || (eContainerFeatureID() != 18 && newValue != null)) {
+		if (newValue != eInternalContainer() || (eContainerFeatureID() != EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER && newValue != null)) {
 			if (EcoreUtil.isAncestor(this, newValue))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, 26, HWElementContainer.class, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EcuresourcePackage.HW_ELEMENT_CONTAINER__CONTAINED_ELEMENTS, HWElementContainer.class, msgs);
 			msgs = basicSetHWElementContainer(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER, newValue, newValue));
 	}
 
 	public Temperature getHwElementTemperature() {
@@ -80,7 +80,7 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 		Temperature oldHwElementTemperature = hwElementTemperature;
 		hwElementTemperature = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldHwElementTemperature, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE, oldHwElementTemperature, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -97,19 +97,19 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE, newValue, newValue));
 	}
 
 	public EList<HWPort> getPorts() {
 		if (ports == null) {
-			ports = new EObjectContainmentWithInverseEList<HWPort>(HWPort.class, this, 20, 16);
+			ports = new EObjectContainmentWithInverseEList<HWPort>(HWPort.class, this, EcuresourcePackage.HW_ELEMENT__PORTS, EcuresourcePackage.HW_PORT__HW_ELEMENT);
 		}
 		return ports;
 	}
 
 	public EList<SignalTransformation> getSignalTransformations() {
 		if (signalTransformations == null) {
-			signalTransformations = new EObjectContainmentWithInverseEList<SignalTransformation>(SignalTransformation.class, this, 21, 4);
+			signalTransformations = new EObjectContainmentWithInverseEList<SignalTransformation>(SignalTransformation.class, this, EcuresourcePackage.HW_ELEMENT__SIGNAL_TRANSFORMATIONS, EcuresourcePackage.SIGNAL_TRANSFORMATION__HW_ELEMENT);
 		}
 		return signalTransformations;
 	}
@@ -124,7 +124,7 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 		boolean oldStandbyCurrentESet = standbyCurrentESet;
 		standbyCurrentESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldStandbyCurrent, standbyCurrent, !oldStandbyCurrentESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_ELEMENT__STANDBY_CURRENT, oldStandbyCurrent, standbyCurrent, !oldStandbyCurrentESet));
 	}
 
 	public void unsetStandbyCurrent() {
@@ -133,7 +133,7 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 		standbyCurrent = STANDBY_CURRENT_EDEFAULT;
 		standbyCurrentESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldStandbyCurrent, STANDBY_CURRENT_EDEFAULT, oldStandbyCurrentESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuresourcePackage.HW_ELEMENT__STANDBY_CURRENT, oldStandbyCurrent, STANDBY_CURRENT_EDEFAULT, oldStandbyCurrentESet));
 	}
 
 	public boolean isSetStandbyCurrent() {
@@ -148,7 +148,7 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 		SupportsSafety oldSupportsSafety = supportsSafety;
 		supportsSafety = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldSupportsSafety, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_ELEMENT__SUPPORTS_SAFETY, oldSupportsSafety, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -158,14 +158,14 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 		if (newValue != supportsSafety) {
 			NotificationChain msgs = null;
 			if (supportsSafety != null)
-				msgs = ((InternalEObject)supportsSafety).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject)supportsSafety).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcuresourcePackage.HW_ELEMENT__SUPPORTS_SAFETY, null, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EcuresourcePackage.HW_ELEMENT__SUPPORTS_SAFETY, null, msgs);
 			msgs = basicSetSupportsSafety(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_ELEMENT__SUPPORTS_SAFETY, newValue, newValue));
 	}
 
 	public SupportsSecurity getSupportsSecurity() {
@@ -176,7 +176,7 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 		SupportsSecurity oldSupportsSecurity = supportsSecurity;
 		supportsSecurity = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldSupportsSecurity, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_ELEMENT__SUPPORTS_SECURITY, oldSupportsSecurity, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -186,30 +186,30 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 		if (newValue != supportsSecurity) {
 			NotificationChain msgs = null;
 			if (supportsSecurity != null)
-				msgs = ((InternalEObject)supportsSecurity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject)supportsSecurity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcuresourcePackage.HW_ELEMENT__SUPPORTS_SECURITY, null, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EcuresourcePackage.HW_ELEMENT__SUPPORTS_SECURITY, null, msgs);
 			msgs = basicSetSupportsSecurity(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_ELEMENT__SUPPORTS_SECURITY, newValue, newValue));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetHWElementContainer((HWElementContainer)otherEnd, msgs);
-			case 19:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE:
 				if (hwElementTemperature != null)
-					msgs = ((InternalEObject)hwElementTemperature).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+					msgs = ((InternalEObject)hwElementTemperature).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE, null, msgs);
 				return basicSetHwElementTemperature((Temperature)otherEnd, msgs);
-			case 20:
+			case EcuresourcePackage.HW_ELEMENT__PORTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPorts()).basicAdd(otherEnd, msgs);
-			case 21:
+			case EcuresourcePackage.HW_ELEMENT__SIGNAL_TRANSFORMATIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSignalTransformations()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -218,17 +218,17 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER:
 				return basicSetHWElementContainer(null, msgs);
-			case 19:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE:
 				return basicSetHwElementTemperature(null, msgs);
-			case 20:
+			case EcuresourcePackage.HW_ELEMENT__PORTS:
 				return ((InternalEList<?>)getPorts()).basicRemove(otherEnd, msgs);
-			case 21:
+			case EcuresourcePackage.HW_ELEMENT__SIGNAL_TRANSFORMATIONS:
 				return ((InternalEList<?>)getSignalTransformations()).basicRemove(otherEnd, msgs);
-			case 23:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SAFETY:
 				return basicSetSupportsSafety(null, msgs);
-			case 24:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SECURITY:
 				return basicSetSupportsSecurity(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -237,8 +237,8 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 18:
-				return eInternalContainer().eInverseRemove(this, 26, HWElementContainer.class, msgs);
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER:
+				return eInternalContainer().eInverseRemove(this, EcuresourcePackage.HW_ELEMENT_CONTAINER__CONTAINED_ELEMENTS, HWElementContainer.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -246,19 +246,19 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER:
 				return getHWElementContainer();
-			case 19:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE:
 				return getHwElementTemperature();
-			case 20:
+			case EcuresourcePackage.HW_ELEMENT__PORTS:
 				return getPorts();
-			case 21:
+			case EcuresourcePackage.HW_ELEMENT__SIGNAL_TRANSFORMATIONS:
 				return getSignalTransformations();
-			case 22:
+			case EcuresourcePackage.HW_ELEMENT__STANDBY_CURRENT:
 				return getStandbyCurrent();
-			case 23:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SAFETY:
 				return getSupportsSafety();
-			case 24:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SECURITY:
 				return getSupportsSecurity();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -268,27 +268,27 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER:
 				setHWElementContainer((HWElementContainer)newValue);
 				return;
-			case 19:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE:
 				setHwElementTemperature((Temperature)newValue);
 				return;
-			case 20:
+			case EcuresourcePackage.HW_ELEMENT__PORTS:
 				getPorts().clear();
 				getPorts().addAll((Collection<? extends HWPort>)newValue);
 				return;
-			case 21:
+			case EcuresourcePackage.HW_ELEMENT__SIGNAL_TRANSFORMATIONS:
 				getSignalTransformations().clear();
 				getSignalTransformations().addAll((Collection<? extends SignalTransformation>)newValue);
 				return;
-			case 22:
+			case EcuresourcePackage.HW_ELEMENT__STANDBY_CURRENT:
 				setStandbyCurrent((Double)newValue);
 				return;
-			case 23:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SAFETY:
 				setSupportsSafety((SupportsSafety)newValue);
 				return;
-			case 24:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SECURITY:
 				setSupportsSecurity((SupportsSecurity)newValue);
 				return;
 		}
@@ -298,25 +298,25 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER:
 				setHWElementContainer((HWElementContainer)null);
 				return;
-			case 19:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE:
 				setHwElementTemperature((Temperature)null);
 				return;
-			case 20:
+			case EcuresourcePackage.HW_ELEMENT__PORTS:
 				getPorts().clear();
 				return;
-			case 21:
+			case EcuresourcePackage.HW_ELEMENT__SIGNAL_TRANSFORMATIONS:
 				getSignalTransformations().clear();
 				return;
-			case 22:
+			case EcuresourcePackage.HW_ELEMENT__STANDBY_CURRENT:
 				unsetStandbyCurrent();
 				return;
-			case 23:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SAFETY:
 				setSupportsSafety((SupportsSafety)null);
 				return;
-			case 24:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SECURITY:
 				setSupportsSecurity((SupportsSecurity)null);
 				return;
 		}
@@ -326,19 +326,19 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER:
 				return getHWElementContainer() != null;
-			case 19:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE:
 				return hwElementTemperature != null;
-			case 20:
+			case EcuresourcePackage.HW_ELEMENT__PORTS:
 				return ports != null && !ports.isEmpty();
-			case 21:
+			case EcuresourcePackage.HW_ELEMENT__SIGNAL_TRANSFORMATIONS:
 				return signalTransformations != null && !signalTransformations.isEmpty();
-			case 22:
+			case EcuresourcePackage.HW_ELEMENT__STANDBY_CURRENT:
 				return isSetStandbyCurrent();
-			case 23:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SAFETY:
 				return supportsSafety != null;
-			case 24:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SECURITY:
 				return supportsSecurity != null;
 		}
 		return super.eIsSet(featureID);

@@ -22,35 +22,35 @@ public class HWPinImpl extends IdentifiableImpl implements HWPin {
 	}
 
 	public HWPort getHWPort() {
-		if (eContainerFeatureID() != 16) return null;
+		if (eContainerFeatureID() != EcuresourcePackage.HW_PIN__HW_PORT) return null;
 		return (HWPort)eInternalContainer();
 	}
 
 	public NotificationChain basicSetHWPort(HWPort newValue, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newValue, 16, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newValue, EcuresourcePackage.HW_PIN__HW_PORT, msgs);
 		return msgs;
 	}
 
 	public void setHWPort(HWPort newValue) {
-		if (newValue != eInternalContainer() || (eContainerFeatureID() != 16 && newValue != null)) {
+		if (newValue != eInternalContainer() || (eContainerFeatureID() != EcuresourcePackage.HW_PIN__HW_PORT && newValue != null)) {
 			if (EcoreUtil.isAncestor(this, newValue))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, 18, HWPort.class, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EcuresourcePackage.HW_PORT__PINS, HWPort.class, msgs);
 			msgs = basicSetHWPort(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_PIN__HW_PORT, newValue, newValue));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 16:
+			case EcuresourcePackage.HW_PIN__HW_PORT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetHWPort((HWPort)otherEnd, msgs);
@@ -61,7 +61,7 @@ public class HWPinImpl extends IdentifiableImpl implements HWPin {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 16:
+			case EcuresourcePackage.HW_PIN__HW_PORT:
 				return basicSetHWPort(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -70,8 +70,8 @@ public class HWPinImpl extends IdentifiableImpl implements HWPin {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 16:
-				return eInternalContainer().eInverseRemove(this, 18, HWPort.class, msgs);
+			case EcuresourcePackage.HW_PIN__HW_PORT:
+				return eInternalContainer().eInverseRemove(this, EcuresourcePackage.HW_PORT__PINS, HWPort.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -79,7 +79,7 @@ public class HWPinImpl extends IdentifiableImpl implements HWPin {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 16:
+			case EcuresourcePackage.HW_PIN__HW_PORT:
 				return getHWPort();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -89,7 +89,7 @@ public class HWPinImpl extends IdentifiableImpl implements HWPin {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16:
+			case EcuresourcePackage.HW_PIN__HW_PORT:
 				setHWPort((HWPort)newValue);
 				return;
 		}
@@ -99,7 +99,7 @@ public class HWPinImpl extends IdentifiableImpl implements HWPin {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16:
+			case EcuresourcePackage.HW_PIN__HW_PORT:
 				setHWPort((HWPort)null);
 				return;
 		}
@@ -109,7 +109,7 @@ public class HWPinImpl extends IdentifiableImpl implements HWPin {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16:
+			case EcuresourcePackage.HW_PIN__HW_PORT:
 				return getHWPort() != null;
 		}
 		return super.eIsSet(featureID);

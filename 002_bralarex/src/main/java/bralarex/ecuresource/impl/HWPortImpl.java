@@ -36,29 +36,29 @@ public class HWPortImpl extends IdentifiableImpl implements HWPort {
 	}
 
 	public HWElement getHWElement() {
-		if (eContainerFeatureID() != 16) return null;
+		if (eContainerFeatureID() != EcuresourcePackage.HW_PORT__HW_ELEMENT) return null;
 		return (HWElement)eInternalContainer();
 	}
 
 	public NotificationChain basicSetHWElement(HWElement newValue, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newValue, 16, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newValue, EcuresourcePackage.HW_PORT__HW_ELEMENT, msgs);
 		return msgs;
 	}
 
 	public void setHWElement(HWElement newValue) {
-		if (newValue != eInternalContainer() || (eContainerFeatureID() != 16 && newValue != null)) {
+		if (newValue != eInternalContainer() || (eContainerFeatureID() != EcuresourcePackage.HW_PORT__HW_ELEMENT && newValue != null)) {
 			if (EcoreUtil.isAncestor(this, newValue))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, 20, HWElement.class, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EcuresourcePackage.HW_ELEMENT__PORTS, HWElement.class, msgs);
 			msgs = basicSetHWElement(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_PORT__HW_ELEMENT, newValue, newValue));
 	}
 
 	public Enumerator getDirection() {
@@ -71,7 +71,7 @@ public class HWPortImpl extends IdentifiableImpl implements HWPort {
 		boolean oldDirectionESet = directionESet;
 		directionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldDirection, direction, !oldDirectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_PORT__DIRECTION, oldDirection, direction, !oldDirectionESet));
 	}
 
 	public void unsetDirection() {
@@ -80,7 +80,7 @@ public class HWPortImpl extends IdentifiableImpl implements HWPort {
 		direction = DIRECTION_EDEFAULT;
 		directionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldDirection, DIRECTION_EDEFAULT, oldDirectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuresourcePackage.HW_PORT__DIRECTION, oldDirection, DIRECTION_EDEFAULT, oldDirectionESet));
 	}
 
 	public boolean isSetDirection() {
@@ -89,7 +89,7 @@ public class HWPortImpl extends IdentifiableImpl implements HWPort {
 
 	public EList<HWPin> getPins() {
 		if (pins == null) {
-			pins = new EObjectContainmentWithInverseEList<HWPin>(HWPin.class, this, 18, 16);
+			pins = new EObjectContainmentWithInverseEList<HWPin>(HWPin.class, this, EcuresourcePackage.HW_PORT__PINS, EcuresourcePackage.HW_PIN__HW_PORT);
 		}
 		return pins;
 	}
@@ -97,11 +97,11 @@ public class HWPortImpl extends IdentifiableImpl implements HWPort {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 16:
+			case EcuresourcePackage.HW_PORT__HW_ELEMENT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetHWElement((HWElement)otherEnd, msgs);
-			case 18:
+			case EcuresourcePackage.HW_PORT__PINS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPins()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -110,9 +110,9 @@ public class HWPortImpl extends IdentifiableImpl implements HWPort {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 16:
+			case EcuresourcePackage.HW_PORT__HW_ELEMENT:
 				return basicSetHWElement(null, msgs);
-			case 18:
+			case EcuresourcePackage.HW_PORT__PINS:
 				return ((InternalEList<?>)getPins()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -121,8 +121,8 @@ public class HWPortImpl extends IdentifiableImpl implements HWPort {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 16:
-				return eInternalContainer().eInverseRemove(this, 20, HWElement.class, msgs);
+			case EcuresourcePackage.HW_PORT__HW_ELEMENT:
+				return eInternalContainer().eInverseRemove(this, EcuresourcePackage.HW_ELEMENT__PORTS, HWElement.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -130,11 +130,11 @@ public class HWPortImpl extends IdentifiableImpl implements HWPort {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 16:
+			case EcuresourcePackage.HW_PORT__HW_ELEMENT:
 				return getHWElement();
-			case 17:
+			case EcuresourcePackage.HW_PORT__DIRECTION:
 				return getDirection();
-			case 18:
+			case EcuresourcePackage.HW_PORT__PINS:
 				return getPins();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -144,13 +144,13 @@ public class HWPortImpl extends IdentifiableImpl implements HWPort {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16:
+			case EcuresourcePackage.HW_PORT__HW_ELEMENT:
 				setHWElement((HWElement)newValue);
 				return;
-			case 17:
+			case EcuresourcePackage.HW_PORT__DIRECTION:
 				setDirection((Enumerator)newValue);
 				return;
-			case 18:
+			case EcuresourcePackage.HW_PORT__PINS:
 				getPins().clear();
 				getPins().addAll((Collection<? extends HWPin>)newValue);
 				return;
@@ -161,13 +161,13 @@ public class HWPortImpl extends IdentifiableImpl implements HWPort {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16:
+			case EcuresourcePackage.HW_PORT__HW_ELEMENT:
 				setHWElement((HWElement)null);
 				return;
-			case 17:
+			case EcuresourcePackage.HW_PORT__DIRECTION:
 				unsetDirection();
 				return;
-			case 18:
+			case EcuresourcePackage.HW_PORT__PINS:
 				getPins().clear();
 				return;
 		}
@@ -177,11 +177,11 @@ public class HWPortImpl extends IdentifiableImpl implements HWPort {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16:
+			case EcuresourcePackage.HW_PORT__HW_ELEMENT:
 				return getHWElement() != null;
-			case 17:
+			case EcuresourcePackage.HW_PORT__DIRECTION:
 				return isSetDirection();
-			case 18:
+			case EcuresourcePackage.HW_PORT__PINS:
 				return pins != null && !pins.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -28,34 +28,34 @@ public class PinHWConnectionImpl extends ARObjectImpl implements PinHWConnection
 	}
 
 	public HWConnection getHWConnection() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != EcuresourcePackage.PIN_HW_CONNECTION__HW_CONNECTION) return null;
 		return (HWConnection)eInternalContainer();
 	}
 
 	public NotificationChain basicSetHWConnection(HWConnection newValue, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newValue, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newValue, EcuresourcePackage.PIN_HW_CONNECTION__HW_CONNECTION, msgs);
 		return msgs;
 	}
 
 	public void setHWConnection(HWConnection newValue) {
-		if (newValue != eInternalContainer() || (eContainerFeatureID() != 4 && newValue != null)) {
+		if (newValue != eInternalContainer() || (eContainerFeatureID() != EcuresourcePackage.PIN_HW_CONNECTION__HW_CONNECTION && newValue != null)) {
 			if (EcoreUtil.isAncestor(this, newValue))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, 17, HWConnection.class, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EcuresourcePackage.HW_CONNECTION__CONNECTED_PINS, HWConnection.class, msgs);
 			msgs = basicSetHWConnection(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.PIN_HW_CONNECTION__HW_CONNECTION, newValue, newValue));
 	}
 
 	public EList<HWPin> getConnectedPins() {
 		if (connectedPins == null) {
-			connectedPins = new EObjectResolvingEList<HWPin>(HWPin.class, this, 5);
+			connectedPins = new EObjectResolvingEList<HWPin>(HWPin.class, this, EcuresourcePackage.PIN_HW_CONNECTION__CONNECTED_PINS);
 		}
 		return connectedPins;
 	}
@@ -63,7 +63,7 @@ public class PinHWConnectionImpl extends ARObjectImpl implements PinHWConnection
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EcuresourcePackage.PIN_HW_CONNECTION__HW_CONNECTION:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetHWConnection((HWConnection)otherEnd, msgs);
@@ -74,7 +74,7 @@ public class PinHWConnectionImpl extends ARObjectImpl implements PinHWConnection
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EcuresourcePackage.PIN_HW_CONNECTION__HW_CONNECTION:
 				return basicSetHWConnection(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -83,8 +83,8 @@ public class PinHWConnectionImpl extends ARObjectImpl implements PinHWConnection
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 17, HWConnection.class, msgs);
+			case EcuresourcePackage.PIN_HW_CONNECTION__HW_CONNECTION:
+				return eInternalContainer().eInverseRemove(this, EcuresourcePackage.HW_CONNECTION__CONNECTED_PINS, HWConnection.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -92,9 +92,9 @@ public class PinHWConnectionImpl extends ARObjectImpl implements PinHWConnection
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case EcuresourcePackage.PIN_HW_CONNECTION__HW_CONNECTION:
 				return getHWConnection();
-			case 5:
+			case EcuresourcePackage.PIN_HW_CONNECTION__CONNECTED_PINS:
 				return getConnectedPins();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,10 +104,10 @@ public class PinHWConnectionImpl extends ARObjectImpl implements PinHWConnection
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case EcuresourcePackage.PIN_HW_CONNECTION__HW_CONNECTION:
 				setHWConnection((HWConnection)newValue);
 				return;
-			case 5:
+			case EcuresourcePackage.PIN_HW_CONNECTION__CONNECTED_PINS:
 				getConnectedPins().clear();
 				getConnectedPins().addAll((Collection<? extends HWPin>)newValue);
 				return;
@@ -118,10 +118,10 @@ public class PinHWConnectionImpl extends ARObjectImpl implements PinHWConnection
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcuresourcePackage.PIN_HW_CONNECTION__HW_CONNECTION:
 				setHWConnection((HWConnection)null);
 				return;
-			case 5:
+			case EcuresourcePackage.PIN_HW_CONNECTION__CONNECTED_PINS:
 				getConnectedPins().clear();
 				return;
 		}
@@ -131,9 +131,9 @@ public class PinHWConnectionImpl extends ARObjectImpl implements PinHWConnection
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcuresourcePackage.PIN_HW_CONNECTION__HW_CONNECTION:
 				return getHWConnection() != null;
-			case 5:
+			case EcuresourcePackage.PIN_HW_CONNECTION__CONNECTED_PINS:
 				return connectedPins != null && !connectedPins.isEmpty();
 		}
 		return super.eIsSet(featureID);

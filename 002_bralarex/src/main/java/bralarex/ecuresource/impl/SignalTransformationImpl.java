@@ -30,41 +30,41 @@ public class SignalTransformationImpl extends ARObjectImpl implements SignalTran
 	}
 
 	public HWElement getHWElement() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != EcuresourcePackage.SIGNAL_TRANSFORMATION__HW_ELEMENT) return null;
 		return (HWElement)eInternalContainer();
 	}
 
 	public NotificationChain basicSetHWElement(HWElement newValue, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newValue, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newValue, EcuresourcePackage.SIGNAL_TRANSFORMATION__HW_ELEMENT, msgs);
 		return msgs;
 	}
 
 	public void setHWElement(HWElement newValue) {
-		if (newValue != eInternalContainer() || (eContainerFeatureID() != 4 && newValue != null)) {
+		if (newValue != eInternalContainer() || (eContainerFeatureID() != EcuresourcePackage.SIGNAL_TRANSFORMATION__HW_ELEMENT && newValue != null)) {
 			if (EcoreUtil.isAncestor(this, newValue))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, 21, HWElement.class, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EcuresourcePackage.HW_ELEMENT__SIGNAL_TRANSFORMATIONS, HWElement.class, msgs);
 			msgs = basicSetHWElement(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.SIGNAL_TRANSFORMATION__HW_ELEMENT, newValue, newValue));
 	}
 
 	public EList<HWPort> getInputHwPorts() {
 		if (inputHwPorts == null) {
-			inputHwPorts = new EObjectResolvingEList<HWPort>(HWPort.class, this, 5);
+			inputHwPorts = new EObjectResolvingEList<HWPort>(HWPort.class, this, EcuresourcePackage.SIGNAL_TRANSFORMATION__INPUT_HW_PORTS);
 		}
 		return inputHwPorts;
 	}
 
 	public EList<HWPort> getOutputHwPorts() {
 		if (outputHwPorts == null) {
-			outputHwPorts = new EObjectResolvingEList<HWPort>(HWPort.class, this, 6);
+			outputHwPorts = new EObjectResolvingEList<HWPort>(HWPort.class, this, EcuresourcePackage.SIGNAL_TRANSFORMATION__OUTPUT_HW_PORTS);
 		}
 		return outputHwPorts;
 	}
@@ -72,7 +72,7 @@ public class SignalTransformationImpl extends ARObjectImpl implements SignalTran
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EcuresourcePackage.SIGNAL_TRANSFORMATION__HW_ELEMENT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetHWElement((HWElement)otherEnd, msgs);
@@ -83,7 +83,7 @@ public class SignalTransformationImpl extends ARObjectImpl implements SignalTran
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EcuresourcePackage.SIGNAL_TRANSFORMATION__HW_ELEMENT:
 				return basicSetHWElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -92,8 +92,8 @@ public class SignalTransformationImpl extends ARObjectImpl implements SignalTran
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 21, HWElement.class, msgs);
+			case EcuresourcePackage.SIGNAL_TRANSFORMATION__HW_ELEMENT:
+				return eInternalContainer().eInverseRemove(this, EcuresourcePackage.HW_ELEMENT__SIGNAL_TRANSFORMATIONS, HWElement.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -101,11 +101,11 @@ public class SignalTransformationImpl extends ARObjectImpl implements SignalTran
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case EcuresourcePackage.SIGNAL_TRANSFORMATION__HW_ELEMENT:
 				return getHWElement();
-			case 5:
+			case EcuresourcePackage.SIGNAL_TRANSFORMATION__INPUT_HW_PORTS:
 				return getInputHwPorts();
-			case 6:
+			case EcuresourcePackage.SIGNAL_TRANSFORMATION__OUTPUT_HW_PORTS:
 				return getOutputHwPorts();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -115,14 +115,14 @@ public class SignalTransformationImpl extends ARObjectImpl implements SignalTran
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case EcuresourcePackage.SIGNAL_TRANSFORMATION__HW_ELEMENT:
 				setHWElement((HWElement)newValue);
 				return;
-			case 5:
+			case EcuresourcePackage.SIGNAL_TRANSFORMATION__INPUT_HW_PORTS:
 				getInputHwPorts().clear();
 				getInputHwPorts().addAll((Collection<? extends HWPort>)newValue);
 				return;
-			case 6:
+			case EcuresourcePackage.SIGNAL_TRANSFORMATION__OUTPUT_HW_PORTS:
 				getOutputHwPorts().clear();
 				getOutputHwPorts().addAll((Collection<? extends HWPort>)newValue);
 				return;
@@ -133,13 +133,13 @@ public class SignalTransformationImpl extends ARObjectImpl implements SignalTran
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcuresourcePackage.SIGNAL_TRANSFORMATION__HW_ELEMENT:
 				setHWElement((HWElement)null);
 				return;
-			case 5:
+			case EcuresourcePackage.SIGNAL_TRANSFORMATION__INPUT_HW_PORTS:
 				getInputHwPorts().clear();
 				return;
-			case 6:
+			case EcuresourcePackage.SIGNAL_TRANSFORMATION__OUTPUT_HW_PORTS:
 				getOutputHwPorts().clear();
 				return;
 		}
@@ -149,11 +149,11 @@ public class SignalTransformationImpl extends ARObjectImpl implements SignalTran
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcuresourcePackage.SIGNAL_TRANSFORMATION__HW_ELEMENT:
 				return getHWElement() != null;
-			case 5:
+			case EcuresourcePackage.SIGNAL_TRANSFORMATION__INPUT_HW_PORTS:
 				return inputHwPorts != null && !inputHwPorts.isEmpty();
-			case 6:
+			case EcuresourcePackage.SIGNAL_TRANSFORMATION__OUTPUT_HW_PORTS:
 				return outputHwPorts != null && !outputHwPorts.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -6,6 +6,7 @@ import bralarex.system.SoftwareComposition;
 import bralarex.system.SystemPackage;
 import garbetia.gswcomponents.gcomposition.GCompositionSwComponentType;
 import garbetia.gsystem.GRootSwCompositionPrototype;
+import garbetia.gsystem.GsystemPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
@@ -166,11 +167,11 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GRootSwCompositionPrototype.class) {
 			switch (derivedFeatureID) {
-				case 4: return 2;
-				case 5: return 3;
-				case 6: return 4;
-				case 7: return 5;
-				case 16: return 6;
+				case 4: return GsystemPackage.GROOT_SW_COMPOSITION_PROTOTYPE__GSHORT_NAME;
+				case 5: return GsystemPackage.GROOT_SW_COMPOSITION_PROTOTYPE__GUUID;
+				case 6: return GsystemPackage.GROOT_SW_COMPOSITION_PROTOTYPE__GCATEGORY;
+				case 7: return GsystemPackage.GROOT_SW_COMPOSITION_PROTOTYPE__GDESC;
+				case 16: return GsystemPackage.GROOT_SW_COMPOSITION_PROTOTYPE__GSOFTWARE_COMPOSITION;
 				default: return -1;
 			}
 		}
@@ -181,11 +182,11 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GRootSwCompositionPrototype.class) {
 			switch (baseFeatureID) {
-				case 2: return 4;
-				case 3: return 5;
-				case 4: return 6;
-				case 5: return 7;
-				case 6: return 16;
+				case GsystemPackage.GROOT_SW_COMPOSITION_PROTOTYPE__GSHORT_NAME: return 4;
+				case GsystemPackage.GROOT_SW_COMPOSITION_PROTOTYPE__GUUID: return 5;
+				case GsystemPackage.GROOT_SW_COMPOSITION_PROTOTYPE__GCATEGORY: return 6;
+				case GsystemPackage.GROOT_SW_COMPOSITION_PROTOTYPE__GDESC: return 7;
+				case GsystemPackage.GROOT_SW_COMPOSITION_PROTOTYPE__GSOFTWARE_COMPOSITION: return 16;
 				default: return -1;
 			}
 		}

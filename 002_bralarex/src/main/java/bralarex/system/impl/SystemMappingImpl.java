@@ -5,6 +5,7 @@ import bralarex.system.SystemMapping;
 import bralarex.system.SystemPackage;
 import bralarex.system.swmapping.SwCompToImplMapping;
 import garbetia.gsystem.GSystemMapping;
+import garbetia.gsystem.GsystemPackage;
 import garbetia.gsystem.gswmapping.GSwcToImplMapping;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
@@ -154,11 +155,11 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GSystemMapping.class) {
 			switch (derivedFeatureID) {
-				case 4: return 2;
-				case 5: return 3;
-				case 6: return 4;
-				case 7: return 5;
-				case 16: return 6;
+				case 4: return GsystemPackage.GSYSTEM_MAPPING__GSHORT_NAME;
+				case 5: return GsystemPackage.GSYSTEM_MAPPING__GUUID;
+				case 6: return GsystemPackage.GSYSTEM_MAPPING__GCATEGORY;
+				case 7: return GsystemPackage.GSYSTEM_MAPPING__GDESC;
+				case 16: return GsystemPackage.GSYSTEM_MAPPING__GSW_IMPL_MAPPINGS;
 				default: return -1;
 			}
 		}
@@ -169,11 +170,11 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GSystemMapping.class) {
 			switch (baseFeatureID) {
-				case 2: return 4;
-				case 3: return 5;
-				case 4: return 6;
-				case 5: return 7;
-				case 6: return 16;
+				case GsystemPackage.GSYSTEM_MAPPING__GSHORT_NAME: return 4;
+				case GsystemPackage.GSYSTEM_MAPPING__GUUID: return 5;
+				case GsystemPackage.GSYSTEM_MAPPING__GCATEGORY: return 6;
+				case GsystemPackage.GSYSTEM_MAPPING__GDESC: return 7;
+				case GsystemPackage.GSYSTEM_MAPPING__GSW_IMPL_MAPPINGS: return 16;
 				default: return -1;
 			}
 		}

@@ -1,5 +1,6 @@
 package bralarex.ecuresource.basicelements.impl;
 
+import bralarex.ecuresource.EcuresourcePackage;
 import bralarex.ecuresource.HWElement;
 import bralarex.ecuresource.basicelements.BasicelementsPackage;
 import bralarex.ecuresource.basicelements.Temperature;
@@ -259,7 +260,7 @@ public class TemperatureImpl extends ARObjectImpl implements Temperature {
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newHWElement != null)
-				msgs = ((InternalEObject)newHWElement).eInverseAdd(this, 19, HWElement.class, msgs);
+				msgs = ((InternalEObject)newHWElement).eInverseAdd(this, EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE, HWElement.class, msgs);
 			msgs = basicSetHWElement(newHWElement, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -483,7 +484,7 @@ public class TemperatureImpl extends ARObjectImpl implements Temperature {
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case 4:
-				return eInternalContainer().eInverseRemove(this, 19, HWElement.class, msgs);
+				return eInternalContainer().eInverseRemove(this, EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE, HWElement.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

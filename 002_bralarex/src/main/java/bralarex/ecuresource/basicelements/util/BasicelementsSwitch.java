@@ -100,7 +100,7 @@ public class BasicelementsSwitch<T>
         // classifier IDs of the classes in BasicelementsPackage
         switch (classifierID)
         {
-            case 0:
+            case BasicelementsPackage.BOOT_TIME:
             {
                 BootTime bootTime = (BootTime)theEObject;
                 T result = caseBootTime(bootTime);
@@ -109,7 +109,7 @@ public class BasicelementsSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1:
+            case BasicelementsPackage.ELECTRICAL_RANGE:
             {
                 ElectricalRange electricalRange = (ElectricalRange)theEObject;
                 T result = caseElectricalRange(electricalRange);
@@ -118,7 +118,7 @@ public class BasicelementsSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2:
+            case BasicelementsPackage.ERROR_DETECTION_CORRECTION:
             {
                 ErrorDetectionCorrection errorDetectionCorrection = (ErrorDetectionCorrection)theEObject;
                 T result = caseErrorDetectionCorrection(errorDetectionCorrection);
@@ -127,7 +127,7 @@ public class BasicelementsSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3:
+            case BasicelementsPackage.FREQUENCY_RANGE:
             {
                 FrequencyRange frequencyRange = (FrequencyRange)theEObject;
                 T result = caseFrequencyRange(frequencyRange);
@@ -136,7 +136,7 @@ public class BasicelementsSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4:
+            case BasicelementsPackage.MEMORY_ACCESS:
             {
                 MemoryAccess memoryAccess = (MemoryAccess)theEObject;
                 T result = caseMemoryAccess(memoryAccess);
@@ -145,7 +145,7 @@ public class BasicelementsSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5:
+            case BasicelementsPackage.TIME_RANGE:
             {
                 TimeRange timeRange = (TimeRange)theEObject;
                 T result = caseTimeRange(timeRange);
@@ -154,7 +154,7 @@ public class BasicelementsSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6:
+            case BasicelementsPackage.SUPPORTS_SAFETY:
             {
                 SupportsSafety supportsSafety = (SupportsSafety)theEObject;
                 T result = caseSupportsSafety(supportsSafety);
@@ -163,7 +163,7 @@ public class BasicelementsSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7:
+            case BasicelementsPackage.SUPPORTS_SECURITY:
             {
                 SupportsSecurity supportsSecurity = (SupportsSecurity)theEObject;
                 T result = caseSupportsSecurity(supportsSecurity);
@@ -172,7 +172,7 @@ public class BasicelementsSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8:
+            case BasicelementsPackage.TEMPERATURE:
             {
                 Temperature temperature = (Temperature)theEObject;
                 T result = caseTemperature(temperature);

@@ -91,25 +91,25 @@ public class BasicelementsValidator extends EObjectValidator {
 		// order changes, a value would be cast to the wrong type and throw ClassCastException.
 		// Unknown IDs fall through to true, so they are treated as valid.
 		switch (classifierID) {
-			case 0:
+			case BasicelementsPackage.BOOT_TIME:
 				return validateBootTime((BootTime)value, diagnostics, context);
-			case 1:
+			case BasicelementsPackage.ELECTRICAL_RANGE:
 				return validateElectricalRange((ElectricalRange)value, diagnostics, context);
-			case 2:
+			case BasicelementsPackage.ERROR_DETECTION_CORRECTION:
 				return validateErrorDetectionCorrection((ErrorDetectionCorrection)value, diagnostics, context);
-			case 3:
+			case BasicelementsPackage.FREQUENCY_RANGE:
 				return validateFrequencyRange((FrequencyRange)value, diagnostics, context);
-			case 4:
+			case BasicelementsPackage.MEMORY_ACCESS:
 				return validateMemoryAccess((MemoryAccess)value, diagnostics, context);
-			case 5:
+			case BasicelementsPackage.TIME_RANGE:
 				return validateTimeRange((TimeRange)value, diagnostics, context);
-			case 6:
+			case BasicelementsPackage.SUPPORTS_SAFETY:
 				return validateSupportsSafety((SupportsSafety)value, diagnostics, context);
-			case 7:
+			case BasicelementsPackage.SUPPORTS_SECURITY:
 				return validateSupportsSecurity((SupportsSecurity)value, diagnostics, context);
-			case 8:
+			case BasicelementsPackage.TEMPERATURE:
 				return validateTemperature((Temperature)value, diagnostics, context);
-			case 9:
+			case BasicelementsPackage.MEMORY_ACCESS_ACCESS_TYPE_ENUM:
 				// The enum is handled here alongside the classes. Its validator accepts every
 				// literal.
 				return validateMemoryAccessAccessTypeEnum((MemoryAccessAccessTypeEnum)value, diagnostics, context);

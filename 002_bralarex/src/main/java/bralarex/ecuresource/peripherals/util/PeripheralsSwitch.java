@@ -103,7 +103,7 @@ public class PeripheralsSwitch<T> {
 		switch (classifierID) {
 			// Buffer falls back only to the two object roots; it has no Identifiable or element
 			// cases.
-			case 0: {
+			case PeripheralsPackage.BUFFER: {
 				Buffer buffer = (Buffer)theEObject;
 				T result = caseBuffer(buffer);
 				if (result == null) result = caseARObject(buffer);
@@ -113,7 +113,7 @@ public class PeripheralsSwitch<T> {
 			}
 			// CCU is checked before the GeneralPurposeTimer path, so overriding caseCCU hides
 			// caseGeneralPurposeTimer for CCUs but not for plain timers.
-			case 1: {
+			case PeripheralsPackage.CCU: {
 				CCU ccu = (CCU)theEObject;
 				T result = caseCCU(ccu);
 				if (result == null) result = caseGeneralPurposeTimer(ccu);
@@ -134,7 +134,7 @@ public class PeripheralsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case PeripheralsPackage.GENERAL_PURPOSE_TIMER: {
 				GeneralPurposeTimer generalPurposeTimer = (GeneralPurposeTimer)theEObject;
 				T result = caseGeneralPurposeTimer(generalPurposeTimer);
 				if (result == null) result = casePeripheral(generalPurposeTimer);
@@ -153,7 +153,7 @@ public class PeripheralsSwitch<T> {
 			}
 			// Reached only by objects whose class is exactly Peripheral; subclasses enter through
 			// their own cases and reach casePeripheral later in their chain.
-			case 3: {
+			case PeripheralsPackage.PERIPHERAL: {
 				Peripheral peripheral = (Peripheral)theEObject;
 				T result = casePeripheral(peripheral);
 				if (result == null) result = caseHWElement(peripheral);
@@ -170,7 +170,7 @@ public class PeripheralsSwitch<T> {
 				return result;
 			}
 			// Like Buffer, CommunicationFilter falls back only to the object roots.
-			case 4: {
+			case PeripheralsPackage.COMMUNICATION_FILTER: {
 				CommunicationFilter communicationFilter = (CommunicationFilter)theEObject;
 				T result = caseCommunicationFilter(communicationFilter);
 				if (result == null) result = caseARObject(communicationFilter);
@@ -180,7 +180,7 @@ public class PeripheralsSwitch<T> {
 			}
 			// Port types skip the HWElement, ARElement and packageable cases. After HWPort they go
 			// straight to Identifiable.
-			case 5: {
+			case PeripheralsPackage.COMMUNICATION_HW_PORT: {
 				CommunicationHWPort communicationHWPort = (CommunicationHWPort)theEObject;
 				T result = caseCommunicationHWPort(communicationHWPort);
 				if (result == null) result = casePeripheralHWPort(communicationHWPort);
@@ -193,7 +193,7 @@ public class PeripheralsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case PeripheralsPackage.PERIPHERAL_HW_PORT: {
 				PeripheralHWPort peripheralHWPort = (PeripheralHWPort)theEObject;
 				T result = casePeripheralHWPort(peripheralHWPort);
 				if (result == null) result = caseHWPort(peripheralHWPort);
@@ -208,7 +208,7 @@ public class PeripheralsSwitch<T> {
 			// CommunicationSpeed is the shared fallback for the Fixed, List and Range cases (11 to
 			// 13). Overriding it alone covers all three unless a more specific case returns
 			// non-null first.
-			case 7: {
+			case PeripheralsPackage.COMMUNICATION_SPEED: {
 				CommunicationSpeed communicationSpeed = (CommunicationSpeed)theEObject;
 				T result = caseCommunicationSpeed(communicationSpeed);
 				if (result == null) result = caseARObject(communicationSpeed);
@@ -216,7 +216,7 @@ public class PeripheralsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM: {
 				CommunicationPhysicalMedium communicationPhysicalMedium = (CommunicationPhysicalMedium)theEObject;
 				T result = caseCommunicationPhysicalMedium(communicationPhysicalMedium);
 				if (result == null) result = caseARObject(communicationPhysicalMedium);
@@ -224,7 +224,7 @@ public class PeripheralsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case PeripheralsPackage.COMMUNICATION_PERIPHERAL: {
 				CommunicationPeripheral communicationPeripheral = (CommunicationPeripheral)theEObject;
 				T result = caseCommunicationPeripheral(communicationPeripheral);
 				if (result == null) result = casePeripheral(communicationPeripheral);
@@ -243,7 +243,7 @@ public class PeripheralsSwitch<T> {
 			}
 			// CommunicationProtocol has no peripheral or HWPort ancestors in this chain; it starts
 			// at Identifiable.
-			case 10: {
+			case PeripheralsPackage.COMMUNICATION_PROTOCOL: {
 				CommunicationProtocol communicationProtocol = (CommunicationProtocol)theEObject;
 				T result = caseCommunicationProtocol(communicationProtocol);
 				if (result == null) result = caseIdentifiable(communicationProtocol);
@@ -254,7 +254,7 @@ public class PeripheralsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case PeripheralsPackage.COMMUNICATION_SPEED_FIXED: {
 				CommunicationSpeedFixed communicationSpeedFixed = (CommunicationSpeedFixed)theEObject;
 				T result = caseCommunicationSpeedFixed(communicationSpeedFixed);
 				if (result == null) result = caseCommunicationSpeed(communicationSpeedFixed);
@@ -263,7 +263,7 @@ public class PeripheralsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case PeripheralsPackage.COMMUNICATION_SPEED_LIST: {
 				CommunicationSpeedList communicationSpeedList = (CommunicationSpeedList)theEObject;
 				T result = caseCommunicationSpeedList(communicationSpeedList);
 				if (result == null) result = caseCommunicationSpeed(communicationSpeedList);
@@ -272,7 +272,7 @@ public class PeripheralsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case PeripheralsPackage.COMMUNICATION_SPEED_RANGE: {
 				CommunicationSpeedRange communicationSpeedRange = (CommunicationSpeedRange)theEObject;
 				T result = caseCommunicationSpeedRange(communicationSpeedRange);
 				if (result == null) result = caseCommunicationSpeed(communicationSpeedRange);
@@ -282,7 +282,7 @@ public class PeripheralsSwitch<T> {
 				return result;
 			}
 			// Timer runs through the same GeneralPurposeTimer chain as CCU.
-			case 14: {
+			case PeripheralsPackage.TIMER: {
 				Timer timer = (Timer)theEObject;
 				T result = caseTimer(timer);
 				if (result == null) result = caseGeneralPurposeTimer(timer);
@@ -300,7 +300,7 @@ public class PeripheralsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case PeripheralsPackage.WATCH_DOG: {
 				WatchDog watchDog = (WatchDog)theEObject;
 				T result = caseWatchDog(watchDog);
 				if (result == null) result = casePeripheral(watchDog);
@@ -319,7 +319,7 @@ public class PeripheralsSwitch<T> {
 			}
 			// ADC and DAC both fall back to caseAnalogueIO before casePeripheral, so one
 			// AnalogueIO override handles both kinds of converter.
-			case 16: {
+			case PeripheralsPackage.ADC: {
 				ADC adc = (ADC)theEObject;
 				T result = caseADC(adc);
 				if (result == null) result = caseAnalogueIO(adc);
@@ -337,7 +337,7 @@ public class PeripheralsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case PeripheralsPackage.ANALOGUE_IO: {
 				AnalogueIO analogueIO = (AnalogueIO)theEObject;
 				T result = caseAnalogueIO(analogueIO);
 				if (result == null) result = casePeripheral(analogueIO);
@@ -354,7 +354,7 @@ public class PeripheralsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case PeripheralsPackage.DAC: {
 				DAC dac = (DAC)theEObject;
 				T result = caseDAC(dac);
 				if (result == null) result = caseAnalogueIO(dac);
@@ -372,7 +372,7 @@ public class PeripheralsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case PeripheralsPackage.DIGITAL_IO: {
 				DigitalIO digitalIO = (DigitalIO)theEObject;
 				T result = caseDigitalIO(digitalIO);
 				if (result == null) result = casePeripheral(digitalIO);
@@ -390,7 +390,7 @@ public class PeripheralsSwitch<T> {
 				return result;
 			}
 			// PWD and PWM share casePulseWidthPeripheral as their first fallback.
-			case 20: {
+			case PeripheralsPackage.PWD: {
 				PWD pwd = (PWD)theEObject;
 				T result = casePWD(pwd);
 				if (result == null) result = casePulseWidthPeripheral(pwd);
@@ -408,7 +408,7 @@ public class PeripheralsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case PeripheralsPackage.PULSE_WIDTH_PERIPHERAL: {
 				PulseWidthPeripheral pulseWidthPeripheral = (PulseWidthPeripheral)theEObject;
 				T result = casePulseWidthPeripheral(pulseWidthPeripheral);
 				if (result == null) result = casePeripheral(pulseWidthPeripheral);
@@ -425,7 +425,7 @@ public class PeripheralsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case PeripheralsPackage.PWM: {
 				PWM pwm = (PWM)theEObject;
 				T result = casePWM(pwm);
 				if (result == null) result = casePulseWidthPeripheral(pwm);
@@ -446,7 +446,7 @@ public class PeripheralsSwitch<T> {
 			// This is the deepest port chain. It tries ECUCommunicationPort, then
 			// CommunicationHWPort, then PeripheralHWPort, then HWPort, so an override at any of
 			// those levels also catches ECU ports.
-			case 23: {
+			case PeripheralsPackage.ECU_COMMUNICATION_PORT: {
 				ECUCommunicationPort ecuCommunicationPort = (ECUCommunicationPort)theEObject;
 				T result = caseECUCommunicationPort(ecuCommunicationPort);
 				if (result == null) result = caseCommunicationHWPort(ecuCommunicationPort);

@@ -69,7 +69,7 @@ public class ApplicationattributesSwitch<T> {
 		// class order changes, these numbers must change with it or the casts below throw
 		// ClassCastException.
 		switch (classifierID) {
-			case 0: {
+			case ApplicationattributesPackage.CALIBRATION_PORT_ANNOTATION: {
 				CalibrationPortAnnotation calibrationPortAnnotation = (CalibrationPortAnnotation)theEObject;
 				T result = caseCalibrationPortAnnotation(calibrationPortAnnotation);
 				// The fallback order runs from most to least specific: the class itself, then its
@@ -80,7 +80,7 @@ public class ApplicationattributesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ApplicationattributesPackage.COM_M_USER_NEEDS: {
 				ComMUserNeeds comMUserNeeds = (ComMUserNeeds)theEObject;
 				T result = caseComMUserNeeds(comMUserNeeds);
 				// The three needs types (cases 1, 8 and 12) try ServiceNeeds before
@@ -92,7 +92,7 @@ public class ApplicationattributesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ApplicationattributesPackage.SERVICE_NEEDS: {
 				ServiceNeeds serviceNeeds = (ServiceNeeds)theEObject;
 				T result = caseServiceNeeds(serviceNeeds);
 				if (result == null) result = casePortAnnotation(serviceNeeds);
@@ -101,7 +101,7 @@ public class ApplicationattributesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ApplicationattributesPackage.EXT_ANNOTATION: {
 				ExtAnnotation extAnnotation = (ExtAnnotation)theEObject;
 				T result = caseExtAnnotation(extAnnotation);
 				// ExtAnnotation, FailureMonitoring, ReportFeature and WakeUp skip PortAnnotation;
@@ -111,7 +111,7 @@ public class ApplicationattributesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ApplicationattributesPackage.FAILURE_MONITORING: {
 				FailureMonitoring failureMonitoring = (FailureMonitoring)theEObject;
 				T result = caseFailureMonitoring(failureMonitoring);
 				if (result == null) result = caseARObject(failureMonitoring);
@@ -119,7 +119,7 @@ public class ApplicationattributesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ApplicationattributesPackage.IO_HW_ABSTRACTION_SERVER_ANNOTATION: {
 				IoHwAbstractionServerAnnotation ioHwAbstractionServerAnnotation = (IoHwAbstractionServerAnnotation)theEObject;
 				T result = caseIoHwAbstractionServerAnnotation(ioHwAbstractionServerAnnotation);
 				if (result == null) result = casePortAnnotation(ioHwAbstractionServerAnnotation);
@@ -128,7 +128,7 @@ public class ApplicationattributesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ApplicationattributesPackage.REPORT_FEATURE: {
 				ReportFeature reportFeature = (ReportFeature)theEObject;
 				T result = caseReportFeature(reportFeature);
 				if (result == null) result = caseARObject(reportFeature);
@@ -136,7 +136,7 @@ public class ApplicationattributesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ApplicationattributesPackage.WAKE_UP: {
 				WakeUp wakeUp = (WakeUp)theEObject;
 				T result = caseWakeUp(wakeUp);
 				if (result == null) result = caseARObject(wakeUp);
@@ -144,7 +144,7 @@ public class ApplicationattributesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ApplicationattributesPackage.NVRAM_BLOCK_NEEDS: {
 				NVRAMBlockNeeds nvramBlockNeeds = (NVRAMBlockNeeds)theEObject;
 				T result = caseNVRAMBlockNeeds(nvramBlockNeeds);
 				if (result == null) result = caseServiceNeeds(nvramBlockNeeds);
@@ -154,7 +154,7 @@ public class ApplicationattributesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case ApplicationattributesPackage.RECEIVER_ANNOTATION: {
 				ReceiverAnnotation receiverAnnotation = (ReceiverAnnotation)theEObject;
 				T result = caseReceiverAnnotation(receiverAnnotation);
 				// Receiver and sender annotations both fall back to SenderReceiverAnnotation
@@ -166,7 +166,7 @@ public class ApplicationattributesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case ApplicationattributesPackage.SENDER_RECEIVER_ANNOTATION: {
 				SenderReceiverAnnotation senderReceiverAnnotation = (SenderReceiverAnnotation)theEObject;
 				T result = caseSenderReceiverAnnotation(senderReceiverAnnotation);
 				if (result == null) result = casePortAnnotation(senderReceiverAnnotation);
@@ -175,7 +175,7 @@ public class ApplicationattributesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case ApplicationattributesPackage.SENDER_ANNOTATION: {
 				SenderAnnotation senderAnnotation = (SenderAnnotation)theEObject;
 				T result = caseSenderAnnotation(senderAnnotation);
 				if (result == null) result = caseSenderReceiverAnnotation(senderAnnotation);
@@ -185,7 +185,7 @@ public class ApplicationattributesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case ApplicationattributesPackage.SUPERVISED_ENTITY_NEEDS: {
 				SupervisedEntityNeeds supervisedEntityNeeds = (SupervisedEntityNeeds)theEObject;
 				T result = caseSupervisedEntityNeeds(supervisedEntityNeeds);
 				if (result == null) result = caseServiceNeeds(supervisedEntityNeeds);
@@ -195,7 +195,7 @@ public class ApplicationattributesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case ApplicationattributesPackage.PORT_ANNOTATION: {
 				PortAnnotation portAnnotation = (PortAnnotation)theEObject;
 				T result = casePortAnnotation(portAnnotation);
 				if (result == null) result = caseARObject(portAnnotation);

@@ -118,7 +118,7 @@ public class ComponentsSwitch<T> {
 			// non-null result ends it. Overriding a general case such as caseIdentifiable has no
 			// effect for a PPortPrototype if casePPortPrototype or casePortPrototype already
 			// returns a value.
-			case 0: {
+			case ComponentsPackage.P_PORT_PROTOTYPE: {
 				PPortPrototype pPortPrototype = (PPortPrototype)theEObject;
 				T result = casePPortPrototype(pPortPrototype);
 				if (result == null) result = casePortPrototype(pPortPrototype);
@@ -140,7 +140,7 @@ public class ComponentsSwitch<T> {
 			}
 			// A plain PortPrototype never reaches the provided or required port cases. Only the
 			// general port, identifiable and object cases apply to it.
-			case 1: {
+			case ComponentsPackage.PORT_PROTOTYPE: {
 				PortPrototype portPrototype = (PortPrototype)theEObject;
 				T result = casePortPrototype(portPrototype);
 				if (result == null) result = caseIdentifiable(portPrototype);
@@ -154,7 +154,7 @@ public class ComponentsSwitch<T> {
 			}
 			// This mirrors case 0 on the required side. caseGAbstractRequiredPortPrototype
 			// replaces caseGAbstractProvidedPortPrototype in the same position of the order.
-			case 2: {
+			case ComponentsPackage.R_PORT_PROTOTYPE: {
 				RPortPrototype rPortPrototype = (RPortPrototype)theEObject;
 				T result = caseRPortPrototype(rPortPrototype);
 				if (result == null) result = casePortPrototype(rPortPrototype);
@@ -171,7 +171,7 @@ public class ComponentsSwitch<T> {
 			}
 			// Component types follow a longer chain. ComponentType and GAtomicSwComponentType come
 			// before the packageable, identifiable and object levels.
-			case 3: {
+			case ComponentsPackage.ATOMIC_SOFTWARE_COMPONENT_TYPE: {
 				AtomicSoftwareComponentType atomicSoftwareComponentType = (AtomicSoftwareComponentType)theEObject;
 				T result = caseAtomicSoftwareComponentType(atomicSoftwareComponentType);
 				if (result == null) result = caseComponentType(atomicSoftwareComponentType);
@@ -189,7 +189,7 @@ public class ComponentsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ComponentsPackage.SERVICE_COMPONENT_TYPE: {
 				// A ServiceComponentType asks caseAtomicSoftwareComponentType before
 				// caseGServiceSwComponentType. An override of the atomic case therefore hides the
 				// G service case for service components.
@@ -212,7 +212,7 @@ public class ComponentsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ComponentsPackage.CALPRM_COMPONENT_TYPE: {
 				// CalprmComponentType has no atomic level. caseAtomicSoftwareComponentType and
 				// caseGAtomicSwComponentType are never called for it.
 				CalprmComponentType calprmComponentType = (CalprmComponentType)theEObject;
@@ -231,7 +231,7 @@ public class ComponentsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ComponentsPackage.SENSOR_ACTUATOR_SOFTWARE_COMPONENT_TYPE: {
 				// Like case 4, the atomic case is asked before caseGSensorActuatorSwComponentType.
 				// A non-null atomic result therefore keeps the G sensor/actuator case from
 				// running.
@@ -254,7 +254,7 @@ public class ComponentsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ComponentsPackage.COMPONENT_TYPE: {
 				// This covers objects whose exact class is ComponentType. Subclasses of
 				// ComponentType in this package have their own cases above and never enter this
 				// one.

@@ -5,6 +5,7 @@ import bralarex.swcomponent.composition.CompositionPackage;
 import bralarex.swcomponent.composition.CompositionType;
 import bralarex.swcomponent.composition.ConnectorPrototype;
 import garbetia.gswcomponents.gcomposition.GSwConnector;
+import garbetia.gswcomponents.gcomposition.GcompositionPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -114,10 +115,10 @@ public abstract class ConnectorPrototypeImpl extends IdentifiableImpl implements
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GSwConnector.class) {
 			switch (derivedFeatureID) {
-				case 4: return 2;
-				case 5: return 3;
-				case 6: return 4;
-				case 7: return 5;
+				case 4: return GcompositionPackage.GSW_CONNECTOR__GSHORT_NAME;
+				case 5: return GcompositionPackage.GSW_CONNECTOR__GUUID;
+				case 6: return GcompositionPackage.GSW_CONNECTOR__GCATEGORY;
+				case 7: return GcompositionPackage.GSW_CONNECTOR__GDESC;
 				default: return -1;
 			}
 		}
@@ -128,10 +129,10 @@ public abstract class ConnectorPrototypeImpl extends IdentifiableImpl implements
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GSwConnector.class) {
 			switch (baseFeatureID) {
-				case 2: return 4;
-				case 3: return 5;
-				case 4: return 6;
-				case 5: return 7;
+				case GcompositionPackage.GSW_CONNECTOR__GSHORT_NAME: return 4;
+				case GcompositionPackage.GSW_CONNECTOR__GUUID: return 5;
+				case GcompositionPackage.GSW_CONNECTOR__GCATEGORY: return 6;
+				case GcompositionPackage.GSW_CONNECTOR__GDESC: return 7;
 				default: return -1;
 			}
 		}

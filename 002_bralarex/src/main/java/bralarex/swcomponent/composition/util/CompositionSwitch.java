@@ -103,7 +103,7 @@ public class CompositionSwitch<T>
   protected T doSwitch(int classifierID, EObject theEObject)
   {
     switch (classifierID) {
-      case 0: {
+      case CompositionPackage.ASSEMBLY_CONNECTOR_PROTOTYPE: {
         AssemblyConnectorPrototype assemblyConnectorPrototype = (AssemblyConnectorPrototype)theEObject;
         T result = caseAssemblyConnectorPrototype(assemblyConnectorPrototype);
         if (result == null) result = caseConnectorPrototype(assemblyConnectorPrototype);
@@ -117,7 +117,7 @@ public class CompositionSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1: {
+      case CompositionPackage.CONNECTOR_PROTOTYPE: {
         ConnectorPrototype connectorPrototype = (ConnectorPrototype)theEObject;
         T result = caseConnectorPrototype(connectorPrototype);
         if (result == null) result = caseIdentifiable(connectorPrototype);
@@ -129,7 +129,7 @@ public class CompositionSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2: {
+      case CompositionPackage.COMPOSITION_TYPE: {
         CompositionType compositionType = (CompositionType)theEObject;
         T result = caseCompositionType(compositionType);
         if (result == null) result = caseComponentType(compositionType);
@@ -147,7 +147,7 @@ public class CompositionSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3: {
+      case CompositionPackage.SERVICE_CONNECTOR_PROTOTYPE: {
         ServiceConnectorPrototype serviceConnectorPrototype = (ServiceConnectorPrototype)theEObject;
         T result = caseServiceConnectorPrototype(serviceConnectorPrototype);
         if (result == null) result = caseConnectorPrototype(serviceConnectorPrototype);
@@ -160,7 +160,7 @@ public class CompositionSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4: {
+      case CompositionPackage.DELEGATION_CONNECTOR_PROTOTYPE: {
         DelegationConnectorPrototype delegationConnectorPrototype = (DelegationConnectorPrototype)theEObject;
         T result = caseDelegationConnectorPrototype(delegationConnectorPrototype);
         if (result == null) result = caseConnectorPrototype(delegationConnectorPrototype);
@@ -173,7 +173,7 @@ public class CompositionSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5: {
+      case CompositionPackage.COMPONENT_PROTOTYPE: {
         ComponentPrototype componentPrototype = (ComponentPrototype)theEObject;
         T result = caseComponentPrototype(componentPrototype);
         if (result == null) result = caseIdentifiable(componentPrototype);

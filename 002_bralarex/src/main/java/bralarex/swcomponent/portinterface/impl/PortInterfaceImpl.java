@@ -4,6 +4,7 @@ import bralarex.genericstructure.infrastructure.identifiable.impl.ARElementImpl;
 import bralarex.swcomponent.portinterface.PortInterface;
 import bralarex.swcomponent.portinterface.PortinterfacePackage;
 import garbetia.gswcomponents.gportinterface.GPortInterface;
+import garbetia.gswcomponents.gportinterface.GportinterfacePackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -119,12 +120,12 @@ public abstract class PortInterfaceImpl extends ARElementImpl implements PortInt
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GPortInterface.class) {
 			switch (derivedFeatureID) {
-				case 4: return 2;
-				case 5: return 3;
-				case 6: return 4;
-				case 7: return 5;
-				case 16: return 6;
-				case 18: return 7;
+				case 4: return GportinterfacePackage.GPORT_INTERFACE__GSHORT_NAME;
+				case 5: return GportinterfacePackage.GPORT_INTERFACE__GUUID;
+				case 6: return GportinterfacePackage.GPORT_INTERFACE__GCATEGORY;
+				case 7: return GportinterfacePackage.GPORT_INTERFACE__GDESC;
+				case 16: return GportinterfacePackage.GPORT_INTERFACE__GAR_PACKAGE;
+				case 18: return GportinterfacePackage.GPORT_INTERFACE__GIS_SERVICE;
 				default: return -1;
 			}
 		}
@@ -135,12 +136,12 @@ public abstract class PortInterfaceImpl extends ARElementImpl implements PortInt
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GPortInterface.class) {
 			switch (baseFeatureID) {
-				case 2: return 4;
-				case 3: return 5;
-				case 4: return 6;
-				case 5: return 7;
-				case 6: return 16;
-				case 7: return 18;
+				case GportinterfacePackage.GPORT_INTERFACE__GSHORT_NAME: return 4;
+				case GportinterfacePackage.GPORT_INTERFACE__GUUID: return 5;
+				case GportinterfacePackage.GPORT_INTERFACE__GCATEGORY: return 6;
+				case GportinterfacePackage.GPORT_INTERFACE__GDESC: return 7;
+				case GportinterfacePackage.GPORT_INTERFACE__GAR_PACKAGE: return 16;
+				case GportinterfacePackage.GPORT_INTERFACE__GIS_SERVICE: return 18;
 				default: return -1;
 			}
 		}

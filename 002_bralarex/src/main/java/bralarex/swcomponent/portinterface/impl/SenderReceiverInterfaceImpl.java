@@ -9,6 +9,7 @@ import garbetia.gcommonstructure.gmodedeclaration.GModeDeclarationGroupPrototype
 import garbetia.gswcomponents.gdatatype.gdataprototypes.GVariableDataPrototype;
 import garbetia.gswcomponents.gportinterface.GModeSwitchInterface;
 import garbetia.gswcomponents.gportinterface.GSenderReceiverInterface;
+import garbetia.gswcomponents.gportinterface.GportinterfacePackage;
 
 import java.util.Collection;
 import java.util.Map;
@@ -217,14 +218,14 @@ public class SenderReceiverInterfaceImpl extends PortInterfaceImpl implements Se
 	   if (baseClass == GSenderReceiverInterface.class)
 	   {
 	      switch (derivedFeatureID) {
-	         case 20: return 8;
+	         case 20: return GportinterfacePackage.GSENDER_RECEIVER_INTERFACE__GDATA_ELEMENTS;
 	         default: return -1;
 	      }
 	   }
 	   if (baseClass == GModeSwitchInterface.class)
 	   {
 	      switch (derivedFeatureID) {
-	         case 21: return 8;
+	         case 21: return GportinterfacePackage.GMODE_SWITCH_INTERFACE__GMODE_GROUPS;
 	         default: return -1;
 	      }
 	   }
@@ -239,14 +240,14 @@ public class SenderReceiverInterfaceImpl extends PortInterfaceImpl implements Se
 	   if (baseClass == GSenderReceiverInterface.class)
 	   {
 	      switch (baseFeatureID) {
-	         case 8: return 20;
+	         case GportinterfacePackage.GSENDER_RECEIVER_INTERFACE__GDATA_ELEMENTS: return 20;
 	         default: return -1;
 	      }
 	   }
 	   if (baseClass == GModeSwitchInterface.class)
 	   {
 	      switch (baseFeatureID) {
-	         case 8: return 21;
+	         case GportinterfacePackage.GMODE_SWITCH_INTERFACE__GMODE_GROUPS: return 21;
 	         default: return -1;
 	      }
 	   }

@@ -94,7 +94,7 @@ public class ServicesSwitch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
 			// EcuSwComposition
-			case 0: {
+			case ServicesPackage.ECU_SW_COMPOSITION: {
 				EcuSwComposition ecuSwComposition = (EcuSwComposition)theEObject;
 				T result = caseEcuSwComposition(ecuSwComposition);
 				if (result == null) result = caseARElement(ecuSwComposition);
@@ -110,7 +110,7 @@ public class ServicesSwitch<T> {
 				return result;
 			}
 			// ServiceComponentPrototype
-			case 1: {
+			case ServicesPackage.SERVICE_COMPONENT_PROTOTYPE: {
 				ServiceComponentPrototype serviceComponentPrototype = (ServiceComponentPrototype)theEObject;
 				T result = caseServiceComponentPrototype(serviceComponentPrototype);
 				if (result == null) result = caseIdentifiable(serviceComponentPrototype);

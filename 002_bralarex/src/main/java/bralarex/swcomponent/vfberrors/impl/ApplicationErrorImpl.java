@@ -5,6 +5,7 @@ import bralarex.swcomponent.portinterface.ClientServerInterface;
 import bralarex.swcomponent.vfberrors.ApplicationError;
 import bralarex.swcomponent.vfberrors.VfberrorsPackage;
 import garbetia.gswcomponents.gportinterface.GApplicationError;
+import garbetia.gswcomponents.gportinterface.GportinterfacePackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -34,7 +35,7 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 			clientServerInterface = (ClientServerInterface)eResolveProxy(oldClientServerInterface);
 			if (clientServerInterface != oldClientServerInterface) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldClientServerInterface, clientServerInterface));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, VfberrorsPackage.APPLICATION_ERROR__GERROR_CODE, oldClientServerInterface, clientServerInterface));
 			}
 		}
 		return clientServerInterface;
@@ -48,7 +49,7 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 		ClientServerInterface oldClientServerInterface = clientServerInterface;
 		clientServerInterface = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldClientServerInterface, clientServerInterface));
+			eNotify(new ENotificationImpl(this, Notification.SET, VfberrorsPackage.APPLICATION_ERROR__GERROR_CODE, oldClientServerInterface, clientServerInterface));
 	}
 
 	public Integer getErrorCode() {
@@ -61,7 +62,7 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 		boolean oldErrorCodeESet = errorCodeESet;
 		errorCodeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldErrorCode, errorCode, !oldErrorCodeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, VfberrorsPackage.APPLICATION_ERROR__CLIENT_SERVER_INTERFACE, oldErrorCode, errorCode, !oldErrorCodeESet));
 	}
 
 	public void unsetErrorCode() {
@@ -70,7 +71,7 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 		errorCode = ERROR_CODE_EDEFAULT;
 		errorCodeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldErrorCode, ERROR_CODE_EDEFAULT, oldErrorCodeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, VfberrorsPackage.APPLICATION_ERROR__CLIENT_SERVER_INTERFACE, oldErrorCode, ERROR_CODE_EDEFAULT, oldErrorCodeESet));
 	}
 
 	public boolean isSetErrorCode() {
@@ -80,10 +81,10 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 16:
+			case VfberrorsPackage.APPLICATION_ERROR__GERROR_CODE:
 				if (resolve) return getClientServerInterface();
 				return basicGetClientServerInterface();
-			case 17:
+			case VfberrorsPackage.APPLICATION_ERROR__CLIENT_SERVER_INTERFACE:
 				return getErrorCode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -93,10 +94,10 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16:
+			case VfberrorsPackage.APPLICATION_ERROR__GERROR_CODE:
 				setClientServerInterface((ClientServerInterface)newValue);
 				return;
-			case 17:
+			case VfberrorsPackage.APPLICATION_ERROR__CLIENT_SERVER_INTERFACE:
 				setErrorCode((Integer)newValue);
 				return;
 		}
@@ -106,10 +107,10 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16:
+			case VfberrorsPackage.APPLICATION_ERROR__GERROR_CODE:
 				setClientServerInterface((ClientServerInterface)null);
 				return;
-			case 17:
+			case VfberrorsPackage.APPLICATION_ERROR__CLIENT_SERVER_INTERFACE:
 				unsetErrorCode();
 				return;
 		}
@@ -119,9 +120,9 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16:
+			case VfberrorsPackage.APPLICATION_ERROR__GERROR_CODE:
 				return clientServerInterface != null;
-			case 17:
+			case VfberrorsPackage.APPLICATION_ERROR__CLIENT_SERVER_INTERFACE:
 				return isSetErrorCode();
 		}
 		return super.eIsSet(featureID);
@@ -131,10 +132,10 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GApplicationError.class) {
 			switch (derivedFeatureID) {
-				case 4: return 2;
-				case 5: return 3;
-				case 6: return 4;
-				case 7: return 5;
+				case VfberrorsPackage.APPLICATION_ERROR__GSHORT_NAME: return GportinterfacePackage.GAPPLICATION_ERROR__GSHORT_NAME;
+				case VfberrorsPackage.APPLICATION_ERROR__GUUID: return GportinterfacePackage.GAPPLICATION_ERROR__GUUID;
+				case VfberrorsPackage.APPLICATION_ERROR__GCATEGORY: return GportinterfacePackage.GAPPLICATION_ERROR__GCATEGORY;
+				case VfberrorsPackage.APPLICATION_ERROR__GDESC: return GportinterfacePackage.GAPPLICATION_ERROR__GDESC;
 				default: return -1;
 			}
 		}
@@ -145,10 +146,10 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GApplicationError.class) {
 			switch (baseFeatureID) {
-				case 2: return 4;
-				case 3: return 5;
-				case 4: return 6;
-				case 5: return 7;
+				case GportinterfacePackage.GAPPLICATION_ERROR__GSHORT_NAME: return VfberrorsPackage.APPLICATION_ERROR__GSHORT_NAME;
+				case GportinterfacePackage.GAPPLICATION_ERROR__GUUID: return VfberrorsPackage.APPLICATION_ERROR__GUUID;
+				case GportinterfacePackage.GAPPLICATION_ERROR__GCATEGORY: return VfberrorsPackage.APPLICATION_ERROR__GCATEGORY;
+				case GportinterfacePackage.GAPPLICATION_ERROR__GDESC: return VfberrorsPackage.APPLICATION_ERROR__GDESC;
 				default: return -1;
 			}
 		}

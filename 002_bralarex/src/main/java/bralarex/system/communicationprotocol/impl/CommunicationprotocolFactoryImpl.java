@@ -47,12 +47,12 @@ public class CommunicationprotocolFactoryImpl extends EFactoryImpl implements Co
 		// The case numbers must match the classifier IDs of the package, 0 to 5 for classes;
 		// renumbering the package without updating these cases makes the wrong object be built.
 		switch (eClass.getClassifierID()) {
-			case 0: return createCommProtocolElement();
-			case 1: return createCommProtocolFrameRole();
-			case 2: return createCommProtocolSignalGroupRole();
-			case 3: return createCommProtocolSignalRole();
-			case 4: return createCommProtocolType();
-			case 5: return createCommProtocolInstance();
+			case CommunicationprotocolPackage.COMM_PROTOCOL_ELEMENT: return createCommProtocolElement();
+			case CommunicationprotocolPackage.COMM_PROTOCOL_FRAME_ROLE: return createCommProtocolFrameRole();
+			case CommunicationprotocolPackage.COMM_PROTOCOL_SIGNAL_GROUP_ROLE: return createCommProtocolSignalGroupRole();
+			case CommunicationprotocolPackage.COMM_PROTOCOL_SIGNAL_ROLE: return createCommProtocolSignalRole();
+			case CommunicationprotocolPackage.COMM_PROTOCOL_TYPE: return createCommProtocolType();
+			case CommunicationprotocolPackage.COMM_PROTOCOL_INSTANCE: return createCommProtocolInstance();
 			default:
 				// Data types and classes of other packages end here.
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -64,7 +64,7 @@ public class CommunicationprotocolFactoryImpl extends EFactoryImpl implements Co
 		// ID 6 is the only data type here, the direction enum; classes 0 to 5 never reach this
 		// switch.
 		switch (eDataType.getClassifierID()) {
-			case 6:
+			case CommunicationprotocolPackage.COMM_PROTOCOL_ELEMENT_DIRECTION_ENUM:
 				return createCommProtocolElementDirectionEnumFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -74,7 +74,7 @@ public class CommunicationprotocolFactoryImpl extends EFactoryImpl implements Co
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 6:
+			case CommunicationprotocolPackage.COMM_PROTOCOL_ELEMENT_DIRECTION_ENUM:
 				return convertCommProtocolElementDirectionEnumToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -4,6 +4,7 @@ import bralarex.genericstructure.infrastructure.identifiable.ARElement;
 import bralarex.genericstructure.infrastructure.identifiable.IdentifiablePackage;
 import garbetia.ggenericstructure.ginfrastructure.GARPackage;
 import garbetia.ggenericstructure.ginfrastructure.GPackageableElement;
+import garbetia.ggenericstructure.ginfrastructure.GinfrastructurePackage;
 import org.eclipse.emf.ecore.EClass;
 
 public abstract class ARElementImpl extends IdentifiableImpl implements ARElement {
@@ -85,11 +86,11 @@ public abstract class ARElementImpl extends IdentifiableImpl implements ARElemen
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GPackageableElement.class) {
 			switch (derivedFeatureID) {
-				case 4: return 2;
-				case 5: return 3;
-				case 6: return 4;
-				case 7: return 5;
-				case 16: return 6;
+				case 4: return GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GSHORT_NAME;
+				case 5: return GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GUUID;
+				case 6: return GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GCATEGORY;
+				case 7: return GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GDESC;
+				case 16: return GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GAR_PACKAGE;
 				default: return -1;
 			}
 		}
@@ -100,11 +101,11 @@ public abstract class ARElementImpl extends IdentifiableImpl implements ARElemen
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GPackageableElement.class) {
 			switch (baseFeatureID) {
-				case 2: return 4;
-				case 3: return 5;
-				case 4: return 6;
-				case 5: return 7;
-				case 6: return 16;
+				case GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GSHORT_NAME: return 4;
+				case GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GUUID: return 5;
+				case GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GCATEGORY: return 6;
+				case GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GDESC: return 7;
+				case GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GAR_PACKAGE: return 16;
 				default: return -1;
 			}
 		}

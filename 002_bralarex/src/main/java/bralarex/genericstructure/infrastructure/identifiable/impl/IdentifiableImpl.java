@@ -6,6 +6,7 @@ import bralarex.genericstructure.infrastructure.impl.ARObjectImpl;
 import garbetia.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.gmultilanguagedata.GMultiLanguageOverviewParagraph;
 import garbetia.ggenericstructure.ginfrastructure.GIdentifiable;
 import garbetia.ggenericstructure.ginfrastructure.GReferrable;
+import garbetia.ggenericstructure.ginfrastructure.GinfrastructurePackage;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
@@ -405,16 +406,16 @@ public abstract class IdentifiableImpl extends ARObjectImpl implements Identifia
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GIdentifiable.class) {
 			switch (derivedFeatureID) {
-				case 4: return 2;
-				case 5: return 3;
-				case 6: return 4;
-				case 7: return 5;
+				case 4: return GinfrastructurePackage.GIDENTIFIABLE__GSHORT_NAME;
+				case 5: return GinfrastructurePackage.GIDENTIFIABLE__GUUID;
+				case 6: return GinfrastructurePackage.GIDENTIFIABLE__GCATEGORY;
+				case 7: return GinfrastructurePackage.GIDENTIFIABLE__GDESC;
 				default: return -1;
 			}
 		}
 		if (baseClass == GReferrable.class) {
 			switch (derivedFeatureID) {
-				case 4: return 2;
+				case 4: return GinfrastructurePackage.GREFERRABLE__GSHORT_NAME;
 				default: return -1;
 			}
 		}
@@ -425,16 +426,16 @@ public abstract class IdentifiableImpl extends ARObjectImpl implements Identifia
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GIdentifiable.class) {
 			switch (baseFeatureID) {
-				case 2: return 4;
-				case 3: return 5;
-				case 4: return 6;
-				case 5: return 7;
+				case GinfrastructurePackage.GIDENTIFIABLE__GSHORT_NAME: return 4;
+				case GinfrastructurePackage.GIDENTIFIABLE__GUUID: return 5;
+				case GinfrastructurePackage.GIDENTIFIABLE__GCATEGORY: return 6;
+				case GinfrastructurePackage.GIDENTIFIABLE__GDESC: return 7;
 				default: return -1;
 			}
 		}
 		if (baseClass == GReferrable.class) {
 			switch (baseFeatureID) {
-				case 2: return 4;
+				case GinfrastructurePackage.GREFERRABLE__GSHORT_NAME: return 4;
 				default: return -1;
 			}
 		}

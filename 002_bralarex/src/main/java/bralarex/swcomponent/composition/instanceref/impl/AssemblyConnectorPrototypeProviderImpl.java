@@ -10,6 +10,7 @@ import bralarex.swcomponent.composition.instanceref.InstancerefPackage;
 import garbetia.gswcomponents.gcomponents.GAbstractProvidedPortPrototype;
 import garbetia.gswcomponents.gcomposition.GSwComponentPrototype;
 import garbetia.gswcomponents.gcomposition.ginstancerefs.GPPortInCompositionIRef;
+import garbetia.gswcomponents.gcomposition.ginstancerefs.GinstancerefsPackage;
 
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
@@ -271,8 +272,8 @@ public class AssemblyConnectorPrototypeProviderImpl extends ARObjectImpl impleme
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GPPortInCompositionIRef.class) {
 			switch (derivedFeatureID) {
-				case 4: return 2;
-				case 5: return 3;
+				case 4: return GinstancerefsPackage.GP_PORT_IN_COMPOSITION_IREF__GTARGET_PROVIDED_PORT;
+				case 5: return GinstancerefsPackage.GP_PORT_IN_COMPOSITION_IREF__GCONTEXT_COMPONENT;
 				default: return -1;
 			}
 		}
@@ -283,8 +284,8 @@ public class AssemblyConnectorPrototypeProviderImpl extends ARObjectImpl impleme
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GPPortInCompositionIRef.class) {
 			switch (baseFeatureID) {
-				case 2: return 4;
-				case 3: return 5;
+				case GinstancerefsPackage.GP_PORT_IN_COMPOSITION_IREF__GTARGET_PROVIDED_PORT: return 4;
+				case GinstancerefsPackage.GP_PORT_IN_COMPOSITION_IREF__GCONTEXT_COMPONENT: return 5;
 				default: return -1;
 			}
 		}

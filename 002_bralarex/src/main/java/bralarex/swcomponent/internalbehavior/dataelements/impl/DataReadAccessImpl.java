@@ -5,6 +5,7 @@ import bralarex.swcomponent.internalbehavior.RunnableEntity;
 import bralarex.swcomponent.internalbehavior.dataelements.DataReadAccess;
 import bralarex.swcomponent.internalbehavior.dataelements.DataelementsPackage;
 import bralarex.swcomponent.internalbehavior.dataelements.instanceref.DataReadAccessDataElement;
+import garbetia.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPackage;
 
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
@@ -289,7 +290,7 @@ public class DataReadAccessImpl extends IdentifiableImpl implements DataReadAcce
         // type.
         if (baseClass == garbetia.gswcomponents.gswcinternalbehavior.gdataelements.GVariableAccess.class){
             switch (derivedFeatureID) {
-                case 16: return 6;
+                case 16: return GdataelementsPackage.GVARIABLE_ACCESS__GDATA_ELEMENT;
                 default: return -1;
             }
         }
@@ -299,7 +300,7 @@ public class DataReadAccessImpl extends IdentifiableImpl implements DataReadAcce
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == garbetia.gswcomponents.gswcinternalbehavior.gdataelements.GVariableAccess.class){
             switch (baseFeatureID) {
-                case 6: return 16;
+                case GdataelementsPackage.GVARIABLE_ACCESS__GDATA_ELEMENT: return 16;
                 default: return -1;
             }
         }

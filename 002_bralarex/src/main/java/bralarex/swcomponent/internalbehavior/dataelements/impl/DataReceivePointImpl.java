@@ -5,6 +5,7 @@ import bralarex.swcomponent.internalbehavior.RunnableEntity;
 import bralarex.swcomponent.internalbehavior.dataelements.DataReceivePoint;
 import bralarex.swcomponent.internalbehavior.dataelements.DataelementsPackage;
 import bralarex.swcomponent.internalbehavior.dataelements.instanceref.DataReceivePointDataElement;
+import garbetia.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPackage;
 
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
@@ -274,7 +275,7 @@ public class DataReceivePointImpl extends IdentifiableImpl implements DataReceiv
         // below must match it, and any other feature gives -1 for that type.
         if (baseClass == garbetia.gswcomponents.gswcinternalbehavior.gdataelements.GVariableAccess.class){
             switch (derivedFeatureID) {
-                case 16: return 6;
+                case 16: return GdataelementsPackage.GVARIABLE_ACCESS__GDATA_ELEMENT;
                 default: return -1;
             }
         }
@@ -284,7 +285,7 @@ public class DataReceivePointImpl extends IdentifiableImpl implements DataReceiv
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == garbetia.gswcomponents.gswcinternalbehavior.gdataelements.GVariableAccess.class){
             switch (baseFeatureID) {
-                case 6: return 16;
+                case GdataelementsPackage.GVARIABLE_ACCESS__GDATA_ELEMENT: return 16;
                 default: return -1;
             }
         }

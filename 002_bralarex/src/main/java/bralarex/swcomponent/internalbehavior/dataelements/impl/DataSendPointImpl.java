@@ -5,6 +5,7 @@ import bralarex.swcomponent.internalbehavior.RunnableEntity;
 import bralarex.swcomponent.internalbehavior.dataelements.DataSendPoint;
 import bralarex.swcomponent.internalbehavior.dataelements.DataelementsPackage;
 import bralarex.swcomponent.internalbehavior.dataelements.instanceref.DataSendPointDataElement;
+import garbetia.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPackage;
 
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
@@ -275,7 +276,7 @@ public class DataSendPointImpl extends IdentifiableImpl implements DataSendPoint
         // below must match it, and any other feature gives -1 for that type.
         if (baseClass == garbetia.gswcomponents.gswcinternalbehavior.gdataelements.GVariableAccess.class){
             switch (derivedFeatureID) {
-                case 16: return 6;
+                case 16: return GdataelementsPackage.GVARIABLE_ACCESS__GDATA_ELEMENT;
                 default: return -1;
             }
         }
@@ -285,7 +286,7 @@ public class DataSendPointImpl extends IdentifiableImpl implements DataSendPoint
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == garbetia.gswcomponents.gswcinternalbehavior.gdataelements.GVariableAccess.class){
             switch (baseFeatureID) {
-                case 6: return 16;
+                case GdataelementsPackage.GVARIABLE_ACCESS__GDATA_ELEMENT: return 16;
                 default: return -1;
             }
         }

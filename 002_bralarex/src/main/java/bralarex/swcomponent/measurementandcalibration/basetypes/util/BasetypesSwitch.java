@@ -107,7 +107,7 @@ public class BasetypesSwitch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// case labels are the classifier IDs of the model's classes
 		switch (classifierID) {
-			case 0: {
+			case BasetypesPackage.BASE_TYPE: {
 				BaseType baseType = (BaseType)theEObject;
 				T result = caseBaseType(baseType);
 				if (result == null) result = caseARElement(baseType);
@@ -123,7 +123,7 @@ public class BasetypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case BasetypesPackage.BASE_TYPE_DEFINITION: {
 				BaseTypeDefinition baseTypeDefinition = (BaseTypeDefinition)theEObject;
 				T result = caseBaseTypeDefinition(baseTypeDefinition);
 				if (result == null) result = caseARObject(baseTypeDefinition);
@@ -132,7 +132,7 @@ public class BasetypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case BasetypesPackage.BASE_TYPE_ABS_SIZE: {
 				BaseTypeAbsSize baseTypeAbsSize = (BaseTypeAbsSize)theEObject;
 				T result = caseBaseTypeAbsSize(baseTypeAbsSize);
 				if (result == null) result = caseBaseTypeSizeDefintion(baseTypeAbsSize);
@@ -143,7 +143,7 @@ public class BasetypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case BasetypesPackage.BASE_TYPE_SIZE_DEFINTION: {
 				BaseTypeSizeDefintion baseTypeSizeDefintion = (BaseTypeSizeDefintion)theEObject;
 				T result = caseBaseTypeSizeDefintion(baseTypeSizeDefintion);
 				if (result == null) result = caseARObject(baseTypeSizeDefintion);
@@ -152,7 +152,7 @@ public class BasetypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case BasetypesPackage.BASE_TYPE_DIRECT_DEFINITION: {
 				BaseTypeDirectDefinition baseTypeDirectDefinition = (BaseTypeDirectDefinition)theEObject;
 				T result = caseBaseTypeDirectDefinition(baseTypeDirectDefinition);
 				if (result == null) result = caseBaseTypeDefinition(baseTypeDirectDefinition);
@@ -163,7 +163,7 @@ public class BasetypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case BasetypesPackage.BASE_TYPE_INDIRECT_DEFINITION: {
 				BaseTypeIndirectDefinition baseTypeIndirectDefinition = (BaseTypeIndirectDefinition)theEObject;
 				T result = caseBaseTypeIndirectDefinition(baseTypeIndirectDefinition);
 				if (result == null) result = caseBaseTypeDefinition(baseTypeIndirectDefinition);
@@ -173,7 +173,7 @@ public class BasetypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case BasetypesPackage.BASE_TYPE_MAX_SIZE: {
 				BaseTypeMaxSize baseTypeMaxSize = (BaseTypeMaxSize)theEObject;
 				T result = caseBaseTypeMaxSize(baseTypeMaxSize);
 				if (result == null) result = caseBaseTypeSizeDefintion(baseTypeMaxSize);
@@ -184,7 +184,7 @@ public class BasetypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case BasetypesPackage.SW_BASE_TYPE: {
 				SwBaseType swBaseType = (SwBaseType)theEObject;
 				T result = caseSwBaseType(swBaseType);
 				if (result == null) result = caseBaseType(swBaseType);

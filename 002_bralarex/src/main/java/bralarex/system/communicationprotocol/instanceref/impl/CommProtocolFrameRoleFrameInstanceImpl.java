@@ -36,7 +36,7 @@ public class CommProtocolFrameRoleFrameInstanceImpl extends ARObjectImpl impleme
 		CommProtocolFrameRole oldCommProtocolFrameRole = commProtocolFrameRole;
 		commProtocolFrameRole = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCommProtocolFrameRole, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_FRAME_INSTANCE__COMM_PROTOCOL_FRAME_ROLE, oldCommProtocolFrameRole, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -46,14 +46,14 @@ public class CommProtocolFrameRoleFrameInstanceImpl extends ARObjectImpl impleme
 		if (newValue != commProtocolFrameRole) {
 			NotificationChain msgs = null;
 			if (commProtocolFrameRole != null)
-				msgs = ((InternalEObject)commProtocolFrameRole).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)commProtocolFrameRole).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_FRAME_INSTANCE__COMM_PROTOCOL_FRAME_ROLE, null, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_FRAME_INSTANCE__COMM_PROTOCOL_FRAME_ROLE, null, msgs);
 			msgs = basicSetCommProtocolFrameRole(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_FRAME_INSTANCE__COMM_PROTOCOL_FRAME_ROLE, newValue, newValue));
 	}
 
 	public CommunicationMatrixInstance getCommunicationMatrix() {
@@ -62,7 +62,7 @@ public class CommProtocolFrameRoleFrameInstanceImpl extends ARObjectImpl impleme
 			communicationMatrix = (CommunicationMatrixInstance)eResolveProxy(oldCommunicationMatrix);
 			if (communicationMatrix != oldCommunicationMatrix) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldCommunicationMatrix, communicationMatrix));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_FRAME_INSTANCE__COMMUNICATION_MATRIX, oldCommunicationMatrix, communicationMatrix));
 			}
 		}
 		return communicationMatrix;
@@ -76,7 +76,7 @@ public class CommProtocolFrameRoleFrameInstanceImpl extends ARObjectImpl impleme
 		CommunicationMatrixInstance oldCommunicationMatrix = communicationMatrix;
 		communicationMatrix = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCommunicationMatrix, communicationMatrix));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_FRAME_INSTANCE__COMMUNICATION_MATRIX, oldCommunicationMatrix, communicationMatrix));
 	}
 
 	public Frame getFrameInstance() {
@@ -85,7 +85,7 @@ public class CommProtocolFrameRoleFrameInstanceImpl extends ARObjectImpl impleme
 			frameInstance = (Frame)eResolveProxy(oldFrameInstance);
 			if (frameInstance != oldFrameInstance) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldFrameInstance, frameInstance));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_FRAME_INSTANCE__FRAME_INSTANCE, oldFrameInstance, frameInstance));
 			}
 		}
 		return frameInstance;
@@ -99,13 +99,13 @@ public class CommProtocolFrameRoleFrameInstanceImpl extends ARObjectImpl impleme
 		Frame oldFrameInstance = frameInstance;
 		frameInstance = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFrameInstance, frameInstance));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_FRAME_INSTANCE__FRAME_INSTANCE, oldFrameInstance, frameInstance));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_FRAME_INSTANCE__COMM_PROTOCOL_FRAME_ROLE:
 				return basicSetCommProtocolFrameRole(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -114,12 +114,12 @@ public class CommProtocolFrameRoleFrameInstanceImpl extends ARObjectImpl impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_FRAME_INSTANCE__COMM_PROTOCOL_FRAME_ROLE:
 				return getCommProtocolFrameRole();
-			case 5:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_FRAME_INSTANCE__COMMUNICATION_MATRIX:
 				if (resolve) return getCommunicationMatrix();
 				return basicGetCommunicationMatrix();
-			case 6:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_FRAME_INSTANCE__FRAME_INSTANCE:
 				if (resolve) return getFrameInstance();
 				return basicGetFrameInstance();
 		}
@@ -130,13 +130,13 @@ public class CommProtocolFrameRoleFrameInstanceImpl extends ARObjectImpl impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_FRAME_INSTANCE__COMM_PROTOCOL_FRAME_ROLE:
 				setCommProtocolFrameRole((CommProtocolFrameRole)newValue);
 				return;
-			case 5:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_FRAME_INSTANCE__COMMUNICATION_MATRIX:
 				setCommunicationMatrix((CommunicationMatrixInstance)newValue);
 				return;
-			case 6:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_FRAME_INSTANCE__FRAME_INSTANCE:
 				setFrameInstance((Frame)newValue);
 				return;
 		}
@@ -146,13 +146,13 @@ public class CommProtocolFrameRoleFrameInstanceImpl extends ARObjectImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_FRAME_INSTANCE__COMM_PROTOCOL_FRAME_ROLE:
 				setCommProtocolFrameRole((CommProtocolFrameRole)null);
 				return;
-			case 5:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_FRAME_INSTANCE__COMMUNICATION_MATRIX:
 				setCommunicationMatrix((CommunicationMatrixInstance)null);
 				return;
-			case 6:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_FRAME_INSTANCE__FRAME_INSTANCE:
 				setFrameInstance((Frame)null);
 				return;
 		}
@@ -162,11 +162,11 @@ public class CommProtocolFrameRoleFrameInstanceImpl extends ARObjectImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_FRAME_INSTANCE__COMM_PROTOCOL_FRAME_ROLE:
 				return commProtocolFrameRole != null;
-			case 5:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_FRAME_INSTANCE__COMMUNICATION_MATRIX:
 				return communicationMatrix != null;
-			case 6:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_FRAME_INSTANCE__FRAME_INSTANCE:
 				return frameInstance != null;
 		}
 		return super.eIsSet(featureID);

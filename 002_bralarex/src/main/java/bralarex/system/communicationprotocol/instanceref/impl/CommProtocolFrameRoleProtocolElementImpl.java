@@ -36,7 +36,7 @@ public class CommProtocolFrameRoleProtocolElementImpl extends ARObjectImpl imple
 		CommProtocolFrameRole oldCommProtocolFrameRole = commProtocolFrameRole;
 		commProtocolFrameRole = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCommProtocolFrameRole, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_FRAME_ROLE, oldCommProtocolFrameRole, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -46,14 +46,14 @@ public class CommProtocolFrameRoleProtocolElementImpl extends ARObjectImpl imple
 		if (newValue != commProtocolFrameRole) {
 			NotificationChain msgs = null;
 			if (commProtocolFrameRole != null)
-				msgs = ((InternalEObject)commProtocolFrameRole).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)commProtocolFrameRole).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_FRAME_ROLE, null, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_FRAME_ROLE, null, msgs);
 			msgs = basicSetCommProtocolFrameRole(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_FRAME_ROLE, newValue, newValue));
 	}
 
 	public CommProtocolInstance getCommProtocolInstance() {
@@ -62,7 +62,7 @@ public class CommProtocolFrameRoleProtocolElementImpl extends ARObjectImpl imple
 			commProtocolInstance = (CommProtocolInstance)eResolveProxy(oldCommProtocolInstance);
 			if (commProtocolInstance != oldCommProtocolInstance) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldCommProtocolInstance, commProtocolInstance));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_INSTANCE, oldCommProtocolInstance, commProtocolInstance));
 			}
 		}
 		return commProtocolInstance;
@@ -76,7 +76,7 @@ public class CommProtocolFrameRoleProtocolElementImpl extends ARObjectImpl imple
 		CommProtocolInstance oldCommProtocolInstance = commProtocolInstance;
 		commProtocolInstance = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCommProtocolInstance, commProtocolInstance));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_INSTANCE, oldCommProtocolInstance, commProtocolInstance));
 	}
 
 	public CommProtocolElement getProtocolElement() {
@@ -87,7 +87,7 @@ public class CommProtocolFrameRoleProtocolElementImpl extends ARObjectImpl imple
 		CommProtocolElement oldProtocolElement = protocolElement;
 		protocolElement = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldProtocolElement, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_PROTOCOL_ELEMENT__PROTOCOL_ELEMENT, oldProtocolElement, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -97,22 +97,22 @@ public class CommProtocolFrameRoleProtocolElementImpl extends ARObjectImpl imple
 		if (newValue != protocolElement) {
 			NotificationChain msgs = null;
 			if (protocolElement != null)
-				msgs = ((InternalEObject)protocolElement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)protocolElement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_PROTOCOL_ELEMENT__PROTOCOL_ELEMENT, null, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_PROTOCOL_ELEMENT__PROTOCOL_ELEMENT, null, msgs);
 			msgs = basicSetProtocolElement(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_PROTOCOL_ELEMENT__PROTOCOL_ELEMENT, newValue, newValue));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_FRAME_ROLE:
 				return basicSetCommProtocolFrameRole(null, msgs);
-			case 6:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_PROTOCOL_ELEMENT__PROTOCOL_ELEMENT:
 				return basicSetProtocolElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -121,12 +121,12 @@ public class CommProtocolFrameRoleProtocolElementImpl extends ARObjectImpl imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_FRAME_ROLE:
 				return getCommProtocolFrameRole();
-			case 5:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_INSTANCE:
 				if (resolve) return getCommProtocolInstance();
 				return basicGetCommProtocolInstance();
-			case 6:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_PROTOCOL_ELEMENT__PROTOCOL_ELEMENT:
 				return getProtocolElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -136,13 +136,13 @@ public class CommProtocolFrameRoleProtocolElementImpl extends ARObjectImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_FRAME_ROLE:
 				setCommProtocolFrameRole((CommProtocolFrameRole)newValue);
 				return;
-			case 5:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_INSTANCE:
 				setCommProtocolInstance((CommProtocolInstance)newValue);
 				return;
-			case 6:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_PROTOCOL_ELEMENT__PROTOCOL_ELEMENT:
 				setProtocolElement((CommProtocolElement)newValue);
 				return;
 		}
@@ -152,13 +152,13 @@ public class CommProtocolFrameRoleProtocolElementImpl extends ARObjectImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_FRAME_ROLE:
 				setCommProtocolFrameRole((CommProtocolFrameRole)null);
 				return;
-			case 5:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_INSTANCE:
 				setCommProtocolInstance((CommProtocolInstance)null);
 				return;
-			case 6:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_PROTOCOL_ELEMENT__PROTOCOL_ELEMENT:
 				setProtocolElement((CommProtocolElement)null);
 				return;
 		}
@@ -168,11 +168,11 @@ public class CommProtocolFrameRoleProtocolElementImpl extends ARObjectImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_FRAME_ROLE:
 				return commProtocolFrameRole != null;
-			case 5:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_INSTANCE:
 				return commProtocolInstance != null;
-			case 6:
+			case InstancerefPackage.COMM_PROTOCOL_FRAME_ROLE_PROTOCOL_ELEMENT__PROTOCOL_ELEMENT:
 				return protocolElement != null;
 		}
 		return super.eIsSet(featureID);

@@ -36,7 +36,7 @@ public class CommProtocolSignalGroupRoleProtocolElementImpl extends ARObjectImpl
 		CommProtocolSignalGroupRole oldCommProtocolSignalGroupRole = commProtocolSignalGroupRole;
 		commProtocolSignalGroupRole = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCommProtocolSignalGroupRole, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, InstancerefPackage.COMM_PROTOCOL_SIGNAL_GROUP_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_SIGNAL_GROUP_ROLE, oldCommProtocolSignalGroupRole, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -46,14 +46,14 @@ public class CommProtocolSignalGroupRoleProtocolElementImpl extends ARObjectImpl
 		if (newValue != commProtocolSignalGroupRole) {
 			NotificationChain msgs = null;
 			if (commProtocolSignalGroupRole != null)
-				msgs = ((InternalEObject)commProtocolSignalGroupRole).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)commProtocolSignalGroupRole).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - InstancerefPackage.COMM_PROTOCOL_SIGNAL_GROUP_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_SIGNAL_GROUP_ROLE, null, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - InstancerefPackage.COMM_PROTOCOL_SIGNAL_GROUP_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_SIGNAL_GROUP_ROLE, null, msgs);
 			msgs = basicSetCommProtocolSignalGroupRole(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.COMM_PROTOCOL_SIGNAL_GROUP_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_SIGNAL_GROUP_ROLE, newValue, newValue));
 	}
 
 	public CommProtocolInstance getCommProtocolInstance() {
@@ -62,7 +62,7 @@ public class CommProtocolSignalGroupRoleProtocolElementImpl extends ARObjectImpl
 			commProtocolInstance = (CommProtocolInstance)eResolveProxy(oldCommProtocolInstance);
 			if (commProtocolInstance != oldCommProtocolInstance) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldCommProtocolInstance, commProtocolInstance));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.COMM_PROTOCOL_SIGNAL_GROUP_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_INSTANCE, oldCommProtocolInstance, commProtocolInstance));
 			}
 		}
 		return commProtocolInstance;
@@ -76,7 +76,7 @@ public class CommProtocolSignalGroupRoleProtocolElementImpl extends ARObjectImpl
 		CommProtocolInstance oldCommProtocolInstance = commProtocolInstance;
 		commProtocolInstance = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCommProtocolInstance, commProtocolInstance));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.COMM_PROTOCOL_SIGNAL_GROUP_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_INSTANCE, oldCommProtocolInstance, commProtocolInstance));
 	}
 
 	public CommProtocolElement getCommProtocolElement() {
@@ -87,7 +87,7 @@ public class CommProtocolSignalGroupRoleProtocolElementImpl extends ARObjectImpl
 		CommProtocolElement oldCommProtocolElement = commProtocolElement;
 		commProtocolElement = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldCommProtocolElement, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, InstancerefPackage.COMM_PROTOCOL_SIGNAL_GROUP_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_ELEMENT, oldCommProtocolElement, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -97,22 +97,22 @@ public class CommProtocolSignalGroupRoleProtocolElementImpl extends ARObjectImpl
 		if (newValue != commProtocolElement) {
 			NotificationChain msgs = null;
 			if (commProtocolElement != null)
-				msgs = ((InternalEObject)commProtocolElement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)commProtocolElement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - InstancerefPackage.COMM_PROTOCOL_SIGNAL_GROUP_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_ELEMENT, null, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - InstancerefPackage.COMM_PROTOCOL_SIGNAL_GROUP_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_ELEMENT, null, msgs);
 			msgs = basicSetCommProtocolElement(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.COMM_PROTOCOL_SIGNAL_GROUP_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_ELEMENT, newValue, newValue));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.COMM_PROTOCOL_SIGNAL_GROUP_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_SIGNAL_GROUP_ROLE:
 				return basicSetCommProtocolSignalGroupRole(null, msgs);
-			case 6:
+			case InstancerefPackage.COMM_PROTOCOL_SIGNAL_GROUP_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_ELEMENT:
 				return basicSetCommProtocolElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -121,12 +121,12 @@ public class CommProtocolSignalGroupRoleProtocolElementImpl extends ARObjectImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.COMM_PROTOCOL_SIGNAL_GROUP_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_SIGNAL_GROUP_ROLE:
 				return getCommProtocolSignalGroupRole();
-			case 5:
+			case InstancerefPackage.COMM_PROTOCOL_SIGNAL_GROUP_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_INSTANCE:
 				if (resolve) return getCommProtocolInstance();
 				return basicGetCommProtocolInstance();
-			case 6:
+			case InstancerefPackage.COMM_PROTOCOL_SIGNAL_GROUP_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_ELEMENT:
 				return getCommProtocolElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -136,13 +136,13 @@ public class CommProtocolSignalGroupRoleProtocolElementImpl extends ARObjectImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.COMM_PROTOCOL_SIGNAL_GROUP_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_SIGNAL_GROUP_ROLE:
 				setCommProtocolSignalGroupRole((CommProtocolSignalGroupRole)newValue);
 				return;
-			case 5:
+			case InstancerefPackage.COMM_PROTOCOL_SIGNAL_GROUP_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_INSTANCE:
 				setCommProtocolInstance((CommProtocolInstance)newValue);
 				return;
-			case 6:
+			case InstancerefPackage.COMM_PROTOCOL_SIGNAL_GROUP_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_ELEMENT:
 				setCommProtocolElement((CommProtocolElement)newValue);
 				return;
 		}
@@ -152,13 +152,13 @@ public class CommProtocolSignalGroupRoleProtocolElementImpl extends ARObjectImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.COMM_PROTOCOL_SIGNAL_GROUP_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_SIGNAL_GROUP_ROLE:
 				setCommProtocolSignalGroupRole((CommProtocolSignalGroupRole)null);
 				return;
-			case 5:
+			case InstancerefPackage.COMM_PROTOCOL_SIGNAL_GROUP_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_INSTANCE:
 				setCommProtocolInstance((CommProtocolInstance)null);
 				return;
-			case 6:
+			case InstancerefPackage.COMM_PROTOCOL_SIGNAL_GROUP_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_ELEMENT:
 				setCommProtocolElement((CommProtocolElement)null);
 				return;
 		}
@@ -168,11 +168,11 @@ public class CommProtocolSignalGroupRoleProtocolElementImpl extends ARObjectImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.COMM_PROTOCOL_SIGNAL_GROUP_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_SIGNAL_GROUP_ROLE:
 				return commProtocolSignalGroupRole != null;
-			case 5:
+			case InstancerefPackage.COMM_PROTOCOL_SIGNAL_GROUP_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_INSTANCE:
 				return commProtocolInstance != null;
-			case 6:
+			case InstancerefPackage.COMM_PROTOCOL_SIGNAL_GROUP_ROLE_PROTOCOL_ELEMENT__COMM_PROTOCOL_ELEMENT:
 				return commProtocolElement != null;
 		}
 		return super.eIsSet(featureID);

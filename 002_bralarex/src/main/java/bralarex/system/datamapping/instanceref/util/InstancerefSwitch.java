@@ -95,7 +95,7 @@ public class InstancerefSwitch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// the cases are the classifier IDs of the model's classes
 		switch (classifierID) {
-			case 0: {
+			case InstancerefPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING_ARRAY_ELEMENT: {
 				ClientServerArrayElementMappingArrayElement clientServerArrayElementMappingArrayElement = (ClientServerArrayElementMappingArrayElement)theEObject;
 				T result = caseClientServerArrayElementMappingArrayElement(clientServerArrayElementMappingArrayElement);
 				if (result == null) result = caseARObject(clientServerArrayElementMappingArrayElement);
@@ -103,7 +103,7 @@ public class InstancerefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case InstancerefPackage.INDEXED_DATA_PROTOTYPE: {
 				IndexedDataPrototype indexedDataPrototype = (IndexedDataPrototype)theEObject;
 				T result = caseIndexedDataPrototype(indexedDataPrototype);
 				if (result == null) result = caseARObject(indexedDataPrototype);
@@ -111,7 +111,7 @@ public class InstancerefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case InstancerefPackage.INDEXED_ARRAY_ELEMENT: {
 				IndexedArrayElement indexedArrayElement = (IndexedArrayElement)theEObject;
 				T result = caseIndexedArrayElement(indexedArrayElement);
 				if (result == null) result = caseARObject(indexedArrayElement);
@@ -119,7 +119,7 @@ public class InstancerefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case InstancerefPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING_ARGUMENT: {
 				ClientServerPrimitiveTypeMappingArgument clientServerPrimitiveTypeMappingArgument = (ClientServerPrimitiveTypeMappingArgument)theEObject;
 				T result = caseClientServerPrimitiveTypeMappingArgument(clientServerPrimitiveTypeMappingArgument);
 				if (result == null) result = caseARObject(clientServerPrimitiveTypeMappingArgument);
@@ -127,7 +127,7 @@ public class InstancerefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case InstancerefPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING_RECORD_ELEMENT: {
 				ClientServerRecordElementMappingRecordElement clientServerRecordElementMappingRecordElement = (ClientServerRecordElementMappingRecordElement)theEObject;
 				T result = caseClientServerRecordElementMappingRecordElement(clientServerRecordElementMappingRecordElement);
 				if (result == null) result = caseARObject(clientServerRecordElementMappingRecordElement);
@@ -135,7 +135,7 @@ public class InstancerefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case InstancerefPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION: {
 				ClientServerToSignalGroupMappingMappedOperation clientServerToSignalGroupMappingMappedOperation = (ClientServerToSignalGroupMappingMappedOperation)theEObject;
 				T result = caseClientServerToSignalGroupMappingMappedOperation(clientServerToSignalGroupMappingMappedOperation);
 				if (result == null) result = caseARObject(clientServerToSignalGroupMappingMappedOperation);
@@ -143,7 +143,7 @@ public class InstancerefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case InstancerefPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING_ARRAY_ELEMENT: {
 				SenderRecArrayElementMappingArrayElement senderRecArrayElementMappingArrayElement = (SenderRecArrayElementMappingArrayElement)theEObject;
 				T result = caseSenderRecArrayElementMappingArrayElement(senderRecArrayElementMappingArrayElement);
 				if (result == null) result = caseARObject(senderRecArrayElementMappingArrayElement);
@@ -151,7 +151,7 @@ public class InstancerefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case InstancerefPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT: {
 				SenderReceiverToSignalGroupMappingDataElement senderReceiverToSignalGroupMappingDataElement = (SenderReceiverToSignalGroupMappingDataElement)theEObject;
 				T result = caseSenderReceiverToSignalGroupMappingDataElement(senderReceiverToSignalGroupMappingDataElement);
 				if (result == null) result = caseARObject(senderReceiverToSignalGroupMappingDataElement);
@@ -159,7 +159,7 @@ public class InstancerefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case InstancerefPackage.SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT: {
 				SenderReceiverToSignalMappingDataElement senderReceiverToSignalMappingDataElement = (SenderReceiverToSignalMappingDataElement)theEObject;
 				T result = caseSenderReceiverToSignalMappingDataElement(senderReceiverToSignalMappingDataElement);
 				if (result == null) result = caseARObject(senderReceiverToSignalMappingDataElement);
@@ -167,7 +167,7 @@ public class InstancerefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case InstancerefPackage.SENDER_REC_RECORD_ELEMENT_MAPPING_RECORD_ELEMENT: {
 				SenderRecRecordElementMappingRecordElement senderRecRecordElementMappingRecordElement = (SenderRecRecordElementMappingRecordElement)theEObject;
 				T result = caseSenderRecRecordElementMappingRecordElement(senderRecRecordElementMappingRecordElement);
 				if (result == null) result = caseARObject(senderRecRecordElementMappingRecordElement);

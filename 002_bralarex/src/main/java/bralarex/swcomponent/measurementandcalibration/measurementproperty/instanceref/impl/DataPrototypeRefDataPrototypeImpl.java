@@ -49,7 +49,7 @@ public class DataPrototypeRefDataPrototypeImpl extends ARObjectImpl implements D
 		DataPrototypeRef oldDataPrototypeRef = dataPrototypeRef;
 		dataPrototypeRef = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldDataPrototypeRef, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__DATA_PROTOTYPE_REF, oldDataPrototypeRef, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -59,19 +59,19 @@ public class DataPrototypeRefDataPrototypeImpl extends ARObjectImpl implements D
 		if (newValue != dataPrototypeRef) {
 			NotificationChain msgs = null;
 			if (dataPrototypeRef != null)
-				msgs = ((InternalEObject)dataPrototypeRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)dataPrototypeRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__DATA_PROTOTYPE_REF, null, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__DATA_PROTOTYPE_REF, null, msgs);
 			msgs = basicSetDataPrototypeRef(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__DATA_PROTOTYPE_REF, newValue, newValue));
 	}
 
 	public EList<ComponentPrototype> getCompositeComponentPrototypes() {
 		if (compositeComponentPrototypes == null) {
-			compositeComponentPrototypes = new EObjectResolvingEList<ComponentPrototype>(ComponentPrototype.class, this, 5);
+			compositeComponentPrototypes = new EObjectResolvingEList<ComponentPrototype>(ComponentPrototype.class, this, InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__COMPOSITE_COMPONENT_PROTOTYPES);
 		}
 		return compositeComponentPrototypes;
 	}
@@ -82,7 +82,7 @@ public class DataPrototypeRefDataPrototypeImpl extends ARObjectImpl implements D
 			assemblyConnectorPrototype = (AssemblyConnectorPrototype)eResolveProxy(oldAssemblyConnectorPrototype);
 			if (assemblyConnectorPrototype != oldAssemblyConnectorPrototype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldAssemblyConnectorPrototype, assemblyConnectorPrototype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__ASSEMBLY_CONNECTOR_PROTOTYPE, oldAssemblyConnectorPrototype, assemblyConnectorPrototype));
 			}
 		}
 		return assemblyConnectorPrototype;
@@ -96,7 +96,7 @@ public class DataPrototypeRefDataPrototypeImpl extends ARObjectImpl implements D
 		AssemblyConnectorPrototype oldAssemblyConnectorPrototype = assemblyConnectorPrototype;
 		assemblyConnectorPrototype = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAssemblyConnectorPrototype, assemblyConnectorPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__ASSEMBLY_CONNECTOR_PROTOTYPE, oldAssemblyConnectorPrototype, assemblyConnectorPrototype));
 	}
 
 	public ComponentPrototype getComponentPrototype() {
@@ -105,7 +105,7 @@ public class DataPrototypeRefDataPrototypeImpl extends ARObjectImpl implements D
 			componentPrototype = (ComponentPrototype)eResolveProxy(oldComponentPrototype);
 			if (componentPrototype != oldComponentPrototype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldComponentPrototype, componentPrototype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__COMPONENT_PROTOTYPE, oldComponentPrototype, componentPrototype));
 			}
 		}
 		return componentPrototype;
@@ -119,7 +119,7 @@ public class DataPrototypeRefDataPrototypeImpl extends ARObjectImpl implements D
 		ComponentPrototype oldComponentPrototype = componentPrototype;
 		componentPrototype = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldComponentPrototype, componentPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__COMPONENT_PROTOTYPE, oldComponentPrototype, componentPrototype));
 	}
 
 	public PortPrototype getPortPrototype() {
@@ -128,7 +128,7 @@ public class DataPrototypeRefDataPrototypeImpl extends ARObjectImpl implements D
 			portPrototype = (PortPrototype)eResolveProxy(oldPortPrototype);
 			if (portPrototype != oldPortPrototype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldPortPrototype, portPrototype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__PORT_PROTOTYPE, oldPortPrototype, portPrototype));
 			}
 		}
 		return portPrototype;
@@ -142,7 +142,7 @@ public class DataPrototypeRefDataPrototypeImpl extends ARObjectImpl implements D
 		PortPrototype oldPortPrototype = portPrototype;
 		portPrototype = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldPortPrototype, portPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__PORT_PROTOTYPE, oldPortPrototype, portPrototype));
 	}
 
 	public DataPrototypeRefDataPrototype getDataPrototypeRef_DataPrototype() {
@@ -153,7 +153,7 @@ public class DataPrototypeRefDataPrototypeImpl extends ARObjectImpl implements D
 		DataPrototypeRefDataPrototype oldDataPrototypeRef_DataPrototype = dataPrototypeRef_DataPrototype;
 		dataPrototypeRef_DataPrototype = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldDataPrototypeRef_DataPrototype, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__DATA_PROTOTYPE_REF_DATA_PROTOTYPE, oldDataPrototypeRef_DataPrototype, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -163,14 +163,14 @@ public class DataPrototypeRefDataPrototypeImpl extends ARObjectImpl implements D
 		if (newValue != dataPrototypeRef_DataPrototype) {
 			NotificationChain msgs = null;
 			if (dataPrototypeRef_DataPrototype != null)
-				msgs = ((InternalEObject)dataPrototypeRef_DataPrototype).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)dataPrototypeRef_DataPrototype).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__DATA_PROTOTYPE_REF_DATA_PROTOTYPE, null, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__DATA_PROTOTYPE_REF_DATA_PROTOTYPE, null, msgs);
 			msgs = basicSetDataPrototypeRef_DataPrototype(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__DATA_PROTOTYPE_REF_DATA_PROTOTYPE, newValue, newValue));
 	}
 
 	public DataElementPrototype getDataPrototype() {
@@ -179,7 +179,7 @@ public class DataPrototypeRefDataPrototypeImpl extends ARObjectImpl implements D
 			dataPrototype = (DataElementPrototype)eResolveProxy(oldDataPrototype);
 			if (dataPrototype != oldDataPrototype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldDataPrototype, dataPrototype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__DATA_PROTOTYPE, oldDataPrototype, dataPrototype));
 			}
 		}
 		return dataPrototype;
@@ -193,15 +193,15 @@ public class DataPrototypeRefDataPrototypeImpl extends ARObjectImpl implements D
 		DataElementPrototype oldDataPrototype = dataPrototype;
 		dataPrototype = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDataPrototype, dataPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__DATA_PROTOTYPE, oldDataPrototype, dataPrototype));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__DATA_PROTOTYPE_REF:
 				return basicSetDataPrototypeRef(null, msgs);
-			case 9:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__DATA_PROTOTYPE_REF_DATA_PROTOTYPE:
 				return basicSetDataPrototypeRef_DataPrototype(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -210,22 +210,22 @@ public class DataPrototypeRefDataPrototypeImpl extends ARObjectImpl implements D
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__DATA_PROTOTYPE_REF:
 				return getDataPrototypeRef();
-			case 5:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__COMPOSITE_COMPONENT_PROTOTYPES:
 				return getCompositeComponentPrototypes();
-			case 6:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__ASSEMBLY_CONNECTOR_PROTOTYPE:
 				if (resolve) return getAssemblyConnectorPrototype();
 				return basicGetAssemblyConnectorPrototype();
-			case 7:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__COMPONENT_PROTOTYPE:
 				if (resolve) return getComponentPrototype();
 				return basicGetComponentPrototype();
-			case 8:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__PORT_PROTOTYPE:
 				if (resolve) return getPortPrototype();
 				return basicGetPortPrototype();
-			case 9:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__DATA_PROTOTYPE_REF_DATA_PROTOTYPE:
 				return getDataPrototypeRef_DataPrototype();
-			case 10:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__DATA_PROTOTYPE:
 				if (resolve) return getDataPrototype();
 				return basicGetDataPrototype();
 		}
@@ -236,26 +236,26 @@ public class DataPrototypeRefDataPrototypeImpl extends ARObjectImpl implements D
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__DATA_PROTOTYPE_REF:
 				setDataPrototypeRef((DataPrototypeRef)newValue);
 				return;
-			case 5:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__COMPOSITE_COMPONENT_PROTOTYPES:
 				getCompositeComponentPrototypes().clear();
 				getCompositeComponentPrototypes().addAll((Collection<? extends ComponentPrototype>)newValue);
 				return;
-			case 6:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__ASSEMBLY_CONNECTOR_PROTOTYPE:
 				setAssemblyConnectorPrototype((AssemblyConnectorPrototype)newValue);
 				return;
-			case 7:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__COMPONENT_PROTOTYPE:
 				setComponentPrototype((ComponentPrototype)newValue);
 				return;
-			case 8:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__PORT_PROTOTYPE:
 				setPortPrototype((PortPrototype)newValue);
 				return;
-			case 9:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__DATA_PROTOTYPE_REF_DATA_PROTOTYPE:
 				setDataPrototypeRef_DataPrototype((DataPrototypeRefDataPrototype)newValue);
 				return;
-			case 10:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__DATA_PROTOTYPE:
 				setDataPrototype((DataElementPrototype)newValue);
 				return;
 		}
@@ -265,25 +265,25 @@ public class DataPrototypeRefDataPrototypeImpl extends ARObjectImpl implements D
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__DATA_PROTOTYPE_REF:
 				setDataPrototypeRef((DataPrototypeRef)null);
 				return;
-			case 5:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__COMPOSITE_COMPONENT_PROTOTYPES:
 				getCompositeComponentPrototypes().clear();
 				return;
-			case 6:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__ASSEMBLY_CONNECTOR_PROTOTYPE:
 				setAssemblyConnectorPrototype((AssemblyConnectorPrototype)null);
 				return;
-			case 7:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__COMPONENT_PROTOTYPE:
 				setComponentPrototype((ComponentPrototype)null);
 				return;
-			case 8:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__PORT_PROTOTYPE:
 				setPortPrototype((PortPrototype)null);
 				return;
-			case 9:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__DATA_PROTOTYPE_REF_DATA_PROTOTYPE:
 				setDataPrototypeRef_DataPrototype((DataPrototypeRefDataPrototype)null);
 				return;
-			case 10:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__DATA_PROTOTYPE:
 				setDataPrototype((DataElementPrototype)null);
 				return;
 		}
@@ -293,19 +293,19 @@ public class DataPrototypeRefDataPrototypeImpl extends ARObjectImpl implements D
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__DATA_PROTOTYPE_REF:
 				return dataPrototypeRef != null;
-			case 5:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__COMPOSITE_COMPONENT_PROTOTYPES:
 				return compositeComponentPrototypes != null && !compositeComponentPrototypes.isEmpty();
-			case 6:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__ASSEMBLY_CONNECTOR_PROTOTYPE:
 				return assemblyConnectorPrototype != null;
-			case 7:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__COMPONENT_PROTOTYPE:
 				return componentPrototype != null;
-			case 8:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__PORT_PROTOTYPE:
 				return portPrototype != null;
-			case 9:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__DATA_PROTOTYPE_REF_DATA_PROTOTYPE:
 				return dataPrototypeRef_DataPrototype != null;
-			case 10:
+			case InstancerefPackage.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__DATA_PROTOTYPE:
 				return dataPrototype != null;
 		}
 		return super.eIsSet(featureID);

@@ -50,7 +50,7 @@ public class RecordElementRefRecordElementImpl extends ARObjectImpl implements R
 		RecordElementRef oldRecordElementRef = recordElementRef;
 		recordElementRef = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldRecordElementRef, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__RECORD_ELEMENT_REF, oldRecordElementRef, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -60,14 +60,14 @@ public class RecordElementRefRecordElementImpl extends ARObjectImpl implements R
 		if (newValue != recordElementRef) {
 			NotificationChain msgs = null;
 			if (recordElementRef != null)
-				msgs = ((InternalEObject)recordElementRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)recordElementRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__RECORD_ELEMENT_REF, null, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__RECORD_ELEMENT_REF, null, msgs);
 			msgs = basicSetRecordElementRef(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__RECORD_ELEMENT_REF, newValue, newValue));
 	}
 
 	public AssemblyConnectorPrototype getAssemblyConnectorPrototype() {
@@ -76,7 +76,7 @@ public class RecordElementRefRecordElementImpl extends ARObjectImpl implements R
 			assemblyConnectorPrototype = (AssemblyConnectorPrototype)eResolveProxy(oldAssemblyConnectorPrototype);
 			if (assemblyConnectorPrototype != oldAssemblyConnectorPrototype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldAssemblyConnectorPrototype, assemblyConnectorPrototype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__ASSEMBLY_CONNECTOR_PROTOTYPE, oldAssemblyConnectorPrototype, assemblyConnectorPrototype));
 			}
 		}
 		return assemblyConnectorPrototype;
@@ -90,7 +90,7 @@ public class RecordElementRefRecordElementImpl extends ARObjectImpl implements R
 		AssemblyConnectorPrototype oldAssemblyConnectorPrototype = assemblyConnectorPrototype;
 		assemblyConnectorPrototype = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAssemblyConnectorPrototype, assemblyConnectorPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__ASSEMBLY_CONNECTOR_PROTOTYPE, oldAssemblyConnectorPrototype, assemblyConnectorPrototype));
 	}
 
 	public ComponentPrototype getComponentPrototype() {
@@ -99,7 +99,7 @@ public class RecordElementRefRecordElementImpl extends ARObjectImpl implements R
 			componentPrototype = (ComponentPrototype)eResolveProxy(oldComponentPrototype);
 			if (componentPrototype != oldComponentPrototype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldComponentPrototype, componentPrototype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__COMPONENT_PROTOTYPE, oldComponentPrototype, componentPrototype));
 			}
 		}
 		return componentPrototype;
@@ -113,19 +113,19 @@ public class RecordElementRefRecordElementImpl extends ARObjectImpl implements R
 		ComponentPrototype oldComponentPrototype = componentPrototype;
 		componentPrototype = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldComponentPrototype, componentPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__COMPONENT_PROTOTYPE, oldComponentPrototype, componentPrototype));
 	}
 
 	public EList<ComponentPrototype> getCompositionComponentPrototypes() {
 		if (compositionComponentPrototypes == null) {
-			compositionComponentPrototypes = new EObjectResolvingEList<ComponentPrototype>(ComponentPrototype.class, this, 7);
+			compositionComponentPrototypes = new EObjectResolvingEList<ComponentPrototype>(ComponentPrototype.class, this, InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__COMPOSITION_COMPONENT_PROTOTYPES);
 		}
 		return compositionComponentPrototypes;
 	}
 
 	public EList<DataElementPrototype> getDataElementPrototypes() {
 		if (dataElementPrototypes == null) {
-			dataElementPrototypes = new EObjectResolvingEList<DataElementPrototype>(DataElementPrototype.class, this, 8);
+			dataElementPrototypes = new EObjectResolvingEList<DataElementPrototype>(DataElementPrototype.class, this, InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__DATA_ELEMENT_PROTOTYPES);
 		}
 		return dataElementPrototypes;
 	}
@@ -136,7 +136,7 @@ public class RecordElementRefRecordElementImpl extends ARObjectImpl implements R
 			portPrototype = (PortPrototype)eResolveProxy(oldPortPrototype);
 			if (portPrototype != oldPortPrototype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldPortPrototype, portPrototype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__PORT_PROTOTYPE, oldPortPrototype, portPrototype));
 			}
 		}
 		return portPrototype;
@@ -150,7 +150,7 @@ public class RecordElementRefRecordElementImpl extends ARObjectImpl implements R
 		PortPrototype oldPortPrototype = portPrototype;
 		portPrototype = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldPortPrototype, portPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__PORT_PROTOTYPE, oldPortPrototype, portPrototype));
 	}
 
 	public RecordElement getRecordElement() {
@@ -159,7 +159,7 @@ public class RecordElementRefRecordElementImpl extends ARObjectImpl implements R
 			recordElement = (RecordElement)eResolveProxy(oldRecordElement);
 			if (recordElement != oldRecordElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldRecordElement, recordElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__RECORD_ELEMENT, oldRecordElement, recordElement));
 			}
 		}
 		return recordElement;
@@ -173,13 +173,13 @@ public class RecordElementRefRecordElementImpl extends ARObjectImpl implements R
 		RecordElement oldRecordElement = recordElement;
 		recordElement = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldRecordElement, recordElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__RECORD_ELEMENT, oldRecordElement, recordElement));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__RECORD_ELEMENT_REF:
 				return basicSetRecordElementRef(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -188,22 +188,22 @@ public class RecordElementRefRecordElementImpl extends ARObjectImpl implements R
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__RECORD_ELEMENT_REF:
 				return getRecordElementRef();
-			case 5:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__ASSEMBLY_CONNECTOR_PROTOTYPE:
 				if (resolve) return getAssemblyConnectorPrototype();
 				return basicGetAssemblyConnectorPrototype();
-			case 6:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__COMPONENT_PROTOTYPE:
 				if (resolve) return getComponentPrototype();
 				return basicGetComponentPrototype();
-			case 7:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__COMPOSITION_COMPONENT_PROTOTYPES:
 				return getCompositionComponentPrototypes();
-			case 8:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__DATA_ELEMENT_PROTOTYPES:
 				return getDataElementPrototypes();
-			case 9:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__PORT_PROTOTYPE:
 				if (resolve) return getPortPrototype();
 				return basicGetPortPrototype();
-			case 10:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__RECORD_ELEMENT:
 				if (resolve) return getRecordElement();
 				return basicGetRecordElement();
 		}
@@ -214,27 +214,27 @@ public class RecordElementRefRecordElementImpl extends ARObjectImpl implements R
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__RECORD_ELEMENT_REF:
 				setRecordElementRef((RecordElementRef)newValue);
 				return;
-			case 5:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__ASSEMBLY_CONNECTOR_PROTOTYPE:
 				setAssemblyConnectorPrototype((AssemblyConnectorPrototype)newValue);
 				return;
-			case 6:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__COMPONENT_PROTOTYPE:
 				setComponentPrototype((ComponentPrototype)newValue);
 				return;
-			case 7:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__COMPOSITION_COMPONENT_PROTOTYPES:
 				getCompositionComponentPrototypes().clear();
 				getCompositionComponentPrototypes().addAll((Collection<? extends ComponentPrototype>)newValue);
 				return;
-			case 8:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__DATA_ELEMENT_PROTOTYPES:
 				getDataElementPrototypes().clear();
 				getDataElementPrototypes().addAll((Collection<? extends DataElementPrototype>)newValue);
 				return;
-			case 9:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__PORT_PROTOTYPE:
 				setPortPrototype((PortPrototype)newValue);
 				return;
-			case 10:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__RECORD_ELEMENT:
 				setRecordElement((RecordElement)newValue);
 				return;
 		}
@@ -244,25 +244,25 @@ public class RecordElementRefRecordElementImpl extends ARObjectImpl implements R
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__RECORD_ELEMENT_REF:
 				setRecordElementRef((RecordElementRef)null);
 				return;
-			case 5:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__ASSEMBLY_CONNECTOR_PROTOTYPE:
 				setAssemblyConnectorPrototype((AssemblyConnectorPrototype)null);
 				return;
-			case 6:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__COMPONENT_PROTOTYPE:
 				setComponentPrototype((ComponentPrototype)null);
 				return;
-			case 7:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__COMPOSITION_COMPONENT_PROTOTYPES:
 				getCompositionComponentPrototypes().clear();
 				return;
-			case 8:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__DATA_ELEMENT_PROTOTYPES:
 				getDataElementPrototypes().clear();
 				return;
-			case 9:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__PORT_PROTOTYPE:
 				setPortPrototype((PortPrototype)null);
 				return;
-			case 10:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__RECORD_ELEMENT:
 				setRecordElement((RecordElement)null);
 				return;
 		}
@@ -272,19 +272,19 @@ public class RecordElementRefRecordElementImpl extends ARObjectImpl implements R
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__RECORD_ELEMENT_REF:
 				return recordElementRef != null;
-			case 5:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__ASSEMBLY_CONNECTOR_PROTOTYPE:
 				return assemblyConnectorPrototype != null;
-			case 6:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__COMPONENT_PROTOTYPE:
 				return componentPrototype != null;
-			case 7:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__COMPOSITION_COMPONENT_PROTOTYPES:
 				return compositionComponentPrototypes != null && !compositionComponentPrototypes.isEmpty();
-			case 8:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__DATA_ELEMENT_PROTOTYPES:
 				return dataElementPrototypes != null && !dataElementPrototypes.isEmpty();
-			case 9:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__PORT_PROTOTYPE:
 				return portPrototype != null;
-			case 10:
+			case InstancerefPackage.RECORD_ELEMENT_REF_RECORD_ELEMENT__RECORD_ELEMENT:
 				return recordElement != null;
 		}
 		return super.eIsSet(featureID);
