@@ -52,7 +52,7 @@ public class BswAsynchronousServerCallPointImpl extends BswModuleCallPointImpl i
 			calledEntry = (BswModuleClientServerEntry)eResolveProxy(oldCalledEntry);
 			if (calledEntry != oldCalledEntry) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldCalledEntry, calledEntry));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BswbehaviorPackage.BSW_ASYNCHRONOUS_SERVER_CALL_POINT__CALLED_ENTRY, oldCalledEntry, calledEntry));
 			}
 		}
 		return calledEntry;
@@ -74,7 +74,7 @@ public class BswAsynchronousServerCallPointImpl extends BswModuleCallPointImpl i
 		// consistent state.
 		AutosarObjectUtil.setDest(this, 9, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldCalledEntry, calledEntry));
+			eNotify(new ENotificationImpl(this, Notification.SET, BswbehaviorPackage.BSW_ASYNCHRONOUS_SERVER_CALL_POINT__CALLED_ENTRY, oldCalledEntry, calledEntry));
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class BswAsynchronousServerCallPointImpl extends BswModuleCallPointImpl i
 		switch (featureID) {
 			// Feature 9 is the called entry; resolve=false returns the cached value without proxy
 			// resolution.
-			case 9:
+			case BswbehaviorPackage.BSW_ASYNCHRONOUS_SERVER_CALL_POINT__CALLED_ENTRY:
 				if (resolve) return getCalledEntry();
 				return basicGetCalledEntry();
 		}
@@ -92,7 +92,7 @@ public class BswAsynchronousServerCallPointImpl extends BswModuleCallPointImpl i
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case BswbehaviorPackage.BSW_ASYNCHRONOUS_SERVER_CALL_POINT__CALLED_ENTRY:
 				setCalledEntry((BswModuleClientServerEntry)newValue);
 				return;
 		}
@@ -102,7 +102,7 @@ public class BswAsynchronousServerCallPointImpl extends BswModuleCallPointImpl i
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case BswbehaviorPackage.BSW_ASYNCHRONOUS_SERVER_CALL_POINT__CALLED_ENTRY:
 				// Unsetting is the same as setting null, which also clears the DEST for this
 				// feature.
 				setCalledEntry((BswModuleClientServerEntry)null);
@@ -114,7 +114,7 @@ public class BswAsynchronousServerCallPointImpl extends BswModuleCallPointImpl i
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case BswbehaviorPackage.BSW_ASYNCHRONOUS_SERVER_CALL_POINT__CALLED_ENTRY:
 				// Counts as set only when non-null; an unresolved proxy still counts as set.
 				return calledEntry != null;
 		}

@@ -52,7 +52,7 @@ public class BswAsynchronousServerCallResultPointImpl extends BswModuleCallPoint
 			asynchronousServerCallPoint = (BswAsynchronousServerCallPoint)eResolveProxy(oldAsynchronousServerCallPoint);
 			if (asynchronousServerCallPoint != oldAsynchronousServerCallPoint) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldAsynchronousServerCallPoint, asynchronousServerCallPoint));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BswbehaviorPackage.BSW_ASYNCHRONOUS_SERVER_CALL_RESULT_POINT__ASYNCHRONOUS_SERVER_CALL_POINT, oldAsynchronousServerCallPoint, asynchronousServerCallPoint));
 			}
 		}
 		return asynchronousServerCallPoint;
@@ -74,7 +74,7 @@ public class BswAsynchronousServerCallResultPointImpl extends BswModuleCallPoint
 		asynchronousServerCallPoint = newAsynchronousServerCallPoint;
 		AutosarObjectUtil.setDest(this, 9, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldAsynchronousServerCallPoint, asynchronousServerCallPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, BswbehaviorPackage.BSW_ASYNCHRONOUS_SERVER_CALL_RESULT_POINT__ASYNCHRONOUS_SERVER_CALL_POINT, oldAsynchronousServerCallPoint, asynchronousServerCallPoint));
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class BswAsynchronousServerCallResultPointImpl extends BswModuleCallPoint
 		switch (featureID) {
 			// Feature 9 here is the asynchronous server call point; the same number as in the call
 			// point class because both extend BswModuleCallPointImpl.
-			case 9:
+			case BswbehaviorPackage.BSW_ASYNCHRONOUS_SERVER_CALL_RESULT_POINT__ASYNCHRONOUS_SERVER_CALL_POINT:
 				if (resolve) return getAsynchronousServerCallPoint();
 				return basicGetAsynchronousServerCallPoint();
 		}
@@ -92,7 +92,7 @@ public class BswAsynchronousServerCallResultPointImpl extends BswModuleCallPoint
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case BswbehaviorPackage.BSW_ASYNCHRONOUS_SERVER_CALL_RESULT_POINT__ASYNCHRONOUS_SERVER_CALL_POINT:
 				setAsynchronousServerCallPoint((BswAsynchronousServerCallPoint)newValue);
 				return;
 		}
@@ -102,7 +102,7 @@ public class BswAsynchronousServerCallResultPointImpl extends BswModuleCallPoint
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case BswbehaviorPackage.BSW_ASYNCHRONOUS_SERVER_CALL_RESULT_POINT__ASYNCHRONOUS_SERVER_CALL_POINT:
 				// Unset clears the reference to null through the setter, so the DEST is cleared as
 				// well.
 				setAsynchronousServerCallPoint((BswAsynchronousServerCallPoint)null);
@@ -114,7 +114,7 @@ public class BswAsynchronousServerCallResultPointImpl extends BswModuleCallPoint
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case BswbehaviorPackage.BSW_ASYNCHRONOUS_SERVER_CALL_RESULT_POINT__ASYNCHRONOUS_SERVER_CALL_POINT:
 				// Set means non-null; a proxy counts as set even before resolution.
 				return asynchronousServerCallPoint != null;
 		}

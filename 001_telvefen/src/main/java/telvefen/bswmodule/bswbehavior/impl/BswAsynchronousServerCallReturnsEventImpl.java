@@ -51,7 +51,7 @@ public class BswAsynchronousServerCallReturnsEventImpl extends BswScheduleEventI
 			eventSource = (BswAsynchronousServerCallResultPoint)eResolveProxy(oldEventSource);
 			if (eventSource != oldEventSource) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 24, oldEventSource, eventSource));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BswbehaviorPackage.BSW_ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__EVENT_SOURCE, oldEventSource, eventSource));
 			}
 		}
 		return eventSource;
@@ -70,7 +70,7 @@ public class BswAsynchronousServerCallReturnsEventImpl extends BswScheduleEventI
 		eventSource = newEventSource;
 		AutosarObjectUtil.setDest(this, 24, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldEventSource, eventSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, BswbehaviorPackage.BSW_ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__EVENT_SOURCE, oldEventSource, eventSource));
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public class BswAsynchronousServerCallReturnsEventImpl extends BswScheduleEventI
 		switch (featureID) {
 			// Feature 24 follows the features inherited from BswScheduleEventImpl; resolve=false
 			// skips proxy resolution.
-			case 24:
+			case BswbehaviorPackage.BSW_ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__EVENT_SOURCE:
 				if (resolve) return getEventSource();
 				return basicGetEventSource();
 		}
@@ -88,7 +88,7 @@ public class BswAsynchronousServerCallReturnsEventImpl extends BswScheduleEventI
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 24:
+			case BswbehaviorPackage.BSW_ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__EVENT_SOURCE:
 				setEventSource((BswAsynchronousServerCallResultPoint)newValue);
 				return;
 		}
@@ -98,7 +98,7 @@ public class BswAsynchronousServerCallReturnsEventImpl extends BswScheduleEventI
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 24:
+			case BswbehaviorPackage.BSW_ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__EVENT_SOURCE:
 				// Unset is implemented as setting null, which also clears the DEST.
 				setEventSource((BswAsynchronousServerCallResultPoint)null);
 				return;
@@ -109,7 +109,7 @@ public class BswAsynchronousServerCallReturnsEventImpl extends BswScheduleEventI
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 24:
+			case BswbehaviorPackage.BSW_ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__EVENT_SOURCE:
 				// Non-null means set, including an unresolved proxy.
 				return eventSource != null;
 		}

@@ -50,7 +50,7 @@ public class BswDataReceivedEventImpl extends BswScheduleEventImpl implements Bs
 			data = (VariableDataPrototype)eResolveProxy(oldData);
 			if (data != oldData) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 24, oldData, data));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BswbehaviorPackage.BSW_DATA_RECEIVED_EVENT__DATA, oldData, data));
 			}
 		}
 		return data;
@@ -69,7 +69,7 @@ public class BswDataReceivedEventImpl extends BswScheduleEventImpl implements Bs
 		data = newData;
 		AutosarObjectUtil.setDest(this, 24, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldData, data));
+			eNotify(new ENotificationImpl(this, Notification.SET, BswbehaviorPackage.BSW_DATA_RECEIVED_EVENT__DATA, oldData, data));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class BswDataReceivedEventImpl extends BswScheduleEventImpl implements Bs
 		switch (featureID) {
 			// Feature 24 is the data reference, numbered after the features inherited from
 			// BswScheduleEventImpl.
-			case 24:
+			case BswbehaviorPackage.BSW_DATA_RECEIVED_EVENT__DATA:
 				if (resolve) return getData();
 				return basicGetData();
 		}
@@ -87,7 +87,7 @@ public class BswDataReceivedEventImpl extends BswScheduleEventImpl implements Bs
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 24:
+			case BswbehaviorPackage.BSW_DATA_RECEIVED_EVENT__DATA:
 				setData((VariableDataPrototype)newValue);
 				return;
 		}
@@ -97,7 +97,7 @@ public class BswDataReceivedEventImpl extends BswScheduleEventImpl implements Bs
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 24:
+			case BswbehaviorPackage.BSW_DATA_RECEIVED_EVENT__DATA:
 				setData((VariableDataPrototype)null);
 				return;
 		}
@@ -107,7 +107,7 @@ public class BswDataReceivedEventImpl extends BswScheduleEventImpl implements Bs
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 24:
+			case BswbehaviorPackage.BSW_DATA_RECEIVED_EVENT__DATA:
 				// Considered set whenever non-null, even if still a proxy.
 				return data != null;
 		}

@@ -7,6 +7,7 @@ import telvefen.bswmodule.bswinterfaces.BswinterfacesPackage;
 import telvefen.commonstructure.serviceprocesstask.SwServiceArg;
 import telvefen.commonstructure.serviceprocesstask.SwServiceImplPolicyEnum;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
 
@@ -767,7 +768,7 @@ public class BswModuleEntryImpl extends ARElementImpl implements BswModuleEntry 
         if (baseClass == AtpBlueprint.class) {
             switch (derivedFeatureID) {
             case 21:
-                return 18;
+                return AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN;
             default:
                 return -1;
             }
@@ -788,7 +789,7 @@ public class BswModuleEntryImpl extends ARElementImpl implements BswModuleEntry 
         // here.
         if (baseClass == AtpBlueprint.class) {
             switch (baseFeatureID) {
-            case 18:
+            case AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN:
                 return 21;
             default:
                 return -1;
