@@ -57,7 +57,7 @@ public class AuxillaryobjectsFactoryImpl extends EFactoryImpl implements Auxilla
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createSwAddrMethod();
+			case AuxillaryobjectsPackage.SW_ADDR_METHOD: return createSwAddrMethod();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -69,9 +69,9 @@ public class AuxillaryobjectsFactoryImpl extends EFactoryImpl implements Auxilla
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 1:
+			case AuxillaryobjectsPackage.MEMORY_SECTION_TYPE:
 				return createMemorySectionTypeFromString(eDataType, initialValue);
-			case 2:
+			case AuxillaryobjectsPackage.MEMORY_ALLOCATION_KEYWORD_POLICY_TYPE:
 				return createMemoryAllocationKeywordPolicyTypeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -84,9 +84,9 @@ public class AuxillaryobjectsFactoryImpl extends EFactoryImpl implements Auxilla
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 1:
+			case AuxillaryobjectsPackage.MEMORY_SECTION_TYPE:
 				return convertMemorySectionTypeToString(eDataType, instanceValue);
-			case 2:
+			case AuxillaryobjectsPackage.MEMORY_ALLOCATION_KEYWORD_POLICY_TYPE:
 				return convertMemoryAllocationKeywordPolicyTypeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

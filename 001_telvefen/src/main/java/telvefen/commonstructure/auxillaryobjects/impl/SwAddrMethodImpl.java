@@ -5,6 +5,7 @@ import telvefen.commonstructure.auxillaryobjects.MemoryAllocationKeywordPolicyTy
 import telvefen.commonstructure.auxillaryobjects.MemorySectionType;
 import telvefen.commonstructure.auxillaryobjects.SwAddrMethod;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
 
@@ -202,7 +203,7 @@ public class SwAddrMethodImpl extends ARElementImpl implements SwAddrMethod {
 		boolean oldShortNamePatternESet = shortNamePatternESet;
 		shortNamePatternESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldShortNamePattern, shortNamePattern, !oldShortNamePatternESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AuxillaryobjectsPackage.SW_ADDR_METHOD__SHORT_NAME_PATTERN, oldShortNamePattern, shortNamePattern, !oldShortNamePatternESet));
 	}
 
 	/**
@@ -217,7 +218,7 @@ public class SwAddrMethodImpl extends ARElementImpl implements SwAddrMethod {
 		shortNamePattern = SHORT_NAME_PATTERN_EDEFAULT;
 		shortNamePatternESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldShortNamePattern, SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AuxillaryobjectsPackage.SW_ADDR_METHOD__SHORT_NAME_PATTERN, oldShortNamePattern, SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
 	}
 
 	/**
@@ -250,7 +251,7 @@ public class SwAddrMethodImpl extends ARElementImpl implements SwAddrMethod {
 		boolean oldMemoryAllocationKeywordPolicyESet = memoryAllocationKeywordPolicyESet;
 		memoryAllocationKeywordPolicyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldMemoryAllocationKeywordPolicy, memoryAllocationKeywordPolicy, !oldMemoryAllocationKeywordPolicyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AuxillaryobjectsPackage.SW_ADDR_METHOD__MEMORY_ALLOCATION_KEYWORD_POLICY, oldMemoryAllocationKeywordPolicy, memoryAllocationKeywordPolicy, !oldMemoryAllocationKeywordPolicyESet));
 	}
 
 	/**
@@ -264,7 +265,7 @@ public class SwAddrMethodImpl extends ARElementImpl implements SwAddrMethod {
 		memoryAllocationKeywordPolicy = MEMORY_ALLOCATION_KEYWORD_POLICY_EDEFAULT;
 		memoryAllocationKeywordPolicyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldMemoryAllocationKeywordPolicy, MEMORY_ALLOCATION_KEYWORD_POLICY_EDEFAULT, oldMemoryAllocationKeywordPolicyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AuxillaryobjectsPackage.SW_ADDR_METHOD__MEMORY_ALLOCATION_KEYWORD_POLICY, oldMemoryAllocationKeywordPolicy, MEMORY_ALLOCATION_KEYWORD_POLICY_EDEFAULT, oldMemoryAllocationKeywordPolicyESet));
 	}
 
 	/**
@@ -327,7 +328,7 @@ public class SwAddrMethodImpl extends ARElementImpl implements SwAddrMethod {
 		boolean oldSectionInitializationPolicyESet = sectionInitializationPolicyESet;
 		sectionInitializationPolicyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldSectionInitializationPolicy, sectionInitializationPolicy, !oldSectionInitializationPolicyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AuxillaryobjectsPackage.SW_ADDR_METHOD__SECTION_INITIALIZATION_POLICY, oldSectionInitializationPolicy, sectionInitializationPolicy, !oldSectionInitializationPolicyESet));
 	}
 
 	/**
@@ -341,7 +342,7 @@ public class SwAddrMethodImpl extends ARElementImpl implements SwAddrMethod {
 		sectionInitializationPolicy = SECTION_INITIALIZATION_POLICY_EDEFAULT;
 		sectionInitializationPolicyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldSectionInitializationPolicy, SECTION_INITIALIZATION_POLICY_EDEFAULT, oldSectionInitializationPolicyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AuxillaryobjectsPackage.SW_ADDR_METHOD__SECTION_INITIALIZATION_POLICY, oldSectionInitializationPolicy, SECTION_INITIALIZATION_POLICY_EDEFAULT, oldSectionInitializationPolicyESet));
 	}
 
 	/**
@@ -373,7 +374,7 @@ public class SwAddrMethodImpl extends ARElementImpl implements SwAddrMethod {
 		boolean oldSectionTypeESet = sectionTypeESet;
 		sectionTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldSectionType, sectionType, !oldSectionTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AuxillaryobjectsPackage.SW_ADDR_METHOD__SECTION_TYPE, oldSectionType, sectionType, !oldSectionTypeESet));
 	}
 
 	/**
@@ -387,7 +388,7 @@ public class SwAddrMethodImpl extends ARElementImpl implements SwAddrMethod {
 		sectionType = SECTION_TYPE_EDEFAULT;
 		sectionTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldSectionType, SECTION_TYPE_EDEFAULT, oldSectionTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AuxillaryobjectsPackage.SW_ADDR_METHOD__SECTION_TYPE, oldSectionType, SECTION_TYPE_EDEFAULT, oldSectionTypeESet));
 	}
 
 	/**
@@ -407,15 +408,15 @@ public class SwAddrMethodImpl extends ARElementImpl implements SwAddrMethod {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case AuxillaryobjectsPackage.SW_ADDR_METHOD__SHORT_NAME_PATTERN:
 				return getShortNamePattern();
-			case 22:
+			case AuxillaryobjectsPackage.SW_ADDR_METHOD__MEMORY_ALLOCATION_KEYWORD_POLICY:
 				return getMemoryAllocationKeywordPolicy();
-			case 23:
+			case AuxillaryobjectsPackage.SW_ADDR_METHOD__OPTIONS:
 				return getOptions();
-			case 24:
+			case AuxillaryobjectsPackage.SW_ADDR_METHOD__SECTION_INITIALIZATION_POLICY:
 				return getSectionInitializationPolicy();
-			case 25:
+			case AuxillaryobjectsPackage.SW_ADDR_METHOD__SECTION_TYPE:
 				return getSectionType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -430,20 +431,20 @@ public class SwAddrMethodImpl extends ARElementImpl implements SwAddrMethod {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case AuxillaryobjectsPackage.SW_ADDR_METHOD__SHORT_NAME_PATTERN:
 				setShortNamePattern((String)newValue);
 				return;
-			case 22:
+			case AuxillaryobjectsPackage.SW_ADDR_METHOD__MEMORY_ALLOCATION_KEYWORD_POLICY:
 				setMemoryAllocationKeywordPolicy((MemoryAllocationKeywordPolicyType)newValue);
 				return;
-			case 23:
+			case AuxillaryobjectsPackage.SW_ADDR_METHOD__OPTIONS:
 				getOptions().clear();
 				getOptions().addAll((Collection<? extends String>)newValue);
 				return;
-			case 24:
+			case AuxillaryobjectsPackage.SW_ADDR_METHOD__SECTION_INITIALIZATION_POLICY:
 				setSectionInitializationPolicy((String)newValue);
 				return;
-			case 25:
+			case AuxillaryobjectsPackage.SW_ADDR_METHOD__SECTION_TYPE:
 				setSectionType((MemorySectionType)newValue);
 				return;
 		}
@@ -458,19 +459,19 @@ public class SwAddrMethodImpl extends ARElementImpl implements SwAddrMethod {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case AuxillaryobjectsPackage.SW_ADDR_METHOD__SHORT_NAME_PATTERN:
 				unsetShortNamePattern();
 				return;
-			case 22:
+			case AuxillaryobjectsPackage.SW_ADDR_METHOD__MEMORY_ALLOCATION_KEYWORD_POLICY:
 				unsetMemoryAllocationKeywordPolicy();
 				return;
-			case 23:
+			case AuxillaryobjectsPackage.SW_ADDR_METHOD__OPTIONS:
 				unsetOptions();
 				return;
-			case 24:
+			case AuxillaryobjectsPackage.SW_ADDR_METHOD__SECTION_INITIALIZATION_POLICY:
 				unsetSectionInitializationPolicy();
 				return;
-			case 25:
+			case AuxillaryobjectsPackage.SW_ADDR_METHOD__SECTION_TYPE:
 				unsetSectionType();
 				return;
 		}
@@ -485,15 +486,15 @@ public class SwAddrMethodImpl extends ARElementImpl implements SwAddrMethod {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case AuxillaryobjectsPackage.SW_ADDR_METHOD__SHORT_NAME_PATTERN:
 				return isSetShortNamePattern();
-			case 22:
+			case AuxillaryobjectsPackage.SW_ADDR_METHOD__MEMORY_ALLOCATION_KEYWORD_POLICY:
 				return isSetMemoryAllocationKeywordPolicy();
-			case 23:
+			case AuxillaryobjectsPackage.SW_ADDR_METHOD__OPTIONS:
 				return isSetOptions();
-			case 24:
+			case AuxillaryobjectsPackage.SW_ADDR_METHOD__SECTION_INITIALIZATION_POLICY:
 				return isSetSectionInitializationPolicy();
-			case 25:
+			case AuxillaryobjectsPackage.SW_ADDR_METHOD__SECTION_TYPE:
 				return isSetSectionType();
 		}
 		return super.eIsSet(featureID);
@@ -508,7 +509,7 @@ public class SwAddrMethodImpl extends ARElementImpl implements SwAddrMethod {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == AtpBlueprint.class) {
 			switch (derivedFeatureID) {
-				case 21: return 18;
+				case AuxillaryobjectsPackage.SW_ADDR_METHOD__SHORT_NAME_PATTERN: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN;
 				default: return -1;
 			}
 		}
@@ -529,7 +530,7 @@ public class SwAddrMethodImpl extends ARElementImpl implements SwAddrMethod {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == AtpBlueprint.class) {
 			switch (baseFeatureID) {
-				case 18: return 21;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN: return AuxillaryobjectsPackage.SW_ADDR_METHOD__SHORT_NAME_PATTERN;
 				default: return -1;
 			}
 		}

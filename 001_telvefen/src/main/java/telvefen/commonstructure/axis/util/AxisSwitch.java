@@ -100,7 +100,7 @@ public class AxisSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case AxisPackage.SW_AXIS_GENERIC: {
 				SwAxisGeneric swAxisGeneric = (SwAxisGeneric)theEObject;
 				T result = caseSwAxisGeneric(swAxisGeneric);
 				if (result == null) result = caseARObject(swAxisGeneric);
@@ -108,7 +108,7 @@ public class AxisSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case AxisPackage.SW_AXIS_TYPE: {
 				SwAxisType swAxisType = (SwAxisType)theEObject;
 				T result = caseSwAxisType(swAxisType);
 				if (result == null) result = caseARElement(swAxisType);
@@ -125,7 +125,7 @@ public class AxisSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case AxisPackage.SW_GENERIC_AXIS_PARAM: {
 				SwGenericAxisParam swGenericAxisParam = (SwGenericAxisParam)theEObject;
 				T result = caseSwGenericAxisParam(swGenericAxisParam);
 				if (result == null) result = caseARObject(swGenericAxisParam);
@@ -133,7 +133,7 @@ public class AxisSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case AxisPackage.SW_AXIS_GROUPED: {
 				SwAxisGrouped swAxisGrouped = (SwAxisGrouped)theEObject;
 				T result = caseSwAxisGrouped(swAxisGrouped);
 				if (result == null) result = caseSwCalprmAxisTypeProps(swAxisGrouped);
@@ -142,7 +142,7 @@ public class AxisSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case AxisPackage.SW_AXIS_INDIVIDUAL: {
 				SwAxisIndividual swAxisIndividual = (SwAxisIndividual)theEObject;
 				T result = caseSwAxisIndividual(swAxisIndividual);
 				if (result == null) result = caseSwCalprmAxisTypeProps(swAxisIndividual);
@@ -151,7 +151,7 @@ public class AxisSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case AxisPackage.SW_GENERIC_AXIS_PARAM_TYPE: {
 				SwGenericAxisParamType swGenericAxisParamType = (SwGenericAxisParamType)theEObject;
 				T result = caseSwGenericAxisParamType(swGenericAxisParamType);
 				if (result == null) result = caseIdentifiable(swGenericAxisParamType);

@@ -2,6 +2,7 @@ package telvefen.commonstructure.basetypes.impl;
 
 import telvefen.commonstructure.basetypes.BasetypesPackage;
 import telvefen.commonstructure.basetypes.SwBaseType;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -93,7 +94,7 @@ public class SwBaseTypeImpl extends BaseTypeImpl implements SwBaseType {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == AtpBlueprint.class) {
 			switch (derivedFeatureID) {
-				case BasetypesPackage.SW_BASE_TYPE__SHORT_NAME_PATTERN: return 18;
+				case BasetypesPackage.SW_BASE_TYPE__SHORT_NAME_PATTERN: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN;
 				default: return -1;
 			}
 		}
@@ -104,7 +105,7 @@ public class SwBaseTypeImpl extends BaseTypeImpl implements SwBaseType {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == AtpBlueprint.class) {
 			switch (baseFeatureID) {
-				case 18: return BasetypesPackage.SW_BASE_TYPE__SHORT_NAME_PATTERN;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN: return BasetypesPackage.SW_BASE_TYPE__SHORT_NAME_PATTERN;
 				default: return -1;
 			}
 		}

@@ -94,7 +94,7 @@ public class BasetypesSwitch <T>
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: { // BaseType
+			case BasetypesPackage.BASE_TYPE: { // BaseType
 				BaseType baseType = (BaseType)theEObject;
 				T result = caseBaseType(baseType);
 				if (result == null) result = caseARElement(baseType);
@@ -112,7 +112,7 @@ public class BasetypesSwitch <T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: { // BaseTypeDefinition
+			case BasetypesPackage.BASE_TYPE_DEFINITION: { // BaseTypeDefinition
 				BaseTypeDefinition baseTypeDefinition = (BaseTypeDefinition)theEObject;
 				T result = caseBaseTypeDefinition(baseTypeDefinition);
 				if (result == null) result = caseARObject(baseTypeDefinition);
@@ -121,7 +121,7 @@ public class BasetypesSwitch <T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: { // BaseTypeDirectDefinition
+			case BasetypesPackage.BASE_TYPE_DIRECT_DEFINITION: { // BaseTypeDirectDefinition
 				BaseTypeDirectDefinition baseTypeDirectDefinition = (BaseTypeDirectDefinition)theEObject;
 				T result = caseBaseTypeDirectDefinition(baseTypeDirectDefinition);
 				if (result == null) result = caseBaseTypeDefinition(baseTypeDirectDefinition);
@@ -132,7 +132,7 @@ public class BasetypesSwitch <T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: { // SwBaseType
+			case BasetypesPackage.SW_BASE_TYPE: { // SwBaseType
 				SwBaseType swBaseType = (SwBaseType)theEObject;
 				T result = caseSwBaseType(swBaseType);
 				if (result == null) result = caseAtpBlueprint(swBaseType);

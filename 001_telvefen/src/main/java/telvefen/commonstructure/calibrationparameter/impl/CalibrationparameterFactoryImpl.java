@@ -49,9 +49,9 @@ public class CalibrationparameterFactoryImpl extends EFactoryImpl implements Cal
 		// Only classifier IDs 0, 2 and 3 are instantiable here; any other ID, including 1, throws
 		// instead of returning null.
 		switch (eClass.getClassifierID()) {
-			case 0: return createSwCalprmAxis();
-			case 2: return createSwCalprmAxisSet();
-			case 3: return createSwCalprmValueAxisLabels();
+			case CalibrationparameterPackage.SW_CALPRM_AXIS: return createSwCalprmAxis();
+			case CalibrationparameterPackage.SW_CALPRM_AXIS_SET: return createSwCalprmAxisSet();
+			case CalibrationparameterPackage.SW_CALPRM_VALUE_AXIS_LABELS: return createSwCalprmValueAxisLabels();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -62,7 +62,7 @@ public class CalibrationparameterFactoryImpl extends EFactoryImpl implements Cal
 		// Datatype ID 4, the axis category enum, is the only datatype with string conversion;
 		// others throw.
 		switch (eDataType.getClassifierID()) {
-			case 4:
+			case CalibrationparameterPackage.CALPRM_AXIS_CATEGORY_ENUM:
 				return createCalprmAxisCategoryEnumFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -72,7 +72,7 @@ public class CalibrationparameterFactoryImpl extends EFactoryImpl implements Cal
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 4:
+			case CalibrationparameterPackage.CALPRM_AXIS_CATEGORY_ENUM:
 				return convertCalprmAxisCategoryEnumToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -127,12 +127,12 @@ public class SwCalprmAxisImpl extends ARObjectImpl implements SwCalprmAxis, IRef
 	}
 
 	public SwCalprmAxisSet getSwCalprmAxisSet() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALPRM_AXIS_SET) return null;
 		return (SwCalprmAxisSet)eContainer();
 	}
 
 	public NotificationChain basicSetSwCalprmAxisSet(SwCalprmAxisSet newSwCalprmAxisSet, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newSwCalprmAxisSet, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newSwCalprmAxisSet, CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALPRM_AXIS_SET, msgs);
 		return msgs;
 	}
 
@@ -140,7 +140,7 @@ public class SwCalprmAxisImpl extends ARObjectImpl implements SwCalprmAxis, IRef
 		// Re-parenting runs when the target differs from the current container, or the container
 		// is the same but holds this axis under another feature; otherwise only a no-change SET
 		// notification is sent.
-		if (newSwCalprmAxisSet != eInternalContainer() || (eContainerFeatureID() != 4 && newSwCalprmAxisSet != null)) {
+		if (newSwCalprmAxisSet != eInternalContainer() || (eContainerFeatureID() != CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALPRM_AXIS_SET && newSwCalprmAxisSet != null)) {
 			// Refuses to place this axis inside one of its own descendants, which would form a
 			// containment cycle.
 			if (EcoreUtil.isAncestor(this, newSwCalprmAxisSet))
@@ -152,12 +152,12 @@ public class SwCalprmAxisImpl extends ARObjectImpl implements SwCalprmAxis, IRef
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSwCalprmAxisSet != null)
-				msgs = ((InternalEObject)newSwCalprmAxisSet).eInverseAdd(this, 5, SwCalprmAxisSet.class, msgs);
+				msgs = ((InternalEObject)newSwCalprmAxisSet).eInverseAdd(this, CalibrationparameterPackage.SW_CALPRM_AXIS_SET__SW_CALPRM_AXIS, SwCalprmAxisSet.class, msgs);
 			msgs = basicSetSwCalprmAxisSet(newSwCalprmAxisSet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSwCalprmAxisSet, newSwCalprmAxisSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALPRM_AXIS_SET, newSwCalprmAxisSet, newSwCalprmAxisSet));
 	}
 
 	public String getSwAxisIndex() {
@@ -172,7 +172,7 @@ public class SwCalprmAxisImpl extends ARObjectImpl implements SwCalprmAxis, IRef
 		boolean oldSwAxisIndexESet = swAxisIndexESet;
 		swAxisIndexESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSwAxisIndex, swAxisIndex, !oldSwAxisIndexESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CalibrationparameterPackage.SW_CALPRM_AXIS__SW_AXIS_INDEX, oldSwAxisIndex, swAxisIndex, !oldSwAxisIndexESet));
 	}
 
 	public void unsetSwAxisIndex() {
@@ -183,7 +183,7 @@ public class SwCalprmAxisImpl extends ARObjectImpl implements SwCalprmAxis, IRef
 		swAxisIndex = SW_AXIS_INDEX_EDEFAULT;
 		swAxisIndexESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldSwAxisIndex, SW_AXIS_INDEX_EDEFAULT, oldSwAxisIndexESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CalibrationparameterPackage.SW_CALPRM_AXIS__SW_AXIS_INDEX, oldSwAxisIndex, SW_AXIS_INDEX_EDEFAULT, oldSwAxisIndexESet));
 	}
 
 	public boolean isSetSwAxisIndex() {
@@ -202,7 +202,7 @@ public class SwCalprmAxisImpl extends ARObjectImpl implements SwCalprmAxis, IRef
 		boolean oldCategoryESet = categoryESet;
 		categoryESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCategory, category, !oldCategoryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CalibrationparameterPackage.SW_CALPRM_AXIS__CATEGORY, oldCategory, category, !oldCategoryESet));
 	}
 
 	public void unsetCategory() {
@@ -211,7 +211,7 @@ public class SwCalprmAxisImpl extends ARObjectImpl implements SwCalprmAxis, IRef
 		category = CATEGORY_EDEFAULT;
 		categoryESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldCategory, CATEGORY_EDEFAULT, oldCategoryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CalibrationparameterPackage.SW_CALPRM_AXIS__CATEGORY, oldCategory, CATEGORY_EDEFAULT, oldCategoryESet));
 	}
 
 	public boolean isSetCategory() {
@@ -226,7 +226,7 @@ public class SwCalprmAxisImpl extends ARObjectImpl implements SwCalprmAxis, IRef
 		SwCalprmAxisTypeProps oldSwCalprmAxisTypeProps = swCalprmAxisTypeProps;
 		swCalprmAxisTypeProps = newSwCalprmAxisTypeProps;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldSwCalprmAxisTypeProps, newSwCalprmAxisTypeProps);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALPRM_AXIS_TYPE_PROPS, oldSwCalprmAxisTypeProps, newSwCalprmAxisTypeProps);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -238,14 +238,14 @@ public class SwCalprmAxisImpl extends ARObjectImpl implements SwCalprmAxis, IRef
 		if (newSwCalprmAxisTypeProps != swCalprmAxisTypeProps) {
 			NotificationChain msgs = null;
 			if (swCalprmAxisTypeProps != null)
-				msgs = ((InternalEObject)swCalprmAxisTypeProps).eInverseRemove(this, 4, SwCalprmAxisTypeProps.class, msgs);
+				msgs = ((InternalEObject)swCalprmAxisTypeProps).eInverseRemove(this, CalibrationparameterPackage.SW_CALPRM_AXIS_TYPE_PROPS__SW_CALPRM_AXIS, SwCalprmAxisTypeProps.class, msgs);
 			if (newSwCalprmAxisTypeProps != null)
-				msgs = ((InternalEObject)newSwCalprmAxisTypeProps).eInverseAdd(this, 4, SwCalprmAxisTypeProps.class, msgs);
+				msgs = ((InternalEObject)newSwCalprmAxisTypeProps).eInverseAdd(this, CalibrationparameterPackage.SW_CALPRM_AXIS_TYPE_PROPS__SW_CALPRM_AXIS, SwCalprmAxisTypeProps.class, msgs);
 			msgs = basicSetSwCalprmAxisTypeProps(newSwCalprmAxisTypeProps, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newSwCalprmAxisTypeProps, newSwCalprmAxisTypeProps));
+			eNotify(new ENotificationImpl(this, Notification.SET, CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALPRM_AXIS_TYPE_PROPS, newSwCalprmAxisTypeProps, newSwCalprmAxisTypeProps));
 	}
 
 	public SwCalibrationAccessEnum getSwCalibrationAccess() {
@@ -259,7 +259,7 @@ public class SwCalprmAxisImpl extends ARObjectImpl implements SwCalprmAxis, IRef
 		boolean oldSwCalibrationAccessESet = swCalibrationAccessESet;
 		swCalibrationAccessESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSwCalibrationAccess, swCalibrationAccess, !oldSwCalibrationAccessESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALIBRATION_ACCESS, oldSwCalibrationAccess, swCalibrationAccess, !oldSwCalibrationAccessESet));
 	}
 
 	public void unsetSwCalibrationAccess() {
@@ -268,7 +268,7 @@ public class SwCalprmAxisImpl extends ARObjectImpl implements SwCalprmAxis, IRef
 		swCalibrationAccess = SW_CALIBRATION_ACCESS_EDEFAULT;
 		swCalibrationAccessESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldSwCalibrationAccess, SW_CALIBRATION_ACCESS_EDEFAULT, oldSwCalibrationAccessESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALIBRATION_ACCESS, oldSwCalibrationAccess, SW_CALIBRATION_ACCESS_EDEFAULT, oldSwCalibrationAccessESet));
 	}
 
 	public boolean isSetSwCalibrationAccess() {
@@ -285,7 +285,7 @@ public class SwCalprmAxisImpl extends ARObjectImpl implements SwCalprmAxis, IRef
 		boolean oldDisplayFormatESet = displayFormatESet;
 		displayFormatESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDisplayFormat, displayFormat, !oldDisplayFormatESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CalibrationparameterPackage.SW_CALPRM_AXIS__DISPLAY_FORMAT, oldDisplayFormat, displayFormat, !oldDisplayFormatESet));
 	}
 
 	public void unsetDisplayFormat() {
@@ -294,7 +294,7 @@ public class SwCalprmAxisImpl extends ARObjectImpl implements SwCalprmAxis, IRef
 		displayFormat = DISPLAY_FORMAT_EDEFAULT;
 		displayFormatESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldDisplayFormat, DISPLAY_FORMAT_EDEFAULT, oldDisplayFormatESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CalibrationparameterPackage.SW_CALPRM_AXIS__DISPLAY_FORMAT, oldDisplayFormat, DISPLAY_FORMAT_EDEFAULT, oldDisplayFormatESet));
 	}
 
 	public boolean isSetDisplayFormat() {
@@ -310,7 +310,7 @@ public class SwCalprmAxisImpl extends ARObjectImpl implements SwCalprmAxis, IRef
 			baseType = (SwBaseType)eResolveProxy(oldBaseType);
 			if (baseType != oldBaseType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldBaseType, baseType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CalibrationparameterPackage.SW_CALPRM_AXIS__BASE_TYPE, oldBaseType, baseType));
 			}
 		}
 		return baseType;
@@ -330,22 +330,22 @@ public class SwCalprmAxisImpl extends ARObjectImpl implements SwCalprmAxis, IRef
 		// clear the stored reference destination of feature 10 (no position in a sequence)
 		AutosarObjectUtil.setDest(this, 10, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldBaseType, baseType));
+			eNotify(new ENotificationImpl(this, Notification.SET, CalibrationparameterPackage.SW_CALPRM_AXIS__BASE_TYPE, oldBaseType, baseType));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALPRM_AXIS_SET:
 				// Called when the set adds this axis from its side; the previous container is left
 				// first so the axis never has two parents.
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSwCalprmAxisSet((SwCalprmAxisSet)otherEnd, msgs);
-			case 7:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALPRM_AXIS_TYPE_PROPS:
 				// Any props already held are released before the incoming one is stored.
 				if (swCalprmAxisTypeProps != null)
-					msgs = ((InternalEObject)swCalprmAxisTypeProps).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+					msgs = ((InternalEObject)swCalprmAxisTypeProps).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALPRM_AXIS_TYPE_PROPS, null, msgs);
 				return basicSetSwCalprmAxisTypeProps((SwCalprmAxisTypeProps)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -354,10 +354,10 @@ public class SwCalprmAxisImpl extends ARObjectImpl implements SwCalprmAxis, IRef
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALPRM_AXIS_SET:
 				// Only the local side is cleared here; the other end updates itself.
 				return basicSetSwCalprmAxisSet(null, msgs);
-			case 7:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALPRM_AXIS_TYPE_PROPS:
 				return basicSetSwCalprmAxisTypeProps(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -366,9 +366,9 @@ public class SwCalprmAxisImpl extends ARObjectImpl implements SwCalprmAxis, IRef
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALPRM_AXIS_SET:
 				// Detaching goes through the set's feature 5 so its list drops this axis too.
-				return eInternalContainer().eInverseRemove(this, 5, SwCalprmAxisSet.class, msgs);
+				return eInternalContainer().eInverseRemove(this, CalibrationparameterPackage.SW_CALPRM_AXIS_SET__SW_CALPRM_AXIS, SwCalprmAxisSet.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -376,19 +376,19 @@ public class SwCalprmAxisImpl extends ARObjectImpl implements SwCalprmAxis, IRef
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALPRM_AXIS_SET:
 				return getSwCalprmAxisSet();
-			case 5:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__SW_AXIS_INDEX:
 				return getSwAxisIndex();
-			case 6:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__CATEGORY:
 				return getCategory();
-			case 7:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALPRM_AXIS_TYPE_PROPS:
 				return getSwCalprmAxisTypeProps();
-			case 8:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALIBRATION_ACCESS:
 				return getSwCalibrationAccess();
-			case 9:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__DISPLAY_FORMAT:
 				return getDisplayFormat();
-			case 10:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__BASE_TYPE:
 				// With resolve false the raw reference is returned without triggering proxy
 				// resolution.
 				if (resolve) return getBaseType();
@@ -400,25 +400,25 @@ public class SwCalprmAxisImpl extends ARObjectImpl implements SwCalprmAxis, IRef
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALPRM_AXIS_SET:
 				setSwCalprmAxisSet((SwCalprmAxisSet)newValue);
 				return;
-			case 5:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__SW_AXIS_INDEX:
 				setSwAxisIndex((String)newValue);
 				return;
-			case 6:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__CATEGORY:
 				setCategory((CalprmAxisCategoryEnum)newValue);
 				return;
-			case 7:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALPRM_AXIS_TYPE_PROPS:
 				setSwCalprmAxisTypeProps((SwCalprmAxisTypeProps)newValue);
 				return;
-			case 8:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALIBRATION_ACCESS:
 				setSwCalibrationAccess((SwCalibrationAccessEnum)newValue);
 				return;
-			case 9:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__DISPLAY_FORMAT:
 				setDisplayFormat((String)newValue);
 				return;
-			case 10:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__BASE_TYPE:
 				setBaseType((SwBaseType)newValue);
 				return;
 		}
@@ -428,27 +428,27 @@ public class SwCalprmAxisImpl extends ARObjectImpl implements SwCalprmAxis, IRef
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALPRM_AXIS_SET:
 				// Unsetting a reference means setting it to null; for feature 4 that detaches this
 				// axis from its set.
 				setSwCalprmAxisSet((SwCalprmAxisSet)null);
 				return;
-			case 5:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__SW_AXIS_INDEX:
 				unsetSwAxisIndex();
 				return;
-			case 6:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__CATEGORY:
 				unsetCategory();
 				return;
-			case 7:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALPRM_AXIS_TYPE_PROPS:
 				setSwCalprmAxisTypeProps((SwCalprmAxisTypeProps)null);
 				return;
-			case 8:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALIBRATION_ACCESS:
 				unsetSwCalibrationAccess();
 				return;
-			case 9:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__DISPLAY_FORMAT:
 				unsetDisplayFormat();
 				return;
-			case 10:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__BASE_TYPE:
 				setBaseType((SwBaseType)null);
 				return;
 		}
@@ -458,21 +458,21 @@ public class SwCalprmAxisImpl extends ARObjectImpl implements SwCalprmAxis, IRef
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALPRM_AXIS_SET:
 				// References count as set when non-null; attributes rely on their explicit flags
 				// instead.
 				return getSwCalprmAxisSet() != null;
-			case 5:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__SW_AXIS_INDEX:
 				return isSetSwAxisIndex();
-			case 6:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__CATEGORY:
 				return isSetCategory();
-			case 7:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALPRM_AXIS_TYPE_PROPS:
 				return swCalprmAxisTypeProps != null;
-			case 8:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__SW_CALIBRATION_ACCESS:
 				return isSetSwCalibrationAccess();
-			case 9:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__DISPLAY_FORMAT:
 				return isSetDisplayFormat();
-			case 10:
+			case CalibrationparameterPackage.SW_CALPRM_AXIS__BASE_TYPE:
 				// Checks the raw field, so a proxy counts as set without being resolved.
 				return baseType != null;
 		}

@@ -47,7 +47,7 @@ public class ApplicationRuleBasedValueSpecificationImpl extends AbstractRuleBase
 		categoryESet = true;
 		if (eNotificationRequired()) {
 			// The last argument is true when this set changes the feature from unset to set.
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCategory, category, !oldCategoryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConstantsPackage.APPLICATION_RULE_BASED_VALUE_SPECIFICATION__CATEGORY, oldCategory, category, !oldCategoryESet));
 		}
 	}
 
@@ -57,7 +57,7 @@ public class ApplicationRuleBasedValueSpecificationImpl extends AbstractRuleBase
 		category = CATEGORY_EDEFAULT;
 		categoryESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldCategory, CATEGORY_EDEFAULT, oldCategoryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ConstantsPackage.APPLICATION_RULE_BASED_VALUE_SPECIFICATION__CATEGORY, oldCategory, CATEGORY_EDEFAULT, oldCategoryESet));
 		}
 	}
 
@@ -69,7 +69,7 @@ public class ApplicationRuleBasedValueSpecificationImpl extends AbstractRuleBase
 		if (swAxisConts == null) {
 			// Created lazily. Adding an element sets that element's inverse feature 4 to this
 			// object; removing an element clears it.
-			swAxisConts = new EObjectContainmentWithInverseEList<RuleBasedAxisCont>(RuleBasedAxisCont.class, this, 7, 4);
+			swAxisConts = new EObjectContainmentWithInverseEList<RuleBasedAxisCont>(RuleBasedAxisCont.class, this, ConstantsPackage.APPLICATION_RULE_BASED_VALUE_SPECIFICATION__SW_AXIS_CONTS, ConstantsPackage.RULE_BASED_AXIS_CONT__APPLICATION_RULE_BASED_VALUE_SPECIFICATION);
 		}
 		return swAxisConts;
 	}
@@ -86,7 +86,7 @@ public class ApplicationRuleBasedValueSpecificationImpl extends AbstractRuleBase
 		RuleBasedValueCont oldSwValueCont = swValueCont;
 		swValueCont = newSwValueCont;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldSwValueCont, newSwValueCont);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConstantsPackage.APPLICATION_RULE_BASED_VALUE_SPECIFICATION__SW_VALUE_CONT, oldSwValueCont, newSwValueCont);
 			if (msgs == null) {
 				msgs = notification;
 			}
@@ -106,27 +106,27 @@ public class ApplicationRuleBasedValueSpecificationImpl extends AbstractRuleBase
 		if (newSwValueCont != swValueCont) {
 			NotificationChain msgs = null;
 			if (swValueCont != null)
-				msgs = ((InternalEObject)swValueCont).eInverseRemove(this, 4, RuleBasedValueCont.class, msgs);
+				msgs = ((InternalEObject)swValueCont).eInverseRemove(this, ConstantsPackage.RULE_BASED_VALUE_CONT__APPLICATION_RULE_BASED_VALUE_SPECIFICATION, RuleBasedValueCont.class, msgs);
 			if (newSwValueCont != null)
-				msgs = ((InternalEObject)newSwValueCont).eInverseAdd(this, 4, RuleBasedValueCont.class, msgs);
+				msgs = ((InternalEObject)newSwValueCont).eInverseAdd(this, ConstantsPackage.RULE_BASED_VALUE_CONT__APPLICATION_RULE_BASED_VALUE_SPECIFICATION, RuleBasedValueCont.class, msgs);
 			msgs = basicSetSwValueCont(newSwValueCont, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newSwValueCont, newSwValueCont));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConstantsPackage.APPLICATION_RULE_BASED_VALUE_SPECIFICATION__SW_VALUE_CONT, newSwValueCont, newSwValueCont));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case ConstantsPackage.APPLICATION_RULE_BASED_VALUE_SPECIFICATION__SW_AXIS_CONTS:
 				// basicAdd skips the inverse call, because the other end has already set its own
 				// reference.
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSwAxisConts()).basicAdd(otherEnd, msgs);
-			case 8:
+			case ConstantsPackage.APPLICATION_RULE_BASED_VALUE_SPECIFICATION__SW_VALUE_CONT:
 				if (swValueCont != null)
-					msgs = ((InternalEObject)swValueCont).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+					msgs = ((InternalEObject)swValueCont).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConstantsPackage.APPLICATION_RULE_BASED_VALUE_SPECIFICATION__SW_VALUE_CONT, null, msgs);
 				return basicSetSwValueCont((RuleBasedValueCont)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -135,9 +135,9 @@ public class ApplicationRuleBasedValueSpecificationImpl extends AbstractRuleBase
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case ConstantsPackage.APPLICATION_RULE_BASED_VALUE_SPECIFICATION__SW_AXIS_CONTS:
 				return ((InternalEList<?>)getSwAxisConts()).basicRemove(otherEnd, msgs);
-			case 8:
+			case ConstantsPackage.APPLICATION_RULE_BASED_VALUE_SPECIFICATION__SW_VALUE_CONT:
 				return basicSetSwValueCont(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -146,11 +146,11 @@ public class ApplicationRuleBasedValueSpecificationImpl extends AbstractRuleBase
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case ConstantsPackage.APPLICATION_RULE_BASED_VALUE_SPECIFICATION__CATEGORY:
 				return getCategory();
-			case 7:
+			case ConstantsPackage.APPLICATION_RULE_BASED_VALUE_SPECIFICATION__SW_AXIS_CONTS:
 				return getSwAxisConts();
-			case 8:
+			case ConstantsPackage.APPLICATION_RULE_BASED_VALUE_SPECIFICATION__SW_VALUE_CONT:
 				return getSwValueCont();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -160,16 +160,16 @@ public class ApplicationRuleBasedValueSpecificationImpl extends AbstractRuleBase
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case ConstantsPackage.APPLICATION_RULE_BASED_VALUE_SPECIFICATION__CATEGORY:
 				setCategory((String)newValue);
 				return;
-			case 7:
+			case ConstantsPackage.APPLICATION_RULE_BASED_VALUE_SPECIFICATION__SW_AXIS_CONTS:
 				// Replaces the whole list. Clearing it drops the back-references of the removed
 				// elements.
 				getSwAxisConts().clear();
 				getSwAxisConts().addAll((Collection<? extends RuleBasedAxisCont>)newValue);
 				return;
-			case 8:
+			case ConstantsPackage.APPLICATION_RULE_BASED_VALUE_SPECIFICATION__SW_VALUE_CONT:
 				setSwValueCont((RuleBasedValueCont)newValue);
 				return;
 		}
@@ -179,13 +179,13 @@ public class ApplicationRuleBasedValueSpecificationImpl extends AbstractRuleBase
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case ConstantsPackage.APPLICATION_RULE_BASED_VALUE_SPECIFICATION__CATEGORY:
 				unsetCategory();
 				return;
-			case 7:
+			case ConstantsPackage.APPLICATION_RULE_BASED_VALUE_SPECIFICATION__SW_AXIS_CONTS:
 				getSwAxisConts().clear();
 				return;
-			case 8:
+			case ConstantsPackage.APPLICATION_RULE_BASED_VALUE_SPECIFICATION__SW_VALUE_CONT:
 				// Unset goes through setSwValueCont(null), so the current child is detached as
 				// well.
 				setSwValueCont((RuleBasedValueCont)null);
@@ -197,12 +197,12 @@ public class ApplicationRuleBasedValueSpecificationImpl extends AbstractRuleBase
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case ConstantsPackage.APPLICATION_RULE_BASED_VALUE_SPECIFICATION__CATEGORY:
 				return isSetCategory();
-			case 7:
+			case ConstantsPackage.APPLICATION_RULE_BASED_VALUE_SPECIFICATION__SW_AXIS_CONTS:
 				// A lazily created but empty list counts as unset.
 				return swAxisConts != null && !swAxisConts.isEmpty();
-			case 8:
+			case ConstantsPackage.APPLICATION_RULE_BASED_VALUE_SPECIFICATION__SW_VALUE_CONT:
 				return swValueCont != null;
 		}
 		return super.eIsSet(featureID);

@@ -122,7 +122,7 @@ public class ConstantsSwitch<T>
   {
     switch (classifierID)
     {
-      case 0:
+      case ConstantsPackage.ABSTRACT_RULE_BASED_VALUE_SPECIFICATION:
       {
         AbstractRuleBasedValueSpecification abstractRuleBasedValueSpecification = (AbstractRuleBasedValueSpecification)theEObject;
         T result = caseAbstractRuleBasedValueSpecification(abstractRuleBasedValueSpecification);
@@ -133,7 +133,7 @@ public class ConstantsSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case ConstantsPackage.APPLICATION_RULE_BASED_VALUE_SPECIFICATION:
       {
         ApplicationRuleBasedValueSpecification applicationRuleBasedValueSpecification = (ApplicationRuleBasedValueSpecification)theEObject;
         T result = caseApplicationRuleBasedValueSpecification(applicationRuleBasedValueSpecification);
@@ -145,7 +145,7 @@ public class ConstantsSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case ConstantsPackage.RULE_BASED_VALUE_CONT:
       {
         RuleBasedValueCont ruleBasedValueCont = (RuleBasedValueCont)theEObject;
         T result = caseRuleBasedValueCont(ruleBasedValueCont);
@@ -154,7 +154,7 @@ public class ConstantsSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case ConstantsPackage.RULE_BASED_VALUE_SPECIFICATION:
       {
         RuleBasedValueSpecification ruleBasedValueSpecification = (RuleBasedValueSpecification)theEObject;
         T result = caseRuleBasedValueSpecification(ruleBasedValueSpecification);
@@ -163,7 +163,7 @@ public class ConstantsSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case ConstantsPackage.RULE_ARGUMENTS:
       {
         RuleArguments ruleArguments = (RuleArguments)theEObject;
         T result = caseRuleArguments(ruleArguments);
@@ -172,7 +172,7 @@ public class ConstantsSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case ConstantsPackage.NUMERICAL_OR_TEXT:
       {
         NumericalOrText numericalOrText = (NumericalOrText)theEObject;
         T result = caseNumericalOrText(numericalOrText);
@@ -181,7 +181,7 @@ public class ConstantsSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case ConstantsPackage.RULE_BASED_AXIS_CONT:
       {
         RuleBasedAxisCont ruleBasedAxisCont = (RuleBasedAxisCont)theEObject;
         T result = caseRuleBasedAxisCont(ruleBasedAxisCont);
@@ -190,7 +190,7 @@ public class ConstantsSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case ConstantsPackage.APPLICATION_VALUE_SPECIFICATION:
       {
         ApplicationValueSpecification applicationValueSpecification = (ApplicationValueSpecification)theEObject;
         T result = caseApplicationValueSpecification(applicationValueSpecification);
@@ -201,7 +201,7 @@ public class ConstantsSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case ConstantsPackage.ARRAY_VALUE_SPECIFICATION:
       {
         ArrayValueSpecification arrayValueSpecification = (ArrayValueSpecification)theEObject;
         T result = caseArrayValueSpecification(arrayValueSpecification);
@@ -212,7 +212,7 @@ public class ConstantsSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case ConstantsPackage.CONSTANT_REFERENCE:
       {
         ConstantReference constantReference = (ConstantReference)theEObject;
         T result = caseConstantReference(constantReference);
@@ -223,7 +223,7 @@ public class ConstantsSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case ConstantsPackage.CONSTANT_SPECIFICATION:
       {
         ConstantSpecification constantSpecification = (ConstantSpecification)theEObject;
         T result = caseConstantSpecification(constantSpecification);
@@ -241,7 +241,7 @@ public class ConstantsSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case ConstantsPackage.CONSTANT_SPECIFICATION_MAPPING:
       {
         ConstantSpecificationMapping constantSpecificationMapping = (ConstantSpecificationMapping)theEObject;
         T result = caseConstantSpecificationMapping(constantSpecificationMapping);
@@ -250,7 +250,7 @@ public class ConstantsSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case ConstantsPackage.CONSTANT_SPECIFICATION_MAPPING_SET:
       {
         ConstantSpecificationMappingSet constantSpecificationMappingSet = (ConstantSpecificationMappingSet)theEObject;
         T result = caseConstantSpecificationMappingSet(constantSpecificationMappingSet);
@@ -268,7 +268,7 @@ public class ConstantsSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case ConstantsPackage.NUMERICAL_RULE_BASED_VALUE_SPECIFICATION:
       {
         NumericalRuleBasedValueSpecification numericalRuleBasedValueSpecification = (NumericalRuleBasedValueSpecification)theEObject;
         T result = caseNumericalRuleBasedValueSpecification(numericalRuleBasedValueSpecification);
@@ -280,7 +280,7 @@ public class ConstantsSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case ConstantsPackage.NUMERICAL_VALUE_SPECIFICATION:
       {
         NumericalValueSpecification numericalValueSpecification = (NumericalValueSpecification)theEObject;
         T result = caseNumericalValueSpecification(numericalValueSpecification);
@@ -291,7 +291,7 @@ public class ConstantsSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case ConstantsPackage.RECORD_VALUE_SPECIFICATION:
       {
         RecordValueSpecification recordValueSpecification = (RecordValueSpecification)theEObject;
         T result = caseRecordValueSpecification(recordValueSpecification);
@@ -302,7 +302,7 @@ public class ConstantsSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16:
+      case ConstantsPackage.REFERENCE_VALUE_SPECIFICATION:
       {
         ReferenceValueSpecification referenceValueSpecification = (ReferenceValueSpecification)theEObject;
         T result = caseReferenceValueSpecification(referenceValueSpecification);
@@ -313,7 +313,7 @@ public class ConstantsSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17:
+      case ConstantsPackage.TEXT_VALUE_SPECIFICATION:
       {
         TextValueSpecification textValueSpecification = (TextValueSpecification)theEObject;
         T result = caseTextValueSpecification(textValueSpecification);
@@ -324,7 +324,7 @@ public class ConstantsSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18:
+      case ConstantsPackage.VALUE_SPECIFICATION:
       {
         ValueSpecification valueSpecification = (ValueSpecification)theEObject;
         T result = caseValueSpecification(valueSpecification);

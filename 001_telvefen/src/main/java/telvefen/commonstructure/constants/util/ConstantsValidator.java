@@ -102,43 +102,43 @@ public class ConstantsValidator extends EObjectValidator {
 	@Override
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case ConstantsPackage.ABSTRACT_RULE_BASED_VALUE_SPECIFICATION:
 				return validateAbstractRuleBasedValueSpecification((AbstractRuleBasedValueSpecification)value, diagnostics, context);
-			case 1:
+			case ConstantsPackage.APPLICATION_RULE_BASED_VALUE_SPECIFICATION:
 				return validateApplicationRuleBasedValueSpecification((ApplicationRuleBasedValueSpecification)value, diagnostics, context);
-			case 2:
+			case ConstantsPackage.RULE_BASED_VALUE_CONT:
 				return validateRuleBasedValueCont((RuleBasedValueCont)value, diagnostics, context);
-			case 3:
+			case ConstantsPackage.RULE_BASED_VALUE_SPECIFICATION:
 				return validateRuleBasedValueSpecification((RuleBasedValueSpecification)value, diagnostics, context);
-			case 4:
+			case ConstantsPackage.RULE_ARGUMENTS:
 				return validateRuleArguments((RuleArguments)value, diagnostics, context);
-			case 5:
+			case ConstantsPackage.NUMERICAL_OR_TEXT:
 				return validateNumericalOrText((NumericalOrText)value, diagnostics, context);
-			case 6:
+			case ConstantsPackage.RULE_BASED_AXIS_CONT:
 				return validateRuleBasedAxisCont((RuleBasedAxisCont)value, diagnostics, context);
-			case 7:
+			case ConstantsPackage.APPLICATION_VALUE_SPECIFICATION:
 				return validateApplicationValueSpecification((ApplicationValueSpecification)value, diagnostics, context);
-			case 8:
+			case ConstantsPackage.ARRAY_VALUE_SPECIFICATION:
 				return validateArrayValueSpecification((ArrayValueSpecification)value, diagnostics, context);
-			case 9:
+			case ConstantsPackage.CONSTANT_REFERENCE:
 				return validateConstantReference((ConstantReference)value, diagnostics, context);
-			case 10:
+			case ConstantsPackage.CONSTANT_SPECIFICATION:
 				return validateConstantSpecification((ConstantSpecification)value, diagnostics, context);
-			case 11:
+			case ConstantsPackage.CONSTANT_SPECIFICATION_MAPPING:
 				return validateConstantSpecificationMapping((ConstantSpecificationMapping)value, diagnostics, context);
-			case 12:
+			case ConstantsPackage.CONSTANT_SPECIFICATION_MAPPING_SET:
 				return validateConstantSpecificationMappingSet((ConstantSpecificationMappingSet)value, diagnostics, context);
-			case 13:
+			case ConstantsPackage.NUMERICAL_RULE_BASED_VALUE_SPECIFICATION:
 				return validateNumericalRuleBasedValueSpecification((NumericalRuleBasedValueSpecification)value, diagnostics, context);
-			case 14:
+			case ConstantsPackage.NUMERICAL_VALUE_SPECIFICATION:
 				return validateNumericalValueSpecification((NumericalValueSpecification)value, diagnostics, context);
-			case 15:
+			case ConstantsPackage.RECORD_VALUE_SPECIFICATION:
 				return validateRecordValueSpecification((RecordValueSpecification)value, diagnostics, context);
-			case 16:
+			case ConstantsPackage.REFERENCE_VALUE_SPECIFICATION:
 				return validateReferenceValueSpecification((ReferenceValueSpecification)value, diagnostics, context);
-			case 17:
+			case ConstantsPackage.TEXT_VALUE_SPECIFICATION:
 				return validateTextValueSpecification((TextValueSpecification)value, diagnostics, context);
-			case 18:
+			case ConstantsPackage.VALUE_SPECIFICATION:
 				return validateValueSpecification((ValueSpecification)value, diagnostics, context);
 			default:
 				return true;

@@ -95,7 +95,7 @@ public class DatadefpropertiesSwitch<T> {
   @SuppressWarnings("unused")
   protected T doSwitch(int classifierID, EObject theEObject) {
     switch (classifierID) {
-      case 0: {
+      case DatadefpropertiesPackage.VALUE_LIST: {
         ValueList valueList = (ValueList)theEObject;
         T result = caseValueList(valueList);
         if (result == null) result = caseARObject(valueList);
@@ -103,7 +103,7 @@ public class DatadefpropertiesSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1: {
+      case DatadefpropertiesPackage.SW_DATA_DEPENDENCY: {
         SwDataDependency swDataDependency = (SwDataDependency)theEObject;
         T result = caseSwDataDependency(swDataDependency);
         if (result == null) result = caseARObject(swDataDependency);
@@ -111,7 +111,7 @@ public class DatadefpropertiesSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2: {
+      case DatadefpropertiesPackage.SW_DATA_DEPENDENCY_ARGS: {
         SwDataDependencyArgs swDataDependencyArgs = (SwDataDependencyArgs)theEObject;
         T result = caseSwDataDependencyArgs(swDataDependencyArgs);
         if (result == null) result = caseARObject(swDataDependencyArgs);
@@ -119,7 +119,7 @@ public class DatadefpropertiesSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3: {
+      case DatadefpropertiesPackage.SW_BIT_REPRESENTATION: {
         SwBitRepresentation swBitRepresentation = (SwBitRepresentation)theEObject;
         T result = caseSwBitRepresentation(swBitRepresentation);
         if (result == null) result = caseARObject(swBitRepresentation);
@@ -127,7 +127,7 @@ public class DatadefpropertiesSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4: {
+      case DatadefpropertiesPackage.SW_POINTER_TARGET_PROPS: {
         SwPointerTargetProps swPointerTargetProps = (SwPointerTargetProps)theEObject;
         T result = caseSwPointerTargetProps(swPointerTargetProps);
         if (result == null) result = caseARObject(swPointerTargetProps);
@@ -135,7 +135,7 @@ public class DatadefpropertiesSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5: {
+      case DatadefpropertiesPackage.SW_TEXT_PROPS: {
         SwTextProps swTextProps = (SwTextProps)theEObject;
         T result = caseSwTextProps(swTextProps);
         if (result == null) result = caseARObject(swTextProps);
@@ -143,7 +143,7 @@ public class DatadefpropertiesSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6: {
+      case DatadefpropertiesPackage.SW_DATA_DEF_PROPS_CONTENT: {
         SwDataDefPropsContent swDataDefPropsContent = (SwDataDefPropsContent)theEObject;
         T result = caseSwDataDefPropsContent(swDataDefPropsContent);
         if (result == null) result = caseARObject(swDataDefPropsContent);
@@ -151,7 +151,7 @@ public class DatadefpropertiesSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7: {
+      case DatadefpropertiesPackage.SW_DATA_DEF_PROPS_CONDITIONAL: {
         SwDataDefPropsConditional swDataDefPropsConditional = (SwDataDefPropsConditional)theEObject;
         T result = caseSwDataDefPropsConditional(swDataDefPropsConditional);
         if (result == null) result = caseSwDataDefPropsContent(swDataDefPropsConditional);
@@ -161,7 +161,7 @@ public class DatadefpropertiesSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8: {
+      case DatadefpropertiesPackage.SW_DATA_DEF_PROPS: {
         SwDataDefProps swDataDefProps = (SwDataDefProps)theEObject;
         T result = caseSwDataDefProps(swDataDefProps);
         if (result == null) result = caseARObject(swDataDefProps);

@@ -3,6 +3,7 @@ package telvefen.commonstructure.flatmap.impl;
 import telvefen.commonstructure.flatmap.FlatMap;
 import telvefen.commonstructure.flatmap.FlatmapPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -94,7 +95,7 @@ public class FlatMapImpl extends ARElementImpl implements FlatMap {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == AtpBlueprint.class) {
 			switch (derivedFeatureID) {
-				case FlatmapPackage.FLAT_MAP__SHORT_NAME_PATTERN: return 18;
+				case FlatmapPackage.FLAT_MAP__SHORT_NAME_PATTERN: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN;
 				default: return -1;
 			}
 		}
@@ -105,7 +106,7 @@ public class FlatMapImpl extends ARElementImpl implements FlatMap {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == AtpBlueprint.class) {
 			switch (baseFeatureID) {
-				case 18: return FlatmapPackage.FLAT_MAP__SHORT_NAME_PATTERN;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN: return FlatmapPackage.FLAT_MAP__SHORT_NAME_PATTERN;
 				default: return -1;
 			}
 		}

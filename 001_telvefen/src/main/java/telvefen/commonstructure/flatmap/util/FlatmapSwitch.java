@@ -101,7 +101,7 @@ public class FlatmapSwitch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// classifier IDs: 0 FlatInstanceDescriptor, 1 AliasNameAssignment, 2 AliasNameSet, 3 FlatMap
 		switch (classifierID) {
-		case 0: {
+		case FlatmapPackage.FLAT_INSTANCE_DESCRIPTOR: {
 			FlatInstanceDescriptor flatInstanceDescriptor = (FlatInstanceDescriptor) theEObject;
 			T result = caseFlatInstanceDescriptor(flatInstanceDescriptor);
 			if (result == null)
@@ -122,7 +122,7 @@ public class FlatmapSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case FlatmapPackage.ALIAS_NAME_ASSIGNMENT: {
 			AliasNameAssignment aliasNameAssignment = (AliasNameAssignment) theEObject;
 			T result = caseAliasNameAssignment(aliasNameAssignment);
 			if (result == null)
@@ -133,7 +133,7 @@ public class FlatmapSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case FlatmapPackage.ALIAS_NAME_SET: {
 			AliasNameSet aliasNameSet = (AliasNameSet) theEObject;
 			T result = caseAliasNameSet(aliasNameSet);
 			if (result == null)
@@ -166,7 +166,7 @@ public class FlatmapSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case FlatmapPackage.FLAT_MAP: {
 			FlatMap flatMap = (FlatMap) theEObject;
 			T result = caseFlatMap(flatMap);
 			if (result == null)

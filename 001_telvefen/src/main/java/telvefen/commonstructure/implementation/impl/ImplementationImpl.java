@@ -13,6 +13,7 @@ import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
 
 import garbetia.gcommonstructure.gimplementation.GImplementation;
+import garbetia.gcommonstructure.gimplementation.GimplementationPackage;
 
 import java.util.Collection;
 
@@ -496,8 +497,8 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GImplementation.class) {
 			switch (derivedFeatureID) {
-				case ImplementationPackage.IMPLEMENTATION__GRESOURCE_CONSUMPTION: return 7;
-				case ImplementationPackage.IMPLEMENTATION__GCODE_DESCRIPTORS: return 8;
+				case ImplementationPackage.IMPLEMENTATION__GRESOURCE_CONSUMPTION: return GimplementationPackage.GIMPLEMENTATION__GRESOURCE_CONSUMPTION;
+				case ImplementationPackage.IMPLEMENTATION__GCODE_DESCRIPTORS: return GimplementationPackage.GIMPLEMENTATION__GCODE_DESCRIPTORS;
 				default: return -1;
 			}
 		}
@@ -508,8 +509,8 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GImplementation.class) {
 			switch (baseFeatureID) {
-				case 7: return ImplementationPackage.IMPLEMENTATION__GRESOURCE_CONSUMPTION;
-				case 8: return ImplementationPackage.IMPLEMENTATION__GCODE_DESCRIPTORS;
+				case GimplementationPackage.GIMPLEMENTATION__GRESOURCE_CONSUMPTION: return ImplementationPackage.IMPLEMENTATION__GRESOURCE_CONSUMPTION;
+				case GimplementationPackage.GIMPLEMENTATION__GCODE_DESCRIPTORS: return ImplementationPackage.IMPLEMENTATION__GCODE_DESCRIPTORS;
 				default: return -1;
 			}
 		}

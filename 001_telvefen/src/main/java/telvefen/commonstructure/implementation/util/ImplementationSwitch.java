@@ -100,7 +100,7 @@ public class ImplementationSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ImplementationPackage.CODE: {
 				Code code = (Code)theEObject;
 				T result = caseCode(code);
 				if (result == null) result = caseIdentifiable(code);
@@ -114,7 +114,7 @@ public class ImplementationSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ImplementationPackage.COMPILER: {
 				telvefen.commonstructure.implementation.Compiler compiler = (telvefen.commonstructure.implementation.Compiler)theEObject;
 				T result = caseCompiler(compiler);
 				if (result == null) result = caseIdentifiable(compiler);
@@ -127,7 +127,7 @@ public class ImplementationSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ImplementationPackage.DEPENDENCY_ON_ARTIFACT: {
 				DependencyOnArtifact dependencyOnArtifact = (DependencyOnArtifact)theEObject;
 				T result = caseDependencyOnArtifact(dependencyOnArtifact);
 				if (result == null) result = caseIdentifiable(dependencyOnArtifact);
@@ -140,7 +140,7 @@ public class ImplementationSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ImplementationPackage.IMPLEMENTATION: {
 				Implementation implementation = (Implementation)theEObject;
 				T result = caseImplementation(implementation);
 				if (result == null) result = caseARElement(implementation);
@@ -158,7 +158,7 @@ public class ImplementationSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ImplementationPackage.LINKER: {
 				Linker linker = (Linker)theEObject;
 				T result = caseLinker(linker);
 				if (result == null) result = caseIdentifiable(linker);
@@ -171,7 +171,7 @@ public class ImplementationSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ImplementationPackage.IMPLEMENTATION_PROPS: {
 				ImplementationProps implementationProps = (ImplementationProps)theEObject;
 				T result = caseImplementationProps(implementationProps);
 				if (result == null) result = caseReferrable(implementationProps);

@@ -2,6 +2,7 @@ package telvefen.commonstructure.implementationdatatypes.impl;
 
 import telvefen.commonstructure.implementationdatatypes.ImplementationDataType;
 import telvefen.commonstructure.implementationdatatypes.ImplementationdatatypesPackage;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 import telvefen.swcomponent.datatype.datatypes.impl.AutosarDataTypeImpl;
 
@@ -94,7 +95,7 @@ public class ImplementationDataTypeImpl extends AutosarDataTypeImpl implements I
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == AtpBlueprint.class) {
 			switch (derivedFeatureID) {
-				case ImplementationdatatypesPackage.IMPLEMENTATION_DATA_TYPE__SHORT_NAME_PATTERN: return 18;
+				case ImplementationdatatypesPackage.IMPLEMENTATION_DATA_TYPE__SHORT_NAME_PATTERN: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN;
 				default: return -1;
 			}
 		}
@@ -105,7 +106,7 @@ public class ImplementationDataTypeImpl extends AutosarDataTypeImpl implements I
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == AtpBlueprint.class) {
 			switch (baseFeatureID) {
-				case 18: return ImplementationdatatypesPackage.IMPLEMENTATION_DATA_TYPE__SHORT_NAME_PATTERN;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN: return ImplementationdatatypesPackage.IMPLEMENTATION_DATA_TYPE__SHORT_NAME_PATTERN;
 				default: return -1;
 			}
 		}

@@ -100,7 +100,7 @@ public class ImplementationdatatypesSwitch<T> {
 	protected T doSwitch( int classifierID, EObject theEObject ) {
 		switch (classifierID) {
 			// ImplementationDataType
-			case 0: {
+			case ImplementationdatatypesPackage.IMPLEMENTATION_DATA_TYPE: {
 				ImplementationDataType implementationDataType = (ImplementationDataType) theEObject;
 				T result = caseImplementationDataType( implementationDataType );
 				if (result == null) result = caseAtpBlueprint( implementationDataType );
@@ -124,7 +124,7 @@ public class ImplementationdatatypesSwitch<T> {
 				return result;
 			}
 			// ImplementationDataTypeElement
-			case 1: {
+			case ImplementationdatatypesPackage.IMPLEMENTATION_DATA_TYPE_ELEMENT: {
 				ImplementationDataTypeElement implementationDataTypeElement = (ImplementationDataTypeElement) theEObject;
 				T result = caseImplementationDataTypeElement( implementationDataTypeElement );
 				if (result == null) result = caseIdentifiable( implementationDataTypeElement );

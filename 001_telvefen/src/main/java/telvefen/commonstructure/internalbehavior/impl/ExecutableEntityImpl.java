@@ -9,6 +9,7 @@ import telvefen.commonstructure.internalbehavior.InternalbehaviorPackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 
 import garbetia.gcommonstructure.ginternalbehavior.GExecutableEntity;
+import garbetia.gcommonstructure.ginternalbehavior.GinternalbehaviorPackage;
 
 import java.util.Collection;
 
@@ -299,8 +300,8 @@ public abstract class ExecutableEntityImpl extends IdentifiableImpl implements E
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GExecutableEntity.class) {
 			switch (derivedFeatureID) {
-				case InternalbehaviorPackage.EXECUTABLE_ENTITY__GRUNS_INSIDE_EXCLUSIVE_AREAS: return 6;
-				case InternalbehaviorPackage.EXECUTABLE_ENTITY__GCAN_ENTER_EXCLUSIVE_AREAS: return 7;
+				case InternalbehaviorPackage.EXECUTABLE_ENTITY__GRUNS_INSIDE_EXCLUSIVE_AREAS: return GinternalbehaviorPackage.GEXECUTABLE_ENTITY__GRUNS_INSIDE_EXCLUSIVE_AREAS;
+				case InternalbehaviorPackage.EXECUTABLE_ENTITY__GCAN_ENTER_EXCLUSIVE_AREAS: return GinternalbehaviorPackage.GEXECUTABLE_ENTITY__GCAN_ENTER_EXCLUSIVE_AREAS;
 				default: return -1;
 			}
 		}
@@ -311,8 +312,8 @@ public abstract class ExecutableEntityImpl extends IdentifiableImpl implements E
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GExecutableEntity.class) {
 			switch (baseFeatureID) {
-				case 6: return InternalbehaviorPackage.EXECUTABLE_ENTITY__GRUNS_INSIDE_EXCLUSIVE_AREAS;
-				case 7: return InternalbehaviorPackage.EXECUTABLE_ENTITY__GCAN_ENTER_EXCLUSIVE_AREAS;
+				case GinternalbehaviorPackage.GEXECUTABLE_ENTITY__GRUNS_INSIDE_EXCLUSIVE_AREAS: return InternalbehaviorPackage.EXECUTABLE_ENTITY__GRUNS_INSIDE_EXCLUSIVE_AREAS;
+				case GinternalbehaviorPackage.GEXECUTABLE_ENTITY__GCAN_ENTER_EXCLUSIVE_AREAS: return InternalbehaviorPackage.EXECUTABLE_ENTITY__GCAN_ENTER_EXCLUSIVE_AREAS;
 				default: return -1;
 			}
 		}

@@ -11,6 +11,7 @@ import telvefen.swcomponent.datatype.dataprototypes.VariableDataPrototype;
 import telvefen.swcomponent.datatype.datatypes.DataTypeMappingSet;
 
 import garbetia.gcommonstructure.ginternalbehavior.GInternalBehavior;
+import garbetia.gcommonstructure.ginternalbehavior.GinternalbehaviorPackage;
 
 import java.util.Collection;
 
@@ -213,7 +214,7 @@ public abstract class InternalBehaviorImpl extends AtpStructureElementImpl imple
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GInternalBehavior.class) {
 			switch (derivedFeatureID) {
-				case InternalbehaviorPackage.INTERNAL_BEHAVIOR__GEXCLUSIVE_AREAS: return 6;
+				case InternalbehaviorPackage.INTERNAL_BEHAVIOR__GEXCLUSIVE_AREAS: return GinternalbehaviorPackage.GINTERNAL_BEHAVIOR__GEXCLUSIVE_AREAS;
 				default: return -1;
 			}
 		}
@@ -224,7 +225,7 @@ public abstract class InternalBehaviorImpl extends AtpStructureElementImpl imple
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GInternalBehavior.class) {
 			switch (baseFeatureID) {
-				case 6: return InternalbehaviorPackage.INTERNAL_BEHAVIOR__GEXCLUSIVE_AREAS;
+				case GinternalbehaviorPackage.GINTERNAL_BEHAVIOR__GEXCLUSIVE_AREAS: return InternalbehaviorPackage.INTERNAL_BEHAVIOR__GEXCLUSIVE_AREAS;
 				default: return -1;
 			}
 		}

@@ -89,7 +89,7 @@ public class InternalbehaviorSwitch<T> {
    */
   protected T doSwitch(int classifierID, EObject theEObject) {
     switch (classifierID) {
-      case 0: {
+      case InternalbehaviorPackage.ABSTRACT_EVENT: {
         AbstractEvent abstractEvent = (AbstractEvent)theEObject;
         T result = caseAbstractEvent(abstractEvent);
         if (result == null) result = caseIdentifiable(abstractEvent);
@@ -102,7 +102,7 @@ public class InternalbehaviorSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1: {
+      case InternalbehaviorPackage.EXECUTABLE_ENTITY_ACTIVATION_REASON: {
         ExecutableEntityActivationReason executableEntityActivationReason = (ExecutableEntityActivationReason)theEObject;
         T result = caseExecutableEntityActivationReason(executableEntityActivationReason);
         if (result == null) result = caseImplementationProps(executableEntityActivationReason);
@@ -113,7 +113,7 @@ public class InternalbehaviorSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2: {
+      case InternalbehaviorPackage.EXECUTABLE_ENTITY: {
         ExecutableEntity executableEntity = (ExecutableEntity)theEObject;
         T result = caseExecutableEntity(executableEntity);
         if (result == null) result = caseIdentifiable(executableEntity);
@@ -127,7 +127,7 @@ public class InternalbehaviorSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3: {
+      case InternalbehaviorPackage.EXCLUSIVE_AREA_NESTING_ORDER: {
         ExclusiveAreaNestingOrder exclusiveAreaNestingOrder = (ExclusiveAreaNestingOrder)theEObject;
         T result = caseExclusiveAreaNestingOrder(exclusiveAreaNestingOrder);
         if (result == null) result = caseReferrable(exclusiveAreaNestingOrder);
@@ -137,7 +137,7 @@ public class InternalbehaviorSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4: {
+      case InternalbehaviorPackage.EXCLUSIVE_AREA: {
         ExclusiveArea exclusiveArea = (ExclusiveArea)theEObject;
         T result = caseExclusiveArea(exclusiveArea);
         if (result == null) result = caseIdentifiable(exclusiveArea);
@@ -151,7 +151,7 @@ public class InternalbehaviorSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5: {
+      case InternalbehaviorPackage.INTERNAL_BEHAVIOR: {
         InternalBehavior internalBehavior = (InternalBehavior)theEObject;
         T result = caseInternalBehavior(internalBehavior);
         if (result == null) result = caseAtpStructureElement(internalBehavior);

@@ -162,7 +162,7 @@ public class McDataInstanceImpl extends IdentifiableImpl implements McDataInstan
 		// The last notification argument is true only for the first set, so listeners can tell an
 		// unset-to-set change from a plain value change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldArraySize, newArraySize, !oldArraySizeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__ARRAY_SIZE, oldArraySize, newArraySize, !oldArraySizeESet));
 	}
 
 	public void unsetArraySize() {
@@ -173,7 +173,7 @@ public class McDataInstanceImpl extends IdentifiableImpl implements McDataInstan
 		arraySize = ARRAY_SIZE_EDEFAULT.clone();
 		arraySizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldArraySize, ARRAY_SIZE_EDEFAULT, oldArraySizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__ARRAY_SIZE, oldArraySize, ARRAY_SIZE_EDEFAULT, oldArraySizeESet));
 	}
 
 	public boolean isSetArraySize() {
@@ -190,7 +190,7 @@ public class McDataInstanceImpl extends IdentifiableImpl implements McDataInstan
 			flatMapEntry = (FlatInstanceDescriptor)eResolveProxy(oldFlatMapEntry);
 			if (flatMapEntry != oldFlatMapEntry) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldFlatMapEntry, flatMapEntry));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__FLAT_MAP_ENTRY, oldFlatMapEntry, flatMapEntry));
 			}
 		}
 		return flatMapEntry;
@@ -210,7 +210,7 @@ public class McDataInstanceImpl extends IdentifiableImpl implements McDataInstan
 		// a newly set target discards any stored DEST value of the reference
 		AutosarObjectUtil.setDest(this, 19, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldFlatMapEntry, flatMapEntry));
+			eNotify(new ENotificationImpl(this, Notification.SET, MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__FLAT_MAP_ENTRY, oldFlatMapEntry, flatMapEntry));
 	}
 
 	public ImplementationElementInParameterInstanceRef getInstanceInMemory() {
@@ -225,7 +225,7 @@ public class McDataInstanceImpl extends IdentifiableImpl implements McDataInstan
 		ImplementationElementInParameterInstanceRef oldInstanceInMemory = instanceInMemory;
 		instanceInMemory = newInstanceInMemory;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldInstanceInMemory, newInstanceInMemory);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__INSTANCE_IN_MEMORY, oldInstanceInMemory, newInstanceInMemory);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -240,14 +240,14 @@ public class McDataInstanceImpl extends IdentifiableImpl implements McDataInstan
 		if (newInstanceInMemory != instanceInMemory) {
 			NotificationChain msgs = null;
 			if (instanceInMemory != null)
-				msgs = ((InternalEObject)instanceInMemory).eInverseRemove(this, 4, ImplementationElementInParameterInstanceRef.class, msgs);
+				msgs = ((InternalEObject)instanceInMemory).eInverseRemove(this, MeasurementcalibrationsupportPackage.IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF__MC_DATA_INSTANCE, ImplementationElementInParameterInstanceRef.class, msgs);
 			if (newInstanceInMemory != null)
-				msgs = ((InternalEObject)newInstanceInMemory).eInverseAdd(this, 4, ImplementationElementInParameterInstanceRef.class, msgs);
+				msgs = ((InternalEObject)newInstanceInMemory).eInverseAdd(this, MeasurementcalibrationsupportPackage.IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF__MC_DATA_INSTANCE, ImplementationElementInParameterInstanceRef.class, msgs);
 			msgs = basicSetInstanceInMemory(newInstanceInMemory, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newInstanceInMemory, newInstanceInMemory));
+			eNotify(new ENotificationImpl(this, Notification.SET, MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__INSTANCE_IN_MEMORY, newInstanceInMemory, newInstanceInMemory));
 	}
 
 	public McDataAccessDetails getMcDataAccessDetails() {
@@ -258,7 +258,7 @@ public class McDataInstanceImpl extends IdentifiableImpl implements McDataInstan
 		McDataAccessDetails oldMcDataAccessDetails = mcDataAccessDetails;
 		mcDataAccessDetails = newMcDataAccessDetails;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldMcDataAccessDetails, newMcDataAccessDetails);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__MC_DATA_ACCESS_DETAILS, oldMcDataAccessDetails, newMcDataAccessDetails);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -268,14 +268,14 @@ public class McDataInstanceImpl extends IdentifiableImpl implements McDataInstan
 		if (newMcDataAccessDetails != mcDataAccessDetails) {
 			NotificationChain msgs = null;
 			if (mcDataAccessDetails != null)
-				msgs = ((InternalEObject)mcDataAccessDetails).eInverseRemove(this, 4, McDataAccessDetails.class, msgs);
+				msgs = ((InternalEObject)mcDataAccessDetails).eInverseRemove(this, MeasurementcalibrationsupportPackage.MC_DATA_ACCESS_DETAILS__MC_DATA_INSTANCE, McDataAccessDetails.class, msgs);
 			if (newMcDataAccessDetails != null)
-				msgs = ((InternalEObject)newMcDataAccessDetails).eInverseAdd(this, 4, McDataAccessDetails.class, msgs);
+				msgs = ((InternalEObject)newMcDataAccessDetails).eInverseAdd(this, MeasurementcalibrationsupportPackage.MC_DATA_ACCESS_DETAILS__MC_DATA_INSTANCE, McDataAccessDetails.class, msgs);
 			msgs = basicSetMcDataAccessDetails(newMcDataAccessDetails, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newMcDataAccessDetails, newMcDataAccessDetails));
+			eNotify(new ENotificationImpl(this, Notification.SET, MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__MC_DATA_ACCESS_DETAILS, newMcDataAccessDetails, newMcDataAccessDetails));
 	}
 
 	/**
@@ -284,7 +284,7 @@ public class McDataInstanceImpl extends IdentifiableImpl implements McDataInstan
 	 */
 	public EList<RoleBasedMcDataAssignment> getMcDataAssignments() {
 		if (mcDataAssignments == null) {
-			mcDataAssignments = new EObjectContainmentWithInverseEList<RoleBasedMcDataAssignment>(RoleBasedMcDataAssignment.class, this, 22, 4);
+			mcDataAssignments = new EObjectContainmentWithInverseEList<RoleBasedMcDataAssignment>(RoleBasedMcDataAssignment.class, this, MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__MC_DATA_ASSIGNMENTS, MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT__MC_DATA_INSTANCE);
 		}
 		return mcDataAssignments;
 	}
@@ -297,7 +297,7 @@ public class McDataInstanceImpl extends IdentifiableImpl implements McDataInstan
 		SwDataDefProps oldResultingProperties = resultingProperties;
 		resultingProperties = newResultingProperties;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldResultingProperties, newResultingProperties);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__RESULTING_PROPERTIES, oldResultingProperties, newResultingProperties);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -307,14 +307,14 @@ public class McDataInstanceImpl extends IdentifiableImpl implements McDataInstan
 		if (newResultingProperties != resultingProperties) {
 			NotificationChain msgs = null;
 			if (resultingProperties != null)
-				msgs = ((InternalEObject)resultingProperties).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject)resultingProperties).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__RESULTING_PROPERTIES, null, msgs);
 			if (newResultingProperties != null)
-				msgs = ((InternalEObject)newResultingProperties).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject)newResultingProperties).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__RESULTING_PROPERTIES, null, msgs);
 			msgs = basicSetResultingProperties(newResultingProperties, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, newResultingProperties, newResultingProperties));
+			eNotify(new ENotificationImpl(this, Notification.SET, MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__RESULTING_PROPERTIES, newResultingProperties, newResultingProperties));
 	}
 
 	public String getRole() {
@@ -330,7 +330,7 @@ public class McDataInstanceImpl extends IdentifiableImpl implements McDataInstan
 		boolean oldRoleESet = roleESet;
 		roleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldRole, role, !oldRoleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__ROLE, oldRole, role, !oldRoleESet));
 	}
 
 	public void unsetRole() {
@@ -339,7 +339,7 @@ public class McDataInstanceImpl extends IdentifiableImpl implements McDataInstan
 		role = ROLE_EDEFAULT;
 		roleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldRole, ROLE_EDEFAULT, oldRoleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__ROLE, oldRole, ROLE_EDEFAULT, oldRoleESet));
 	}
 
 	public boolean isSetRole() {
@@ -350,7 +350,7 @@ public class McDataInstanceImpl extends IdentifiableImpl implements McDataInstan
 		if (subElements == null) {
 			// Plain containment list with no inverse feature: elements get this object as
 			// container but keep no typed back reference.
-			subElements = new EObjectContainmentEList<McDataInstance>(McDataInstance.class, this, 25);
+			subElements = new EObjectContainmentEList<McDataInstance>(McDataInstance.class, this, MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__SUB_ELEMENTS);
 		}
 		return subElements;
 	}
@@ -365,7 +365,7 @@ public class McDataInstanceImpl extends IdentifiableImpl implements McDataInstan
 		boolean oldSymbolESet = symbolESet;
 		symbolESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldSymbol, symbol, !oldSymbolESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__SYMBOL, oldSymbol, symbol, !oldSymbolESet));
 	}
 
 	public void unsetSymbol() {
@@ -374,7 +374,7 @@ public class McDataInstanceImpl extends IdentifiableImpl implements McDataInstan
 		symbol = SYMBOL_EDEFAULT;
 		symbolESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldSymbol, SYMBOL_EDEFAULT, oldSymbolESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__SYMBOL, oldSymbol, SYMBOL_EDEFAULT, oldSymbolESet));
 	}
 
 	public boolean isSetSymbol() {
@@ -389,7 +389,7 @@ public class McDataInstanceImpl extends IdentifiableImpl implements McDataInstan
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 27, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -399,14 +399,14 @@ public class McDataInstanceImpl extends IdentifiableImpl implements McDataInstan
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	/**
@@ -434,15 +434,15 @@ public class McDataInstanceImpl extends IdentifiableImpl implements McDataInstan
 		switch (featureID) {
 			// Reached when a child attaches itself to this object; the previous child is released
 			// first so that only one stays contained.
-			case 20:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__INSTANCE_IN_MEMORY:
 				if (instanceInMemory != null)
-					msgs = ((InternalEObject)instanceInMemory).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+					msgs = ((InternalEObject)instanceInMemory).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__INSTANCE_IN_MEMORY, null, msgs);
 				return basicSetInstanceInMemory((ImplementationElementInParameterInstanceRef)otherEnd, msgs);
-			case 21:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__MC_DATA_ACCESS_DETAILS:
 				if (mcDataAccessDetails != null)
-					msgs = ((InternalEObject)mcDataAccessDetails).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+					msgs = ((InternalEObject)mcDataAccessDetails).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__MC_DATA_ACCESS_DETAILS, null, msgs);
 				return basicSetMcDataAccessDetails((McDataAccessDetails)otherEnd, msgs);
-			case 22:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__MC_DATA_ASSIGNMENTS:
 				// basicAdd skips the inverse call back to the child, since the child started this
 				// change.
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMcDataAssignments()).basicAdd(otherEnd, msgs);
@@ -455,17 +455,17 @@ public class McDataInstanceImpl extends IdentifiableImpl implements McDataInstan
 		// Called when a child leaves this container; only the field or list entry here is cleared,
 		// with no call back to the child.
 		switch (featureID) {
-			case 20:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__INSTANCE_IN_MEMORY:
 				return basicSetInstanceInMemory(null, msgs);
-			case 21:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__MC_DATA_ACCESS_DETAILS:
 				return basicSetMcDataAccessDetails(null, msgs);
-			case 22:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__MC_DATA_ASSIGNMENTS:
 				return ((InternalEList<?>)getMcDataAssignments()).basicRemove(otherEnd, msgs);
-			case 23:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__RESULTING_PROPERTIES:
 				return basicSetResultingProperties(null, msgs);
-			case 25:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__SUB_ELEMENTS:
 				return ((InternalEList<?>)getSubElements()).basicRemove(otherEnd, msgs);
-			case 27:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__VARIATION_POINT:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -476,26 +476,26 @@ public class McDataInstanceImpl extends IdentifiableImpl implements McDataInstan
 		// The IDs 18 to 27 are the positions of this class's own features and must match the
 		// package literals; lower IDs go to the superclass.
 		switch (featureID) {
-			case 18:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__ARRAY_SIZE:
 				return getArraySize();
-			case 19:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__FLAT_MAP_ENTRY:
 				if (resolve) return getFlatMapEntry();
 				return basicGetFlatMapEntry();
-			case 20:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__INSTANCE_IN_MEMORY:
 				return getInstanceInMemory();
-			case 21:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__MC_DATA_ACCESS_DETAILS:
 				return getMcDataAccessDetails();
-			case 22:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__MC_DATA_ASSIGNMENTS:
 				return getMcDataAssignments();
-			case 23:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__RESULTING_PROPERTIES:
 				return getResultingProperties();
-			case 24:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__ROLE:
 				return getRole();
-			case 25:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__SUB_ELEMENTS:
 				return getSubElements();
-			case 26:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__SYMBOL:
 				return getSymbol();
-			case 27:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__VARIATION_POINT:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -507,36 +507,36 @@ public class McDataInstanceImpl extends IdentifiableImpl implements McDataInstan
 		// List features are replaced as a whole: the list is cleared, then every element of
 		// newValue, which must be a Collection, is added.
 		switch (featureID) {
-			case 18:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__ARRAY_SIZE:
 				setArraySize((Long)newValue);
 				return;
-			case 19:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__FLAT_MAP_ENTRY:
 				setFlatMapEntry((FlatInstanceDescriptor)newValue);
 				return;
-			case 20:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__INSTANCE_IN_MEMORY:
 				setInstanceInMemory((ImplementationElementInParameterInstanceRef)newValue);
 				return;
-			case 21:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__MC_DATA_ACCESS_DETAILS:
 				setMcDataAccessDetails((McDataAccessDetails)newValue);
 				return;
-			case 22:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__MC_DATA_ASSIGNMENTS:
 				getMcDataAssignments().clear();
 				getMcDataAssignments().addAll((Collection<? extends RoleBasedMcDataAssignment>)newValue);
 				return;
-			case 23:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__RESULTING_PROPERTIES:
 				setResultingProperties((SwDataDefProps)newValue);
 				return;
-			case 24:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__ROLE:
 				setRole((String)newValue);
 				return;
-			case 25:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__SUB_ELEMENTS:
 				getSubElements().clear();
 				getSubElements().addAll((Collection<? extends McDataInstance>)newValue);
 				return;
-			case 26:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__SYMBOL:
 				setSymbol((String)newValue);
 				return;
-			case 27:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__VARIATION_POINT:
 				setVariationPoint((VariationPoint)newValue);
 				return;
 		}
@@ -548,34 +548,34 @@ public class McDataInstanceImpl extends IdentifiableImpl implements McDataInstan
 		// References are unset by setting null, which also detaches a contained child; the three
 		// attributes go back to their defaults with their set flags cleared.
 		switch (featureID) {
-			case 18:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__ARRAY_SIZE:
 				unsetArraySize();
 				return;
-			case 19:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__FLAT_MAP_ENTRY:
 				setFlatMapEntry((FlatInstanceDescriptor)null);
 				return;
-			case 20:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__INSTANCE_IN_MEMORY:
 				setInstanceInMemory((ImplementationElementInParameterInstanceRef)null);
 				return;
-			case 21:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__MC_DATA_ACCESS_DETAILS:
 				setMcDataAccessDetails((McDataAccessDetails)null);
 				return;
-			case 22:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__MC_DATA_ASSIGNMENTS:
 				getMcDataAssignments().clear();
 				return;
-			case 23:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__RESULTING_PROPERTIES:
 				setResultingProperties((SwDataDefProps)null);
 				return;
-			case 24:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__ROLE:
 				unsetRole();
 				return;
-			case 25:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__SUB_ELEMENTS:
 				getSubElements().clear();
 				return;
-			case 26:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__SYMBOL:
 				unsetSymbol();
 				return;
-			case 27:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__VARIATION_POINT:
 				setVariationPoint((VariationPoint)null);
 				return;
 		}
@@ -587,25 +587,25 @@ public class McDataInstanceImpl extends IdentifiableImpl implements McDataInstan
 		// For the attributes the set flag decides, so an explicitly set empty string or zero still
 		// counts as set. Lists count as set only when they exist and are not empty.
 		switch (featureID) {
-			case 18:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__ARRAY_SIZE:
 				return isSetArraySize();
-			case 19:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__FLAT_MAP_ENTRY:
 				return flatMapEntry != null;
-			case 20:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__INSTANCE_IN_MEMORY:
 				return instanceInMemory != null;
-			case 21:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__MC_DATA_ACCESS_DETAILS:
 				return mcDataAccessDetails != null;
-			case 22:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__MC_DATA_ASSIGNMENTS:
 				return mcDataAssignments != null && !mcDataAssignments.isEmpty();
-			case 23:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__RESULTING_PROPERTIES:
 				return resultingProperties != null;
-			case 24:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__ROLE:
 				return isSetRole();
-			case 25:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__SUB_ELEMENTS:
 				return subElements != null && !subElements.isEmpty();
-			case 26:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__SYMBOL:
 				return isSetSymbol();
-			case 27:
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE__VARIATION_POINT:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

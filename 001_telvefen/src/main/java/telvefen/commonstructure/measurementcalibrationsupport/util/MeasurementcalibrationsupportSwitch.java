@@ -97,7 +97,7 @@ public class MeasurementcalibrationsupportSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case MeasurementcalibrationsupportPackage.MC_DATA_ACCESS_DETAILS: {
 				McDataAccessDetails mcDataAccessDetails = (McDataAccessDetails) theEObject;
 				T result = caseMcDataAccessDetails(mcDataAccessDetails);
 				if (result == null) {
@@ -111,7 +111,7 @@ public class MeasurementcalibrationsupportSwitch<T> {
 				}
 				return result;
 			}
-			case 1: {
+			case MeasurementcalibrationsupportPackage.MC_SUPPORT_DATA: {
 				McSupportData mcSupportData = (McSupportData) theEObject;
 				T result = caseMcSupportData(mcSupportData);
 				if (result == null) {
@@ -125,7 +125,7 @@ public class MeasurementcalibrationsupportSwitch<T> {
 				}
 				return result;
 			}
-			case 2: {
+			case MeasurementcalibrationsupportPackage.MC_SW_EMULATION_METHOD_SUPPORT: {
 				McSwEmulationMethodSupport mcSwEmulationMethodSupport = (McSwEmulationMethodSupport) theEObject;
 				T result = caseMcSwEmulationMethodSupport(mcSwEmulationMethodSupport);
 				if (result == null) {
@@ -139,7 +139,7 @@ public class MeasurementcalibrationsupportSwitch<T> {
 				}
 				return result;
 			}
-			case 3: {
+			case MeasurementcalibrationsupportPackage.MC_PARAMETER_ELEMENT_GROUP: {
 				McParameterElementGroup mcParameterElementGroup = (McParameterElementGroup) theEObject;
 				T result = caseMcParameterElementGroup(mcParameterElementGroup);
 				if (result == null) {
@@ -153,7 +153,7 @@ public class MeasurementcalibrationsupportSwitch<T> {
 				}
 				return result;
 			}
-			case 4: {
+			case MeasurementcalibrationsupportPackage.ROLE_BASED_MC_DATA_ASSIGNMENT: {
 				RoleBasedMcDataAssignment roleBasedMcDataAssignment = (RoleBasedMcDataAssignment) theEObject;
 				T result = caseRoleBasedMcDataAssignment(roleBasedMcDataAssignment);
 				if (result == null) {
@@ -167,7 +167,7 @@ public class MeasurementcalibrationsupportSwitch<T> {
 				}
 				return result;
 			}
-			case 5: {
+			case MeasurementcalibrationsupportPackage.IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF: {
 				ImplementationElementInParameterInstanceRef implementationElementInParameterInstanceRef = (ImplementationElementInParameterInstanceRef) theEObject;
 				T result = caseImplementationElementInParameterInstanceRef(implementationElementInParameterInstanceRef);
 				if (result == null) {
@@ -184,7 +184,7 @@ public class MeasurementcalibrationsupportSwitch<T> {
 				}
 				return result;
 			}
-			case 6: {
+			case MeasurementcalibrationsupportPackage.MC_FUNCTION: {
 				McFunction mcFunction = (McFunction) theEObject;
 				T result = caseMcFunction(mcFunction);
 				if (result == null) {
@@ -225,7 +225,7 @@ public class MeasurementcalibrationsupportSwitch<T> {
 				}
 				return result;
 			}
-			case 7: {
+			case MeasurementcalibrationsupportPackage.MC_FUNCTION_DATA_REF_SET: {
 				McFunctionDataRefSet mcFunctionDataRefSet = (McFunctionDataRefSet) theEObject;
 				T result = caseMcFunctionDataRefSet(mcFunctionDataRefSet);
 				if (result == null) {
@@ -239,7 +239,7 @@ public class MeasurementcalibrationsupportSwitch<T> {
 				}
 				return result;
 			}
-			case 8: {
+			case MeasurementcalibrationsupportPackage.MC_FUNCTION_DATA_REF_SET_CONDITIONAL: {
 				McFunctionDataRefSetConditional mcFunctionDataRefSetConditional = (McFunctionDataRefSetConditional) theEObject;
 				T result = caseMcFunctionDataRefSetConditional(mcFunctionDataRefSetConditional);
 				if (result == null) {
@@ -256,7 +256,7 @@ public class MeasurementcalibrationsupportSwitch<T> {
 				}
 				return result;
 			}
-			case 9: {
+			case MeasurementcalibrationsupportPackage.MC_FUNCTION_DATA_REF_SET_CONTENT: {
 				McFunctionDataRefSetContent mcFunctionDataRefSetContent = (McFunctionDataRefSetContent) theEObject;
 				T result = caseMcFunctionDataRefSetContent(mcFunctionDataRefSetContent);
 				if (result == null) {
@@ -270,7 +270,7 @@ public class MeasurementcalibrationsupportSwitch<T> {
 				}
 				return result;
 			}
-			case 10: {
+			case MeasurementcalibrationsupportPackage.MC_DATA_INSTANCE: {
 				McDataInstance mcDataInstance = (McDataInstance) theEObject;
 				T result = caseMcDataInstance(mcDataInstance);
 				if (result == null) {

@@ -6,10 +6,12 @@ import telvefen.commonstructure.modedeclaration.ModeErrorBehavior;
 import telvefen.commonstructure.modedeclaration.ModeTransition;
 import telvefen.commonstructure.modedeclaration.ModedeclarationPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 
 import garbetia.gcommonstructure.gmodedeclaration.GModeDeclaration;
 import garbetia.gcommonstructure.gmodedeclaration.GModeDeclarationGroup;
+import garbetia.gcommonstructure.gmodedeclaration.GmodedeclarationPackage;
 
 import java.util.Collection;
 
@@ -368,14 +370,14 @@ public class ModeDeclarationGroupImpl extends ARElementImpl implements ModeDecla
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == AtpBlueprint.class) {
 			switch (derivedFeatureID) {
-				case ModedeclarationPackage.MODE_DECLARATION_GROUP__SHORT_NAME_PATTERN: return 18;
+				case ModedeclarationPackage.MODE_DECLARATION_GROUP__SHORT_NAME_PATTERN: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN;
 				default: return -1;
 			}
 		}
 		if (baseClass == GModeDeclarationGroup.class) {
 			switch (derivedFeatureID) {
-				case ModedeclarationPackage.MODE_DECLARATION_GROUP__GMODE_DECLARATIONS: return 7;
-				case ModedeclarationPackage.MODE_DECLARATION_GROUP__GINITIAL_MODE: return 8;
+				case ModedeclarationPackage.MODE_DECLARATION_GROUP__GMODE_DECLARATIONS: return GmodedeclarationPackage.GMODE_DECLARATION_GROUP__GMODE_DECLARATIONS;
+				case ModedeclarationPackage.MODE_DECLARATION_GROUP__GINITIAL_MODE: return GmodedeclarationPackage.GMODE_DECLARATION_GROUP__GINITIAL_MODE;
 				default: return -1;
 			}
 		}
@@ -386,14 +388,14 @@ public class ModeDeclarationGroupImpl extends ARElementImpl implements ModeDecla
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == AtpBlueprint.class) {
 			switch (baseFeatureID) {
-				case 18: return ModedeclarationPackage.MODE_DECLARATION_GROUP__SHORT_NAME_PATTERN;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN: return ModedeclarationPackage.MODE_DECLARATION_GROUP__SHORT_NAME_PATTERN;
 				default: return -1;
 			}
 		}
 		if (baseClass == GModeDeclarationGroup.class) {
 			switch (baseFeatureID) {
-				case 7: return ModedeclarationPackage.MODE_DECLARATION_GROUP__GMODE_DECLARATIONS;
-				case 8: return ModedeclarationPackage.MODE_DECLARATION_GROUP__GINITIAL_MODE;
+				case GmodedeclarationPackage.GMODE_DECLARATION_GROUP__GMODE_DECLARATIONS: return ModedeclarationPackage.MODE_DECLARATION_GROUP__GMODE_DECLARATIONS;
+				case GmodedeclarationPackage.GMODE_DECLARATION_GROUP__GINITIAL_MODE: return ModedeclarationPackage.MODE_DECLARATION_GROUP__GINITIAL_MODE;
 				default: return -1;
 			}
 		}

@@ -9,6 +9,7 @@ import telvefen.genericstructure.varianthandling.VariationPoint;
 
 import garbetia.gcommonstructure.gmodedeclaration.GModeDeclarationGroup;
 import garbetia.gcommonstructure.gmodedeclaration.GModeDeclarationGroupPrototype;
+import garbetia.gcommonstructure.gmodedeclaration.GmodedeclarationPackage;
 
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
@@ -207,7 +208,7 @@ public class ModeDeclarationGroupPrototypeImpl extends AtpPrototypeImpl implemen
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GModeDeclarationGroupPrototype.class) {
 			switch (derivedFeatureID) {
-				case ModedeclarationPackage.MODE_DECLARATION_GROUP_PROTOTYPE__GTYPE: return 6;
+				case ModedeclarationPackage.MODE_DECLARATION_GROUP_PROTOTYPE__GTYPE: return GmodedeclarationPackage.GMODE_DECLARATION_GROUP_PROTOTYPE__GTYPE;
 				default: return -1;
 			}
 		}
@@ -218,7 +219,7 @@ public class ModeDeclarationGroupPrototypeImpl extends AtpPrototypeImpl implemen
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GModeDeclarationGroupPrototype.class) {
 			switch (baseFeatureID) {
-				case 6: return ModedeclarationPackage.MODE_DECLARATION_GROUP_PROTOTYPE__GTYPE;
+				case GmodedeclarationPackage.GMODE_DECLARATION_GROUP_PROTOTYPE__GTYPE: return ModedeclarationPackage.MODE_DECLARATION_GROUP_PROTOTYPE__GTYPE;
 				default: return -1;
 			}
 		}

@@ -61,14 +61,14 @@ public class ModedeclarationFactoryImpl extends EFactoryImpl implements Modedecl
 		// the package's classifier order changes, this switch builds the wrong type without any
 		// error.
 		switch (eClass.getClassifierID()) {
-			case 0: return createModeDeclaration();
-			case 1: return createModeDeclarationGroup();
-			case 2: return createModeErrorBehavior();
-			case 3: return createModeTransition();
-			case 4: return createModeRequestTypeMap();
-			case 5: return createModeDeclarationGroupPrototypeMapping();
-			case 6: return createModeDeclarationGroupPrototypeRefConditional();
-			case 7: return createModeDeclarationGroupPrototype();
+			case ModedeclarationPackage.MODE_DECLARATION: return createModeDeclaration();
+			case ModedeclarationPackage.MODE_DECLARATION_GROUP: return createModeDeclarationGroup();
+			case ModedeclarationPackage.MODE_ERROR_BEHAVIOR: return createModeErrorBehavior();
+			case ModedeclarationPackage.MODE_TRANSITION: return createModeTransition();
+			case ModedeclarationPackage.MODE_REQUEST_TYPE_MAP: return createModeRequestTypeMap();
+			case ModedeclarationPackage.MODE_DECLARATION_GROUP_PROTOTYPE_MAPPING: return createModeDeclarationGroupPrototypeMapping();
+			case ModedeclarationPackage.MODE_DECLARATION_GROUP_PROTOTYPE_REF_CONDITIONAL: return createModeDeclarationGroupPrototypeRefConditional();
+			case ModedeclarationPackage.MODE_DECLARATION_GROUP_PROTOTYPE: return createModeDeclarationGroupPrototype();
 			// Any class outside this package, or an abstract or interface classifier with no case
 			// here, ends up in this branch.
 			default:
@@ -81,9 +81,9 @@ public class ModedeclarationFactoryImpl extends EFactoryImpl implements Modedecl
 		// The data type IDs 8 and 9 follow the eight class IDs 0 to 7 and must match the package
 		// as well.
 		switch (eDataType.getClassifierID()) {
-			case 8:
+			case ModedeclarationPackage.MODE_ACTIVATION_KIND:
 				return createModeActivationKindFromString(eDataType, initialValue);
-			case 9:
+			case ModedeclarationPackage.MODE_ERROR_REACTION_POLICY_ENUM:
 				return createModeErrorReactionPolicyEnumFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -97,9 +97,9 @@ public class ModedeclarationFactoryImpl extends EFactoryImpl implements Modedecl
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 8:
+			case ModedeclarationPackage.MODE_ACTIVATION_KIND:
 				return convertModeActivationKindToString(eDataType, instanceValue);
-			case 9:
+			case ModedeclarationPackage.MODE_ERROR_REACTION_POLICY_ENUM:
 				return convertModeErrorReactionPolicyEnumToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -99,7 +99,7 @@ public class ModedeclarationSwitch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// classifier IDs of the classes in ModedeclarationPackage
 		switch (classifierID) {
-		case 0: {
+		case ModedeclarationPackage.MODE_DECLARATION: {
 			ModeDeclaration modeDeclaration = (ModeDeclaration) theEObject;
 			T result = caseModeDeclaration(modeDeclaration);
 			if (result == null) {
@@ -140,7 +140,7 @@ public class ModedeclarationSwitch<T> {
 			}
 			return result;
 		}
-		case 1: {
+		case ModedeclarationPackage.MODE_DECLARATION_GROUP: {
 			ModeDeclarationGroup modeDeclarationGroup = (ModeDeclarationGroup) theEObject;
 			T result = caseModeDeclarationGroup(modeDeclarationGroup);
 			if (result == null) {
@@ -196,7 +196,7 @@ public class ModedeclarationSwitch<T> {
 			}
 			return result;
 		}
-		case 2: {
+		case ModedeclarationPackage.MODE_ERROR_BEHAVIOR: {
 			ModeErrorBehavior modeErrorBehavior = (ModeErrorBehavior) theEObject;
 			T result = caseModeErrorBehavior(modeErrorBehavior);
 			if (result == null) {
@@ -210,7 +210,7 @@ public class ModedeclarationSwitch<T> {
 			}
 			return result;
 		}
-		case 3: {
+		case ModedeclarationPackage.MODE_TRANSITION: {
 			ModeTransition modeTransition = (ModeTransition) theEObject;
 			T result = caseModeTransition(modeTransition);
 			if (result == null) {
@@ -248,7 +248,7 @@ public class ModedeclarationSwitch<T> {
 			}
 			return result;
 		}
-		case 4: {
+		case ModedeclarationPackage.MODE_REQUEST_TYPE_MAP: {
 			ModeRequestTypeMap modeRequestTypeMap = (ModeRequestTypeMap) theEObject;
 			T result = caseModeRequestTypeMap(modeRequestTypeMap);
 			if (result == null) {
@@ -262,7 +262,7 @@ public class ModedeclarationSwitch<T> {
 			}
 			return result;
 		}
-		case 5: {
+		case ModedeclarationPackage.MODE_DECLARATION_GROUP_PROTOTYPE_MAPPING: {
 			ModeDeclarationGroupPrototypeMapping modeDeclarationGroupPrototypeMapping = (ModeDeclarationGroupPrototypeMapping) theEObject;
 			T result = caseModeDeclarationGroupPrototypeMapping(modeDeclarationGroupPrototypeMapping);
 			if (result == null) {
@@ -276,7 +276,7 @@ public class ModedeclarationSwitch<T> {
 			}
 			return result;
 		}
-		case 6: {
+		case ModedeclarationPackage.MODE_DECLARATION_GROUP_PROTOTYPE_REF_CONDITIONAL: {
 			ModeDeclarationGroupPrototypeRefConditional modeDeclarationGroupPrototypeRefConditional = (ModeDeclarationGroupPrototypeRefConditional) theEObject;
 			T result = caseModeDeclarationGroupPrototypeRefConditional(modeDeclarationGroupPrototypeRefConditional);
 			if (result == null) {
@@ -290,7 +290,7 @@ public class ModedeclarationSwitch<T> {
 			}
 			return result;
 		}
-		case 7: {
+		case ModedeclarationPackage.MODE_DECLARATION_GROUP_PROTOTYPE: {
 			ModeDeclarationGroupPrototype modeDeclarationGroupPrototype = (ModeDeclarationGroupPrototype) theEObject;
 			T result = caseModeDeclarationGroupPrototype(modeDeclarationGroupPrototype);
 			if (result == null) {

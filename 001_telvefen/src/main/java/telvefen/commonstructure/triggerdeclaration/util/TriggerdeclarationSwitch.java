@@ -86,7 +86,7 @@ public class TriggerdeclarationSwitch<T>
         // be Trigger, and a mismatch would throw ClassCastException at the cast.
         switch (classifierID)
         {
-            case 0:
+            case TriggerdeclarationPackage.TRIGGER_MAPPING:
             {
                 TriggerMapping triggerMapping = (TriggerMapping)theEObject;
                 T result = caseTriggerMapping(triggerMapping);
@@ -97,7 +97,7 @@ public class TriggerdeclarationSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1:
+            case TriggerdeclarationPackage.TRIGGER_REF_CONDITIONAL:
             {
                 TriggerRefConditional triggerRefConditional = (TriggerRefConditional)theEObject;
                 T result = caseTriggerRefConditional(triggerRefConditional);
@@ -106,7 +106,7 @@ public class TriggerdeclarationSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2:
+            case TriggerdeclarationPackage.TRIGGER:
             {
                 Trigger trigger = (Trigger)theEObject;
                 // Supertype cases run from specific to general: the Atp types, then the

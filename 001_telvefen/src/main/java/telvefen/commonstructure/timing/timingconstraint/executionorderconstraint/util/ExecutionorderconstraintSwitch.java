@@ -63,7 +63,7 @@ public class ExecutionorderconstraintSwitch<T>  {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) { 
 		switch (classifierID) {
-			case 0: {
+			case ExecutionorderconstraintPackage.EOC_EXECUTABLE_ENTITY_REF: {
 				EOCExecutableEntityRef eocExecutableEntityRef = (EOCExecutableEntityRef)theEObject;
 				T result = caseEOCExecutableEntityRef(eocExecutableEntityRef);
 				// Fallback order goes from the most specific type to the most generic, with the
@@ -82,7 +82,7 @@ public class ExecutionorderconstraintSwitch<T>  {
 			}
 			// Still reached for subclasses outside this package whose first supertype is this
 			// abstract class, since the cast accepts any subtype.
-			case 1: {
+			case ExecutionorderconstraintPackage.EOC_EXECUTABLE_ENTITY_REF_ABSTRACT: {
 				EOCExecutableEntityRefAbstract eocExecutableEntityRefAbstract = (EOCExecutableEntityRefAbstract)theEObject;
 				T result = caseEOCExecutableEntityRefAbstract(eocExecutableEntityRefAbstract);
 				if (result == null) result = caseIdentifiable(eocExecutableEntityRefAbstract);
@@ -95,7 +95,7 @@ public class ExecutionorderconstraintSwitch<T>  {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ExecutionorderconstraintPackage.EOC_EXECUTABLE_ENTITY_REF_GROUP: {
 				EOCExecutableEntityRefGroup eocExecutableEntityRefGroup = (EOCExecutableEntityRefGroup)theEObject;
 				T result = caseEOCExecutableEntityRefGroup(eocExecutableEntityRefGroup);
 				if (result == null) result = caseEOCExecutableEntityRefAbstract(eocExecutableEntityRefGroup);
@@ -109,7 +109,7 @@ public class ExecutionorderconstraintSwitch<T>  {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ExecutionorderconstraintPackage.EXECUTION_ORDER_CONSTRAINT: {
 				ExecutionOrderConstraint executionOrderConstraint = (ExecutionOrderConstraint)theEObject;
 				T result = caseExecutionOrderConstraint(executionOrderConstraint);
 				// Only this branch tries caseTimingConstraint and caseTraceable, because only this

@@ -62,11 +62,11 @@ public class TdeventcomFactoryImpl extends EFactoryImpl implements TdeventcomFac
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 2: return createTDEventFrame();
-			case 3: return createTDEventFrClusterCycleStart();
-			case 4: return createTDEventIPdu();
-			case 5: return createTDEventISignal();
-			case 6: return createTDEventTTCanCycleStart();
+			case TdeventcomPackage.TD_EVENT_FRAME: return createTDEventFrame();
+			case TdeventcomPackage.TD_EVENT_FR_CLUSTER_CYCLE_START: return createTDEventFrClusterCycleStart();
+			case TdeventcomPackage.TD_EVENT_IPDU: return createTDEventIPdu();
+			case TdeventcomPackage.TD_EVENT_ISIGNAL: return createTDEventISignal();
+			case TdeventcomPackage.TD_EVENT_TT_CAN_CYCLE_START: return createTDEventTTCanCycleStart();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -79,11 +79,11 @@ public class TdeventcomFactoryImpl extends EFactoryImpl implements TdeventcomFac
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 7:
+			case TdeventcomPackage.TD_EVENT_FRAME_TYPE_ENUM:
 				return createTDEventFrameTypeEnumFromString(eDataType, initialValue);
-			case 8:
+			case TdeventcomPackage.TD_EVENT_IPDU_TYPE_ENUM:
 				return createTDEventIPduTypeEnumFromString(eDataType, initialValue);
-			case 9:
+			case TdeventcomPackage.TD_EVENT_ISIGNAL_TYPE_ENUM:
 				return createTDEventISignalTypeEnumFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -97,11 +97,11 @@ public class TdeventcomFactoryImpl extends EFactoryImpl implements TdeventcomFac
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 7:
+			case TdeventcomPackage.TD_EVENT_FRAME_TYPE_ENUM:
 				return convertTDEventFrameTypeEnumToString(eDataType, instanceValue);
-			case 8:
+			case TdeventcomPackage.TD_EVENT_IPDU_TYPE_ENUM:
 				return convertTDEventIPduTypeEnumToString(eDataType, instanceValue);
-			case 9:
+			case TdeventcomPackage.TD_EVENT_ISIGNAL_TYPE_ENUM:
 				return convertTDEventISignalTypeEnumToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -82,7 +82,7 @@ public class TdeventvfbSwitch<T> {
      */
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case TdeventvfbPackage.TD_EVENT_VFB: {
                 TDEventVfb tdEventVfb = (TDEventVfb)theEObject;
                 T result = caseTDEventVfb(tdEventVfb);
                 if (result == null) result = caseTimingDescriptionEvent(tdEventVfb);
@@ -97,7 +97,7 @@ public class TdeventvfbSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case TdeventvfbPackage.TD_EVENT_VFB_PORT: {
                 TDEventVfbPort tdEventVfbPort = (TDEventVfbPort)theEObject;
                 T result = caseTDEventVfbPort(tdEventVfbPort);
                 if (result == null) result = caseTDEventVfb(tdEventVfbPort);
@@ -113,7 +113,7 @@ public class TdeventvfbSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case TdeventvfbPackage.TD_EVENT_VFB_REFERENCE: {
                 TDEventVfbReference tdEventVfbReference = (TDEventVfbReference)theEObject;
                 T result = caseTDEventVfbReference(tdEventVfbReference);
                 if (result == null) result = caseTDEventVfb(tdEventVfbReference);

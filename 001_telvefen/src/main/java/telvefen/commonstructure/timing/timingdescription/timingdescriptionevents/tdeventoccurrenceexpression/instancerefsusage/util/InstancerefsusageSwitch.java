@@ -91,7 +91,7 @@ public class InstancerefsusageSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case InstancerefsusagePackage.AUTOSAR_OPERATION_ARGUMENT_INSTANCE: {
 				AutosarOperationArgumentInstance autosarOperationArgumentInstance = (AutosarOperationArgumentInstance)theEObject;
 				T result = caseAutosarOperationArgumentInstance(autosarOperationArgumentInstance);
 				if (result == null) result = caseIdentifiable(autosarOperationArgumentInstance);
@@ -104,7 +104,7 @@ public class InstancerefsusageSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case InstancerefsusagePackage.AUTOSAR_VARIABLE_INSTANCE: {
 				AutosarVariableInstance autosarVariableInstance = (AutosarVariableInstance)theEObject;
 				T result = caseAutosarVariableInstance(autosarVariableInstance);
 				if (result == null) result = caseIdentifiable(autosarVariableInstance);

@@ -82,7 +82,7 @@ public class TriggerSwitch<T> {
      */
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case TriggerPackage.TD_EVENT_TRIGGER: {
                 TDEventTrigger tdEventTrigger = (TDEventTrigger)theEObject;
                 T result = caseTDEventTrigger(tdEventTrigger);
                 if (result == null) result = caseTDEventVfbPort(tdEventTrigger);
