@@ -55,15 +55,15 @@ public class EcucdescriptionFactoryImpl extends EFactoryImpl implements Ecucdesc
 	public EObject create(EClass eClass) {
 		// classifier IDs as assigned in EcucdescriptionPackage
 		switch (eClass.getClassifierID()) {
-			case 2: return createEcucAddInfoParamValue();
-			case 4: return createEcucContainerValue();
-			case 5: return createEcucInstanceReferenceValue();
-			case 6: return createEcucNumericalParamValue();
-			case 7: return createEcucReferenceValue();
-			case 8: return createEcucTextualParamValue();
-			case 9: return createEcucValueCollection();
-			case 10: return createEcucModuleConfigurationValuesRefConditional();
-			case 11: return createEcucModuleConfigurationValues();
+			case EcucdescriptionPackage.ECUC_ADD_INFO_PARAM_VALUE: return createEcucAddInfoParamValue();
+			case EcucdescriptionPackage.ECUC_CONTAINER_VALUE: return createEcucContainerValue();
+			case EcucdescriptionPackage.ECUC_INSTANCE_REFERENCE_VALUE: return createEcucInstanceReferenceValue();
+			case EcucdescriptionPackage.ECUC_NUMERICAL_PARAM_VALUE: return createEcucNumericalParamValue();
+			case EcucdescriptionPackage.ECUC_REFERENCE_VALUE: return createEcucReferenceValue();
+			case EcucdescriptionPackage.ECUC_TEXTUAL_PARAM_VALUE: return createEcucTextualParamValue();
+			case EcucdescriptionPackage.ECUC_VALUE_COLLECTION: return createEcucValueCollection();
+			case EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL: return createEcucModuleConfigurationValuesRefConditional();
+			case EcucdescriptionPackage.ECUC_MODULE_CONFIGURATION_VALUES: return createEcucModuleConfigurationValues();
 			default:
 				// Thrown for any classifier without a concrete factory method, including the
 				// abstract ones.
