@@ -103,7 +103,7 @@ public class EcucConfigurationClassAffectionImpl extends ARObjectImpl implements
 	 */
 	public EcucCommonAttributes getEcucCommonAttributes()
 	{
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != EcucparameterdefPackage.ECUC_CONFIGURATION_CLASS_AFFECTION__ECUC_COMMON_ATTRIBUTES)
 		{
 			return null;
 		}
@@ -117,7 +117,7 @@ public class EcucConfigurationClassAffectionImpl extends ARObjectImpl implements
 	 */
 	public NotificationChain basicSetEcucCommonAttributes(EcucCommonAttributes newEcucCommonAttributes, NotificationChain msgs)
 	{
-		msgs = eBasicSetContainer((InternalEObject) newEcucCommonAttributes, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newEcucCommonAttributes, EcucparameterdefPackage.ECUC_CONFIGURATION_CLASS_AFFECTION__ECUC_COMMON_ATTRIBUTES, msgs);
 		return msgs;
 	}
 
@@ -129,7 +129,7 @@ public class EcucConfigurationClassAffectionImpl extends ARObjectImpl implements
 	 */
 	public void setEcucCommonAttributes(EcucCommonAttributes newEcucCommonAttributes)
 	{
-		if (newEcucCommonAttributes != eInternalContainer() || (eContainerFeatureID() != 4 && newEcucCommonAttributes != null))
+		if (newEcucCommonAttributes != eInternalContainer() || (eContainerFeatureID() != EcucparameterdefPackage.ECUC_CONFIGURATION_CLASS_AFFECTION__ECUC_COMMON_ATTRIBUTES && newEcucCommonAttributes != null))
 		{
 			if (EcoreUtil.isAncestor(this, newEcucCommonAttributes))
 			{
@@ -142,7 +142,7 @@ public class EcucConfigurationClassAffectionImpl extends ARObjectImpl implements
 			}
 			if (newEcucCommonAttributes != null)
 			{
-				msgs = ((InternalEObject) newEcucCommonAttributes).eInverseAdd(this, 24, EcucCommonAttributes.class, msgs);
+				msgs = ((InternalEObject) newEcucCommonAttributes).eInverseAdd(this, EcucparameterdefPackage.ECUC_COMMON_ATTRIBUTES__CONFIGURATION_CLASS_AFFECTION, EcucCommonAttributes.class, msgs);
 			}
 			msgs = basicSetEcucCommonAttributes(newEcucCommonAttributes, msgs);
 			if (msgs != null)
@@ -150,7 +150,7 @@ public class EcucConfigurationClassAffectionImpl extends ARObjectImpl implements
 		}
 		else if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newEcucCommonAttributes, newEcucCommonAttributes));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.ECUC_CONFIGURATION_CLASS_AFFECTION__ECUC_COMMON_ATTRIBUTES, newEcucCommonAttributes, newEcucCommonAttributes));
 		}
 	}
 
@@ -163,7 +163,7 @@ public class EcucConfigurationClassAffectionImpl extends ARObjectImpl implements
 	{
 		if (affecteds == null)
 		{
-			affecteds = new EObjectResolvingReferringEList<EcucCommonAttributes>(EcucCommonAttributes.class, this, 5);
+			affecteds = new EObjectResolvingReferringEList<EcucCommonAttributes>(EcucCommonAttributes.class, this, EcucparameterdefPackage.ECUC_CONFIGURATION_CLASS_AFFECTION__AFFECTEDS);
 		}
 		return affecteds;
 	}
@@ -193,7 +193,7 @@ public class EcucConfigurationClassAffectionImpl extends ARObjectImpl implements
 		affectionKindESet = true;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAffectionKind, affectionKind, !oldAffectionKindESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.ECUC_CONFIGURATION_CLASS_AFFECTION__AFFECTION_KIND, oldAffectionKind, affectionKind, !oldAffectionKindESet));
 		}
 	}
 
@@ -211,7 +211,7 @@ public class EcucConfigurationClassAffectionImpl extends ARObjectImpl implements
 		affectionKindESet = false;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldAffectionKind, AFFECTION_KIND_EDEFAULT, oldAffectionKindESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.ECUC_CONFIGURATION_CLASS_AFFECTION__AFFECTION_KIND, oldAffectionKind, AFFECTION_KIND_EDEFAULT, oldAffectionKindESet));
 		}
 	}
 
@@ -236,7 +236,7 @@ public class EcucConfigurationClassAffectionImpl extends ARObjectImpl implements
 	{
 		switch (featureID)
 		{
-			case 4:
+			case EcucparameterdefPackage.ECUC_CONFIGURATION_CLASS_AFFECTION__ECUC_COMMON_ATTRIBUTES:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetEcucCommonAttributes((EcucCommonAttributes) otherEnd, msgs);
@@ -254,7 +254,7 @@ public class EcucConfigurationClassAffectionImpl extends ARObjectImpl implements
 	{
 		switch (featureID)
 		{
-			case 4:
+			case EcucparameterdefPackage.ECUC_CONFIGURATION_CLASS_AFFECTION__ECUC_COMMON_ATTRIBUTES:
 				return basicSetEcucCommonAttributes(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -270,8 +270,8 @@ public class EcucConfigurationClassAffectionImpl extends ARObjectImpl implements
 	{
 		switch (eContainerFeatureID())
 		{
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 24, EcucCommonAttributes.class, msgs);
+			case EcucparameterdefPackage.ECUC_CONFIGURATION_CLASS_AFFECTION__ECUC_COMMON_ATTRIBUTES:
+				return eInternalContainer().eInverseRemove(this, EcucparameterdefPackage.ECUC_COMMON_ATTRIBUTES__CONFIGURATION_CLASS_AFFECTION, EcucCommonAttributes.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -286,11 +286,11 @@ public class EcucConfigurationClassAffectionImpl extends ARObjectImpl implements
 	{
 		switch (featureID)
 		{
-			case 4:
+			case EcucparameterdefPackage.ECUC_CONFIGURATION_CLASS_AFFECTION__ECUC_COMMON_ATTRIBUTES:
 				return getEcucCommonAttributes();
-			case 5:
+			case EcucparameterdefPackage.ECUC_CONFIGURATION_CLASS_AFFECTION__AFFECTEDS:
 				return getAffecteds();
-			case 6:
+			case EcucparameterdefPackage.ECUC_CONFIGURATION_CLASS_AFFECTION__AFFECTION_KIND:
 				return getAffectionKind();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -307,14 +307,14 @@ public class EcucConfigurationClassAffectionImpl extends ARObjectImpl implements
 	{
 		switch (featureID)
 		{
-			case 4:
+			case EcucparameterdefPackage.ECUC_CONFIGURATION_CLASS_AFFECTION__ECUC_COMMON_ATTRIBUTES:
 				setEcucCommonAttributes((EcucCommonAttributes) newValue);
 				return;
-			case 5:
+			case EcucparameterdefPackage.ECUC_CONFIGURATION_CLASS_AFFECTION__AFFECTEDS:
 				getAffecteds().clear();
 				getAffecteds().addAll((Collection<? extends EcucCommonAttributes>) newValue);
 				return;
-			case 6:
+			case EcucparameterdefPackage.ECUC_CONFIGURATION_CLASS_AFFECTION__AFFECTION_KIND:
 				setAffectionKind((EcucAffectionEnum) newValue);
 				return;
 		}
@@ -331,13 +331,13 @@ public class EcucConfigurationClassAffectionImpl extends ARObjectImpl implements
 	{
 		switch (featureID)
 		{
-			case 4:
+			case EcucparameterdefPackage.ECUC_CONFIGURATION_CLASS_AFFECTION__ECUC_COMMON_ATTRIBUTES:
 				setEcucCommonAttributes((EcucCommonAttributes) null);
 				return;
-			case 5:
+			case EcucparameterdefPackage.ECUC_CONFIGURATION_CLASS_AFFECTION__AFFECTEDS:
 				getAffecteds().clear();
 				return;
-			case 6:
+			case EcucparameterdefPackage.ECUC_CONFIGURATION_CLASS_AFFECTION__AFFECTION_KIND:
 				unsetAffectionKind();
 				return;
 		}
@@ -354,15 +354,15 @@ public class EcucConfigurationClassAffectionImpl extends ARObjectImpl implements
 	{
 		switch (featureID)
 		{
-			case 4:
+			case EcucparameterdefPackage.ECUC_CONFIGURATION_CLASS_AFFECTION__ECUC_COMMON_ATTRIBUTES:
 				if (getEcucCommonAttributes() != null)
 					return true;
 				return false;
-			case 5:
+			case EcucparameterdefPackage.ECUC_CONFIGURATION_CLASS_AFFECTION__AFFECTEDS:
 				if (affecteds != null && !affecteds.isEmpty())
 					return true;
 				return false;
-			case 6:
+			case EcucparameterdefPackage.ECUC_CONFIGURATION_CLASS_AFFECTION__AFFECTION_KIND:
 				return isSetAffectionKind();
 		}
 		return super.eIsSet(featureID);

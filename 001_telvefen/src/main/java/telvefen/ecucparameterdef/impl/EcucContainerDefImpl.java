@@ -125,7 +125,7 @@ public class EcucContainerDefImpl extends EcucDefinitionElementImpl implements E
 		postBuildChangeableESet = true;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldPostBuildChangeable, postBuildChangeable, !oldPostBuildChangeableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.ECUC_CONTAINER_DEF__POST_BUILD_CHANGEABLE, oldPostBuildChangeable, postBuildChangeable, !oldPostBuildChangeableESet));
 		}
 	}
 
@@ -142,7 +142,7 @@ public class EcucContainerDefImpl extends EcucDefinitionElementImpl implements E
 		postBuildChangeableESet = false;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldPostBuildChangeable, POST_BUILD_CHANGEABLE_EDEFAULT, oldPostBuildChangeableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.ECUC_CONTAINER_DEF__POST_BUILD_CHANGEABLE, oldPostBuildChangeable, POST_BUILD_CHANGEABLE_EDEFAULT, oldPostBuildChangeableESet));
 		}
 	}
 
@@ -179,7 +179,7 @@ public class EcucContainerDefImpl extends EcucDefinitionElementImpl implements E
 		requiresIndexESet = true;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldRequiresIndex, requiresIndex, !oldRequiresIndexESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.ECUC_CONTAINER_DEF__REQUIRES_INDEX, oldRequiresIndex, requiresIndex, !oldRequiresIndexESet));
 		}
 	}
 
@@ -196,7 +196,7 @@ public class EcucContainerDefImpl extends EcucDefinitionElementImpl implements E
 		requiresIndexESet = false;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldRequiresIndex, REQUIRES_INDEX_EDEFAULT, oldRequiresIndexESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.ECUC_CONTAINER_DEF__REQUIRES_INDEX, oldRequiresIndex, REQUIRES_INDEX_EDEFAULT, oldRequiresIndexESet));
 		}
 	}
 
@@ -240,9 +240,9 @@ public class EcucContainerDefImpl extends EcucDefinitionElementImpl implements E
 	{
 		switch (featureID)
 		{
-			case 24:
+			case EcucparameterdefPackage.ECUC_CONTAINER_DEF__POST_BUILD_CHANGEABLE:
 				return getPostBuildChangeable();
-			case 25:
+			case EcucparameterdefPackage.ECUC_CONTAINER_DEF__REQUIRES_INDEX:
 				return getRequiresIndex();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -258,10 +258,10 @@ public class EcucContainerDefImpl extends EcucDefinitionElementImpl implements E
 	{
 		switch (featureID)
 		{
-			case 24:
+			case EcucparameterdefPackage.ECUC_CONTAINER_DEF__POST_BUILD_CHANGEABLE:
 				setPostBuildChangeable((Boolean) newValue);
 				return;
-			case 25:
+			case EcucparameterdefPackage.ECUC_CONTAINER_DEF__REQUIRES_INDEX:
 				setRequiresIndex((Boolean) newValue);
 				return;
 		}
@@ -278,10 +278,10 @@ public class EcucContainerDefImpl extends EcucDefinitionElementImpl implements E
 	{
 		switch (featureID)
 		{
-			case 24:
+			case EcucparameterdefPackage.ECUC_CONTAINER_DEF__POST_BUILD_CHANGEABLE:
 				unsetPostBuildChangeable();
 				return;
-			case 25:
+			case EcucparameterdefPackage.ECUC_CONTAINER_DEF__REQUIRES_INDEX:
 				unsetRequiresIndex();
 				return;
 		}
@@ -298,9 +298,9 @@ public class EcucContainerDefImpl extends EcucDefinitionElementImpl implements E
 	{
 		switch (featureID)
 		{
-			case 24:
+			case EcucparameterdefPackage.ECUC_CONTAINER_DEF__POST_BUILD_CHANGEABLE:
 				return isSetPostBuildChangeable();
-			case 25:
+			case EcucparameterdefPackage.ECUC_CONTAINER_DEF__REQUIRES_INDEX:
 				return isSetRequiresIndex();
 		}
 		return super.eIsSet(featureID);

@@ -4,6 +4,7 @@ import telvefen.ecucparameterdef.EcucDefinitionCollection;
 import telvefen.ecucparameterdef.EcucModuleDef;
 import telvefen.ecucparameterdef.EcucparameterdefPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
 
@@ -118,7 +119,7 @@ public class EcucDefinitionCollectionImpl extends ARElementImpl implements EcucD
 		shortNamePatternESet = true;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldShortNamePattern, shortNamePattern, !oldShortNamePatternESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.ECUC_DEFINITION_COLLECTION__SHORT_NAME_PATTERN, oldShortNamePattern, shortNamePattern, !oldShortNamePatternESet));
 		}
 	}
 
@@ -136,7 +137,7 @@ public class EcucDefinitionCollectionImpl extends ARElementImpl implements EcucD
 		shortNamePatternESet = false;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldShortNamePattern, SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.ECUC_DEFINITION_COLLECTION__SHORT_NAME_PATTERN, oldShortNamePattern, SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
 		}
 	}
 
@@ -160,7 +161,7 @@ public class EcucDefinitionCollectionImpl extends ARElementImpl implements EcucD
 	{
 		if (modules == null)
 		{
-			modules = new EObjectResolvingReferringEList<EcucModuleDef>(EcucModuleDef.class, this, 22);
+			modules = new EObjectResolvingReferringEList<EcucModuleDef>(EcucModuleDef.class, this, EcucparameterdefPackage.ECUC_DEFINITION_COLLECTION__MODULES);
 		}
 		return modules;
 	}
@@ -175,9 +176,9 @@ public class EcucDefinitionCollectionImpl extends ARElementImpl implements EcucD
 	{
 		switch (featureID)
 		{
-			case 21:
+			case EcucparameterdefPackage.ECUC_DEFINITION_COLLECTION__SHORT_NAME_PATTERN:
 				return getShortNamePattern();
-			case 22:
+			case EcucparameterdefPackage.ECUC_DEFINITION_COLLECTION__MODULES:
 				return getModules();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -194,10 +195,10 @@ public class EcucDefinitionCollectionImpl extends ARElementImpl implements EcucD
 	{
 		switch (featureID)
 		{
-			case 21:
+			case EcucparameterdefPackage.ECUC_DEFINITION_COLLECTION__SHORT_NAME_PATTERN:
 				setShortNamePattern((String) newValue);
 				return;
-			case 22:
+			case EcucparameterdefPackage.ECUC_DEFINITION_COLLECTION__MODULES:
 				getModules().clear();
 				getModules().addAll((Collection<? extends EcucModuleDef>) newValue);
 				return;
@@ -215,10 +216,10 @@ public class EcucDefinitionCollectionImpl extends ARElementImpl implements EcucD
 	{
 		switch (featureID)
 		{
-			case 21:
+			case EcucparameterdefPackage.ECUC_DEFINITION_COLLECTION__SHORT_NAME_PATTERN:
 				unsetShortNamePattern();
 				return;
-			case 22:
+			case EcucparameterdefPackage.ECUC_DEFINITION_COLLECTION__MODULES:
 				getModules().clear();
 				return;
 		}
@@ -235,9 +236,9 @@ public class EcucDefinitionCollectionImpl extends ARElementImpl implements EcucD
 	{
 		switch (featureID)
 		{
-			case 21:
+			case EcucparameterdefPackage.ECUC_DEFINITION_COLLECTION__SHORT_NAME_PATTERN:
 				return isSetShortNamePattern();
-			case 22:
+			case EcucparameterdefPackage.ECUC_DEFINITION_COLLECTION__MODULES:
 				if (modules != null && !modules.isEmpty())
 					return true;
 				return false;
@@ -257,7 +258,7 @@ public class EcucDefinitionCollectionImpl extends ARElementImpl implements EcucD
 		{
 			switch (derivedFeatureID)
 			{
-				case 21: return 18;
+				case EcucparameterdefPackage.ECUC_DEFINITION_COLLECTION__SHORT_NAME_PATTERN: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN;
 				default: return -1;
 			}
 		}
@@ -283,7 +284,7 @@ public class EcucDefinitionCollectionImpl extends ARElementImpl implements EcucD
 		{
 			switch (baseFeatureID)
 			{
-				case 18: return 21;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN: return EcucparameterdefPackage.ECUC_DEFINITION_COLLECTION__SHORT_NAME_PATTERN;
 				default: return -1;
 			}
 		}

@@ -6,6 +6,7 @@ import telvefen.ecucparameterdef.EcucparameterdefPackage;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.Traceable;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 
 import java.util.Collection;
@@ -340,18 +341,18 @@ public class EcucModuleDefImpl extends ARElementImpl implements EcucModuleDef, I
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == EcucDefinitionElement.class) {
 			switch (derivedFeatureID) {
-				case EcucparameterdefPackage.ECUC_MODULE_DEF__LOWER_MULTIPLICITY: return 18;
-				case EcucparameterdefPackage.ECUC_MODULE_DEF__UPPER_MULTIPLICITY: return 19;
-				case EcucparameterdefPackage.ECUC_MODULE_DEF__UPPER_MULTIPLICITY_INFINITE: return 20;
-				case EcucparameterdefPackage.ECUC_MODULE_DEF__SCOPE: return 21;
-				case EcucparameterdefPackage.ECUC_MODULE_DEF__RELATED_TRACE_ITEM: return 22;
-				case EcucparameterdefPackage.ECUC_MODULE_DEF__ECUC_VALIDATION_CONDS: return 23;
+				case EcucparameterdefPackage.ECUC_MODULE_DEF__LOWER_MULTIPLICITY: return EcucparameterdefPackage.ECUC_DEFINITION_ELEMENT__LOWER_MULTIPLICITY;
+				case EcucparameterdefPackage.ECUC_MODULE_DEF__UPPER_MULTIPLICITY: return EcucparameterdefPackage.ECUC_DEFINITION_ELEMENT__UPPER_MULTIPLICITY;
+				case EcucparameterdefPackage.ECUC_MODULE_DEF__UPPER_MULTIPLICITY_INFINITE: return EcucparameterdefPackage.ECUC_DEFINITION_ELEMENT__UPPER_MULTIPLICITY_INFINITE;
+				case EcucparameterdefPackage.ECUC_MODULE_DEF__SCOPE: return EcucparameterdefPackage.ECUC_DEFINITION_ELEMENT__SCOPE;
+				case EcucparameterdefPackage.ECUC_MODULE_DEF__RELATED_TRACE_ITEM: return EcucparameterdefPackage.ECUC_DEFINITION_ELEMENT__RELATED_TRACE_ITEM;
+				case EcucparameterdefPackage.ECUC_MODULE_DEF__ECUC_VALIDATION_CONDS: return EcucparameterdefPackage.ECUC_DEFINITION_ELEMENT__ECUC_VALIDATION_CONDS;
 				default: return -1;
 			}
 		}
 		if (baseClass == AtpBlueprint.class) {
 			switch (derivedFeatureID) {
-				case EcucparameterdefPackage.ECUC_MODULE_DEF__SHORT_NAME_PATTERN: return 18;
+				case EcucparameterdefPackage.ECUC_MODULE_DEF__SHORT_NAME_PATTERN: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN;
 				default: return -1;
 			}
 		}
@@ -362,18 +363,18 @@ public class EcucModuleDefImpl extends ARElementImpl implements EcucModuleDef, I
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == EcucDefinitionElement.class) {
 			switch (baseFeatureID) {
-				case 18: return EcucparameterdefPackage.ECUC_MODULE_DEF__LOWER_MULTIPLICITY;
-				case 19: return EcucparameterdefPackage.ECUC_MODULE_DEF__UPPER_MULTIPLICITY;
-				case 20: return EcucparameterdefPackage.ECUC_MODULE_DEF__UPPER_MULTIPLICITY_INFINITE;
-				case 21: return EcucparameterdefPackage.ECUC_MODULE_DEF__SCOPE;
-				case 22: return EcucparameterdefPackage.ECUC_MODULE_DEF__RELATED_TRACE_ITEM;
-				case 23: return EcucparameterdefPackage.ECUC_MODULE_DEF__ECUC_VALIDATION_CONDS;
+				case EcucparameterdefPackage.ECUC_DEFINITION_ELEMENT__LOWER_MULTIPLICITY: return EcucparameterdefPackage.ECUC_MODULE_DEF__LOWER_MULTIPLICITY;
+				case EcucparameterdefPackage.ECUC_DEFINITION_ELEMENT__UPPER_MULTIPLICITY: return EcucparameterdefPackage.ECUC_MODULE_DEF__UPPER_MULTIPLICITY;
+				case EcucparameterdefPackage.ECUC_DEFINITION_ELEMENT__UPPER_MULTIPLICITY_INFINITE: return EcucparameterdefPackage.ECUC_MODULE_DEF__UPPER_MULTIPLICITY_INFINITE;
+				case EcucparameterdefPackage.ECUC_DEFINITION_ELEMENT__SCOPE: return EcucparameterdefPackage.ECUC_MODULE_DEF__SCOPE;
+				case EcucparameterdefPackage.ECUC_DEFINITION_ELEMENT__RELATED_TRACE_ITEM: return EcucparameterdefPackage.ECUC_MODULE_DEF__RELATED_TRACE_ITEM;
+				case EcucparameterdefPackage.ECUC_DEFINITION_ELEMENT__ECUC_VALIDATION_CONDS: return EcucparameterdefPackage.ECUC_MODULE_DEF__ECUC_VALIDATION_CONDS;
 				default: return -1;
 			}
 		}
 		if (baseClass == AtpBlueprint.class) {
 			switch (baseFeatureID) {
-				case 18: return EcucparameterdefPackage.ECUC_MODULE_DEF__SHORT_NAME_PATTERN;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN: return EcucparameterdefPackage.ECUC_MODULE_DEF__SHORT_NAME_PATTERN;
 				default: return -1;
 			}
 		}
