@@ -104,7 +104,7 @@ public class EcuresourceSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case EcuresourcePackage.HW_DESCRIPTION_ENTITY: {
 			HwDescriptionEntity hwDescriptionEntity = (HwDescriptionEntity) theEObject;
 			T result = caseHwDescriptionEntity(hwDescriptionEntity);
 			if (result == null)
@@ -119,7 +119,7 @@ public class EcuresourceSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case EcuresourcePackage.HW_ELEMENT_CONNECTOR: {
 			HwElementConnector hwElementConnector = (HwElementConnector) theEObject;
 			T result = caseHwElementConnector(hwElementConnector);
 			if (result == null)
@@ -132,7 +132,7 @@ public class EcuresourceSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case EcuresourcePackage.HW_PIN_GROUP_CONNECTOR: {
 			HwPinGroupConnector hwPinGroupConnector = (HwPinGroupConnector) theEObject;
 			T result = caseHwPinGroupConnector(hwPinGroupConnector);
 			if (result == null)
@@ -145,7 +145,7 @@ public class EcuresourceSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case EcuresourcePackage.HW_PIN_GROUP: {
 			HwPinGroup hwPinGroup = (HwPinGroup) theEObject;
 			T result = caseHwPinGroup(hwPinGroup);
 			if (result == null)
@@ -168,7 +168,7 @@ public class EcuresourceSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case EcuresourcePackage.HW_PIN_GROUP_CONTENT: {
 			HwPinGroupContent hwPinGroupContent = (HwPinGroupContent) theEObject;
 			T result = caseHwPinGroupContent(hwPinGroupContent);
 			if (result == null)
@@ -179,7 +179,7 @@ public class EcuresourceSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case EcuresourcePackage.HW_PIN: {
 			HwPin hwPin = (HwPin) theEObject;
 			T result = caseHwPin(hwPin);
 			if (result == null)
@@ -202,7 +202,7 @@ public class EcuresourceSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case EcuresourcePackage.HW_PIN_CONNECTOR: {
 			HwPinConnector hwPinConnector = (HwPinConnector) theEObject;
 			T result = caseHwPinConnector(hwPinConnector);
 			if (result == null)
@@ -215,7 +215,7 @@ public class EcuresourceSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case EcuresourcePackage.HW_ELEMENT_REF_CONDITIONAL: {
 			HwElementRefConditional hwElementRefConditional = (HwElementRefConditional) theEObject;
 			T result = caseHwElementRefConditional(hwElementRefConditional);
 			if (result == null)
@@ -226,7 +226,7 @@ public class EcuresourceSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case EcuresourcePackage.HW_ELEMENT: {
 			HwElement hwElement = (HwElement) theEObject;
 			T result = caseHwElement(hwElement);
 			if (result == null)

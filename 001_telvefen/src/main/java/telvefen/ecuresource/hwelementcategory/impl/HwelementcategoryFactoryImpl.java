@@ -57,11 +57,11 @@ public class HwelementcategoryFactoryImpl extends EFactoryImpl implements Hwelem
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createHwAttributeDef();
-			case 1: return createHwAttributeLiteralDef();
-			case 2: return createHwAttributeValue();
-			case 3: return createHwCategory();
-			case 4: return createHwType();
+			case HwelementcategoryPackage.HW_ATTRIBUTE_DEF: return createHwAttributeDef();
+			case HwelementcategoryPackage.HW_ATTRIBUTE_LITERAL_DEF: return createHwAttributeLiteralDef();
+			case HwelementcategoryPackage.HW_ATTRIBUTE_VALUE: return createHwAttributeValue();
+			case HwelementcategoryPackage.HW_CATEGORY: return createHwCategory();
+			case HwelementcategoryPackage.HW_TYPE: return createHwType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

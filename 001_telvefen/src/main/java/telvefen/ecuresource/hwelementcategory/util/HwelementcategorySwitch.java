@@ -100,7 +100,7 @@ public class HwelementcategorySwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case HwelementcategoryPackage.HW_ATTRIBUTE_DEF: {
 				HwAttributeDef hwAttributeDef = (HwAttributeDef)theEObject;
 				T result = caseHwAttributeDef(hwAttributeDef);
 				if (result == null) result = caseIdentifiable(hwAttributeDef);
@@ -113,7 +113,7 @@ public class HwelementcategorySwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case HwelementcategoryPackage.HW_ATTRIBUTE_LITERAL_DEF: {
 				HwAttributeLiteralDef hwAttributeLiteralDef = (HwAttributeLiteralDef)theEObject;
 				T result = caseHwAttributeLiteralDef(hwAttributeLiteralDef);
 				if (result == null) result = caseIdentifiable(hwAttributeLiteralDef);
@@ -126,7 +126,7 @@ public class HwelementcategorySwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case HwelementcategoryPackage.HW_ATTRIBUTE_VALUE: {
 				HwAttributeValue hwAttributeValue = (HwAttributeValue)theEObject;
 				T result = caseHwAttributeValue(hwAttributeValue);
 				if (result == null) result = caseARObject(hwAttributeValue);
@@ -134,7 +134,7 @@ public class HwelementcategorySwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case HwelementcategoryPackage.HW_CATEGORY: {
 				HwCategory hwCategory = (HwCategory)theEObject;
 				T result = caseHwCategory(hwCategory);
 				if (result == null) result = caseARElement(hwCategory);
@@ -152,7 +152,7 @@ public class HwelementcategorySwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case HwelementcategoryPackage.HW_TYPE: {
 				HwType hwType = (HwType)theEObject;
 				T result = caseHwType(hwType);
 				if (result == null) result = caseARElement(hwType);
