@@ -33,29 +33,29 @@ public class FMAttributeDefImpl extends IdentifiableImpl implements FMAttributeD
 	}
 
 	public FMFeature getFMFeature() {
-		if (eContainerFeatureID() != 18) return null;
+		if (eContainerFeatureID() != FeaturemodelPackage.FM_ATTRIBUTE_DEF__FM_FEATURE) return null;
 		return (FMFeature)eInternalContainer();
 	}
 
 	public NotificationChain basicSetFMFeature(FMFeature newFMFeature, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newFMFeature, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newFMFeature, FeaturemodelPackage.FM_ATTRIBUTE_DEF__FM_FEATURE, msgs);
 		return msgs;
 	}
 
 	public void setFMFeature(FMFeature newFMFeature) {
-		if (newFMFeature != eInternalContainer() || (eContainerFeatureID() != 18 && newFMFeature != null)) {
+		if (newFMFeature != eInternalContainer() || (eContainerFeatureID() != FeaturemodelPackage.FM_ATTRIBUTE_DEF__FM_FEATURE && newFMFeature != null)) {
 			if (EcoreUtil.isAncestor(this, newFMFeature))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newFMFeature != null)
-				msgs = ((InternalEObject)newFMFeature).eInverseAdd(this, 21, FMFeature.class, msgs);
+				msgs = ((InternalEObject)newFMFeature).eInverseAdd(this, FeaturemodelPackage.FM_FEATURE__ATTRIBUTE_DEFS, FMFeature.class, msgs);
 			msgs = basicSetFMFeature(newFMFeature, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newFMFeature, newFMFeature));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_ATTRIBUTE_DEF__FM_FEATURE, newFMFeature, newFMFeature));
 	}
 
 	public String getDefaultValue() {
@@ -68,7 +68,7 @@ public class FMAttributeDefImpl extends IdentifiableImpl implements FMAttributeD
 		boolean oldDefaultValueESet = defaultValueESet;
 		defaultValueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldDefaultValue, defaultValue, !oldDefaultValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_ATTRIBUTE_DEF__DEFAULT_VALUE, oldDefaultValue, defaultValue, !oldDefaultValueESet));
 	}
 
 	public void unsetDefaultValue() {
@@ -77,7 +77,7 @@ public class FMAttributeDefImpl extends IdentifiableImpl implements FMAttributeD
 		defaultValue = DEFAULT_VALUE_EDEFAULT;
 		defaultValueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldDefaultValue, DEFAULT_VALUE_EDEFAULT, oldDefaultValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FeaturemodelPackage.FM_ATTRIBUTE_DEF__DEFAULT_VALUE, oldDefaultValue, DEFAULT_VALUE_EDEFAULT, oldDefaultValueESet));
 	}
 
 	public boolean isSetDefaultValue() {
@@ -94,7 +94,7 @@ public class FMAttributeDefImpl extends IdentifiableImpl implements FMAttributeD
 		boolean oldMaxESet = maxESet;
 		maxESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldMax, max, !oldMaxESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_ATTRIBUTE_DEF__MAX, oldMax, max, !oldMaxESet));
 	}
 
 	public void unsetMax() {
@@ -103,7 +103,7 @@ public class FMAttributeDefImpl extends IdentifiableImpl implements FMAttributeD
 		max = MAX_EDEFAULT;
 		maxESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldMax, MAX_EDEFAULT, oldMaxESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FeaturemodelPackage.FM_ATTRIBUTE_DEF__MAX, oldMax, MAX_EDEFAULT, oldMaxESet));
 	}
 
 	public boolean isSetMax() {
@@ -120,7 +120,7 @@ public class FMAttributeDefImpl extends IdentifiableImpl implements FMAttributeD
 		boolean oldMinESet = minESet;
 		minESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldMin, min, !oldMinESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_ATTRIBUTE_DEF__MIN, oldMin, min, !oldMinESet));
 	}
 
 	public void unsetMin() {
@@ -129,7 +129,7 @@ public class FMAttributeDefImpl extends IdentifiableImpl implements FMAttributeD
 		min = MIN_EDEFAULT;
 		minESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldMin, MIN_EDEFAULT, oldMinESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FeaturemodelPackage.FM_ATTRIBUTE_DEF__MIN, oldMin, MIN_EDEFAULT, oldMinESet));
 	}
 
 	public boolean isSetMin() {
@@ -139,7 +139,7 @@ public class FMAttributeDefImpl extends IdentifiableImpl implements FMAttributeD
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_ATTRIBUTE_DEF__FM_FEATURE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetFMFeature((FMFeature)otherEnd, msgs);
@@ -150,7 +150,7 @@ public class FMAttributeDefImpl extends IdentifiableImpl implements FMAttributeD
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_ATTRIBUTE_DEF__FM_FEATURE:
 				return basicSetFMFeature(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -159,8 +159,8 @@ public class FMAttributeDefImpl extends IdentifiableImpl implements FMAttributeD
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 18:
-				return eInternalContainer().eInverseRemove(this, 21, FMFeature.class, msgs);
+			case FeaturemodelPackage.FM_ATTRIBUTE_DEF__FM_FEATURE:
+				return eInternalContainer().eInverseRemove(this, FeaturemodelPackage.FM_FEATURE__ATTRIBUTE_DEFS, FMFeature.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -168,13 +168,13 @@ public class FMAttributeDefImpl extends IdentifiableImpl implements FMAttributeD
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_ATTRIBUTE_DEF__FM_FEATURE:
 				return getFMFeature();
-			case 19:
+			case FeaturemodelPackage.FM_ATTRIBUTE_DEF__DEFAULT_VALUE:
 				return getDefaultValue();
-			case 20:
+			case FeaturemodelPackage.FM_ATTRIBUTE_DEF__MAX:
 				return getMax();
-			case 21:
+			case FeaturemodelPackage.FM_ATTRIBUTE_DEF__MIN:
 				return getMin();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -183,16 +183,16 @@ public class FMAttributeDefImpl extends IdentifiableImpl implements FMAttributeD
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_ATTRIBUTE_DEF__FM_FEATURE:
 				setFMFeature((FMFeature)newValue);
 				return;
-			case 19:
+			case FeaturemodelPackage.FM_ATTRIBUTE_DEF__DEFAULT_VALUE:
 				setDefaultValue((String)newValue);
 				return;
-			case 20:
+			case FeaturemodelPackage.FM_ATTRIBUTE_DEF__MAX:
 				setMax((String)newValue);
 				return;
-			case 21:
+			case FeaturemodelPackage.FM_ATTRIBUTE_DEF__MIN:
 				setMin((String)newValue);
 				return;
 		}
@@ -202,16 +202,16 @@ public class FMAttributeDefImpl extends IdentifiableImpl implements FMAttributeD
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_ATTRIBUTE_DEF__FM_FEATURE:
 				setFMFeature((FMFeature)null);
 				return;
-			case 19:
+			case FeaturemodelPackage.FM_ATTRIBUTE_DEF__DEFAULT_VALUE:
 				unsetDefaultValue();
 				return;
-			case 20:
+			case FeaturemodelPackage.FM_ATTRIBUTE_DEF__MAX:
 				unsetMax();
 				return;
-			case 21:
+			case FeaturemodelPackage.FM_ATTRIBUTE_DEF__MIN:
 				unsetMin();
 				return;
 		}
@@ -221,13 +221,13 @@ public class FMAttributeDefImpl extends IdentifiableImpl implements FMAttributeD
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_ATTRIBUTE_DEF__FM_FEATURE:
 				return getFMFeature() != null;
-			case 19:
+			case FeaturemodelPackage.FM_ATTRIBUTE_DEF__DEFAULT_VALUE:
 				return isSetDefaultValue();
-			case 20:
+			case FeaturemodelPackage.FM_ATTRIBUTE_DEF__MAX:
 				return isSetMax();
-			case 21:
+			case FeaturemodelPackage.FM_ATTRIBUTE_DEF__MIN:
 				return isSetMin();
 		}
 		return super.eIsSet(featureID);

@@ -29,29 +29,29 @@ public class FMAttributeValueImpl extends ARObjectImpl implements FMAttributeVal
 	}
 
 	public FMFeatureSelection getFMFeatureSelection() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != FeaturemodelPackage.FM_ATTRIBUTE_VALUE__FM_FEATURE_SELECTION) return null;
 		return (FMFeatureSelection)eInternalContainer();
 	}
 
 	public NotificationChain basicSetFMFeatureSelection(FMFeatureSelection newFMFeatureSelection, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newFMFeatureSelection, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newFMFeatureSelection, FeaturemodelPackage.FM_ATTRIBUTE_VALUE__FM_FEATURE_SELECTION, msgs);
 		return msgs;
 	}
 
 	public void setFMFeatureSelection(FMFeatureSelection newFMFeatureSelection) {
-		if (newFMFeatureSelection != eInternalContainer() || (eContainerFeatureID() != 4 && newFMFeatureSelection != null)) {
+		if (newFMFeatureSelection != eInternalContainer() || (eContainerFeatureID() != FeaturemodelPackage.FM_ATTRIBUTE_VALUE__FM_FEATURE_SELECTION && newFMFeatureSelection != null)) {
 			if (EcoreUtil.isAncestor(this, newFMFeatureSelection))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newFMFeatureSelection != null)
-				msgs = ((InternalEObject)newFMFeatureSelection).eInverseAdd(this, 23, FMFeatureSelection.class, msgs);
+				msgs = ((InternalEObject)newFMFeatureSelection).eInverseAdd(this, FeaturemodelPackage.FM_FEATURE_SELECTION__ATTRIBUTE_VALUES, FMFeatureSelection.class, msgs);
 			msgs = basicSetFMFeatureSelection(newFMFeatureSelection, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newFMFeatureSelection, newFMFeatureSelection));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_ATTRIBUTE_VALUE__FM_FEATURE_SELECTION, newFMFeatureSelection, newFMFeatureSelection));
 	}
 
 	public FMAttributeDef getDefinition() {
@@ -60,7 +60,7 @@ public class FMAttributeValueImpl extends ARObjectImpl implements FMAttributeVal
 			definition = (FMAttributeDef)eResolveProxy(oldDefinition);
 			if (definition != oldDefinition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldDefinition, definition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, FeaturemodelPackage.FM_ATTRIBUTE_VALUE__DEFINITION, oldDefinition, definition));
 			}
 		}
 		return definition;
@@ -74,7 +74,7 @@ public class FMAttributeValueImpl extends ARObjectImpl implements FMAttributeVal
 		FMAttributeDef oldDefinition = definition;
 		definition = newDefinition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDefinition, definition));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_ATTRIBUTE_VALUE__DEFINITION, oldDefinition, definition));
 	}
 
 	public String getValue() {
@@ -87,7 +87,7 @@ public class FMAttributeValueImpl extends ARObjectImpl implements FMAttributeVal
 		boolean oldValueESet = valueESet;
 		valueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldValue, value, !oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_ATTRIBUTE_VALUE__VALUE, oldValue, value, !oldValueESet));
 	}
 
 	public void unsetValue() {
@@ -96,7 +96,7 @@ public class FMAttributeValueImpl extends ARObjectImpl implements FMAttributeVal
 		value = VALUE_EDEFAULT;
 		valueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldValue, VALUE_EDEFAULT, oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FeaturemodelPackage.FM_ATTRIBUTE_VALUE__VALUE, oldValue, VALUE_EDEFAULT, oldValueESet));
 	}
 
 	public boolean isSetValue() {
@@ -106,7 +106,7 @@ public class FMAttributeValueImpl extends ARObjectImpl implements FMAttributeVal
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case FeaturemodelPackage.FM_ATTRIBUTE_VALUE__FM_FEATURE_SELECTION:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetFMFeatureSelection((FMFeatureSelection)otherEnd, msgs);
@@ -117,7 +117,7 @@ public class FMAttributeValueImpl extends ARObjectImpl implements FMAttributeVal
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case FeaturemodelPackage.FM_ATTRIBUTE_VALUE__FM_FEATURE_SELECTION:
 				return basicSetFMFeatureSelection(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -126,8 +126,8 @@ public class FMAttributeValueImpl extends ARObjectImpl implements FMAttributeVal
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 23, FMFeatureSelection.class, msgs);
+			case FeaturemodelPackage.FM_ATTRIBUTE_VALUE__FM_FEATURE_SELECTION:
+				return eInternalContainer().eInverseRemove(this, FeaturemodelPackage.FM_FEATURE_SELECTION__ATTRIBUTE_VALUES, FMFeatureSelection.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -135,12 +135,12 @@ public class FMAttributeValueImpl extends ARObjectImpl implements FMAttributeVal
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case FeaturemodelPackage.FM_ATTRIBUTE_VALUE__FM_FEATURE_SELECTION:
 				return getFMFeatureSelection();
-			case 5:
+			case FeaturemodelPackage.FM_ATTRIBUTE_VALUE__DEFINITION:
 				if (resolve) return getDefinition();
 				return basicGetDefinition();
-			case 6:
+			case FeaturemodelPackage.FM_ATTRIBUTE_VALUE__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -149,13 +149,13 @@ public class FMAttributeValueImpl extends ARObjectImpl implements FMAttributeVal
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case FeaturemodelPackage.FM_ATTRIBUTE_VALUE__FM_FEATURE_SELECTION:
 				setFMFeatureSelection((FMFeatureSelection)newValue);
 				return;
-			case 5:
+			case FeaturemodelPackage.FM_ATTRIBUTE_VALUE__DEFINITION:
 				setDefinition((FMAttributeDef)newValue);
 				return;
-			case 6:
+			case FeaturemodelPackage.FM_ATTRIBUTE_VALUE__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -165,13 +165,13 @@ public class FMAttributeValueImpl extends ARObjectImpl implements FMAttributeVal
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case FeaturemodelPackage.FM_ATTRIBUTE_VALUE__FM_FEATURE_SELECTION:
 				setFMFeatureSelection((FMFeatureSelection)null);
 				return;
-			case 5:
+			case FeaturemodelPackage.FM_ATTRIBUTE_VALUE__DEFINITION:
 				setDefinition((FMAttributeDef)null);
 				return;
-			case 6:
+			case FeaturemodelPackage.FM_ATTRIBUTE_VALUE__VALUE:
 				unsetValue();
 				return;
 		}
@@ -181,11 +181,11 @@ public class FMAttributeValueImpl extends ARObjectImpl implements FMAttributeVal
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case FeaturemodelPackage.FM_ATTRIBUTE_VALUE__FM_FEATURE_SELECTION:
 				return getFMFeatureSelection() != null;
-			case 5:
+			case FeaturemodelPackage.FM_ATTRIBUTE_VALUE__DEFINITION:
 				return definition != null;
-			case 6:
+			case FeaturemodelPackage.FM_ATTRIBUTE_VALUE__VALUE:
 				return isSetValue();
 		}
 		return super.eIsSet(featureID);

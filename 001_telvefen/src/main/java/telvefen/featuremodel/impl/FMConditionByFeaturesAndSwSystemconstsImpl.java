@@ -22,35 +22,35 @@ public class FMConditionByFeaturesAndSwSystemconstsImpl extends FMFormulaByFeatu
 	}
 
 	public FMFeatureMapAssertion getFMFeatureMapAssertion() {
-		if (eContainerFeatureID() != 8) return null;
+		if (eContainerFeatureID() != FeaturemodelPackage.FM_CONDITION_BY_FEATURES_AND_SW_SYSTEMCONSTS__FM_FEATURE_MAP_ASSERTION) return null;
 		return (FMFeatureMapAssertion)eInternalContainer();
 	}
 
 	public NotificationChain basicSetFMFeatureMapAssertion(FMFeatureMapAssertion newFMFeatureMapAssertion, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newFMFeatureMapAssertion, 8, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newFMFeatureMapAssertion, FeaturemodelPackage.FM_CONDITION_BY_FEATURES_AND_SW_SYSTEMCONSTS__FM_FEATURE_MAP_ASSERTION, msgs);
 		return msgs;
 	}
 
 	public void setFMFeatureMapAssertion(FMFeatureMapAssertion newFMFeatureMapAssertion) {
-		if (newFMFeatureMapAssertion != eInternalContainer() || (eContainerFeatureID() != 8 && newFMFeatureMapAssertion != null)) {
+		if (newFMFeatureMapAssertion != eInternalContainer() || (eContainerFeatureID() != FeaturemodelPackage.FM_CONDITION_BY_FEATURES_AND_SW_SYSTEMCONSTS__FM_FEATURE_MAP_ASSERTION && newFMFeatureMapAssertion != null)) {
 			if (EcoreUtil.isAncestor(this, newFMFeatureMapAssertion))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newFMFeatureMapAssertion != null)
-				msgs = ((InternalEObject)newFMFeatureMapAssertion).eInverseAdd(this, 19, FMFeatureMapAssertion.class, msgs);
+				msgs = ((InternalEObject)newFMFeatureMapAssertion).eInverseAdd(this, FeaturemodelPackage.FM_FEATURE_MAP_ASSERTION__FM_SYSCOND, FMFeatureMapAssertion.class, msgs);
 			msgs = basicSetFMFeatureMapAssertion(newFMFeatureMapAssertion, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newFMFeatureMapAssertion, newFMFeatureMapAssertion));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_CONDITION_BY_FEATURES_AND_SW_SYSTEMCONSTS__FM_FEATURE_MAP_ASSERTION, newFMFeatureMapAssertion, newFMFeatureMapAssertion));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case FeaturemodelPackage.FM_CONDITION_BY_FEATURES_AND_SW_SYSTEMCONSTS__FM_FEATURE_MAP_ASSERTION:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetFMFeatureMapAssertion((FMFeatureMapAssertion)otherEnd, msgs);
@@ -61,7 +61,7 @@ public class FMConditionByFeaturesAndSwSystemconstsImpl extends FMFormulaByFeatu
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case FeaturemodelPackage.FM_CONDITION_BY_FEATURES_AND_SW_SYSTEMCONSTS__FM_FEATURE_MAP_ASSERTION:
 				return basicSetFMFeatureMapAssertion(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -70,8 +70,8 @@ public class FMConditionByFeaturesAndSwSystemconstsImpl extends FMFormulaByFeatu
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 8:
-				return eInternalContainer().eInverseRemove(this, 19, FMFeatureMapAssertion.class, msgs);
+			case FeaturemodelPackage.FM_CONDITION_BY_FEATURES_AND_SW_SYSTEMCONSTS__FM_FEATURE_MAP_ASSERTION:
+				return eInternalContainer().eInverseRemove(this, FeaturemodelPackage.FM_FEATURE_MAP_ASSERTION__FM_SYSCOND, FMFeatureMapAssertion.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -79,7 +79,7 @@ public class FMConditionByFeaturesAndSwSystemconstsImpl extends FMFormulaByFeatu
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case FeaturemodelPackage.FM_CONDITION_BY_FEATURES_AND_SW_SYSTEMCONSTS__FM_FEATURE_MAP_ASSERTION:
 				return getFMFeatureMapAssertion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,7 +88,7 @@ public class FMConditionByFeaturesAndSwSystemconstsImpl extends FMFormulaByFeatu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case FeaturemodelPackage.FM_CONDITION_BY_FEATURES_AND_SW_SYSTEMCONSTS__FM_FEATURE_MAP_ASSERTION:
 				setFMFeatureMapAssertion((FMFeatureMapAssertion)newValue);
 				return;
 		}
@@ -98,7 +98,7 @@ public class FMConditionByFeaturesAndSwSystemconstsImpl extends FMFormulaByFeatu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case FeaturemodelPackage.FM_CONDITION_BY_FEATURES_AND_SW_SYSTEMCONSTS__FM_FEATURE_MAP_ASSERTION:
 				setFMFeatureMapAssertion((FMFeatureMapAssertion)null);
 				return;
 		}
@@ -108,7 +108,7 @@ public class FMConditionByFeaturesAndSwSystemconstsImpl extends FMFormulaByFeatu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case FeaturemodelPackage.FM_CONDITION_BY_FEATURES_AND_SW_SYSTEMCONSTS__FM_FEATURE_MAP_ASSERTION:
 				return getFMFeatureMapAssertion() != null;
 		}
 		return super.eIsSet(featureID);

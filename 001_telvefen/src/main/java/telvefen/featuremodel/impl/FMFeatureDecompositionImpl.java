@@ -38,29 +38,29 @@ public class FMFeatureDecompositionImpl extends ARObjectImpl implements FMFeatur
 	}
 
 	public FMFeature getFMFeature() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__FM_FEATURE) return null;
 		return (FMFeature)eInternalContainer();
 	}
 
 	public NotificationChain basicSetFMFeature(FMFeature newFMFeature, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newFMFeature, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newFMFeature, FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__FM_FEATURE, msgs);
 		return msgs;
 	}
 
 	public void setFMFeature(FMFeature newFMFeature) {
-		if (newFMFeature != eInternalContainer() || (eContainerFeatureID() != 4 && newFMFeature != null)) {
+		if (newFMFeature != eInternalContainer() || (eContainerFeatureID() != FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__FM_FEATURE && newFMFeature != null)) {
 			if (EcoreUtil.isAncestor(this, newFMFeature))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newFMFeature != null)
-				msgs = ((InternalEObject)newFMFeature).eInverseAdd(this, 22, FMFeature.class, msgs);
+				msgs = ((InternalEObject)newFMFeature).eInverseAdd(this, FeaturemodelPackage.FM_FEATURE__DECOMPOSITIONS, FMFeature.class, msgs);
 			msgs = basicSetFMFeature(newFMFeature, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newFMFeature, newFMFeature));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__FM_FEATURE, newFMFeature, newFMFeature));
 	}
 
 	public String getCategory() {
@@ -73,7 +73,7 @@ public class FMFeatureDecompositionImpl extends ARObjectImpl implements FMFeatur
 		boolean oldCategoryESet = categoryESet;
 		categoryESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCategory, category, !oldCategoryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__CATEGORY, oldCategory, category, !oldCategoryESet));
 	}
 
 	public void unsetCategory() {
@@ -82,7 +82,7 @@ public class FMFeatureDecompositionImpl extends ARObjectImpl implements FMFeatur
 		category = CATEGORY_EDEFAULT;
 		categoryESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldCategory, CATEGORY_EDEFAULT, oldCategoryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__CATEGORY, oldCategory, CATEGORY_EDEFAULT, oldCategoryESet));
 	}
 
 	public boolean isSetCategory() {
@@ -91,7 +91,7 @@ public class FMFeatureDecompositionImpl extends ARObjectImpl implements FMFeatur
 
 	public EList<FMFeature> getFeatures() {
 		if (features == null) {
-			features = new EObjectResolvingEList<FMFeature>(FMFeature.class, this, 6);
+			features = new EObjectResolvingEList<FMFeature>(FMFeature.class, this, FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__FEATURES);
 		}
 		return features;
 	}
@@ -106,7 +106,7 @@ public class FMFeatureDecompositionImpl extends ARObjectImpl implements FMFeatur
 		boolean oldMaxESet = maxESet;
 		maxESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMax, max, !oldMaxESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__MAX, oldMax, max, !oldMaxESet));
 	}
 
 	public void unsetMax() {
@@ -115,7 +115,7 @@ public class FMFeatureDecompositionImpl extends ARObjectImpl implements FMFeatur
 		max = MAX_EDEFAULT;
 		maxESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldMax, MAX_EDEFAULT, oldMaxESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__MAX, oldMax, MAX_EDEFAULT, oldMaxESet));
 	}
 
 	public boolean isSetMax() {
@@ -132,7 +132,7 @@ public class FMFeatureDecompositionImpl extends ARObjectImpl implements FMFeatur
 		boolean oldMinESet = minESet;
 		minESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMin, min, !oldMinESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__MIN, oldMin, min, !oldMinESet));
 	}
 
 	public void unsetMin() {
@@ -141,7 +141,7 @@ public class FMFeatureDecompositionImpl extends ARObjectImpl implements FMFeatur
 		min = MIN_EDEFAULT;
 		minESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldMin, MIN_EDEFAULT, oldMinESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__MIN, oldMin, MIN_EDEFAULT, oldMinESet));
 	}
 
 	public boolean isSetMin() {
@@ -151,7 +151,7 @@ public class FMFeatureDecompositionImpl extends ARObjectImpl implements FMFeatur
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__FM_FEATURE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetFMFeature((FMFeature)otherEnd, msgs);
@@ -162,7 +162,7 @@ public class FMFeatureDecompositionImpl extends ARObjectImpl implements FMFeatur
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__FM_FEATURE:
 				return basicSetFMFeature(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -171,8 +171,8 @@ public class FMFeatureDecompositionImpl extends ARObjectImpl implements FMFeatur
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 22, FMFeature.class, msgs);
+			case FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__FM_FEATURE:
+				return eInternalContainer().eInverseRemove(this, FeaturemodelPackage.FM_FEATURE__DECOMPOSITIONS, FMFeature.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -180,15 +180,15 @@ public class FMFeatureDecompositionImpl extends ARObjectImpl implements FMFeatur
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__FM_FEATURE:
 				return getFMFeature();
-			case 5:
+			case FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__CATEGORY:
 				return getCategory();
-			case 6:
+			case FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__FEATURES:
 				return getFeatures();
-			case 7:
+			case FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__MAX:
 				return getMax();
-			case 8:
+			case FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__MIN:
 				return getMin();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -198,20 +198,20 @@ public class FMFeatureDecompositionImpl extends ARObjectImpl implements FMFeatur
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__FM_FEATURE:
 				setFMFeature((FMFeature)newValue);
 				return;
-			case 5:
+			case FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__CATEGORY:
 				setCategory((String)newValue);
 				return;
-			case 6:
+			case FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__FEATURES:
 				getFeatures().clear();
 				getFeatures().addAll((Collection<? extends FMFeature>)newValue);
 				return;
-			case 7:
+			case FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__MAX:
 				setMax((Long)newValue);
 				return;
-			case 8:
+			case FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__MIN:
 				setMin((Long)newValue);
 				return;
 		}
@@ -221,19 +221,19 @@ public class FMFeatureDecompositionImpl extends ARObjectImpl implements FMFeatur
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__FM_FEATURE:
 				setFMFeature((FMFeature)null);
 				return;
-			case 5:
+			case FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__CATEGORY:
 				unsetCategory();
 				return;
-			case 6:
+			case FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__FEATURES:
 				getFeatures().clear();
 				return;
-			case 7:
+			case FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__MAX:
 				unsetMax();
 				return;
-			case 8:
+			case FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__MIN:
 				unsetMin();
 				return;
 		}
@@ -243,15 +243,15 @@ public class FMFeatureDecompositionImpl extends ARObjectImpl implements FMFeatur
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__FM_FEATURE:
 				return getFMFeature() != null;
-			case 5:
+			case FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__CATEGORY:
 				return isSetCategory();
-			case 6:
+			case FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__FEATURES:
 				return features != null && !features.isEmpty();
-			case 7:
+			case FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__MAX:
 				return isSetMax();
-			case 8:
+			case FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__MIN:
 				return isSetMin();
 		}
 		return super.eIsSet(featureID);

@@ -43,14 +43,14 @@ public class FMFeatureImpl extends ARElementImpl implements FMFeature {
 
 	public EList<FMAttributeDef> getAttributeDefs() {
 		if (attributeDefs == null) {
-			attributeDefs = new EObjectContainmentWithInverseEList<FMAttributeDef>(FMAttributeDef.class, this, 21, 18);
+			attributeDefs = new EObjectContainmentWithInverseEList<FMAttributeDef>(FMAttributeDef.class, this, FeaturemodelPackage.FM_FEATURE__ATTRIBUTE_DEFS, FeaturemodelPackage.FM_ATTRIBUTE_DEF__FM_FEATURE);
 		}
 		return attributeDefs;
 	}
 
 	public EList<FMFeatureDecomposition> getDecompositions() {
 		if (decompositions == null) {
-			decompositions = new EObjectContainmentWithInverseEList<FMFeatureDecomposition>(FMFeatureDecomposition.class, this, 22, 4);
+			decompositions = new EObjectContainmentWithInverseEList<FMFeatureDecomposition>(FMFeatureDecomposition.class, this, FeaturemodelPackage.FM_FEATURE__DECOMPOSITIONS, FeaturemodelPackage.FM_FEATURE_DECOMPOSITION__FM_FEATURE);
 		}
 		return decompositions;
 	}
@@ -65,7 +65,7 @@ public class FMFeatureImpl extends ARElementImpl implements FMFeature {
 		boolean oldMaximumIntendedBindingTimeESet = maximumIntendedBindingTimeESet;
 		maximumIntendedBindingTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldMaximumIntendedBindingTime, maximumIntendedBindingTime, !oldMaximumIntendedBindingTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_FEATURE__MAXIMUM_INTENDED_BINDING_TIME, oldMaximumIntendedBindingTime, maximumIntendedBindingTime, !oldMaximumIntendedBindingTimeESet));
 	}
 
 	public void unsetMaximumIntendedBindingTime() {
@@ -74,7 +74,7 @@ public class FMFeatureImpl extends ARElementImpl implements FMFeature {
 		maximumIntendedBindingTime = MAXIMUM_INTENDED_BINDING_TIME_EDEFAULT;
 		maximumIntendedBindingTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldMaximumIntendedBindingTime, MAXIMUM_INTENDED_BINDING_TIME_EDEFAULT, oldMaximumIntendedBindingTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FeaturemodelPackage.FM_FEATURE__MAXIMUM_INTENDED_BINDING_TIME, oldMaximumIntendedBindingTime, MAXIMUM_INTENDED_BINDING_TIME_EDEFAULT, oldMaximumIntendedBindingTimeESet));
 	}
 
 	public boolean isSetMaximumIntendedBindingTime() {
@@ -91,7 +91,7 @@ public class FMFeatureImpl extends ARElementImpl implements FMFeature {
 		boolean oldMinimumIntendedBindingTimeESet = minimumIntendedBindingTimeESet;
 		minimumIntendedBindingTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldMinimumIntendedBindingTime, minimumIntendedBindingTime, !oldMinimumIntendedBindingTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_FEATURE__MINIMUM_INTENDED_BINDING_TIME, oldMinimumIntendedBindingTime, minimumIntendedBindingTime, !oldMinimumIntendedBindingTimeESet));
 	}
 
 	public void unsetMinimumIntendedBindingTime() {
@@ -100,7 +100,7 @@ public class FMFeatureImpl extends ARElementImpl implements FMFeature {
 		minimumIntendedBindingTime = MINIMUM_INTENDED_BINDING_TIME_EDEFAULT;
 		minimumIntendedBindingTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldMinimumIntendedBindingTime, MINIMUM_INTENDED_BINDING_TIME_EDEFAULT, oldMinimumIntendedBindingTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FeaturemodelPackage.FM_FEATURE__MINIMUM_INTENDED_BINDING_TIME, oldMinimumIntendedBindingTime, MINIMUM_INTENDED_BINDING_TIME_EDEFAULT, oldMinimumIntendedBindingTimeESet));
 	}
 
 	public boolean isSetMinimumIntendedBindingTime() {
@@ -109,14 +109,14 @@ public class FMFeatureImpl extends ARElementImpl implements FMFeature {
 
 	public EList<FMFeatureRelation> getRelations() {
 		if (relations == null) {
-			relations = new EObjectContainmentWithInverseEList<FMFeatureRelation>(FMFeatureRelation.class, this, 25, 18);
+			relations = new EObjectContainmentWithInverseEList<FMFeatureRelation>(FMFeatureRelation.class, this, FeaturemodelPackage.FM_FEATURE__RELATIONS, FeaturemodelPackage.FM_FEATURE_RELATION__FM_FEATURE);
 		}
 		return relations;
 	}
 
 	public EList<FMFeatureRestriction> getRestrictions() {
 		if (restrictions == null) {
-			restrictions = new EObjectContainmentWithInverseEList<FMFeatureRestriction>(FMFeatureRestriction.class, this, 26, 18);
+			restrictions = new EObjectContainmentWithInverseEList<FMFeatureRestriction>(FMFeatureRestriction.class, this, FeaturemodelPackage.FM_FEATURE__RESTRICTIONS, FeaturemodelPackage.FM_FEATURE_RESTRICTION__FM_FEATURE);
 		}
 		return restrictions;
 	}
@@ -124,13 +124,13 @@ public class FMFeatureImpl extends ARElementImpl implements FMFeature {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE__ATTRIBUTE_DEFS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getAttributeDefs()).basicAdd(otherEnd, msgs);
-			case 22:
+			case FeaturemodelPackage.FM_FEATURE__DECOMPOSITIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDecompositions()).basicAdd(otherEnd, msgs);
-			case 25:
+			case FeaturemodelPackage.FM_FEATURE__RELATIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getRelations()).basicAdd(otherEnd, msgs);
-			case 26:
+			case FeaturemodelPackage.FM_FEATURE__RESTRICTIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getRestrictions()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -139,13 +139,13 @@ public class FMFeatureImpl extends ARElementImpl implements FMFeature {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE__ATTRIBUTE_DEFS:
 				return ((InternalEList<?>)getAttributeDefs()).basicRemove(otherEnd, msgs);
-			case 22:
+			case FeaturemodelPackage.FM_FEATURE__DECOMPOSITIONS:
 				return ((InternalEList<?>)getDecompositions()).basicRemove(otherEnd, msgs);
-			case 25:
+			case FeaturemodelPackage.FM_FEATURE__RELATIONS:
 				return ((InternalEList<?>)getRelations()).basicRemove(otherEnd, msgs);
-			case 26:
+			case FeaturemodelPackage.FM_FEATURE__RESTRICTIONS:
 				return ((InternalEList<?>)getRestrictions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -154,17 +154,17 @@ public class FMFeatureImpl extends ARElementImpl implements FMFeature {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE__ATTRIBUTE_DEFS:
 				return getAttributeDefs();
-			case 22:
+			case FeaturemodelPackage.FM_FEATURE__DECOMPOSITIONS:
 				return getDecompositions();
-			case 23:
+			case FeaturemodelPackage.FM_FEATURE__MAXIMUM_INTENDED_BINDING_TIME:
 				return getMaximumIntendedBindingTime();
-			case 24:
+			case FeaturemodelPackage.FM_FEATURE__MINIMUM_INTENDED_BINDING_TIME:
 				return getMinimumIntendedBindingTime();
-			case 25:
+			case FeaturemodelPackage.FM_FEATURE__RELATIONS:
 				return getRelations();
-			case 26:
+			case FeaturemodelPackage.FM_FEATURE__RESTRICTIONS:
 				return getRestrictions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -174,25 +174,25 @@ public class FMFeatureImpl extends ARElementImpl implements FMFeature {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE__ATTRIBUTE_DEFS:
 				getAttributeDefs().clear();
 				getAttributeDefs().addAll((Collection<? extends FMAttributeDef>)newValue);
 				return;
-			case 22:
+			case FeaturemodelPackage.FM_FEATURE__DECOMPOSITIONS:
 				getDecompositions().clear();
 				getDecompositions().addAll((Collection<? extends FMFeatureDecomposition>)newValue);
 				return;
-			case 23:
+			case FeaturemodelPackage.FM_FEATURE__MAXIMUM_INTENDED_BINDING_TIME:
 				setMaximumIntendedBindingTime((BindingTimeEnum)newValue);
 				return;
-			case 24:
+			case FeaturemodelPackage.FM_FEATURE__MINIMUM_INTENDED_BINDING_TIME:
 				setMinimumIntendedBindingTime((BindingTimeEnum)newValue);
 				return;
-			case 25:
+			case FeaturemodelPackage.FM_FEATURE__RELATIONS:
 				getRelations().clear();
 				getRelations().addAll((Collection<? extends FMFeatureRelation>)newValue);
 				return;
-			case 26:
+			case FeaturemodelPackage.FM_FEATURE__RESTRICTIONS:
 				getRestrictions().clear();
 				getRestrictions().addAll((Collection<? extends FMFeatureRestriction>)newValue);
 				return;
@@ -203,22 +203,22 @@ public class FMFeatureImpl extends ARElementImpl implements FMFeature {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE__ATTRIBUTE_DEFS:
 				getAttributeDefs().clear();
 				return;
-			case 22:
+			case FeaturemodelPackage.FM_FEATURE__DECOMPOSITIONS:
 				getDecompositions().clear();
 				return;
-			case 23:
+			case FeaturemodelPackage.FM_FEATURE__MAXIMUM_INTENDED_BINDING_TIME:
 				unsetMaximumIntendedBindingTime();
 				return;
-			case 24:
+			case FeaturemodelPackage.FM_FEATURE__MINIMUM_INTENDED_BINDING_TIME:
 				unsetMinimumIntendedBindingTime();
 				return;
-			case 25:
+			case FeaturemodelPackage.FM_FEATURE__RELATIONS:
 				getRelations().clear();
 				return;
-			case 26:
+			case FeaturemodelPackage.FM_FEATURE__RESTRICTIONS:
 				getRestrictions().clear();
 				return;
 		}
@@ -228,17 +228,17 @@ public class FMFeatureImpl extends ARElementImpl implements FMFeature {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE__ATTRIBUTE_DEFS:
 				return attributeDefs != null && !attributeDefs.isEmpty();
-			case 22:
+			case FeaturemodelPackage.FM_FEATURE__DECOMPOSITIONS:
 				return decompositions != null && !decompositions.isEmpty();
-			case 23:
+			case FeaturemodelPackage.FM_FEATURE__MAXIMUM_INTENDED_BINDING_TIME:
 				return isSetMaximumIntendedBindingTime();
-			case 24:
+			case FeaturemodelPackage.FM_FEATURE__MINIMUM_INTENDED_BINDING_TIME:
 				return isSetMinimumIntendedBindingTime();
-			case 25:
+			case FeaturemodelPackage.FM_FEATURE__RELATIONS:
 				return relations != null && !relations.isEmpty();
-			case 26:
+			case FeaturemodelPackage.FM_FEATURE__RESTRICTIONS:
 				return restrictions != null && !restrictions.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -26,29 +26,29 @@ public class FMFeatureMapAssertionImpl extends IdentifiableImpl implements FMFea
 	}
 
 	public FMFeatureMapElement getFMFeatureMapElement() {
-		if (eContainerFeatureID() != 18) return null;
+		if (eContainerFeatureID() != FeaturemodelPackage.FM_FEATURE_MAP_ASSERTION__FM_FEATURE_MAP_ELEMENT) return null;
 		return (FMFeatureMapElement)eInternalContainer();
 	}
 
 	public NotificationChain basicSetFMFeatureMapElement(FMFeatureMapElement newFMFeatureMapElement, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newFMFeatureMapElement, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newFMFeatureMapElement, FeaturemodelPackage.FM_FEATURE_MAP_ASSERTION__FM_FEATURE_MAP_ELEMENT, msgs);
 		return msgs;
 	}
 
 	public void setFMFeatureMapElement(FMFeatureMapElement newFMFeatureMapElement) {
-		if (newFMFeatureMapElement != eInternalContainer() || (eContainerFeatureID() != 18 && newFMFeatureMapElement != null)) {
+		if (newFMFeatureMapElement != eInternalContainer() || (eContainerFeatureID() != FeaturemodelPackage.FM_FEATURE_MAP_ASSERTION__FM_FEATURE_MAP_ELEMENT && newFMFeatureMapElement != null)) {
 			if (EcoreUtil.isAncestor(this, newFMFeatureMapElement))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newFMFeatureMapElement != null)
-				msgs = ((InternalEObject)newFMFeatureMapElement).eInverseAdd(this, 19, FMFeatureMapElement.class, msgs);
+				msgs = ((InternalEObject)newFMFeatureMapElement).eInverseAdd(this, FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__ASSERTIONS, FMFeatureMapElement.class, msgs);
 			msgs = basicSetFMFeatureMapElement(newFMFeatureMapElement, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newFMFeatureMapElement, newFMFeatureMapElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_FEATURE_MAP_ASSERTION__FM_FEATURE_MAP_ELEMENT, newFMFeatureMapElement, newFMFeatureMapElement));
 	}
 
 	public FMConditionByFeaturesAndSwSystemconsts getFmSyscond() {
@@ -59,7 +59,7 @@ public class FMFeatureMapAssertionImpl extends IdentifiableImpl implements FMFea
 		FMConditionByFeaturesAndSwSystemconsts oldFmSyscond = fmSyscond;
 		fmSyscond = newFmSyscond;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldFmSyscond, newFmSyscond);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_FEATURE_MAP_ASSERTION__FM_SYSCOND, oldFmSyscond, newFmSyscond);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -69,26 +69,26 @@ public class FMFeatureMapAssertionImpl extends IdentifiableImpl implements FMFea
 		if (newFmSyscond != fmSyscond) {
 			NotificationChain msgs = null;
 			if (fmSyscond != null)
-				msgs = ((InternalEObject)fmSyscond).eInverseRemove(this, 8, FMConditionByFeaturesAndSwSystemconsts.class, msgs);
+				msgs = ((InternalEObject)fmSyscond).eInverseRemove(this, FeaturemodelPackage.FM_CONDITION_BY_FEATURES_AND_SW_SYSTEMCONSTS__FM_FEATURE_MAP_ASSERTION, FMConditionByFeaturesAndSwSystemconsts.class, msgs);
 			if (newFmSyscond != null)
-				msgs = ((InternalEObject)newFmSyscond).eInverseAdd(this, 8, FMConditionByFeaturesAndSwSystemconsts.class, msgs);
+				msgs = ((InternalEObject)newFmSyscond).eInverseAdd(this, FeaturemodelPackage.FM_CONDITION_BY_FEATURES_AND_SW_SYSTEMCONSTS__FM_FEATURE_MAP_ASSERTION, FMConditionByFeaturesAndSwSystemconsts.class, msgs);
 			msgs = basicSetFmSyscond(newFmSyscond, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newFmSyscond, newFmSyscond));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_FEATURE_MAP_ASSERTION__FM_SYSCOND, newFmSyscond, newFmSyscond));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ASSERTION__FM_FEATURE_MAP_ELEMENT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetFMFeatureMapElement((FMFeatureMapElement)otherEnd, msgs);
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ASSERTION__FM_SYSCOND:
 				if (fmSyscond != null)
-					msgs = ((InternalEObject)fmSyscond).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+					msgs = ((InternalEObject)fmSyscond).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FeaturemodelPackage.FM_FEATURE_MAP_ASSERTION__FM_SYSCOND, null, msgs);
 				return basicSetFmSyscond((FMConditionByFeaturesAndSwSystemconsts)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -97,9 +97,9 @@ public class FMFeatureMapAssertionImpl extends IdentifiableImpl implements FMFea
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ASSERTION__FM_FEATURE_MAP_ELEMENT:
 				return basicSetFMFeatureMapElement(null, msgs);
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ASSERTION__FM_SYSCOND:
 				return basicSetFmSyscond(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -108,8 +108,8 @@ public class FMFeatureMapAssertionImpl extends IdentifiableImpl implements FMFea
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 18:
-				return eInternalContainer().eInverseRemove(this, 19, FMFeatureMapElement.class, msgs);
+			case FeaturemodelPackage.FM_FEATURE_MAP_ASSERTION__FM_FEATURE_MAP_ELEMENT:
+				return eInternalContainer().eInverseRemove(this, FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__ASSERTIONS, FMFeatureMapElement.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -117,9 +117,9 @@ public class FMFeatureMapAssertionImpl extends IdentifiableImpl implements FMFea
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ASSERTION__FM_FEATURE_MAP_ELEMENT:
 				return getFMFeatureMapElement();
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ASSERTION__FM_SYSCOND:
 				return getFmSyscond();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,10 +128,10 @@ public class FMFeatureMapAssertionImpl extends IdentifiableImpl implements FMFea
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ASSERTION__FM_FEATURE_MAP_ELEMENT:
 				setFMFeatureMapElement((FMFeatureMapElement)newValue);
 				return;
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ASSERTION__FM_SYSCOND:
 				setFmSyscond((FMConditionByFeaturesAndSwSystemconsts)newValue);
 				return;
 		}
@@ -141,10 +141,10 @@ public class FMFeatureMapAssertionImpl extends IdentifiableImpl implements FMFea
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ASSERTION__FM_FEATURE_MAP_ELEMENT:
 				setFMFeatureMapElement((FMFeatureMapElement)null);
 				return;
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ASSERTION__FM_SYSCOND:
 				setFmSyscond((FMConditionByFeaturesAndSwSystemconsts)null);
 				return;
 		}
@@ -154,9 +154,9 @@ public class FMFeatureMapAssertionImpl extends IdentifiableImpl implements FMFea
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ASSERTION__FM_FEATURE_MAP_ELEMENT:
 				return getFMFeatureMapElement() != null;
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ASSERTION__FM_SYSCOND:
 				return fmSyscond != null;
 		}
 		return super.eIsSet(featureID);

@@ -26,29 +26,29 @@ public class FMFeatureMapConditionImpl extends IdentifiableImpl implements FMFea
 	}
 
 	public FMFeatureMapElement getFMFeatureMapElement() {
-		if (eContainerFeatureID() != 18) return null;
+		if (eContainerFeatureID() != FeaturemodelPackage.FM_FEATURE_MAP_CONDITION__FM_FEATURE_MAP_ELEMENT) return null;
 		return (FMFeatureMapElement)eInternalContainer();
 	}
 
 	public NotificationChain basicSetFMFeatureMapElement(FMFeatureMapElement newFMFeatureMapElement, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newFMFeatureMapElement, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newFMFeatureMapElement, FeaturemodelPackage.FM_FEATURE_MAP_CONDITION__FM_FEATURE_MAP_ELEMENT, msgs);
 		return msgs;
 	}
 
 	public void setFMFeatureMapElement(FMFeatureMapElement newFMFeatureMapElement) {
-		if (newFMFeatureMapElement != eInternalContainer() || (eContainerFeatureID() != 18 && newFMFeatureMapElement != null)) {
+		if (newFMFeatureMapElement != eInternalContainer() || (eContainerFeatureID() != FeaturemodelPackage.FM_FEATURE_MAP_CONDITION__FM_FEATURE_MAP_ELEMENT && newFMFeatureMapElement != null)) {
 			if (EcoreUtil.isAncestor(this, newFMFeatureMapElement))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newFMFeatureMapElement != null)
-				msgs = ((InternalEObject)newFMFeatureMapElement).eInverseAdd(this, 20, FMFeatureMapElement.class, msgs);
+				msgs = ((InternalEObject)newFMFeatureMapElement).eInverseAdd(this, FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__CONDITIONS, FMFeatureMapElement.class, msgs);
 			msgs = basicSetFMFeatureMapElement(newFMFeatureMapElement, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newFMFeatureMapElement, newFMFeatureMapElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_FEATURE_MAP_CONDITION__FM_FEATURE_MAP_ELEMENT, newFMFeatureMapElement, newFMFeatureMapElement));
 	}
 
 	public FMConditionByFeaturesAndAttributes getFmCond() {
@@ -59,7 +59,7 @@ public class FMFeatureMapConditionImpl extends IdentifiableImpl implements FMFea
 		FMConditionByFeaturesAndAttributes oldFmCond = fmCond;
 		fmCond = newFmCond;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldFmCond, newFmCond);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_FEATURE_MAP_CONDITION__FM_COND, oldFmCond, newFmCond);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -69,20 +69,20 @@ public class FMFeatureMapConditionImpl extends IdentifiableImpl implements FMFea
 		if (newFmCond != fmCond) {
 			NotificationChain msgs = null;
 			if (fmCond != null)
-				msgs = ((InternalEObject)fmCond).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)fmCond).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FeaturemodelPackage.FM_FEATURE_MAP_CONDITION__FM_COND, null, msgs);
 			if (newFmCond != null)
-				msgs = ((InternalEObject)newFmCond).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)newFmCond).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FeaturemodelPackage.FM_FEATURE_MAP_CONDITION__FM_COND, null, msgs);
 			msgs = basicSetFmCond(newFmCond, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newFmCond, newFmCond));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_FEATURE_MAP_CONDITION__FM_COND, newFmCond, newFmCond));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_MAP_CONDITION__FM_FEATURE_MAP_ELEMENT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetFMFeatureMapElement((FMFeatureMapElement)otherEnd, msgs);
@@ -93,9 +93,9 @@ public class FMFeatureMapConditionImpl extends IdentifiableImpl implements FMFea
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_MAP_CONDITION__FM_FEATURE_MAP_ELEMENT:
 				return basicSetFMFeatureMapElement(null, msgs);
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_MAP_CONDITION__FM_COND:
 				return basicSetFmCond(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -104,8 +104,8 @@ public class FMFeatureMapConditionImpl extends IdentifiableImpl implements FMFea
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 18:
-				return eInternalContainer().eInverseRemove(this, 20, FMFeatureMapElement.class, msgs);
+			case FeaturemodelPackage.FM_FEATURE_MAP_CONDITION__FM_FEATURE_MAP_ELEMENT:
+				return eInternalContainer().eInverseRemove(this, FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__CONDITIONS, FMFeatureMapElement.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -113,9 +113,9 @@ public class FMFeatureMapConditionImpl extends IdentifiableImpl implements FMFea
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_MAP_CONDITION__FM_FEATURE_MAP_ELEMENT:
 				return getFMFeatureMapElement();
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_MAP_CONDITION__FM_COND:
 				return getFmCond();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -124,10 +124,10 @@ public class FMFeatureMapConditionImpl extends IdentifiableImpl implements FMFea
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_MAP_CONDITION__FM_FEATURE_MAP_ELEMENT:
 				setFMFeatureMapElement((FMFeatureMapElement)newValue);
 				return;
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_MAP_CONDITION__FM_COND:
 				setFmCond((FMConditionByFeaturesAndAttributes)newValue);
 				return;
 		}
@@ -137,10 +137,10 @@ public class FMFeatureMapConditionImpl extends IdentifiableImpl implements FMFea
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_MAP_CONDITION__FM_FEATURE_MAP_ELEMENT:
 				setFMFeatureMapElement((FMFeatureMapElement)null);
 				return;
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_MAP_CONDITION__FM_COND:
 				setFmCond((FMConditionByFeaturesAndAttributes)null);
 				return;
 		}
@@ -150,9 +150,9 @@ public class FMFeatureMapConditionImpl extends IdentifiableImpl implements FMFea
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_MAP_CONDITION__FM_FEATURE_MAP_ELEMENT:
 				return getFMFeatureMapElement() != null;
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_MAP_CONDITION__FM_COND:
 				return fmCond != null;
 		}
 		return super.eIsSet(featureID);

@@ -38,55 +38,55 @@ public class FMFeatureMapElementImpl extends IdentifiableImpl implements FMFeatu
 	}
 
 	public FMFeatureMap getFMFeatureMap() {
-		if (eContainerFeatureID() != 18) return null;
+		if (eContainerFeatureID() != FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__FM_FEATURE_MAP) return null;
 		return (FMFeatureMap)eInternalContainer();
 	}
 
 	public NotificationChain basicSetFMFeatureMap(FMFeatureMap newFMFeatureMap, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newFMFeatureMap, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newFMFeatureMap, FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__FM_FEATURE_MAP, msgs);
 		return msgs;
 	}
 
 	public void setFMFeatureMap(FMFeatureMap newFMFeatureMap) {
-		if (newFMFeatureMap != eInternalContainer() || (eContainerFeatureID() != 18 && newFMFeatureMap != null)) {
+		if (newFMFeatureMap != eInternalContainer() || (eContainerFeatureID() != FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__FM_FEATURE_MAP && newFMFeatureMap != null)) {
 			if (EcoreUtil.isAncestor(this, newFMFeatureMap))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newFMFeatureMap != null)
-				msgs = ((InternalEObject)newFMFeatureMap).eInverseAdd(this, 21, FMFeatureMap.class, msgs);
+				msgs = ((InternalEObject)newFMFeatureMap).eInverseAdd(this, FeaturemodelPackage.FM_FEATURE_MAP__MAPPINGS, FMFeatureMap.class, msgs);
 			msgs = basicSetFMFeatureMap(newFMFeatureMap, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newFMFeatureMap, newFMFeatureMap));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__FM_FEATURE_MAP, newFMFeatureMap, newFMFeatureMap));
 	}
 
 	public EList<FMFeatureMapAssertion> getAssertions() {
 		if (assertions == null) {
-			assertions = new EObjectContainmentWithInverseEList<FMFeatureMapAssertion>(FMFeatureMapAssertion.class, this, 19, 18);
+			assertions = new EObjectContainmentWithInverseEList<FMFeatureMapAssertion>(FMFeatureMapAssertion.class, this, FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__ASSERTIONS, FeaturemodelPackage.FM_FEATURE_MAP_ASSERTION__FM_FEATURE_MAP_ELEMENT);
 		}
 		return assertions;
 	}
 
 	public EList<FMFeatureMapCondition> getConditions() {
 		if (conditions == null) {
-			conditions = new EObjectContainmentWithInverseEList<FMFeatureMapCondition>(FMFeatureMapCondition.class, this, 20, 18);
+			conditions = new EObjectContainmentWithInverseEList<FMFeatureMapCondition>(FMFeatureMapCondition.class, this, FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__CONDITIONS, FeaturemodelPackage.FM_FEATURE_MAP_CONDITION__FM_FEATURE_MAP_ELEMENT);
 		}
 		return conditions;
 	}
 
 	public EList<PostBuildVariantCriterionValueSet> getPostBuildVariantCriterionValueSets() {
 		if (postBuildVariantCriterionValueSets == null) {
-			postBuildVariantCriterionValueSets = new EObjectResolvingEList<PostBuildVariantCriterionValueSet>(PostBuildVariantCriterionValueSet.class, this, 21);
+			postBuildVariantCriterionValueSets = new EObjectResolvingEList<PostBuildVariantCriterionValueSet>(PostBuildVariantCriterionValueSet.class, this, FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__POST_BUILD_VARIANT_CRITERION_VALUE_SETS);
 		}
 		return postBuildVariantCriterionValueSets;
 	}
 
 	public EList<SwSystemconstantValueSet> getSwSystemconstantValueSets() {
 		if (swSystemconstantValueSets == null) {
-			swSystemconstantValueSets = new EObjectResolvingEList<SwSystemconstantValueSet>(SwSystemconstantValueSet.class, this, 22);
+			swSystemconstantValueSets = new EObjectResolvingEList<SwSystemconstantValueSet>(SwSystemconstantValueSet.class, this, FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__SW_SYSTEMCONSTANT_VALUE_SETS);
 		}
 		return swSystemconstantValueSets;
 	}
@@ -94,13 +94,13 @@ public class FMFeatureMapElementImpl extends IdentifiableImpl implements FMFeatu
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__FM_FEATURE_MAP:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetFMFeatureMap((FMFeatureMap)otherEnd, msgs);
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__ASSERTIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getAssertions()).basicAdd(otherEnd, msgs);
-			case 20:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__CONDITIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getConditions()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -109,11 +109,11 @@ public class FMFeatureMapElementImpl extends IdentifiableImpl implements FMFeatu
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__FM_FEATURE_MAP:
 				return basicSetFMFeatureMap(null, msgs);
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__ASSERTIONS:
 				return ((InternalEList<?>)getAssertions()).basicRemove(otherEnd, msgs);
-			case 20:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__CONDITIONS:
 				return ((InternalEList<?>)getConditions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -122,8 +122,8 @@ public class FMFeatureMapElementImpl extends IdentifiableImpl implements FMFeatu
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 18:
-				return eInternalContainer().eInverseRemove(this, 21, FMFeatureMap.class, msgs);
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__FM_FEATURE_MAP:
+				return eInternalContainer().eInverseRemove(this, FeaturemodelPackage.FM_FEATURE_MAP__MAPPINGS, FMFeatureMap.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -131,15 +131,15 @@ public class FMFeatureMapElementImpl extends IdentifiableImpl implements FMFeatu
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__FM_FEATURE_MAP:
 				return getFMFeatureMap();
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__ASSERTIONS:
 				return getAssertions();
-			case 20:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__CONDITIONS:
 				return getConditions();
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__POST_BUILD_VARIANT_CRITERION_VALUE_SETS:
 				return getPostBuildVariantCriterionValueSets();
-			case 22:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__SW_SYSTEMCONSTANT_VALUE_SETS:
 				return getSwSystemconstantValueSets();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -149,22 +149,22 @@ public class FMFeatureMapElementImpl extends IdentifiableImpl implements FMFeatu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__FM_FEATURE_MAP:
 				setFMFeatureMap((FMFeatureMap)newValue);
 				return;
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__ASSERTIONS:
 				getAssertions().clear();
 				getAssertions().addAll((Collection<? extends FMFeatureMapAssertion>)newValue);
 				return;
-			case 20:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__CONDITIONS:
 				getConditions().clear();
 				getConditions().addAll((Collection<? extends FMFeatureMapCondition>)newValue);
 				return;
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__POST_BUILD_VARIANT_CRITERION_VALUE_SETS:
 				getPostBuildVariantCriterionValueSets().clear();
 				getPostBuildVariantCriterionValueSets().addAll((Collection<? extends PostBuildVariantCriterionValueSet>)newValue);
 				return;
-			case 22:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__SW_SYSTEMCONSTANT_VALUE_SETS:
 				getSwSystemconstantValueSets().clear();
 				getSwSystemconstantValueSets().addAll((Collection<? extends SwSystemconstantValueSet>)newValue);
 				return;
@@ -175,19 +175,19 @@ public class FMFeatureMapElementImpl extends IdentifiableImpl implements FMFeatu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__FM_FEATURE_MAP:
 				setFMFeatureMap((FMFeatureMap)null);
 				return;
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__ASSERTIONS:
 				getAssertions().clear();
 				return;
-			case 20:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__CONDITIONS:
 				getConditions().clear();
 				return;
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__POST_BUILD_VARIANT_CRITERION_VALUE_SETS:
 				getPostBuildVariantCriterionValueSets().clear();
 				return;
-			case 22:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__SW_SYSTEMCONSTANT_VALUE_SETS:
 				getSwSystemconstantValueSets().clear();
 				return;
 		}
@@ -197,15 +197,15 @@ public class FMFeatureMapElementImpl extends IdentifiableImpl implements FMFeatu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__FM_FEATURE_MAP:
 				return getFMFeatureMap() != null;
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__ASSERTIONS:
 				return assertions != null && !assertions.isEmpty();
-			case 20:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__CONDITIONS:
 				return conditions != null && !conditions.isEmpty();
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__POST_BUILD_VARIANT_CRITERION_VALUE_SETS:
 				return postBuildVariantCriterionValueSets != null && !postBuildVariantCriterionValueSets.isEmpty();
-			case 22:
+			case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__SW_SYSTEMCONSTANT_VALUE_SETS:
 				return swSystemconstantValueSets != null && !swSystemconstantValueSets.isEmpty();
 		}
 		return super.eIsSet(featureID);

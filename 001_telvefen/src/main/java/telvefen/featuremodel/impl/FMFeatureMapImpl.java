@@ -28,7 +28,7 @@ public class FMFeatureMapImpl extends ARElementImpl implements FMFeatureMap {
 
 	public EList<FMFeatureMapElement> getMappings() {
 		if (mappings == null) {
-			mappings = new EObjectContainmentWithInverseEList<FMFeatureMapElement>(FMFeatureMapElement.class, this, 21, 18);
+			mappings = new EObjectContainmentWithInverseEList<FMFeatureMapElement>(FMFeatureMapElement.class, this, FeaturemodelPackage.FM_FEATURE_MAP__MAPPINGS, FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT__FM_FEATURE_MAP);
 		}
 		return mappings;
 	}
@@ -36,7 +36,7 @@ public class FMFeatureMapImpl extends ARElementImpl implements FMFeatureMap {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE_MAP__MAPPINGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMappings()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -45,7 +45,7 @@ public class FMFeatureMapImpl extends ARElementImpl implements FMFeatureMap {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE_MAP__MAPPINGS:
 				return ((InternalEList<?>)getMappings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -54,7 +54,7 @@ public class FMFeatureMapImpl extends ARElementImpl implements FMFeatureMap {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE_MAP__MAPPINGS:
 				return getMappings();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -64,7 +64,7 @@ public class FMFeatureMapImpl extends ARElementImpl implements FMFeatureMap {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE_MAP__MAPPINGS:
 				getMappings().clear();
 				getMappings().addAll((Collection<? extends FMFeatureMapElement>)newValue);
 				return;
@@ -75,7 +75,7 @@ public class FMFeatureMapImpl extends ARElementImpl implements FMFeatureMap {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE_MAP__MAPPINGS:
 				getMappings().clear();
 				return;
 		}
@@ -85,7 +85,7 @@ public class FMFeatureMapImpl extends ARElementImpl implements FMFeatureMap {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE_MAP__MAPPINGS:
 				return mappings != null && !mappings.isEmpty();
 		}
 		return super.eIsSet(featureID);

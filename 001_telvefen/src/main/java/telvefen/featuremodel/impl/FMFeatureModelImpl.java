@@ -29,7 +29,7 @@ public class FMFeatureModelImpl extends ARElementImpl implements FMFeatureModel 
 
 	public EList<FMFeature> getFeatures() {
 		if (features == null) {
-			features = new EObjectResolvingEList<FMFeature>(FMFeature.class, this, 21);
+			features = new EObjectResolvingEList<FMFeature>(FMFeature.class, this, FeaturemodelPackage.FM_FEATURE_MODEL__FEATURES);
 		}
 		return features;
 	}
@@ -40,7 +40,7 @@ public class FMFeatureModelImpl extends ARElementImpl implements FMFeatureModel 
 			root = (FMFeature)eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, FeaturemodelPackage.FM_FEATURE_MODEL__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -54,15 +54,15 @@ public class FMFeatureModelImpl extends ARElementImpl implements FMFeatureModel 
 		FMFeature oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldRoot, root));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_FEATURE_MODEL__ROOT, oldRoot, root));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE_MODEL__FEATURES:
 				return getFeatures();
-			case 22:
+			case FeaturemodelPackage.FM_FEATURE_MODEL__ROOT:
 				if (resolve) return getRoot();
 				return basicGetRoot();
 		}
@@ -73,11 +73,11 @@ public class FMFeatureModelImpl extends ARElementImpl implements FMFeatureModel 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE_MODEL__FEATURES:
 				getFeatures().clear();
 				getFeatures().addAll((Collection<? extends FMFeature>)newValue);
 				return;
-			case 22:
+			case FeaturemodelPackage.FM_FEATURE_MODEL__ROOT:
 				setRoot((FMFeature)newValue);
 				return;
 		}
@@ -87,10 +87,10 @@ public class FMFeatureModelImpl extends ARElementImpl implements FMFeatureModel 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE_MODEL__FEATURES:
 				getFeatures().clear();
 				return;
-			case 22:
+			case FeaturemodelPackage.FM_FEATURE_MODEL__ROOT:
 				setRoot((FMFeature)null);
 				return;
 		}
@@ -100,9 +100,9 @@ public class FMFeatureModelImpl extends ARElementImpl implements FMFeatureModel 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE_MODEL__FEATURES:
 				return features != null && !features.isEmpty();
-			case 22:
+			case FeaturemodelPackage.FM_FEATURE_MODEL__ROOT:
 				return root != null;
 		}
 		return super.eIsSet(featureID);

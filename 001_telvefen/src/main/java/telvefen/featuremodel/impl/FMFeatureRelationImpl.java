@@ -29,34 +29,34 @@ public class FMFeatureRelationImpl extends IdentifiableImpl implements FMFeature
 	}
 
 	public FMFeature getFMFeature() {
-		if (eContainerFeatureID() != 18) return null;
+		if (eContainerFeatureID() != FeaturemodelPackage.FM_FEATURE_RELATION__FM_FEATURE) return null;
 		return (FMFeature)eInternalContainer();
 	}
 
 	public NotificationChain basicSetFMFeature(FMFeature newFMFeature, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newFMFeature, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newFMFeature, FeaturemodelPackage.FM_FEATURE_RELATION__FM_FEATURE, msgs);
 		return msgs;
 	}
 
 	public void setFMFeature(FMFeature newFMFeature) {
-		if (newFMFeature != eInternalContainer() || (eContainerFeatureID() != 18 && newFMFeature != null)) {
+		if (newFMFeature != eInternalContainer() || (eContainerFeatureID() != FeaturemodelPackage.FM_FEATURE_RELATION__FM_FEATURE && newFMFeature != null)) {
 			if (EcoreUtil.isAncestor(this, newFMFeature))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newFMFeature != null)
-				msgs = ((InternalEObject)newFMFeature).eInverseAdd(this, 25, FMFeature.class, msgs);
+				msgs = ((InternalEObject)newFMFeature).eInverseAdd(this, FeaturemodelPackage.FM_FEATURE__RELATIONS, FMFeature.class, msgs);
 			msgs = basicSetFMFeature(newFMFeature, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newFMFeature, newFMFeature));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_FEATURE_RELATION__FM_FEATURE, newFMFeature, newFMFeature));
 	}
 
 	public EList<FMFeature> getFeatures() {
 		if (features == null) {
-			features = new EObjectResolvingEList<FMFeature>(FMFeature.class, this, 19);
+			features = new EObjectResolvingEList<FMFeature>(FMFeature.class, this, FeaturemodelPackage.FM_FEATURE_RELATION__FEATURES);
 		}
 		return features;
 	}
@@ -64,7 +64,7 @@ public class FMFeatureRelationImpl extends IdentifiableImpl implements FMFeature
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_RELATION__FM_FEATURE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetFMFeature((FMFeature)otherEnd, msgs);
@@ -75,7 +75,7 @@ public class FMFeatureRelationImpl extends IdentifiableImpl implements FMFeature
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_RELATION__FM_FEATURE:
 				return basicSetFMFeature(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -84,8 +84,8 @@ public class FMFeatureRelationImpl extends IdentifiableImpl implements FMFeature
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 18:
-				return eInternalContainer().eInverseRemove(this, 25, FMFeature.class, msgs);
+			case FeaturemodelPackage.FM_FEATURE_RELATION__FM_FEATURE:
+				return eInternalContainer().eInverseRemove(this, FeaturemodelPackage.FM_FEATURE__RELATIONS, FMFeature.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -93,9 +93,9 @@ public class FMFeatureRelationImpl extends IdentifiableImpl implements FMFeature
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_RELATION__FM_FEATURE:
 				return getFMFeature();
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_RELATION__FEATURES:
 				return getFeatures();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,10 +105,10 @@ public class FMFeatureRelationImpl extends IdentifiableImpl implements FMFeature
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_RELATION__FM_FEATURE:
 				setFMFeature((FMFeature)newValue);
 				return;
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_RELATION__FEATURES:
 				getFeatures().clear();
 				getFeatures().addAll((Collection<? extends FMFeature>)newValue);
 				return;
@@ -119,10 +119,10 @@ public class FMFeatureRelationImpl extends IdentifiableImpl implements FMFeature
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_RELATION__FM_FEATURE:
 				setFMFeature((FMFeature)null);
 				return;
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_RELATION__FEATURES:
 				getFeatures().clear();
 				return;
 		}
@@ -132,9 +132,9 @@ public class FMFeatureRelationImpl extends IdentifiableImpl implements FMFeature
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_RELATION__FM_FEATURE:
 				return getFMFeature() != null;
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_RELATION__FEATURES:
 				return features != null && !features.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -26,29 +26,29 @@ public class FMFeatureRestrictionImpl extends IdentifiableImpl implements FMFeat
 	}
 
 	public FMFeature getFMFeature() {
-		if (eContainerFeatureID() != 18) return null;
+		if (eContainerFeatureID() != FeaturemodelPackage.FM_FEATURE_RESTRICTION__FM_FEATURE) return null;
 		return (FMFeature)eInternalContainer();
 	}
 
 	public NotificationChain basicSetFMFeature(FMFeature newFMFeature, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newFMFeature, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newFMFeature, FeaturemodelPackage.FM_FEATURE_RESTRICTION__FM_FEATURE, msgs);
 		return msgs;
 	}
 
 	public void setFMFeature(FMFeature newFMFeature) {
-		if (newFMFeature != eInternalContainer() || (eContainerFeatureID() != 18 && newFMFeature != null)) {
+		if (newFMFeature != eInternalContainer() || (eContainerFeatureID() != FeaturemodelPackage.FM_FEATURE_RESTRICTION__FM_FEATURE && newFMFeature != null)) {
 			if (EcoreUtil.isAncestor(this, newFMFeature))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newFMFeature != null)
-				msgs = ((InternalEObject)newFMFeature).eInverseAdd(this, 26, FMFeature.class, msgs);
+				msgs = ((InternalEObject)newFMFeature).eInverseAdd(this, FeaturemodelPackage.FM_FEATURE__RESTRICTIONS, FMFeature.class, msgs);
 			msgs = basicSetFMFeature(newFMFeature, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newFMFeature, newFMFeature));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_FEATURE_RESTRICTION__FM_FEATURE, newFMFeature, newFMFeature));
 	}
 
 	public FMConditionByFeaturesAndAttributes getRestriction() {
@@ -59,7 +59,7 @@ public class FMFeatureRestrictionImpl extends IdentifiableImpl implements FMFeat
 		FMConditionByFeaturesAndAttributes oldRestriction = restriction;
 		restriction = newRestriction;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldRestriction, newRestriction);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_FEATURE_RESTRICTION__RESTRICTION, oldRestriction, newRestriction);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -69,20 +69,20 @@ public class FMFeatureRestrictionImpl extends IdentifiableImpl implements FMFeat
 		if (newRestriction != restriction) {
 			NotificationChain msgs = null;
 			if (restriction != null)
-				msgs = ((InternalEObject)restriction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)restriction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FeaturemodelPackage.FM_FEATURE_RESTRICTION__RESTRICTION, null, msgs);
 			if (newRestriction != null)
-				msgs = ((InternalEObject)newRestriction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)newRestriction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FeaturemodelPackage.FM_FEATURE_RESTRICTION__RESTRICTION, null, msgs);
 			msgs = basicSetRestriction(newRestriction, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newRestriction, newRestriction));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_FEATURE_RESTRICTION__RESTRICTION, newRestriction, newRestriction));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_RESTRICTION__FM_FEATURE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetFMFeature((FMFeature)otherEnd, msgs);
@@ -93,9 +93,9 @@ public class FMFeatureRestrictionImpl extends IdentifiableImpl implements FMFeat
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_RESTRICTION__FM_FEATURE:
 				return basicSetFMFeature(null, msgs);
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_RESTRICTION__RESTRICTION:
 				return basicSetRestriction(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -104,8 +104,8 @@ public class FMFeatureRestrictionImpl extends IdentifiableImpl implements FMFeat
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 18:
-				return eInternalContainer().eInverseRemove(this, 26, FMFeature.class, msgs);
+			case FeaturemodelPackage.FM_FEATURE_RESTRICTION__FM_FEATURE:
+				return eInternalContainer().eInverseRemove(this, FeaturemodelPackage.FM_FEATURE__RESTRICTIONS, FMFeature.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -113,9 +113,9 @@ public class FMFeatureRestrictionImpl extends IdentifiableImpl implements FMFeat
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_RESTRICTION__FM_FEATURE:
 				return getFMFeature();
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_RESTRICTION__RESTRICTION:
 				return getRestriction();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -124,10 +124,10 @@ public class FMFeatureRestrictionImpl extends IdentifiableImpl implements FMFeat
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_RESTRICTION__FM_FEATURE:
 				setFMFeature((FMFeature)newValue);
 				return;
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_RESTRICTION__RESTRICTION:
 				setRestriction((FMConditionByFeaturesAndAttributes)newValue);
 				return;
 		}
@@ -137,10 +137,10 @@ public class FMFeatureRestrictionImpl extends IdentifiableImpl implements FMFeat
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_RESTRICTION__FM_FEATURE:
 				setFMFeature((FMFeature)null);
 				return;
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_RESTRICTION__RESTRICTION:
 				setRestriction((FMConditionByFeaturesAndAttributes)null);
 				return;
 		}
@@ -150,9 +150,9 @@ public class FMFeatureRestrictionImpl extends IdentifiableImpl implements FMFeat
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_RESTRICTION__FM_FEATURE:
 				return getFMFeature() != null;
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_RESTRICTION__RESTRICTION:
 				return restriction != null;
 		}
 		return super.eIsSet(featureID);

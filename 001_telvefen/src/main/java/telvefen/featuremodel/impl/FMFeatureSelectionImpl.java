@@ -44,29 +44,29 @@ public class FMFeatureSelectionImpl extends IdentifiableImpl implements FMFeatur
 	}
 
 	public FMFeatureSelectionSet getFMFeatureSelectionSet() {
-		if (eContainerFeatureID() != 18) return null;
+		if (eContainerFeatureID() != FeaturemodelPackage.FM_FEATURE_SELECTION__FM_FEATURE_SELECTION_SET) return null;
 		return (FMFeatureSelectionSet)eInternalContainer();
 	}
 
 	public NotificationChain basicSetFMFeatureSelectionSet(FMFeatureSelectionSet newFMFeatureSelectionSet, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newFMFeatureSelectionSet, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newFMFeatureSelectionSet, FeaturemodelPackage.FM_FEATURE_SELECTION__FM_FEATURE_SELECTION_SET, msgs);
 		return msgs;
 	}
 
 	public void setFMFeatureSelectionSet(FMFeatureSelectionSet newFMFeatureSelectionSet) {
-		if (newFMFeatureSelectionSet != eInternalContainer() || (eContainerFeatureID() != 18 && newFMFeatureSelectionSet != null)) {
+		if (newFMFeatureSelectionSet != eInternalContainer() || (eContainerFeatureID() != FeaturemodelPackage.FM_FEATURE_SELECTION__FM_FEATURE_SELECTION_SET && newFMFeatureSelectionSet != null)) {
 			if (EcoreUtil.isAncestor(this, newFMFeatureSelectionSet))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newFMFeatureSelectionSet != null)
-				msgs = ((InternalEObject)newFMFeatureSelectionSet).eInverseAdd(this, 23, FMFeatureSelectionSet.class, msgs);
+				msgs = ((InternalEObject)newFMFeatureSelectionSet).eInverseAdd(this, FeaturemodelPackage.FM_FEATURE_SELECTION_SET__SELECTIONS, FMFeatureSelectionSet.class, msgs);
 			msgs = basicSetFMFeatureSelectionSet(newFMFeatureSelectionSet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newFMFeatureSelectionSet, newFMFeatureSelectionSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_FEATURE_SELECTION__FM_FEATURE_SELECTION_SET, newFMFeatureSelectionSet, newFMFeatureSelectionSet));
 	}
 
 	public FMFeature getFeature() {
@@ -75,7 +75,7 @@ public class FMFeatureSelectionImpl extends IdentifiableImpl implements FMFeatur
 			feature = (FMFeature)eResolveProxy(oldFeature);
 			if (feature != oldFeature) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldFeature, feature));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, FeaturemodelPackage.FM_FEATURE_SELECTION__FEATURE, oldFeature, feature));
 			}
 		}
 		return feature;
@@ -89,7 +89,7 @@ public class FMFeatureSelectionImpl extends IdentifiableImpl implements FMFeatur
 		FMFeature oldFeature = feature;
 		feature = newFeature;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldFeature, feature));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_FEATURE_SELECTION__FEATURE, oldFeature, feature));
 	}
 
 	public FMFeatureSelectionState getState() {
@@ -102,7 +102,7 @@ public class FMFeatureSelectionImpl extends IdentifiableImpl implements FMFeatur
 		boolean oldStateESet = stateESet;
 		stateESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldState, state, !oldStateESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_FEATURE_SELECTION__STATE, oldState, state, !oldStateESet));
 	}
 
 	public void unsetState() {
@@ -111,7 +111,7 @@ public class FMFeatureSelectionImpl extends IdentifiableImpl implements FMFeatur
 		state = STATE_EDEFAULT;
 		stateESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldState, STATE_EDEFAULT, oldStateESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FeaturemodelPackage.FM_FEATURE_SELECTION__STATE, oldState, STATE_EDEFAULT, oldStateESet));
 	}
 
 	public boolean isSetState() {
@@ -128,7 +128,7 @@ public class FMFeatureSelectionImpl extends IdentifiableImpl implements FMFeatur
 		boolean oldMinimumSelectedBindingTimeESet = minimumSelectedBindingTimeESet;
 		minimumSelectedBindingTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldMinimumSelectedBindingTime, minimumSelectedBindingTime, !oldMinimumSelectedBindingTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_FEATURE_SELECTION__MINIMUM_SELECTED_BINDING_TIME, oldMinimumSelectedBindingTime, minimumSelectedBindingTime, !oldMinimumSelectedBindingTimeESet));
 	}
 
 	public void unsetMinimumSelectedBindingTime() {
@@ -137,7 +137,7 @@ public class FMFeatureSelectionImpl extends IdentifiableImpl implements FMFeatur
 		minimumSelectedBindingTime = MINIMUM_SELECTED_BINDING_TIME_EDEFAULT;
 		minimumSelectedBindingTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldMinimumSelectedBindingTime, MINIMUM_SELECTED_BINDING_TIME_EDEFAULT, oldMinimumSelectedBindingTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FeaturemodelPackage.FM_FEATURE_SELECTION__MINIMUM_SELECTED_BINDING_TIME, oldMinimumSelectedBindingTime, MINIMUM_SELECTED_BINDING_TIME_EDEFAULT, oldMinimumSelectedBindingTimeESet));
 	}
 
 	public boolean isSetMinimumSelectedBindingTime() {
@@ -154,7 +154,7 @@ public class FMFeatureSelectionImpl extends IdentifiableImpl implements FMFeatur
 		boolean oldMaximumSelectedBindingTimeESet = maximumSelectedBindingTimeESet;
 		maximumSelectedBindingTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldMaximumSelectedBindingTime, maximumSelectedBindingTime, !oldMaximumSelectedBindingTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FM_FEATURE_SELECTION__MAXIMUM_SELECTED_BINDING_TIME, oldMaximumSelectedBindingTime, maximumSelectedBindingTime, !oldMaximumSelectedBindingTimeESet));
 	}
 
 	public void unsetMaximumSelectedBindingTime() {
@@ -163,7 +163,7 @@ public class FMFeatureSelectionImpl extends IdentifiableImpl implements FMFeatur
 		maximumSelectedBindingTime = MAXIMUM_SELECTED_BINDING_TIME_EDEFAULT;
 		maximumSelectedBindingTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldMaximumSelectedBindingTime, MAXIMUM_SELECTED_BINDING_TIME_EDEFAULT, oldMaximumSelectedBindingTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FeaturemodelPackage.FM_FEATURE_SELECTION__MAXIMUM_SELECTED_BINDING_TIME, oldMaximumSelectedBindingTime, MAXIMUM_SELECTED_BINDING_TIME_EDEFAULT, oldMaximumSelectedBindingTimeESet));
 	}
 
 	public boolean isSetMaximumSelectedBindingTime() {
@@ -172,7 +172,7 @@ public class FMFeatureSelectionImpl extends IdentifiableImpl implements FMFeatur
 
 	public EList<FMAttributeValue> getAttributeValues() {
 		if (attributeValues == null) {
-			attributeValues = new EObjectContainmentWithInverseEList<FMAttributeValue>(FMAttributeValue.class, this, 23, 4);
+			attributeValues = new EObjectContainmentWithInverseEList<FMAttributeValue>(FMAttributeValue.class, this, FeaturemodelPackage.FM_FEATURE_SELECTION__ATTRIBUTE_VALUES, FeaturemodelPackage.FM_ATTRIBUTE_VALUE__FM_FEATURE_SELECTION);
 		}
 		return attributeValues;
 	}
@@ -180,11 +180,11 @@ public class FMFeatureSelectionImpl extends IdentifiableImpl implements FMFeatur
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__FM_FEATURE_SELECTION_SET:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetFMFeatureSelectionSet((FMFeatureSelectionSet)otherEnd, msgs);
-			case 23:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__ATTRIBUTE_VALUES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getAttributeValues()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -193,9 +193,9 @@ public class FMFeatureSelectionImpl extends IdentifiableImpl implements FMFeatur
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__FM_FEATURE_SELECTION_SET:
 				return basicSetFMFeatureSelectionSet(null, msgs);
-			case 23:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__ATTRIBUTE_VALUES:
 				return ((InternalEList<?>)getAttributeValues()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -204,8 +204,8 @@ public class FMFeatureSelectionImpl extends IdentifiableImpl implements FMFeatur
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 18:
-				return eInternalContainer().eInverseRemove(this, 23, FMFeatureSelectionSet.class, msgs);
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__FM_FEATURE_SELECTION_SET:
+				return eInternalContainer().eInverseRemove(this, FeaturemodelPackage.FM_FEATURE_SELECTION_SET__SELECTIONS, FMFeatureSelectionSet.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -213,18 +213,18 @@ public class FMFeatureSelectionImpl extends IdentifiableImpl implements FMFeatur
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__FM_FEATURE_SELECTION_SET:
 				return getFMFeatureSelectionSet();
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__FEATURE:
 				if (resolve) return getFeature();
 				return basicGetFeature();
-			case 20:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__STATE:
 				return getState();
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__MINIMUM_SELECTED_BINDING_TIME:
 				return getMinimumSelectedBindingTime();
-			case 22:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__MAXIMUM_SELECTED_BINDING_TIME:
 				return getMaximumSelectedBindingTime();
-			case 23:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__ATTRIBUTE_VALUES:
 				return getAttributeValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -234,22 +234,22 @@ public class FMFeatureSelectionImpl extends IdentifiableImpl implements FMFeatur
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__FM_FEATURE_SELECTION_SET:
 				setFMFeatureSelectionSet((FMFeatureSelectionSet)newValue);
 				return;
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__FEATURE:
 				setFeature((FMFeature)newValue);
 				return;
-			case 20:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__STATE:
 				setState((FMFeatureSelectionState)newValue);
 				return;
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__MINIMUM_SELECTED_BINDING_TIME:
 				setMinimumSelectedBindingTime((BindingTimeEnum)newValue);
 				return;
-			case 22:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__MAXIMUM_SELECTED_BINDING_TIME:
 				setMaximumSelectedBindingTime((BindingTimeEnum)newValue);
 				return;
-			case 23:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__ATTRIBUTE_VALUES:
 				getAttributeValues().clear();
 				getAttributeValues().addAll((Collection<? extends FMAttributeValue>)newValue);
 				return;
@@ -260,22 +260,22 @@ public class FMFeatureSelectionImpl extends IdentifiableImpl implements FMFeatur
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__FM_FEATURE_SELECTION_SET:
 				setFMFeatureSelectionSet((FMFeatureSelectionSet)null);
 				return;
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__FEATURE:
 				setFeature((FMFeature)null);
 				return;
-			case 20:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__STATE:
 				unsetState();
 				return;
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__MINIMUM_SELECTED_BINDING_TIME:
 				unsetMinimumSelectedBindingTime();
 				return;
-			case 22:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__MAXIMUM_SELECTED_BINDING_TIME:
 				unsetMaximumSelectedBindingTime();
 				return;
-			case 23:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__ATTRIBUTE_VALUES:
 				getAttributeValues().clear();
 				return;
 		}
@@ -285,17 +285,17 @@ public class FMFeatureSelectionImpl extends IdentifiableImpl implements FMFeatur
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__FM_FEATURE_SELECTION_SET:
 				return getFMFeatureSelectionSet() != null;
-			case 19:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__FEATURE:
 				return feature != null;
-			case 20:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__STATE:
 				return isSetState();
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__MINIMUM_SELECTED_BINDING_TIME:
 				return isSetMinimumSelectedBindingTime();
-			case 22:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__MAXIMUM_SELECTED_BINDING_TIME:
 				return isSetMaximumSelectedBindingTime();
-			case 23:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION__ATTRIBUTE_VALUES:
 				return attributeValues != null && !attributeValues.isEmpty();
 		}
 		return super.eIsSet(featureID);

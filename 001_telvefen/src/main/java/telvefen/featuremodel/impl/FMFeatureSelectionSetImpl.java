@@ -32,21 +32,21 @@ public class FMFeatureSelectionSetImpl extends ARElementImpl implements FMFeatur
 
 	public EList<FMFeatureModel> getFeatureModels() {
 		if (featureModels == null) {
-			featureModels = new EObjectResolvingEList<FMFeatureModel>(FMFeatureModel.class, this, 21);
+			featureModels = new EObjectResolvingEList<FMFeatureModel>(FMFeatureModel.class, this, FeaturemodelPackage.FM_FEATURE_SELECTION_SET__FEATURE_MODELS);
 		}
 		return featureModels;
 	}
 
 	public EList<FMFeatureSelectionSet> getIncludes() {
 		if (includes == null) {
-			includes = new EObjectResolvingEList<FMFeatureSelectionSet>(FMFeatureSelectionSet.class, this, 22);
+			includes = new EObjectResolvingEList<FMFeatureSelectionSet>(FMFeatureSelectionSet.class, this, FeaturemodelPackage.FM_FEATURE_SELECTION_SET__INCLUDES);
 		}
 		return includes;
 	}
 
 	public EList<FMFeatureSelection> getSelections() {
 		if (selections == null) {
-			selections = new EObjectContainmentWithInverseEList<FMFeatureSelection>(FMFeatureSelection.class, this, 23, 18);
+			selections = new EObjectContainmentWithInverseEList<FMFeatureSelection>(FMFeatureSelection.class, this, FeaturemodelPackage.FM_FEATURE_SELECTION_SET__SELECTIONS, FeaturemodelPackage.FM_FEATURE_SELECTION__FM_FEATURE_SELECTION_SET);
 		}
 		return selections;
 	}
@@ -54,7 +54,7 @@ public class FMFeatureSelectionSetImpl extends ARElementImpl implements FMFeatur
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 23:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION_SET__SELECTIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSelections()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -63,7 +63,7 @@ public class FMFeatureSelectionSetImpl extends ARElementImpl implements FMFeatur
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 23:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION_SET__SELECTIONS:
 				return ((InternalEList<?>)getSelections()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -72,11 +72,11 @@ public class FMFeatureSelectionSetImpl extends ARElementImpl implements FMFeatur
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION_SET__FEATURE_MODELS:
 				return getFeatureModels();
-			case 22:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION_SET__INCLUDES:
 				return getIncludes();
-			case 23:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION_SET__SELECTIONS:
 				return getSelections();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -86,15 +86,15 @@ public class FMFeatureSelectionSetImpl extends ARElementImpl implements FMFeatur
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION_SET__FEATURE_MODELS:
 				getFeatureModels().clear();
 				getFeatureModels().addAll((Collection<? extends FMFeatureModel>)newValue);
 				return;
-			case 22:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION_SET__INCLUDES:
 				getIncludes().clear();
 				getIncludes().addAll((Collection<? extends FMFeatureSelectionSet>)newValue);
 				return;
-			case 23:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION_SET__SELECTIONS:
 				getSelections().clear();
 				getSelections().addAll((Collection<? extends FMFeatureSelection>)newValue);
 				return;
@@ -105,13 +105,13 @@ public class FMFeatureSelectionSetImpl extends ARElementImpl implements FMFeatur
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION_SET__FEATURE_MODELS:
 				getFeatureModels().clear();
 				return;
-			case 22:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION_SET__INCLUDES:
 				getIncludes().clear();
 				return;
-			case 23:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION_SET__SELECTIONS:
 				getSelections().clear();
 				return;
 		}
@@ -121,11 +121,11 @@ public class FMFeatureSelectionSetImpl extends ARElementImpl implements FMFeatur
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION_SET__FEATURE_MODELS:
 				return featureModels != null && !featureModels.isEmpty();
-			case 22:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION_SET__INCLUDES:
 				return includes != null && !includes.isEmpty();
-			case 23:
+			case FeaturemodelPackage.FM_FEATURE_SELECTION_SET__SELECTIONS:
 				return selections != null && !selections.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -35,9 +35,9 @@ public abstract class FMFormulaByFeaturesAndAttributesImpl extends FormulaExpres
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case FeaturemodelPackage.FM_FORMULA_BY_FEATURES_AND_ATTRIBUTES__ATTRIBUTES:
 				return ((InternalEList<?>)getAttributes()).basicRemove(otherEnd, msgs);
-			case 6:
+			case FeaturemodelPackage.FM_FORMULA_BY_FEATURES_AND_ATTRIBUTES__FEATURES:
 				return ((InternalEList<?>)getFeatures()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -46,9 +46,9 @@ public abstract class FMFormulaByFeaturesAndAttributesImpl extends FormulaExpres
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case FeaturemodelPackage.FM_FORMULA_BY_FEATURES_AND_ATTRIBUTES__ATTRIBUTES:
 				return getAttributes();
-			case 6:
+			case FeaturemodelPackage.FM_FORMULA_BY_FEATURES_AND_ATTRIBUTES__FEATURES:
 				return getFeatures();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -58,11 +58,11 @@ public abstract class FMFormulaByFeaturesAndAttributesImpl extends FormulaExpres
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case FeaturemodelPackage.FM_FORMULA_BY_FEATURES_AND_ATTRIBUTES__ATTRIBUTES:
 				getAttributes().clear();
 				getAttributes().addAll((Collection<? extends FMAttributeDef>)newValue);
 				return;
-			case 6:
+			case FeaturemodelPackage.FM_FORMULA_BY_FEATURES_AND_ATTRIBUTES__FEATURES:
 				getFeatures().clear();
 				getFeatures().addAll((Collection<? extends FMFeature>)newValue);
 				return;
@@ -73,10 +73,10 @@ public abstract class FMFormulaByFeaturesAndAttributesImpl extends FormulaExpres
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FeaturemodelPackage.FM_FORMULA_BY_FEATURES_AND_ATTRIBUTES__ATTRIBUTES:
 				getAttributes().clear();
 				return;
-			case 6:
+			case FeaturemodelPackage.FM_FORMULA_BY_FEATURES_AND_ATTRIBUTES__FEATURES:
 				getFeatures().clear();
 				return;
 		}
@@ -86,9 +86,9 @@ public abstract class FMFormulaByFeaturesAndAttributesImpl extends FormulaExpres
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FeaturemodelPackage.FM_FORMULA_BY_FEATURES_AND_ATTRIBUTES__ATTRIBUTES:
 				return !getAttributes().isEmpty();
-			case 6:
+			case FeaturemodelPackage.FM_FORMULA_BY_FEATURES_AND_ATTRIBUTES__FEATURES:
 				return !getFeatures().isEmpty();
 		}
 		return super.eIsSet(featureID);

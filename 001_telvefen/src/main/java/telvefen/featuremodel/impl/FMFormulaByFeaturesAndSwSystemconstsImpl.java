@@ -30,7 +30,7 @@ public abstract class FMFormulaByFeaturesAndSwSystemconstsImpl extends SwSystemc
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case FeaturemodelPackage.FM_FORMULA_BY_FEATURES_AND_SW_SYSTEMCONSTS__FEATURES:
 				return ((InternalEList<?>)getFeatures()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -39,7 +39,7 @@ public abstract class FMFormulaByFeaturesAndSwSystemconstsImpl extends SwSystemc
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case FeaturemodelPackage.FM_FORMULA_BY_FEATURES_AND_SW_SYSTEMCONSTS__FEATURES:
 				return getFeatures();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -49,7 +49,7 @@ public abstract class FMFormulaByFeaturesAndSwSystemconstsImpl extends SwSystemc
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case FeaturemodelPackage.FM_FORMULA_BY_FEATURES_AND_SW_SYSTEMCONSTS__FEATURES:
 				getFeatures().clear();
 				getFeatures().addAll((Collection<? extends FMFeature>)newValue);
 				return;
@@ -60,7 +60,7 @@ public abstract class FMFormulaByFeaturesAndSwSystemconstsImpl extends SwSystemc
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case FeaturemodelPackage.FM_FORMULA_BY_FEATURES_AND_SW_SYSTEMCONSTS__FEATURES:
 				getFeatures().clear();
 				return;
 		}
@@ -70,7 +70,7 @@ public abstract class FMFormulaByFeaturesAndSwSystemconstsImpl extends SwSystemc
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case FeaturemodelPackage.FM_FORMULA_BY_FEATURES_AND_SW_SYSTEMCONSTS__FEATURES:
 				return !getFeatures().isEmpty();
 		}
 		return super.eIsSet(featureID);

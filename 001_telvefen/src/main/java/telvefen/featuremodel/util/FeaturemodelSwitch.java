@@ -111,7 +111,7 @@ public class FeaturemodelSwitch<T> {
     protected T doSwitch(int classifierID, EObject theEObject) {
         // classifier IDs of the feature model package
         switch(classifierID) {
-            case 0:
+            case FeaturemodelPackage.FM_ATTRIBUTE_DEF:
                 {
                     FMAttributeDef fmAttributeDef = (FMAttributeDef) theEObject;
                     T result = caseFMAttributeDef(fmAttributeDef);
@@ -133,7 +133,7 @@ public class FeaturemodelSwitch<T> {
                         result = defaultCase(theEObject);
                     return result;
                 }
-            case 1:
+            case FeaturemodelPackage.FM_ATTRIBUTE_VALUE:
                 {
                     FMAttributeValue fmAttributeValue = (FMAttributeValue) theEObject;
                     T result = caseFMAttributeValue(fmAttributeValue);
@@ -145,7 +145,7 @@ public class FeaturemodelSwitch<T> {
                         result = defaultCase(theEObject);
                     return result;
                 }
-            case 2:
+            case FeaturemodelPackage.FM_CONDITION_BY_FEATURES_AND_ATTRIBUTES:
                 {
                     FMConditionByFeaturesAndAttributes fmConditionByFeaturesAndAttributes = (FMConditionByFeaturesAndAttributes) theEObject;
                     T result = caseFMConditionByFeaturesAndAttributes(fmConditionByFeaturesAndAttributes);
@@ -163,7 +163,7 @@ public class FeaturemodelSwitch<T> {
                         result = defaultCase(theEObject);
                     return result;
                 }
-            case 3:
+            case FeaturemodelPackage.FM_FORMULA_BY_FEATURES_AND_ATTRIBUTES:
                 {
                     FMFormulaByFeaturesAndAttributes fmFormulaByFeaturesAndAttributes = (FMFormulaByFeaturesAndAttributes) theEObject;
                     T result = caseFMFormulaByFeaturesAndAttributes(fmFormulaByFeaturesAndAttributes);
@@ -179,7 +179,7 @@ public class FeaturemodelSwitch<T> {
                         result = defaultCase(theEObject);
                     return result;
                 }
-            case 4:
+            case FeaturemodelPackage.FM_FEATURE:
                 {
                     FMFeature fmFeature = (FMFeature) theEObject;
                     T result = caseFMFeature(fmFeature);
@@ -209,7 +209,7 @@ public class FeaturemodelSwitch<T> {
                         result = defaultCase(theEObject);
                     return result;
                 }
-            case 5:
+            case FeaturemodelPackage.FM_FEATURE_RESTRICTION:
                 {
                     FMFeatureRestriction fmFeatureRestriction = (FMFeatureRestriction) theEObject;
                     T result = caseFMFeatureRestriction(fmFeatureRestriction);
@@ -231,7 +231,7 @@ public class FeaturemodelSwitch<T> {
                         result = defaultCase(theEObject);
                     return result;
                 }
-            case 6:
+            case FeaturemodelPackage.FM_FEATURE_RELATION:
                 {
                     FMFeatureRelation fmFeatureRelation = (FMFeatureRelation) theEObject;
                     T result = caseFMFeatureRelation(fmFeatureRelation);
@@ -253,7 +253,7 @@ public class FeaturemodelSwitch<T> {
                         result = defaultCase(theEObject);
                     return result;
                 }
-            case 7:
+            case FeaturemodelPackage.FM_FEATURE_DECOMPOSITION:
                 {
                     FMFeatureDecomposition fmFeatureDecomposition = (FMFeatureDecomposition) theEObject;
                     T result = caseFMFeatureDecomposition(fmFeatureDecomposition);
@@ -265,7 +265,7 @@ public class FeaturemodelSwitch<T> {
                         result = defaultCase(theEObject);
                     return result;
                 }
-            case 8:
+            case FeaturemodelPackage.FM_CONDITION_BY_FEATURES_AND_SW_SYSTEMCONSTS:
                 {
                     FMConditionByFeaturesAndSwSystemconsts fmConditionByFeaturesAndSwSystemconsts = (FMConditionByFeaturesAndSwSystemconsts) theEObject;
                     T result = caseFMConditionByFeaturesAndSwSystemconsts(fmConditionByFeaturesAndSwSystemconsts);
@@ -287,7 +287,7 @@ public class FeaturemodelSwitch<T> {
                         result = defaultCase(theEObject);
                     return result;
                 }
-            case 9:
+            case FeaturemodelPackage.FM_FORMULA_BY_FEATURES_AND_SW_SYSTEMCONSTS:
                 {
                     FMFormulaByFeaturesAndSwSystemconsts fmFormulaByFeaturesAndSwSystemconsts = (FMFormulaByFeaturesAndSwSystemconsts) theEObject;
                     T result = caseFMFormulaByFeaturesAndSwSystemconsts(fmFormulaByFeaturesAndSwSystemconsts);
@@ -307,7 +307,7 @@ public class FeaturemodelSwitch<T> {
                         result = defaultCase(theEObject);
                     return result;
                 }
-            case 10:
+            case FeaturemodelPackage.FM_FEATURE_MAP:
                 {
                     FMFeatureMap fmFeatureMap = (FMFeatureMap) theEObject;
                     T result = caseFMFeatureMap(fmFeatureMap);
@@ -337,7 +337,7 @@ public class FeaturemodelSwitch<T> {
                         result = defaultCase(theEObject);
                     return result;
                 }
-            case 11:
+            case FeaturemodelPackage.FM_FEATURE_MAP_ELEMENT:
                 {
                     FMFeatureMapElement fmFeatureMapElement = (FMFeatureMapElement) theEObject;
                     T result = caseFMFeatureMapElement(fmFeatureMapElement);
@@ -359,7 +359,7 @@ public class FeaturemodelSwitch<T> {
                         result = defaultCase(theEObject);
                     return result;
                 }
-            case 12:
+            case FeaturemodelPackage.FM_FEATURE_MAP_CONDITION:
                 {
                     FMFeatureMapCondition fmFeatureMapCondition = (FMFeatureMapCondition) theEObject;
                     T result = caseFMFeatureMapCondition(fmFeatureMapCondition);
@@ -381,7 +381,7 @@ public class FeaturemodelSwitch<T> {
                         result = defaultCase(theEObject);
                     return result;
                 }
-            case 13:
+            case FeaturemodelPackage.FM_FEATURE_MAP_ASSERTION:
                 {
                     FMFeatureMapAssertion fmFeatureMapAssertion = (FMFeatureMapAssertion) theEObject;
                     T result = caseFMFeatureMapAssertion(fmFeatureMapAssertion);
@@ -403,7 +403,7 @@ public class FeaturemodelSwitch<T> {
                         result = defaultCase(theEObject);
                     return result;
                 }
-            case 14:
+            case FeaturemodelPackage.FM_FEATURE_MODEL:
                 {
                     FMFeatureModel fmFeatureModel = (FMFeatureModel) theEObject;
                     T result = caseFMFeatureModel(fmFeatureModel);
@@ -433,7 +433,7 @@ public class FeaturemodelSwitch<T> {
                         result = defaultCase(theEObject);
                     return result;
                 }
-            case 15:
+            case FeaturemodelPackage.FM_FEATURE_SELECTION:
                 {
                     FMFeatureSelection fmFeatureSelection = (FMFeatureSelection) theEObject;
                     T result = caseFMFeatureSelection(fmFeatureSelection);
@@ -455,7 +455,7 @@ public class FeaturemodelSwitch<T> {
                         result = defaultCase(theEObject);
                     return result;
                 }
-            case 16:
+            case FeaturemodelPackage.FM_FEATURE_SELECTION_SET:
                 {
                     FMFeatureSelectionSet fmFeatureSelectionSet = (FMFeatureSelectionSet) theEObject;
                     T result = caseFMFeatureSelectionSet(fmFeatureSelectionSet);
