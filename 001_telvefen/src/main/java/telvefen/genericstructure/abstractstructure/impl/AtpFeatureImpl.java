@@ -26,7 +26,7 @@ public abstract class AtpFeatureImpl extends IdentifiableImpl implements AtpFeat
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case AbstractstructurePackage.ATP_FEATURE__ATP_CLASSIFIER:
 				return getAtpClassifier();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -35,7 +35,7 @@ public abstract class AtpFeatureImpl extends IdentifiableImpl implements AtpFeat
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case AbstractstructurePackage.ATP_FEATURE__ATP_CLASSIFIER:
 				return getAtpClassifier() != null;
 		}
 		return super.eIsSet(featureID);

@@ -33,7 +33,7 @@ public abstract class BuildActionEntityImpl extends AtpBlueprintImpl implements 
 
 	public EList<AutosarEngineeringObject> getDeliveryArtifacts() {
 		if (deliveryArtifacts == null) {
-			deliveryArtifacts = new EObjectContainmentEList<AutosarEngineeringObject>(AutosarEngineeringObject.class, this, 19);
+			deliveryArtifacts = new EObjectContainmentEList<AutosarEngineeringObject>(AutosarEngineeringObject.class, this, BuildactionmanifestPackage.BUILD_ACTION_ENTITY__DELIVERY_ARTIFACTS);
 		}
 		return deliveryArtifacts;
 	}
@@ -46,7 +46,7 @@ public abstract class BuildActionEntityImpl extends AtpBlueprintImpl implements 
 		BuildActionInvocator oldInvocation = invocation;
 		invocation = newInvocation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldInvocation, newInvocation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.BUILD_ACTION_ENTITY__INVOCATION, oldInvocation, newInvocation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -56,22 +56,22 @@ public abstract class BuildActionEntityImpl extends AtpBlueprintImpl implements 
 		if (newInvocation != invocation) {
 			NotificationChain msgs = null;
 			if (invocation != null)
-				msgs = ((InternalEObject)invocation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)invocation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BuildactionmanifestPackage.BUILD_ACTION_ENTITY__INVOCATION, null, msgs);
 			if (newInvocation != null)
-				msgs = ((InternalEObject)newInvocation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)newInvocation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BuildactionmanifestPackage.BUILD_ACTION_ENTITY__INVOCATION, null, msgs);
 			msgs = basicSetInvocation(newInvocation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newInvocation, newInvocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.BUILD_ACTION_ENTITY__INVOCATION, newInvocation, newInvocation));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case BuildactionmanifestPackage.BUILD_ACTION_ENTITY__DELIVERY_ARTIFACTS:
 				return ((InternalEList<?>)getDeliveryArtifacts()).basicRemove(otherEnd, msgs);
-			case 20:
+			case BuildactionmanifestPackage.BUILD_ACTION_ENTITY__INVOCATION:
 				return basicSetInvocation(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -80,9 +80,9 @@ public abstract class BuildActionEntityImpl extends AtpBlueprintImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case BuildactionmanifestPackage.BUILD_ACTION_ENTITY__DELIVERY_ARTIFACTS:
 				return getDeliveryArtifacts();
-			case 20:
+			case BuildactionmanifestPackage.BUILD_ACTION_ENTITY__INVOCATION:
 				return getInvocation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -92,11 +92,11 @@ public abstract class BuildActionEntityImpl extends AtpBlueprintImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case BuildactionmanifestPackage.BUILD_ACTION_ENTITY__DELIVERY_ARTIFACTS:
 				getDeliveryArtifacts().clear();
 				getDeliveryArtifacts().addAll((Collection<? extends AutosarEngineeringObject>)newValue);
 				return;
-			case 20:
+			case BuildactionmanifestPackage.BUILD_ACTION_ENTITY__INVOCATION:
 				setInvocation((BuildActionInvocator)newValue);
 				return;
 		}
@@ -106,10 +106,10 @@ public abstract class BuildActionEntityImpl extends AtpBlueprintImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case BuildactionmanifestPackage.BUILD_ACTION_ENTITY__DELIVERY_ARTIFACTS:
 				getDeliveryArtifacts().clear();
 				return;
-			case 20:
+			case BuildactionmanifestPackage.BUILD_ACTION_ENTITY__INVOCATION:
 				setInvocation((BuildActionInvocator)null);
 				return;
 		}
@@ -119,9 +119,9 @@ public abstract class BuildActionEntityImpl extends AtpBlueprintImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case BuildactionmanifestPackage.BUILD_ACTION_ENTITY__DELIVERY_ARTIFACTS:
 				return deliveryArtifacts != null && !deliveryArtifacts.isEmpty();
-			case 20:
+			case BuildactionmanifestPackage.BUILD_ACTION_ENTITY__INVOCATION:
 				return invocation != null;
 		}
 		return super.eIsSet(featureID);

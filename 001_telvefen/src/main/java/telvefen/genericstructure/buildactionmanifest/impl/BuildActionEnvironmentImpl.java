@@ -24,35 +24,35 @@ public class BuildActionEnvironmentImpl extends AtpBlueprintImpl implements Buil
 	}
 
 	public BuildActionManifest getBuildActionManifest() {
-		if (eContainerFeatureID() != 19) return null;
+		if (eContainerFeatureID() != BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__BUILD_ACTION_MANIFEST) return null;
 		return (BuildActionManifest)eInternalContainer();
 	}
 
 	public NotificationChain basicSetBuildActionManifest(BuildActionManifest newBuildActionManifest, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newBuildActionManifest, 19, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newBuildActionManifest, BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__BUILD_ACTION_MANIFEST, msgs);
 		return msgs;
 	}
 
 	public void setBuildActionManifest(BuildActionManifest newBuildActionManifest) {
-		if (newBuildActionManifest != eInternalContainer() || (eContainerFeatureID() != 19 && newBuildActionManifest != null)) {
+		if (newBuildActionManifest != eInternalContainer() || (eContainerFeatureID() != BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__BUILD_ACTION_MANIFEST && newBuildActionManifest != null)) {
 			if (EcoreUtil.isAncestor(this, newBuildActionManifest))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newBuildActionManifest != null)
-				msgs = ((InternalEObject)newBuildActionManifest).eInverseAdd(this, 25, BuildActionManifest.class, msgs);
+				msgs = ((InternalEObject)newBuildActionManifest).eInverseAdd(this, BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__BUILD_ACTION_ENVIRONMENTS, BuildActionManifest.class, msgs);
 			msgs = basicSetBuildActionManifest(newBuildActionManifest, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newBuildActionManifest, newBuildActionManifest));
+			eNotify(new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__BUILD_ACTION_MANIFEST, newBuildActionManifest, newBuildActionManifest));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__BUILD_ACTION_MANIFEST:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetBuildActionManifest((BuildActionManifest)otherEnd, msgs);
@@ -63,7 +63,7 @@ public class BuildActionEnvironmentImpl extends AtpBlueprintImpl implements Buil
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__BUILD_ACTION_MANIFEST:
 				return basicSetBuildActionManifest(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -72,8 +72,8 @@ public class BuildActionEnvironmentImpl extends AtpBlueprintImpl implements Buil
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 19:
-				return eInternalContainer().eInverseRemove(this, 25, BuildActionManifest.class, msgs);
+			case BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__BUILD_ACTION_MANIFEST:
+				return eInternalContainer().eInverseRemove(this, BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__BUILD_ACTION_ENVIRONMENTS, BuildActionManifest.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -81,7 +81,7 @@ public class BuildActionEnvironmentImpl extends AtpBlueprintImpl implements Buil
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__BUILD_ACTION_MANIFEST:
 				return getBuildActionManifest();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -90,7 +90,7 @@ public class BuildActionEnvironmentImpl extends AtpBlueprintImpl implements Buil
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__BUILD_ACTION_MANIFEST:
 				setBuildActionManifest((BuildActionManifest)newValue);
 				return;
 		}
@@ -100,7 +100,7 @@ public class BuildActionEnvironmentImpl extends AtpBlueprintImpl implements Buil
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__BUILD_ACTION_MANIFEST:
 				setBuildActionManifest((BuildActionManifest)null);
 				return;
 		}
@@ -110,7 +110,7 @@ public class BuildActionEnvironmentImpl extends AtpBlueprintImpl implements Buil
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__BUILD_ACTION_MANIFEST:
 				return getBuildActionManifest() != null;
 		}
 		return super.eIsSet(featureID);

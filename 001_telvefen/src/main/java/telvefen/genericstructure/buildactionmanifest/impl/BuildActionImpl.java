@@ -35,48 +35,48 @@ public class BuildActionImpl extends BuildActionEntityImpl implements BuildActio
 	}
 
 	public BuildActionManifest getBuildActionManifest() {
-		if (eContainerFeatureID() != 21) return null;
+		if (eContainerFeatureID() != BuildactionmanifestPackage.BUILD_ACTION__BUILD_ACTION_MANIFEST) return null;
 		return (BuildActionManifest)eInternalContainer();
 	}
 
 	public NotificationChain basicSetBuildActionManifest(BuildActionManifest newBuildActionManifest, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newBuildActionManifest, 21, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newBuildActionManifest, BuildactionmanifestPackage.BUILD_ACTION__BUILD_ACTION_MANIFEST, msgs);
 		return msgs;
 	}
 
 	public void setBuildActionManifest(BuildActionManifest newBuildActionManifest) {
-		if (newBuildActionManifest != eInternalContainer() || (eContainerFeatureID() != 21 && newBuildActionManifest != null)) {
+		if (newBuildActionManifest != eInternalContainer() || (eContainerFeatureID() != BuildactionmanifestPackage.BUILD_ACTION__BUILD_ACTION_MANIFEST && newBuildActionManifest != null)) {
 			if (EcoreUtil.isAncestor(this, newBuildActionManifest))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newBuildActionManifest != null)
-				msgs = ((InternalEObject)newBuildActionManifest).eInverseAdd(this, 24, BuildActionManifest.class, msgs);
+				msgs = ((InternalEObject)newBuildActionManifest).eInverseAdd(this, BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__BUILD_ACTIONS, BuildActionManifest.class, msgs);
 			msgs = basicSetBuildActionManifest(newBuildActionManifest, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newBuildActionManifest, newBuildActionManifest));
+			eNotify(new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.BUILD_ACTION__BUILD_ACTION_MANIFEST, newBuildActionManifest, newBuildActionManifest));
 	}
 
 	public EList<BuildActionIoElement> getCreatedDatas() {
 		if (createdDatas == null) {
-			createdDatas = new EObjectContainmentEList<BuildActionIoElement>(BuildActionIoElement.class, this, 22);
+			createdDatas = new EObjectContainmentEList<BuildActionIoElement>(BuildActionIoElement.class, this, BuildactionmanifestPackage.BUILD_ACTION__CREATED_DATAS);
 		}
 		return createdDatas;
 	}
 
 	public EList<BuildAction> getFollowUpActions() {
 		if (followUpActions == null) {
-			followUpActions = new EObjectResolvingEList<BuildAction>(BuildAction.class, this, 23);
+			followUpActions = new EObjectResolvingEList<BuildAction>(BuildAction.class, this, BuildactionmanifestPackage.BUILD_ACTION__FOLLOW_UP_ACTIONS);
 		}
 		return followUpActions;
 	}
 
 	public EList<BuildActionIoElement> getInputDatas() {
 		if (inputDatas == null) {
-			inputDatas = new EObjectContainmentEList<BuildActionIoElement>(BuildActionIoElement.class, this, 24);
+			inputDatas = new EObjectContainmentEList<BuildActionIoElement>(BuildActionIoElement.class, this, BuildactionmanifestPackage.BUILD_ACTION__INPUT_DATAS);
 		}
 		return inputDatas;
 	}
@@ -87,7 +87,7 @@ public class BuildActionImpl extends BuildActionEntityImpl implements BuildActio
 			requiredEnvironment = (BuildActionEnvironment)eResolveProxy(oldRequiredEnvironment);
 			if (requiredEnvironment != oldRequiredEnvironment) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 25, oldRequiredEnvironment, requiredEnvironment));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BuildactionmanifestPackage.BUILD_ACTION__REQUIRED_ENVIRONMENT, oldRequiredEnvironment, requiredEnvironment));
 			}
 		}
 		return requiredEnvironment;
@@ -101,13 +101,13 @@ public class BuildActionImpl extends BuildActionEntityImpl implements BuildActio
 		BuildActionEnvironment oldRequiredEnvironment = requiredEnvironment;
 		requiredEnvironment = newRequiredEnvironment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldRequiredEnvironment, requiredEnvironment));
+			eNotify(new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.BUILD_ACTION__REQUIRED_ENVIRONMENT, oldRequiredEnvironment, requiredEnvironment));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case BuildactionmanifestPackage.BUILD_ACTION__BUILD_ACTION_MANIFEST:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetBuildActionManifest((BuildActionManifest)otherEnd, msgs);
@@ -118,11 +118,11 @@ public class BuildActionImpl extends BuildActionEntityImpl implements BuildActio
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case BuildactionmanifestPackage.BUILD_ACTION__BUILD_ACTION_MANIFEST:
 				return basicSetBuildActionManifest(null, msgs);
-			case 22:
+			case BuildactionmanifestPackage.BUILD_ACTION__CREATED_DATAS:
 				return ((InternalEList<?>)getCreatedDatas()).basicRemove(otherEnd, msgs);
-			case 24:
+			case BuildactionmanifestPackage.BUILD_ACTION__INPUT_DATAS:
 				return ((InternalEList<?>)getInputDatas()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -131,8 +131,8 @@ public class BuildActionImpl extends BuildActionEntityImpl implements BuildActio
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 21:
-				return eInternalContainer().eInverseRemove(this, 24, BuildActionManifest.class, msgs);
+			case BuildactionmanifestPackage.BUILD_ACTION__BUILD_ACTION_MANIFEST:
+				return eInternalContainer().eInverseRemove(this, BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__BUILD_ACTIONS, BuildActionManifest.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -140,15 +140,15 @@ public class BuildActionImpl extends BuildActionEntityImpl implements BuildActio
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case BuildactionmanifestPackage.BUILD_ACTION__BUILD_ACTION_MANIFEST:
 				return getBuildActionManifest();
-			case 22:
+			case BuildactionmanifestPackage.BUILD_ACTION__CREATED_DATAS:
 				return getCreatedDatas();
-			case 23:
+			case BuildactionmanifestPackage.BUILD_ACTION__FOLLOW_UP_ACTIONS:
 				return getFollowUpActions();
-			case 24:
+			case BuildactionmanifestPackage.BUILD_ACTION__INPUT_DATAS:
 				return getInputDatas();
-			case 25:
+			case BuildactionmanifestPackage.BUILD_ACTION__REQUIRED_ENVIRONMENT:
 				if (resolve) return getRequiredEnvironment();
 				return basicGetRequiredEnvironment();
 		}
@@ -159,22 +159,22 @@ public class BuildActionImpl extends BuildActionEntityImpl implements BuildActio
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case BuildactionmanifestPackage.BUILD_ACTION__BUILD_ACTION_MANIFEST:
 				setBuildActionManifest((BuildActionManifest)newValue);
 				return;
-			case 22:
+			case BuildactionmanifestPackage.BUILD_ACTION__CREATED_DATAS:
 				getCreatedDatas().clear();
 				getCreatedDatas().addAll((Collection<? extends BuildActionIoElement>)newValue);
 				return;
-			case 23:
+			case BuildactionmanifestPackage.BUILD_ACTION__FOLLOW_UP_ACTIONS:
 				getFollowUpActions().clear();
 				getFollowUpActions().addAll((Collection<? extends BuildAction>)newValue);
 				return;
-			case 24:
+			case BuildactionmanifestPackage.BUILD_ACTION__INPUT_DATAS:
 				getInputDatas().clear();
 				getInputDatas().addAll((Collection<? extends BuildActionIoElement>)newValue);
 				return;
-			case 25:
+			case BuildactionmanifestPackage.BUILD_ACTION__REQUIRED_ENVIRONMENT:
 				setRequiredEnvironment((BuildActionEnvironment)newValue);
 				return;
 		}
@@ -184,19 +184,19 @@ public class BuildActionImpl extends BuildActionEntityImpl implements BuildActio
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case BuildactionmanifestPackage.BUILD_ACTION__BUILD_ACTION_MANIFEST:
 				setBuildActionManifest((BuildActionManifest)null);
 				return;
-			case 22:
+			case BuildactionmanifestPackage.BUILD_ACTION__CREATED_DATAS:
 				getCreatedDatas().clear();
 				return;
-			case 23:
+			case BuildactionmanifestPackage.BUILD_ACTION__FOLLOW_UP_ACTIONS:
 				getFollowUpActions().clear();
 				return;
-			case 24:
+			case BuildactionmanifestPackage.BUILD_ACTION__INPUT_DATAS:
 				getInputDatas().clear();
 				return;
-			case 25:
+			case BuildactionmanifestPackage.BUILD_ACTION__REQUIRED_ENVIRONMENT:
 				setRequiredEnvironment((BuildActionEnvironment)null);
 				return;
 		}
@@ -206,15 +206,15 @@ public class BuildActionImpl extends BuildActionEntityImpl implements BuildActio
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case BuildactionmanifestPackage.BUILD_ACTION__BUILD_ACTION_MANIFEST:
 				return getBuildActionManifest() != null;
-			case 22:
+			case BuildactionmanifestPackage.BUILD_ACTION__CREATED_DATAS:
 				return createdDatas != null && !createdDatas.isEmpty();
-			case 23:
+			case BuildactionmanifestPackage.BUILD_ACTION__FOLLOW_UP_ACTIONS:
 				return followUpActions != null && !followUpActions.isEmpty();
-			case 24:
+			case BuildactionmanifestPackage.BUILD_ACTION__INPUT_DATAS:
 				return inputDatas != null && !inputDatas.isEmpty();
-			case 25:
+			case BuildactionmanifestPackage.BUILD_ACTION__REQUIRED_ENVIRONMENT:
 				return requiredEnvironment != null;
 		}
 		return super.eIsSet(featureID);

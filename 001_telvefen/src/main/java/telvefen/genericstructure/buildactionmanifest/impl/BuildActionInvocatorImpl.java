@@ -32,7 +32,7 @@ public class BuildActionInvocatorImpl extends ARObjectImpl implements BuildActio
 		boolean oldCommandESet = commandESet;
 		commandESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCommand, command, !oldCommandESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.BUILD_ACTION_INVOCATOR__COMMAND, oldCommand, command, !oldCommandESet));
 	}
 
 	public void unsetCommand() {
@@ -41,7 +41,7 @@ public class BuildActionInvocatorImpl extends ARObjectImpl implements BuildActio
 		command = COMMAND_EDEFAULT;
 		commandESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldCommand, COMMAND_EDEFAULT, oldCommandESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, BuildactionmanifestPackage.BUILD_ACTION_INVOCATOR__COMMAND, oldCommand, COMMAND_EDEFAULT, oldCommandESet));
 	}
 
 	public boolean isSetCommand() {
@@ -51,7 +51,7 @@ public class BuildActionInvocatorImpl extends ARObjectImpl implements BuildActio
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case BuildactionmanifestPackage.BUILD_ACTION_INVOCATOR__COMMAND:
 				return getCommand();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -60,7 +60,7 @@ public class BuildActionInvocatorImpl extends ARObjectImpl implements BuildActio
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case BuildactionmanifestPackage.BUILD_ACTION_INVOCATOR__COMMAND:
 				setCommand((String)newValue);
 				return;
 		}
@@ -70,7 +70,7 @@ public class BuildActionInvocatorImpl extends ARObjectImpl implements BuildActio
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BuildactionmanifestPackage.BUILD_ACTION_INVOCATOR__COMMAND:
 				unsetCommand();
 				return;
 		}
@@ -80,7 +80,7 @@ public class BuildActionInvocatorImpl extends ARObjectImpl implements BuildActio
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BuildactionmanifestPackage.BUILD_ACTION_INVOCATOR__COMMAND:
 				return isSetCommand();
 		}
 		return super.eIsSet(featureID);

@@ -124,7 +124,7 @@ public class BuildActionIoElementImpl extends ARObjectImpl implements BuildActio
 		boolean oldCategoryESet = categoryESet;
 		categoryESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCategory, category, !oldCategoryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__CATEGORY, oldCategory, category, !oldCategoryESet));
 	}
 
 	/**
@@ -137,7 +137,7 @@ public class BuildActionIoElementImpl extends ARObjectImpl implements BuildActio
 		category = CATEGORY_EDEFAULT;
 		categoryESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldCategory, CATEGORY_EDEFAULT, oldCategoryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__CATEGORY, oldCategory, CATEGORY_EDEFAULT, oldCategoryESet));
 	}
 
 	public boolean isSetCategory() {
@@ -152,7 +152,7 @@ public class BuildActionIoElementImpl extends ARObjectImpl implements BuildActio
 		// the field directly and never creates it. Because this is a containment list under
 		// feature 5, adding an Sdg makes this object its container.
 		if (sdgs == null) {
-			sdgs = new EObjectContainmentEList<Sdg>(Sdg.class, this, 5);
+			sdgs = new EObjectContainmentEList<Sdg>(Sdg.class, this, BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__SDGS);
 		}
 		return sdgs;
 	}
@@ -166,7 +166,7 @@ public class BuildActionIoElementImpl extends ARObjectImpl implements BuildActio
 			ecucDefinition = (EcucDefinitionElement)eResolveProxy(oldEcucDefinition);
 			if (ecucDefinition != oldEcucDefinition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldEcucDefinition, ecucDefinition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__ECUC_DEFINITION, oldEcucDefinition, ecucDefinition));
 			}
 		}
 		return ecucDefinition;
@@ -184,7 +184,7 @@ public class BuildActionIoElementImpl extends ARObjectImpl implements BuildActio
 		// from the previous target.
 		AutosarObjectUtil.setDest(this, 6, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldEcucDefinition, ecucDefinition));
+			eNotify(new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__ECUC_DEFINITION, oldEcucDefinition, ecucDefinition));
 	}
 
 	/**
@@ -199,7 +199,7 @@ public class BuildActionIoElementImpl extends ARObjectImpl implements BuildActio
 		BuildEngineeringObject oldEngineeringObject = engineeringObject;
 		engineeringObject = newEngineeringObject;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldEngineeringObject, newEngineeringObject);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__ENGINEERING_OBJECT, oldEngineeringObject, newEngineeringObject);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -216,14 +216,14 @@ public class BuildActionIoElementImpl extends ARObjectImpl implements BuildActio
 		if (newEngineeringObject != engineeringObject) {
 			NotificationChain msgs = null;
 			if (engineeringObject != null)
-				msgs = ((InternalEObject)engineeringObject).eInverseRemove(this, 8, BuildEngineeringObject.class, msgs);
+				msgs = ((InternalEObject)engineeringObject).eInverseRemove(this, BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__BUILD_ACTION_IO_ELEMENT, BuildEngineeringObject.class, msgs);
 			if (newEngineeringObject != null)
-				msgs = ((InternalEObject)newEngineeringObject).eInverseAdd(this, 8, BuildEngineeringObject.class, msgs);
+				msgs = ((InternalEObject)newEngineeringObject).eInverseAdd(this, BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__BUILD_ACTION_IO_ELEMENT, BuildEngineeringObject.class, msgs);
 			msgs = basicSetEngineeringObject(newEngineeringObject, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newEngineeringObject, newEngineeringObject));
+			eNotify(new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__ENGINEERING_OBJECT, newEngineeringObject, newEngineeringObject));
 	}
 
 	/**
@@ -238,7 +238,7 @@ public class BuildActionIoElementImpl extends ARObjectImpl implements BuildActio
 		GenericModelReference oldModelObjectReference = modelObjectReference;
 		modelObjectReference = newModelObjectReference;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldModelObjectReference, newModelObjectReference);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__MODEL_OBJECT_REFERENCE, oldModelObjectReference, newModelObjectReference);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -253,14 +253,14 @@ public class BuildActionIoElementImpl extends ARObjectImpl implements BuildActio
 		if (newModelObjectReference != modelObjectReference) {
 			NotificationChain msgs = null;
 			if (modelObjectReference != null)
-				msgs = ((InternalEObject)modelObjectReference).eInverseRemove(this, 4, GenericModelReference.class, msgs);
+				msgs = ((InternalEObject)modelObjectReference).eInverseRemove(this, BuildactionmanifestPackage.GENERIC_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT, GenericModelReference.class, msgs);
 			if (newModelObjectReference != null)
-				msgs = ((InternalEObject)newModelObjectReference).eInverseAdd(this, 4, GenericModelReference.class, msgs);
+				msgs = ((InternalEObject)newModelObjectReference).eInverseAdd(this, BuildactionmanifestPackage.GENERIC_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT, GenericModelReference.class, msgs);
 			msgs = basicSetModelObjectReference(newModelObjectReference, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newModelObjectReference, newModelObjectReference));
+			eNotify(new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__MODEL_OBJECT_REFERENCE, newModelObjectReference, newModelObjectReference));
 	}
 
 	/**
@@ -279,7 +279,7 @@ public class BuildActionIoElementImpl extends ARObjectImpl implements BuildActio
 		boolean oldRoleESet = roleESet;
 		roleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldRole, role, !oldRoleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__ROLE, oldRole, role, !oldRoleESet));
 	}
 
 	public void unsetRole() {
@@ -288,7 +288,7 @@ public class BuildActionIoElementImpl extends ARObjectImpl implements BuildActio
 		role = ROLE_EDEFAULT;
 		roleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldRole, ROLE_EDEFAULT, oldRoleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__ROLE, oldRole, ROLE_EDEFAULT, oldRoleESet));
 	}
 
 	public boolean isSetRole() {
@@ -301,13 +301,13 @@ public class BuildActionIoElementImpl extends ARObjectImpl implements BuildActio
 			// Entered when the other end links to this object. Any current engineering object is
 			// detached first, then the field is overwritten through basicSet, which makes no
 			// inverse call back to the other end.
-			case 7:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__ENGINEERING_OBJECT:
 				if (engineeringObject != null)
-					msgs = ((InternalEObject)engineeringObject).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+					msgs = ((InternalEObject)engineeringObject).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__ENGINEERING_OBJECT, null, msgs);
 				return basicSetEngineeringObject((BuildEngineeringObject)otherEnd, msgs);
-			case 8:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__MODEL_OBJECT_REFERENCE:
 				if (modelObjectReference != null)
-					msgs = ((InternalEObject)modelObjectReference).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+					msgs = ((InternalEObject)modelObjectReference).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__MODEL_OBJECT_REFERENCE, null, msgs);
 				return basicSetModelObjectReference((GenericModelReference)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -318,11 +318,11 @@ public class BuildActionIoElementImpl extends ARObjectImpl implements BuildActio
 		switch (featureID) {
 			// Removing an Sdg from this container arrives here; basicRemove drops it from the list
 			// without a further inverse call.
-			case 5:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__SDGS:
 				return ((InternalEList<?>)getSdgs()).basicRemove(otherEnd, msgs);
-			case 7:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__ENGINEERING_OBJECT:
 				return basicSetEngineeringObject(null, msgs);
-			case 8:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__MODEL_OBJECT_REFERENCE:
 				return basicSetModelObjectReference(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -335,18 +335,18 @@ public class BuildActionIoElementImpl extends ARObjectImpl implements BuildActio
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__CATEGORY:
 				return getCategory();
-			case 5:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__SDGS:
 				return getSdgs();
-			case 6:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__ECUC_DEFINITION:
 				if (resolve) return getEcucDefinition();
 				return basicGetEcucDefinition();
-			case 7:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__ENGINEERING_OBJECT:
 				return getEngineeringObject();
-			case 8:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__MODEL_OBJECT_REFERENCE:
 				return getModelObjectReference();
-			case 9:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__ROLE:
 				return getRole();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -356,25 +356,25 @@ public class BuildActionIoElementImpl extends ARObjectImpl implements BuildActio
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__CATEGORY:
 				setCategory((String)newValue);
 				return;
 			// Replaces the whole list: it is cleared first, then filled from newValue, which must
 			// be a Collection of Sdg.
-			case 5:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__SDGS:
 				getSdgs().clear();
 				getSdgs().addAll((Collection<? extends Sdg>)newValue);
 				return;
-			case 6:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__ECUC_DEFINITION:
 				setEcucDefinition((EcucDefinitionElement)newValue);
 				return;
-			case 7:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__ENGINEERING_OBJECT:
 				setEngineeringObject((BuildEngineeringObject)newValue);
 				return;
-			case 8:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__MODEL_OBJECT_REFERENCE:
 				setModelObjectReference((GenericModelReference)newValue);
 				return;
-			case 9:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__ROLE:
 				setRole((String)newValue);
 				return;
 		}
@@ -384,23 +384,23 @@ public class BuildActionIoElementImpl extends ARObjectImpl implements BuildActio
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__CATEGORY:
 				unsetCategory();
 				return;
-			case 5:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__SDGS:
 				getSdgs().clear();
 				return;
 			// Clearing goes through setEcucDefinition, so the referring dest is reset as well.
-			case 6:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__ECUC_DEFINITION:
 				setEcucDefinition((EcucDefinitionElement)null);
 				return;
-			case 7:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__ENGINEERING_OBJECT:
 				setEngineeringObject((BuildEngineeringObject)null);
 				return;
-			case 8:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__MODEL_OBJECT_REFERENCE:
 				setModelObjectReference((GenericModelReference)null);
 				return;
-			case 9:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__ROLE:
 				unsetRole();
 				return;
 		}
@@ -412,17 +412,17 @@ public class BuildActionIoElementImpl extends ARObjectImpl implements BuildActio
 		switch (featureID) {
 			// Category and Role count as set by their flags, not by their values. An explicit
 			// empty string is therefore set, while the unset default is not.
-			case 4:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__CATEGORY:
 				return isSetCategory();
-			case 5:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__SDGS:
 				return sdgs != null && !sdgs.isEmpty();
-			case 6:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__ECUC_DEFINITION:
 				return ecucDefinition != null;
-			case 7:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__ENGINEERING_OBJECT:
 				return engineeringObject != null;
-			case 8:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__MODEL_OBJECT_REFERENCE:
 				return modelObjectReference != null;
-			case 9:
+			case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__ROLE:
 				return isSetRole();
 		}
 		return super.eIsSet(featureID);

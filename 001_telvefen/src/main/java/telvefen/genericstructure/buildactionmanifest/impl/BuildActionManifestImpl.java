@@ -5,6 +5,7 @@ import telvefen.genericstructure.buildactionmanifest.BuildActionEnvironment;
 import telvefen.genericstructure.buildactionmanifest.BuildActionManifest;
 import telvefen.genericstructure.buildactionmanifest.BuildactionmanifestPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
 
@@ -115,7 +116,7 @@ public class BuildActionManifestImpl extends ARElementImpl implements BuildActio
 		boolean oldShortNamePatternESet = shortNamePatternESet;
 		shortNamePatternESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldShortNamePattern, shortNamePattern, !oldShortNamePatternESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__SHORT_NAME_PATTERN, oldShortNamePattern, shortNamePattern, !oldShortNamePatternESet));
 	}
 
 	/**
@@ -129,7 +130,7 @@ public class BuildActionManifestImpl extends ARElementImpl implements BuildActio
 		shortNamePattern = SHORT_NAME_PATTERN_EDEFAULT;
 		shortNamePatternESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldShortNamePattern, SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__SHORT_NAME_PATTERN, oldShortNamePattern, SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
 	}
 
 	@Deprecated
@@ -145,7 +146,7 @@ public class BuildActionManifestImpl extends ARElementImpl implements BuildActio
 			// A non-containment reference list, so the same BuildAction may appear here and in the
 			// tear-down and dynamic lists without changing its container. Like every list in this
 			// class, it is created on first access.
-			startActions = new EObjectResolvingReferringEList<BuildAction>(BuildAction.class, this, 22);
+			startActions = new EObjectResolvingReferringEList<BuildAction>(BuildAction.class, this, BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__START_ACTIONS);
 		}
 		return startActions;
 	}
@@ -155,7 +156,7 @@ public class BuildActionManifestImpl extends ARElementImpl implements BuildActio
 	 */
 	public EList<BuildAction> getTearDownActions() {
 		if (tearDownActions == null) {
-			tearDownActions = new EObjectResolvingReferringEList<BuildAction>(BuildAction.class, this, 23);
+			tearDownActions = new EObjectResolvingReferringEList<BuildAction>(BuildAction.class, this, BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__TEAR_DOWN_ACTIONS);
 		}
 		return tearDownActions;
 	}
@@ -167,7 +168,7 @@ public class BuildActionManifestImpl extends ARElementImpl implements BuildActio
 		if (buildActions == null) {
 			// Containment with inverse: adding a BuildAction makes this manifest its container and
 			// updates the action's feature 21. An action added here leaves any previous container.
-			buildActions = new EObjectContainmentWithInverseEList<BuildAction>(BuildAction.class, this, 24, 21);
+			buildActions = new EObjectContainmentWithInverseEList<BuildAction>(BuildAction.class, this, BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__BUILD_ACTIONS, BuildactionmanifestPackage.BUILD_ACTION__BUILD_ACTION_MANIFEST);
 		}
 		return buildActions;
 	}
@@ -179,7 +180,7 @@ public class BuildActionManifestImpl extends ARElementImpl implements BuildActio
 		if (buildActionEnvironments == null) {
 			// Works the same way for environments, whose opposite feature is 19 on
 			// BuildActionEnvironment.
-			buildActionEnvironments = new EObjectContainmentWithInverseEList<BuildActionEnvironment>(BuildActionEnvironment.class, this, 25, 19);
+			buildActionEnvironments = new EObjectContainmentWithInverseEList<BuildActionEnvironment>(BuildActionEnvironment.class, this, BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__BUILD_ACTION_ENVIRONMENTS, BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__BUILD_ACTION_MANIFEST);
 		}
 		return buildActionEnvironments;
 	}
@@ -189,7 +190,7 @@ public class BuildActionManifestImpl extends ARElementImpl implements BuildActio
 	 */
 	public EList<BuildAction> getDynamicActions() {
 		if (dynamicActions == null) {
-			dynamicActions = new EObjectResolvingReferringEList<BuildAction>(BuildAction.class, this, 26);
+			dynamicActions = new EObjectResolvingReferringEList<BuildAction>(BuildAction.class, this, BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__DYNAMIC_ACTIONS);
 		}
 		return dynamicActions;
 	}
@@ -200,9 +201,9 @@ public class BuildActionManifestImpl extends ARElementImpl implements BuildActio
 		switch (featureID) {
 			// Entered when a BuildAction or environment names this manifest as its container;
 			// basicAdd inserts it without calling back to the other end.
-			case 24:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__BUILD_ACTIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getBuildActions()).basicAdd(otherEnd, msgs);
-			case 25:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__BUILD_ACTION_ENVIRONMENTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getBuildActionEnvironments()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -212,9 +213,9 @@ public class BuildActionManifestImpl extends ARElementImpl implements BuildActio
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			// Removal counterpart of eInverseAdd, also made without a call back.
-			case 24:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__BUILD_ACTIONS:
 				return ((InternalEList<?>)getBuildActions()).basicRemove(otherEnd, msgs);
-			case 25:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__BUILD_ACTION_ENVIRONMENTS:
 				return ((InternalEList<?>)getBuildActionEnvironments()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -223,17 +224,17 @@ public class BuildActionManifestImpl extends ARElementImpl implements BuildActio
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__SHORT_NAME_PATTERN:
 				return getShortNamePattern();
-			case 22:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__START_ACTIONS:
 				return getStartActions();
-			case 23:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__TEAR_DOWN_ACTIONS:
 				return getTearDownActions();
-			case 24:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__BUILD_ACTIONS:
 				return getBuildActions();
-			case 25:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__BUILD_ACTION_ENVIRONMENTS:
 				return getBuildActionEnvironments();
-			case 26:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__DYNAMIC_ACTIONS:
 				return getDynamicActions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -243,28 +244,28 @@ public class BuildActionManifestImpl extends ARElementImpl implements BuildActio
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__SHORT_NAME_PATTERN:
 				setShortNamePattern((String)newValue);
 				return;
 			// Each list feature is replaced wholesale: it is cleared, then filled from newValue,
 			// which must be a Collection.
-			case 22:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__START_ACTIONS:
 				getStartActions().clear();
 				getStartActions().addAll((Collection<? extends BuildAction>)newValue);
 				return;
-			case 23:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__TEAR_DOWN_ACTIONS:
 				getTearDownActions().clear();
 				getTearDownActions().addAll((Collection<? extends BuildAction>)newValue);
 				return;
-			case 24:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__BUILD_ACTIONS:
 				getBuildActions().clear();
 				getBuildActions().addAll((Collection<? extends BuildAction>)newValue);
 				return;
-			case 25:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__BUILD_ACTION_ENVIRONMENTS:
 				getBuildActionEnvironments().clear();
 				getBuildActionEnvironments().addAll((Collection<? extends BuildActionEnvironment>)newValue);
 				return;
-			case 26:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__DYNAMIC_ACTIONS:
 				getDynamicActions().clear();
 				getDynamicActions().addAll((Collection<? extends BuildAction>)newValue);
 				return;
@@ -275,24 +276,24 @@ public class BuildActionManifestImpl extends ARElementImpl implements BuildActio
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__SHORT_NAME_PATTERN:
 				unsetShortNamePattern();
 				return;
-			case 22:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__START_ACTIONS:
 				getStartActions().clear();
 				return;
-			case 23:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__TEAR_DOWN_ACTIONS:
 				getTearDownActions().clear();
 				return;
 			// Clearing the contained actions leaves the start, tear-down and dynamic lists
 			// untouched, so they may still refer to the removed actions.
-			case 24:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__BUILD_ACTIONS:
 				getBuildActions().clear();
 				return;
-			case 25:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__BUILD_ACTION_ENVIRONMENTS:
 				getBuildActionEnvironments().clear();
 				return;
-			case 26:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__DYNAMIC_ACTIONS:
 				getDynamicActions().clear();
 				return;
 		}
@@ -302,19 +303,19 @@ public class BuildActionManifestImpl extends ARElementImpl implements BuildActio
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__SHORT_NAME_PATTERN:
 				return isSetShortNamePattern();
-			case 22:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__START_ACTIONS:
 				// A list counts as set only when it exists and is non-empty. The field is read
 				// directly, so the check never creates a list.
 				return startActions != null && !startActions.isEmpty();
-			case 23:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__TEAR_DOWN_ACTIONS:
 				return tearDownActions != null && !tearDownActions.isEmpty();
-			case 24:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__BUILD_ACTIONS:
 				return buildActions != null && !buildActions.isEmpty();
-			case 25:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__BUILD_ACTION_ENVIRONMENTS:
 				return buildActionEnvironments != null && !buildActionEnvironments.isEmpty();
-			case 26:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__DYNAMIC_ACTIONS:
 				return dynamicActions != null && !dynamicActions.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -328,7 +329,7 @@ public class BuildActionManifestImpl extends ARElementImpl implements BuildActio
 		if (baseClass == AtpBlueprint.class) {
 			switch (derivedFeatureID) {
 				// short name pattern maps to the blueprint's short name pattern
-				case 21: return 18;
+				case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__SHORT_NAME_PATTERN: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN;
 				default: return -1;
 			}
 		}
@@ -344,7 +345,7 @@ public class BuildActionManifestImpl extends ARElementImpl implements BuildActio
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == AtpBlueprint.class) {
 			switch (baseFeatureID) {
-				case 18: return 21;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN: return BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__SHORT_NAME_PATTERN;
 				default: return -1;
 			}
 		}

@@ -28,7 +28,7 @@ public class BuildActionManifestRefConditionalImpl extends ARObjectImpl implemen
 			buildActionManifest = (BuildActionManifest)eResolveProxy(oldBuildActionManifest);
 			if (buildActionManifest != oldBuildActionManifest) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldBuildActionManifest, buildActionManifest));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BuildactionmanifestPackage.BUILD_ACTION_MANIFEST_REF_CONDITIONAL__BUILD_ACTION_MANIFEST, oldBuildActionManifest, buildActionManifest));
 			}
 		}
 		return buildActionManifest;
@@ -42,13 +42,13 @@ public class BuildActionManifestRefConditionalImpl extends ARObjectImpl implemen
 		BuildActionManifest oldBuildActionManifest = buildActionManifest;
 		buildActionManifest = newBuildActionManifest;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBuildActionManifest, buildActionManifest));
+			eNotify(new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.BUILD_ACTION_MANIFEST_REF_CONDITIONAL__BUILD_ACTION_MANIFEST, oldBuildActionManifest, buildActionManifest));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST_REF_CONDITIONAL__BUILD_ACTION_MANIFEST:
 				if (resolve) return getBuildActionManifest();
 				return basicGetBuildActionManifest();
 		}
@@ -58,7 +58,7 @@ public class BuildActionManifestRefConditionalImpl extends ARObjectImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST_REF_CONDITIONAL__BUILD_ACTION_MANIFEST:
 				setBuildActionManifest((BuildActionManifest)newValue);
 				return;
 		}
@@ -68,7 +68,7 @@ public class BuildActionManifestRefConditionalImpl extends ARObjectImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST_REF_CONDITIONAL__BUILD_ACTION_MANIFEST:
 				setBuildActionManifest((BuildActionManifest)null);
 				return;
 		}
@@ -78,7 +78,7 @@ public class BuildActionManifestRefConditionalImpl extends ARObjectImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST_REF_CONDITIONAL__BUILD_ACTION_MANIFEST:
 				return buildActionManifest != null;
 		}
 		return super.eIsSet(featureID);

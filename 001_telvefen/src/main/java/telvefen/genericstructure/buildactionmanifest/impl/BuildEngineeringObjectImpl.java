@@ -35,29 +35,29 @@ public class BuildEngineeringObjectImpl extends EngineeringObjectImpl implements
 	}
 
 	public BuildActionIoElement getBuildActionIoElement() {
-		if (eContainerFeatureID() != 8) return null;
+		if (eContainerFeatureID() != BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__BUILD_ACTION_IO_ELEMENT) return null;
 		return (BuildActionIoElement)eInternalContainer();
 	}
 
 	public NotificationChain basicSetBuildActionIoElement(BuildActionIoElement newBuildActionIoElement, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newBuildActionIoElement, 8, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newBuildActionIoElement, BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__BUILD_ACTION_IO_ELEMENT, msgs);
 		return msgs;
 	}
 
 	public void setBuildActionIoElement(BuildActionIoElement newBuildActionIoElement) {
-		if (newBuildActionIoElement != eInternalContainer() || (eContainerFeatureID() != 8 && newBuildActionIoElement != null)) {
+		if (newBuildActionIoElement != eInternalContainer() || (eContainerFeatureID() != BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__BUILD_ACTION_IO_ELEMENT && newBuildActionIoElement != null)) {
 			if (EcoreUtil.isAncestor(this, newBuildActionIoElement))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newBuildActionIoElement != null)
-				msgs = ((InternalEObject)newBuildActionIoElement).eInverseAdd(this, 7, BuildActionIoElement.class, msgs);
+				msgs = ((InternalEObject)newBuildActionIoElement).eInverseAdd(this, BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__ENGINEERING_OBJECT, BuildActionIoElement.class, msgs);
 			msgs = basicSetBuildActionIoElement(newBuildActionIoElement, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newBuildActionIoElement, newBuildActionIoElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__BUILD_ACTION_IO_ELEMENT, newBuildActionIoElement, newBuildActionIoElement));
 	}
 
 	public String getFileType() {
@@ -70,7 +70,7 @@ public class BuildEngineeringObjectImpl extends EngineeringObjectImpl implements
 		boolean oldFileTypeESet = fileTypeESet;
 		fileTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldFileType, fileType, !oldFileTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__FILE_TYPE, oldFileType, fileType, !oldFileTypeESet));
 	}
 
 	public void unsetFileType() {
@@ -79,7 +79,7 @@ public class BuildEngineeringObjectImpl extends EngineeringObjectImpl implements
 		fileType = FILE_TYPE_EDEFAULT;
 		fileTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldFileType, FILE_TYPE_EDEFAULT, oldFileTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__FILE_TYPE, oldFileType, FILE_TYPE_EDEFAULT, oldFileTypeESet));
 	}
 
 	public boolean isSetFileType() {
@@ -96,7 +96,7 @@ public class BuildEngineeringObjectImpl extends EngineeringObjectImpl implements
 		boolean oldFileTypePatternESet = fileTypePatternESet;
 		fileTypePatternESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldFileTypePattern, fileTypePattern, !oldFileTypePatternESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__FILE_TYPE_PATTERN, oldFileTypePattern, fileTypePattern, !oldFileTypePatternESet));
 	}
 
 	public void unsetFileTypePattern() {
@@ -105,7 +105,7 @@ public class BuildEngineeringObjectImpl extends EngineeringObjectImpl implements
 		fileTypePattern = FILE_TYPE_PATTERN_EDEFAULT;
 		fileTypePatternESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldFileTypePattern, FILE_TYPE_PATTERN_EDEFAULT, oldFileTypePatternESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__FILE_TYPE_PATTERN, oldFileTypePattern, FILE_TYPE_PATTERN_EDEFAULT, oldFileTypePatternESet));
 	}
 
 	public boolean isSetFileTypePattern() {
@@ -122,7 +122,7 @@ public class BuildEngineeringObjectImpl extends EngineeringObjectImpl implements
 		boolean oldIntendedFilenameESet = intendedFilenameESet;
 		intendedFilenameESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldIntendedFilename, intendedFilename, !oldIntendedFilenameESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__INTENDED_FILENAME, oldIntendedFilename, intendedFilename, !oldIntendedFilenameESet));
 	}
 
 	public void unsetIntendedFilename() {
@@ -131,7 +131,7 @@ public class BuildEngineeringObjectImpl extends EngineeringObjectImpl implements
 		intendedFilename = INTENDED_FILENAME_EDEFAULT;
 		intendedFilenameESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldIntendedFilename, INTENDED_FILENAME_EDEFAULT, oldIntendedFilenameESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__INTENDED_FILENAME, oldIntendedFilename, INTENDED_FILENAME_EDEFAULT, oldIntendedFilenameESet));
 	}
 
 	public boolean isSetIntendedFilename() {
@@ -141,7 +141,7 @@ public class BuildEngineeringObjectImpl extends EngineeringObjectImpl implements
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__BUILD_ACTION_IO_ELEMENT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetBuildActionIoElement((BuildActionIoElement)otherEnd, msgs);
@@ -152,7 +152,7 @@ public class BuildEngineeringObjectImpl extends EngineeringObjectImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__BUILD_ACTION_IO_ELEMENT:
 				return basicSetBuildActionIoElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -161,8 +161,8 @@ public class BuildEngineeringObjectImpl extends EngineeringObjectImpl implements
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 8:
-				return eInternalContainer().eInverseRemove(this, 7, BuildActionIoElement.class, msgs);
+			case BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__BUILD_ACTION_IO_ELEMENT:
+				return eInternalContainer().eInverseRemove(this, BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__ENGINEERING_OBJECT, BuildActionIoElement.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -170,13 +170,13 @@ public class BuildEngineeringObjectImpl extends EngineeringObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__BUILD_ACTION_IO_ELEMENT:
 				return getBuildActionIoElement();
-			case 9:
+			case BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__FILE_TYPE:
 				return getFileType();
-			case 10:
+			case BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__FILE_TYPE_PATTERN:
 				return getFileTypePattern();
-			case 11:
+			case BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__INTENDED_FILENAME:
 				return getIntendedFilename();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -185,16 +185,16 @@ public class BuildEngineeringObjectImpl extends EngineeringObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__BUILD_ACTION_IO_ELEMENT:
 				setBuildActionIoElement((BuildActionIoElement)newValue);
 				return;
-			case 9:
+			case BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__FILE_TYPE:
 				setFileType((String)newValue);
 				return;
-			case 10:
+			case BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__FILE_TYPE_PATTERN:
 				setFileTypePattern((String)newValue);
 				return;
-			case 11:
+			case BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__INTENDED_FILENAME:
 				setIntendedFilename((String)newValue);
 				return;
 		}
@@ -204,16 +204,16 @@ public class BuildEngineeringObjectImpl extends EngineeringObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__BUILD_ACTION_IO_ELEMENT:
 				setBuildActionIoElement((BuildActionIoElement)null);
 				return;
-			case 9:
+			case BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__FILE_TYPE:
 				unsetFileType();
 				return;
-			case 10:
+			case BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__FILE_TYPE_PATTERN:
 				unsetFileTypePattern();
 				return;
-			case 11:
+			case BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__INTENDED_FILENAME:
 				unsetIntendedFilename();
 				return;
 		}
@@ -223,13 +223,13 @@ public class BuildEngineeringObjectImpl extends EngineeringObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__BUILD_ACTION_IO_ELEMENT:
 				return getBuildActionIoElement() != null;
-			case 9:
+			case BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__FILE_TYPE:
 				return isSetFileType();
-			case 10:
+			case BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__FILE_TYPE_PATTERN:
 				return isSetFileTypePattern();
-			case 11:
+			case BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT__INTENDED_FILENAME:
 				return isSetIntendedFilename();
 		}
 		return super.eIsSet(featureID);

@@ -46,24 +46,24 @@ public class BuildactionmanifestFactoryImpl extends EFactoryImpl implements Buil
       // Classifier IDs follow the package's ordering. ID 1 falls through to the default with any
       // unknown ID, so it is never instantiated here and raises IllegalArgumentException.
       switch(eClass.getClassifierID()) {
-      case 0:
+      case BuildactionmanifestPackage.BUILD_ACTION:
          return this.createBuildAction();
-      case 1:
+      case BuildactionmanifestPackage.BUILD_ACTION_ENTITY:
       default:
          throw new IllegalArgumentException(new StringBuilder("The class \'").append(eClass.getName()).append("\' is not a valid classifier").toString());
-      case 2:
+      case BuildactionmanifestPackage.BUILD_ACTION_INVOCATOR:
          return this.createBuildActionInvocator();
-      case 3:
+      case BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT:
          return this.createBuildActionIoElement();
-      case 4:
+      case BuildactionmanifestPackage.BUILD_ENGINEERING_OBJECT:
          return this.createBuildEngineeringObject();
-      case 5:
+      case BuildactionmanifestPackage.GENERIC_MODEL_REFERENCE:
          return this.createGenericModelReference();
-      case 6:
+      case BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT:
          return this.createBuildActionEnvironment();
-      case 7:
+      case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST:
          return this.createBuildActionManifest();
-      case 8:
+      case BuildactionmanifestPackage.BUILD_ACTION_MANIFEST_REF_CONDITIONAL:
          return this.createBuildActionManifestRefConditional();
       }
    }

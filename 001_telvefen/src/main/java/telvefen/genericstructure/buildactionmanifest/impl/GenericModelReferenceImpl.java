@@ -41,7 +41,7 @@ public class GenericModelReferenceImpl extends ARObjectImpl implements GenericMo
    public BuildActionIoElement getBuildActionIoElement() {
       // Only containment through feature 4 counts. An object held by a different container feature
       // reports null here.
-      if(this.eContainerFeatureID() != 4) {
+      if(this.eContainerFeatureID() != BuildactionmanifestPackage.GENERIC_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT) {
          return null;
       } else {
          return (BuildActionIoElement)this.eContainer();
@@ -49,7 +49,7 @@ public class GenericModelReferenceImpl extends ARObjectImpl implements GenericMo
    }
 
    public NotificationChain basicSetBuildActionIoElement(BuildActionIoElement newBuildActionIoElement, NotificationChain msgs) {
-      msgs = this.eBasicSetContainer((InternalEObject)newBuildActionIoElement, 4, msgs);
+      msgs = this.eBasicSetContainer((InternalEObject)newBuildActionIoElement, BuildactionmanifestPackage.GENERIC_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT, msgs);
       return msgs;
    }
 
@@ -57,7 +57,7 @@ public class GenericModelReferenceImpl extends ARObjectImpl implements GenericMo
       // The move runs if the target differs from the current container, or if the container is the
       // same but was reached through another feature and the target is non-null. Otherwise only a
       // touch notification with equal old and new values is sent.
-      if(newBuildActionIoElement != this.eInternalContainer() || this.eContainerFeatureID() != 4 && newBuildActionIoElement != null) {
+      if(newBuildActionIoElement != this.eInternalContainer() || this.eContainerFeatureID() != BuildactionmanifestPackage.GENERIC_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT && newBuildActionIoElement != null) {
          // Stops this object from becoming its own ancestor, which would create a containment
          // cycle.
          if(EcoreUtil.isAncestor(this, newBuildActionIoElement)) {
@@ -73,7 +73,7 @@ public class GenericModelReferenceImpl extends ARObjectImpl implements GenericMo
          if(newBuildActionIoElement != null) {
             // Feature 8 is the opposite end on BuildActionIoElement. Adding there keeps both sides
             // of the bidirectional link consistent before the container pointer itself is set.
-            msgs = ((InternalEObject)newBuildActionIoElement).eInverseAdd(this, 8, BuildActionIoElement.class, msgs);
+            msgs = ((InternalEObject)newBuildActionIoElement).eInverseAdd(this, BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__MODEL_OBJECT_REFERENCE, BuildActionIoElement.class, msgs);
          }
 
          msgs = this.basicSetBuildActionIoElement(newBuildActionIoElement, msgs);
@@ -184,7 +184,7 @@ public class GenericModelReferenceImpl extends ARObjectImpl implements GenericMo
 
    public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       switch(featureID) {
-      case 4:
+      case BuildactionmanifestPackage.GENERIC_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT:
          // Arriving from the opposite end: detach from any previous container before recording the
          // new one, without calling back into the new container.
          if(this.eInternalContainer() != null) {
@@ -199,7 +199,7 @@ public class GenericModelReferenceImpl extends ARObjectImpl implements GenericMo
 
    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       switch(featureID) {
-      case 4:
+      case BuildactionmanifestPackage.GENERIC_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT:
          // The container side initiated the removal, so only this end is cleared here.
          return this.basicSetBuildActionIoElement((BuildActionIoElement)null, msgs);
       default:
@@ -209,9 +209,9 @@ public class GenericModelReferenceImpl extends ARObjectImpl implements GenericMo
 
    public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
       switch(this.eContainerFeatureID()) {
-      case 4:
+      case BuildactionmanifestPackage.GENERIC_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT:
          // Asks the current container to drop this object from its feature 8.
-         return this.eInternalContainer().eInverseRemove(this, 8, BuildActionIoElement.class, msgs);
+         return this.eInternalContainer().eInverseRemove(this, BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__MODEL_OBJECT_REFERENCE, BuildActionIoElement.class, msgs);
       default:
          return super.eBasicRemoveFromContainerFeature(msgs);
       }
@@ -219,13 +219,13 @@ public class GenericModelReferenceImpl extends ARObjectImpl implements GenericMo
 
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch(featureID) {
-      case 4:
+      case BuildactionmanifestPackage.GENERIC_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT:
          return this.getBuildActionIoElement();
-      case 5:
+      case BuildactionmanifestPackage.GENERIC_MODEL_REFERENCE__BASE:
          return this.getBase();
-      case 6:
+      case BuildactionmanifestPackage.GENERIC_MODEL_REFERENCE__DEST:
          return this.getDest();
-      case 7:
+      case BuildactionmanifestPackage.GENERIC_MODEL_REFERENCE__REF:
          return this.getRef();
       default:
          return super.eGet(featureID, resolve, coreType);
@@ -234,16 +234,16 @@ public class GenericModelReferenceImpl extends ARObjectImpl implements GenericMo
 
    public void eSet(int featureID, Object newValue) {
       switch(featureID) {
-      case 4:
+      case BuildactionmanifestPackage.GENERIC_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT:
          this.setBuildActionIoElement((BuildActionIoElement)newValue);
          return;
-      case 5:
+      case BuildactionmanifestPackage.GENERIC_MODEL_REFERENCE__BASE:
          this.setBase((String)newValue);
          return;
-      case 6:
+      case BuildactionmanifestPackage.GENERIC_MODEL_REFERENCE__DEST:
          this.setDest((String)newValue);
          return;
-      case 7:
+      case BuildactionmanifestPackage.GENERIC_MODEL_REFERENCE__REF:
          this.setRef((String)newValue);
          return;
       default:
@@ -253,18 +253,18 @@ public class GenericModelReferenceImpl extends ARObjectImpl implements GenericMo
 
    public void eUnset(int featureID) {
       switch(featureID) {
-      case 4:
+      case BuildactionmanifestPackage.GENERIC_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT:
          // Unsetting the container means detaching through the normal setter, which also updates
          // the container's side.
          this.setBuildActionIoElement((BuildActionIoElement)null);
          return;
-      case 5:
+      case BuildactionmanifestPackage.GENERIC_MODEL_REFERENCE__BASE:
          this.unsetBase();
          return;
-      case 6:
+      case BuildactionmanifestPackage.GENERIC_MODEL_REFERENCE__DEST:
          this.unsetDest();
          return;
-      case 7:
+      case BuildactionmanifestPackage.GENERIC_MODEL_REFERENCE__REF:
          this.unsetRef();
          return;
       default:
@@ -274,7 +274,7 @@ public class GenericModelReferenceImpl extends ARObjectImpl implements GenericMo
 
    public boolean eIsSet(int featureID) {
       switch(featureID) {
-      case 4:
+      case BuildactionmanifestPackage.GENERIC_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT:
          // The container link counts as set whenever this object sits in a BuildActionIoElement
          // through feature 4.
          if(this.getBuildActionIoElement() != null) {
@@ -282,11 +282,11 @@ public class GenericModelReferenceImpl extends ARObjectImpl implements GenericMo
          }
 
          return false;
-      case 5:
+      case BuildactionmanifestPackage.GENERIC_MODEL_REFERENCE__BASE:
          return this.isSetBase();
-      case 6:
+      case BuildactionmanifestPackage.GENERIC_MODEL_REFERENCE__DEST:
          return this.isSetDest();
-      case 7:
+      case BuildactionmanifestPackage.GENERIC_MODEL_REFERENCE__REF:
          return this.isSetRef();
       default:
          return super.eIsSet(featureID);

@@ -28,7 +28,7 @@ public abstract class FormulaExpressionImpl extends ARObjectImpl implements Form
 
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 4);
+			mixed = new BasicFeatureMap(this, FormulalanguagePackage.FORMULA_EXPRESSION__MIXED);
 		}
 		return mixed;
 	}
@@ -54,7 +54,7 @@ public abstract class FormulaExpressionImpl extends ARObjectImpl implements Form
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case FormulalanguagePackage.FORMULA_EXPRESSION__MIXED:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -63,7 +63,7 @@ public abstract class FormulaExpressionImpl extends ARObjectImpl implements Form
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case FormulalanguagePackage.FORMULA_EXPRESSION__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
 		}
@@ -73,7 +73,7 @@ public abstract class FormulaExpressionImpl extends ARObjectImpl implements Form
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case FormulalanguagePackage.FORMULA_EXPRESSION__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
 		}
@@ -83,7 +83,7 @@ public abstract class FormulaExpressionImpl extends ARObjectImpl implements Form
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case FormulalanguagePackage.FORMULA_EXPRESSION__MIXED:
 				getMixed().clear();
 				return;
 		}
@@ -93,7 +93,7 @@ public abstract class FormulaExpressionImpl extends ARObjectImpl implements Form
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case FormulalanguagePackage.FORMULA_EXPRESSION__MIXED:
 				return mixed != null && !mixed.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -8,6 +8,7 @@ import telvefen.genericstructure.rolesandrights.AclObjectSet;
 import telvefen.genericstructure.rolesandrights.AclScopeEnum;
 import telvefen.genericstructure.rolesandrights.AtpDefinition;
 import telvefen.genericstructure.rolesandrights.RolesandrightsPackage;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
 
@@ -74,7 +75,7 @@ public class AclObjectSetImpl extends ARElementImpl implements AclObjectSet, IRe
 		// The last argument is true only when this call moves the feature from unset to set.
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21, oldShortNamePattern, shortNamePattern, !oldShortNamePatternESet));
+					RolesandrightsPackage.ACL_OBJECT_SET__SHORT_NAME_PATTERN, oldShortNamePattern, shortNamePattern, !oldShortNamePatternESet));
 		}
 	}
 
@@ -87,7 +88,7 @@ public class AclObjectSetImpl extends ARElementImpl implements AclObjectSet, IRe
 		shortNamePatternESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					21, oldShortNamePattern, SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
+					RolesandrightsPackage.ACL_OBJECT_SET__SHORT_NAME_PATTERN, oldShortNamePattern, SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
 		}
 	}
 
@@ -137,7 +138,7 @@ public class AclObjectSetImpl extends ARElementImpl implements AclObjectSet, IRe
 		boolean oldAclScopeESet = aclScopeESet;
 		aclScopeESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldAclScope, aclScope,
+			eNotify(new ENotificationImpl(this, Notification.SET, RolesandrightsPackage.ACL_OBJECT_SET__ACL_SCOPE, oldAclScope, aclScope,
 					!oldAclScopeESet));
 		}
 	}
@@ -149,7 +150,7 @@ public class AclObjectSetImpl extends ARElementImpl implements AclObjectSet, IRe
 		aclScope = ACL_SCOPE_EDEFAULT;
 		aclScopeESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldAclScope, ACL_SCOPE_EDEFAULT,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RolesandrightsPackage.ACL_OBJECT_SET__ACL_SCOPE, oldAclScope, ACL_SCOPE_EDEFAULT,
 					oldAclScopeESet));
 		}
 	}
@@ -168,7 +169,7 @@ public class AclObjectSetImpl extends ARElementImpl implements AclObjectSet, IRe
 			collection = (Collection)eResolveProxy(oldCollection);
 			if (collection != oldCollection) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 24, oldCollection, collection));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RolesandrightsPackage.ACL_OBJECT_SET__COLLECTION, oldCollection, collection));
 				}
 			}
 		}
@@ -192,7 +193,7 @@ public class AclObjectSetImpl extends ARElementImpl implements AclObjectSet, IRe
 		AutosarObjectUtil.setDest(this, 24, -1, null);
 
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldCollection, collection));
+			eNotify(new ENotificationImpl(this, Notification.SET, RolesandrightsPackage.ACL_OBJECT_SET__COLLECTION, oldCollection, collection));
 		}
 	}
 
@@ -202,7 +203,7 @@ public class AclObjectSetImpl extends ARElementImpl implements AclObjectSet, IRe
 			// Non-containment reference list that resolves proxies. Entries are not owned by this
 			// set.
 			derivedFromBlueprints = new EObjectResolvingReferringEList<AtpBlueprint>(AtpBlueprint.class, this,
-					25);
+					RolesandrightsPackage.ACL_OBJECT_SET__DERIVED_FROM_BLUEPRINTS);
 		}
 		return derivedFromBlueprints;
 	}
@@ -213,7 +214,7 @@ public class AclObjectSetImpl extends ARElementImpl implements AclObjectSet, IRe
 			// Containment list. Adding an object makes this set its container, and case 26 of
 			// eInverseRemove detaches it again.
 			engineeringObjects = new EObjectContainmentEList<AutosarEngineeringObject>(AutosarEngineeringObject.class, this,
-					26);
+					RolesandrightsPackage.ACL_OBJECT_SET__ENGINEERING_OBJECTS);
 		}
 		return engineeringObjects;
 	}
@@ -222,7 +223,7 @@ public class AclObjectSetImpl extends ARElementImpl implements AclObjectSet, IRe
 	public EList<AtpDefinition> getObjectDefintions() {
 		if (objectDefintions == null) {
 			objectDefintions = new EObjectResolvingReferringEList<AtpDefinition>(AtpDefinition.class, this,
-					27);
+					RolesandrightsPackage.ACL_OBJECT_SET__OBJECT_DEFINTIONS);
 		}
 		return objectDefintions;
 	}
@@ -230,7 +231,7 @@ public class AclObjectSetImpl extends ARElementImpl implements AclObjectSet, IRe
 	@Override
 	public EList<Referrable> getObjects() {
 		if (objects == null) {
-			objects = new EObjectResolvingReferringEList<Referrable>(Referrable.class, this, 28);
+			objects = new EObjectResolvingReferringEList<Referrable>(Referrable.class, this, RolesandrightsPackage.ACL_OBJECT_SET__OBJECTS);
 		}
 		return objects;
 	}
@@ -238,7 +239,7 @@ public class AclObjectSetImpl extends ARElementImpl implements AclObjectSet, IRe
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 26:
+			case RolesandrightsPackage.ACL_OBJECT_SET__ENGINEERING_OBJECTS:
 				return ((InternalEList<?>)getEngineeringObjects()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -247,23 +248,23 @@ public class AclObjectSetImpl extends ARElementImpl implements AclObjectSet, IRe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case RolesandrightsPackage.ACL_OBJECT_SET__SHORT_NAME_PATTERN:
 				return getShortNamePattern();
-			case 22:
+			case RolesandrightsPackage.ACL_OBJECT_SET__ACL_OBJECT_CLASS:
 				return getAclObjectClass();
-			case 23:
+			case RolesandrightsPackage.ACL_OBJECT_SET__ACL_SCOPE:
 				return getAclScope();
-			case 24:
+			case RolesandrightsPackage.ACL_OBJECT_SET__COLLECTION:
 				if (resolve)
 					return getCollection();
 				return basicGetCollection();
-			case 25:
+			case RolesandrightsPackage.ACL_OBJECT_SET__DERIVED_FROM_BLUEPRINTS:
 				return getDerivedFromBlueprints();
-			case 26:
+			case RolesandrightsPackage.ACL_OBJECT_SET__ENGINEERING_OBJECTS:
 				return getEngineeringObjects();
-			case 27:
+			case RolesandrightsPackage.ACL_OBJECT_SET__OBJECT_DEFINTIONS:
 				return getObjectDefintions();
-			case 28:
+			case RolesandrightsPackage.ACL_OBJECT_SET__OBJECTS:
 				return getObjects();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -273,33 +274,33 @@ public class AclObjectSetImpl extends ARElementImpl implements AclObjectSet, IRe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case RolesandrightsPackage.ACL_OBJECT_SET__SHORT_NAME_PATTERN:
 				setShortNamePattern((String)newValue);
 				return;
-			case 22:
+			case RolesandrightsPackage.ACL_OBJECT_SET__ACL_OBJECT_CLASS:
 				// Replaces the whole list: clear first, then add every element of newValue.
 				getAclObjectClass().clear();
 				getAclObjectClass().addAll((java.util.Collection<? extends String>)newValue);
 				return;
-			case 23:
+			case RolesandrightsPackage.ACL_OBJECT_SET__ACL_SCOPE:
 				setAclScope((AclScopeEnum)newValue);
 				return;
-			case 24:
+			case RolesandrightsPackage.ACL_OBJECT_SET__COLLECTION:
 				setCollection((Collection)newValue);
 				return;
-			case 25:
+			case RolesandrightsPackage.ACL_OBJECT_SET__DERIVED_FROM_BLUEPRINTS:
 				getDerivedFromBlueprints().clear();
 				getDerivedFromBlueprints().addAll((java.util.Collection<? extends AtpBlueprint>)newValue);
 				return;
-			case 26:
+			case RolesandrightsPackage.ACL_OBJECT_SET__ENGINEERING_OBJECTS:
 				getEngineeringObjects().clear();
 				getEngineeringObjects().addAll((java.util.Collection<? extends AutosarEngineeringObject>)newValue);
 				return;
-			case 27:
+			case RolesandrightsPackage.ACL_OBJECT_SET__OBJECT_DEFINTIONS:
 				getObjectDefintions().clear();
 				getObjectDefintions().addAll((java.util.Collection<? extends AtpDefinition>)newValue);
 				return;
-			case 28:
+			case RolesandrightsPackage.ACL_OBJECT_SET__OBJECTS:
 				getObjects().clear();
 				getObjects().addAll((java.util.Collection<? extends Referrable>)newValue);
 				return;
@@ -310,31 +311,31 @@ public class AclObjectSetImpl extends ARElementImpl implements AclObjectSet, IRe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case RolesandrightsPackage.ACL_OBJECT_SET__SHORT_NAME_PATTERN:
 				unsetShortNamePattern();
 				return;
-			case 22:
+			case RolesandrightsPackage.ACL_OBJECT_SET__ACL_OBJECT_CLASS:
 				unsetAclObjectClass();
 				return;
-			case 23:
+			case RolesandrightsPackage.ACL_OBJECT_SET__ACL_SCOPE:
 				unsetAclScope();
 				return;
-			case 24:
+			case RolesandrightsPackage.ACL_OBJECT_SET__COLLECTION:
 				// Unsetting the collection is a plain set to null, so listeners see SET rather
 				// than UNSET.
 				setCollection((Collection)null);
 				return;
-			case 25:
+			case RolesandrightsPackage.ACL_OBJECT_SET__DERIVED_FROM_BLUEPRINTS:
 				// The list object stays allocated. Because it is now empty, eIsSet reports false.
 				getDerivedFromBlueprints().clear();
 				return;
-			case 26:
+			case RolesandrightsPackage.ACL_OBJECT_SET__ENGINEERING_OBJECTS:
 				getEngineeringObjects().clear();
 				return;
-			case 27:
+			case RolesandrightsPackage.ACL_OBJECT_SET__OBJECT_DEFINTIONS:
 				getObjectDefintions().clear();
 				return;
-			case 28:
+			case RolesandrightsPackage.ACL_OBJECT_SET__OBJECTS:
 				getObjects().clear();
 				return;
 		}
@@ -344,25 +345,25 @@ public class AclObjectSetImpl extends ARElementImpl implements AclObjectSet, IRe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case RolesandrightsPackage.ACL_OBJECT_SET__SHORT_NAME_PATTERN:
 				return isSetShortNamePattern();
-			case 22:
+			case RolesandrightsPackage.ACL_OBJECT_SET__ACL_OBJECT_CLASS:
 				// Unlike features 25 to 28, this reads the list's own set flag and not its
 				// emptiness.
 				return isSetAclObjectClass();
-			case 23:
+			case RolesandrightsPackage.ACL_OBJECT_SET__ACL_SCOPE:
 				return isSetAclScope();
-			case 24:
+			case RolesandrightsPackage.ACL_OBJECT_SET__COLLECTION:
 				// Checks the raw field and never triggers proxy resolution.
 				return collection != null;
-			case 25:
+			case RolesandrightsPackage.ACL_OBJECT_SET__DERIVED_FROM_BLUEPRINTS:
 				// A list that was never created and an empty list both count as not set.
 				return derivedFromBlueprints != null && !derivedFromBlueprints.isEmpty();
-			case 26:
+			case RolesandrightsPackage.ACL_OBJECT_SET__ENGINEERING_OBJECTS:
 				return engineeringObjects != null && !engineeringObjects.isEmpty();
-			case 27:
+			case RolesandrightsPackage.ACL_OBJECT_SET__OBJECT_DEFINTIONS:
 				return objectDefintions != null && !objectDefintions.isEmpty();
-			case 28:
+			case RolesandrightsPackage.ACL_OBJECT_SET__OBJECTS:
 				return objects != null && !objects.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -375,8 +376,8 @@ public class AclObjectSetImpl extends ARElementImpl implements AclObjectSet, IRe
 		// through that interface. Any other ID returns -1.
 		if (baseClass == AtpBlueprint.class) {
 			switch (derivedFeatureID) {
-				case 21:
-					return 18;
+				case RolesandrightsPackage.ACL_OBJECT_SET__SHORT_NAME_PATTERN:
+					return AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN;
 				default:
 					return -1;
 			}
@@ -397,8 +398,8 @@ public class AclObjectSetImpl extends ARElementImpl implements AclObjectSet, IRe
 		// 21 and 21 to 18.
 		if (baseClass == AtpBlueprint.class) {
 			switch (baseFeatureID) {
-				case 18:
-					return 21;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN:
+					return RolesandrightsPackage.ACL_OBJECT_SET__SHORT_NAME_PATTERN;
 				default:
 					return -1;
 			}

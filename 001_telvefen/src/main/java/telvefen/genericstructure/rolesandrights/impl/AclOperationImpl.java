@@ -3,6 +3,7 @@ package telvefen.genericstructure.rolesandrights.impl;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
 import telvefen.genericstructure.rolesandrights.AclOperation;
 import telvefen.genericstructure.rolesandrights.RolesandrightsPackage;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
 
@@ -55,7 +56,7 @@ public class AclOperationImpl extends ARElementImpl implements AclOperation, IRe
 		shortNamePatternESet = true;
 		// The last argument is true only when this call changes the feature from unset to set.
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldShortNamePattern,
+			eNotify(new ENotificationImpl(this, Notification.SET, RolesandrightsPackage.ACL_OPERATION__SHORT_NAME_PATTERN, oldShortNamePattern,
 					shortNamePattern, !oldShortNamePatternESet));
 		}
 	}
@@ -69,7 +70,7 @@ public class AclOperationImpl extends ARElementImpl implements AclOperation, IRe
 		shortNamePatternESet = false;
 		// The last argument is true only if the feature was set before this call.
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldShortNamePattern,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RolesandrightsPackage.ACL_OPERATION__SHORT_NAME_PATTERN, oldShortNamePattern,
 					SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
 		}
 	}
@@ -86,7 +87,7 @@ public class AclOperationImpl extends ARElementImpl implements AclOperation, IRe
 			// Non-containment, proxy-resolving list created on first access. Implied operations
 			// are referenced, not owned.
 			impliedOperations = new EObjectResolvingReferringEList<AclOperation>(AclOperation.class, this,
-					22);
+					RolesandrightsPackage.ACL_OPERATION__IMPLIED_OPERATIONS);
 		}
 		return impliedOperations;
 	}
@@ -94,9 +95,9 @@ public class AclOperationImpl extends ARElementImpl implements AclOperation, IRe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case RolesandrightsPackage.ACL_OPERATION__SHORT_NAME_PATTERN:
 				return getShortNamePattern();
-			case 22:
+			case RolesandrightsPackage.ACL_OPERATION__IMPLIED_OPERATIONS:
 				return getImpliedOperations();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,10 +107,10 @@ public class AclOperationImpl extends ARElementImpl implements AclOperation, IRe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case RolesandrightsPackage.ACL_OPERATION__SHORT_NAME_PATTERN:
 				setShortNamePattern((String)newValue);
 				return;
-			case 22:
+			case RolesandrightsPackage.ACL_OPERATION__IMPLIED_OPERATIONS:
 				// Replaces the whole list: clear first, then add every element of newValue.
 				getImpliedOperations().clear();
 				getImpliedOperations().addAll((Collection<? extends AclOperation>)newValue);
@@ -121,10 +122,10 @@ public class AclOperationImpl extends ARElementImpl implements AclOperation, IRe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case RolesandrightsPackage.ACL_OPERATION__SHORT_NAME_PATTERN:
 				unsetShortNamePattern();
 				return;
-			case 22:
+			case RolesandrightsPackage.ACL_OPERATION__IMPLIED_OPERATIONS:
 				// Leaves an empty list allocated. eIsSet treats that the same as no list.
 				getImpliedOperations().clear();
 				return;
@@ -135,9 +136,9 @@ public class AclOperationImpl extends ARElementImpl implements AclOperation, IRe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case RolesandrightsPackage.ACL_OPERATION__SHORT_NAME_PATTERN:
 				return isSetShortNamePattern();
-			case 22:
+			case RolesandrightsPackage.ACL_OPERATION__IMPLIED_OPERATIONS:
 				return impliedOperations != null && !impliedOperations.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -150,8 +151,8 @@ public class AclOperationImpl extends ARElementImpl implements AclOperation, IRe
 		// every AtpBlueprintable ID, returns -1.
 		if (baseClass == AtpBlueprint.class) {
 			switch (derivedFeatureID) {
-				case 21:
-					return 18;
+				case RolesandrightsPackage.ACL_OPERATION__SHORT_NAME_PATTERN:
+					return AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN;
 				default:
 					return -1;
 			}
@@ -170,8 +171,8 @@ public class AclOperationImpl extends ARElementImpl implements AclOperation, IRe
 		// Must mirror eBaseStructuralFeatureID: 18 to 21.
 		if (baseClass == AtpBlueprint.class) {
 			switch (baseFeatureID) {
-				case 18:
-					return 21;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN:
+					return RolesandrightsPackage.ACL_OPERATION__SHORT_NAME_PATTERN;
 				default:
 					return -1;
 			}

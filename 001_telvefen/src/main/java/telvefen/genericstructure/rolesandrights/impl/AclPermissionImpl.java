@@ -7,6 +7,7 @@ import telvefen.genericstructure.rolesandrights.AclPermission;
 import telvefen.genericstructure.rolesandrights.AclRole;
 import telvefen.genericstructure.rolesandrights.AclScopeEnum;
 import telvefen.genericstructure.rolesandrights.RolesandrightsPackage;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
 
@@ -149,7 +150,7 @@ public class AclPermissionImpl extends ARElementImpl implements AclPermission, I
     boolean oldShortNamePatternESet = shortNamePatternESet;
     shortNamePatternESet = true;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 21, oldShortNamePattern, shortNamePattern, !oldShortNamePatternESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, RolesandrightsPackage.ACL_PERMISSION__SHORT_NAME_PATTERN, oldShortNamePattern, shortNamePattern, !oldShortNamePatternESet));
     }
   }
 
@@ -160,7 +161,7 @@ public class AclPermissionImpl extends ARElementImpl implements AclPermission, I
     shortNamePattern = AclPermissionImpl.SHORT_NAME_PATTERN_EDEFAULT;
     shortNamePatternESet = false;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldShortNamePattern, AclPermissionImpl.SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, RolesandrightsPackage.ACL_PERMISSION__SHORT_NAME_PATTERN, oldShortNamePattern, AclPermissionImpl.SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
     }
   }
 
@@ -192,7 +193,7 @@ public class AclPermissionImpl extends ARElementImpl implements AclPermission, I
   @SuppressWarnings("unchecked")
   public EList<AclObjectSet> getAclObjects() {
     if (aclObjects == null) {
-      aclObjects = new EObjectResolvingReferringEList<AclObjectSet>(AclObjectSet.class, this, 23);
+      aclObjects = new EObjectResolvingReferringEList<AclObjectSet>(AclObjectSet.class, this, RolesandrightsPackage.ACL_PERMISSION__ACL_OBJECTS);
     }
     return aclObjects;
   }
@@ -200,7 +201,7 @@ public class AclPermissionImpl extends ARElementImpl implements AclPermission, I
   @SuppressWarnings("unchecked")
   public EList<AclOperation> getAclOperations() {
     if (aclOperations == null) {
-      aclOperations = new EObjectResolvingReferringEList<AclOperation>(AclOperation.class, this, 24);
+      aclOperations = new EObjectResolvingReferringEList<AclOperation>(AclOperation.class, this, RolesandrightsPackage.ACL_PERMISSION__ACL_OPERATIONS);
     }
     return aclOperations;
   }
@@ -208,7 +209,7 @@ public class AclPermissionImpl extends ARElementImpl implements AclPermission, I
   @SuppressWarnings("unchecked")
   public EList<AclRole> getAclRoles() {
     if (aclRoles == null) {
-      aclRoles = new EObjectResolvingReferringEList<AclRole>(AclRole.class, this, 25);
+      aclRoles = new EObjectResolvingReferringEList<AclRole>(AclRole.class, this, RolesandrightsPackage.ACL_PERMISSION__ACL_ROLES);
     }
     return aclRoles;
   }
@@ -223,7 +224,7 @@ public class AclPermissionImpl extends ARElementImpl implements AclPermission, I
     boolean oldAclScopeESet = aclScopeESet;
     aclScopeESet = true;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 26, oldAclScope, aclScope, !oldAclScopeESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, RolesandrightsPackage.ACL_PERMISSION__ACL_SCOPE, oldAclScope, aclScope, !oldAclScopeESet));
     }
   }
 
@@ -233,7 +234,7 @@ public class AclPermissionImpl extends ARElementImpl implements AclPermission, I
     aclScope = AclPermissionImpl.ACL_SCOPE_EDEFAULT;
     aclScopeESet = false;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldAclScope, AclPermissionImpl.ACL_SCOPE_EDEFAULT, oldAclScopeESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, RolesandrightsPackage.ACL_PERMISSION__ACL_SCOPE, oldAclScope, AclPermissionImpl.ACL_SCOPE_EDEFAULT, oldAclScopeESet));
     }
   }
 
@@ -244,17 +245,17 @@ public class AclPermissionImpl extends ARElementImpl implements AclPermission, I
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 21:
+      case RolesandrightsPackage.ACL_PERMISSION__SHORT_NAME_PATTERN:
         return getShortNamePattern();
-      case 22:
+      case RolesandrightsPackage.ACL_PERMISSION__ACL_CONTEXTS:
         return getAclContexts();
-      case 23:
+      case RolesandrightsPackage.ACL_PERMISSION__ACL_OBJECTS:
         return getAclObjects();
-      case 24:
+      case RolesandrightsPackage.ACL_PERMISSION__ACL_OPERATIONS:
         return getAclOperations();
-      case 25:
+      case RolesandrightsPackage.ACL_PERMISSION__ACL_ROLES:
         return getAclRoles();
-      case 26:
+      case RolesandrightsPackage.ACL_PERMISSION__ACL_SCOPE:
         return getAclScope();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -264,26 +265,26 @@ public class AclPermissionImpl extends ARElementImpl implements AclPermission, I
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 21:
+      case RolesandrightsPackage.ACL_PERMISSION__SHORT_NAME_PATTERN:
         setShortNamePattern((String) newValue);
         return;
-      case 22:
+      case RolesandrightsPackage.ACL_PERMISSION__ACL_CONTEXTS:
         getAclContexts().clear();
         getAclContexts().addAll((Collection<? extends String>) newValue);
         return;
-      case 23:
+      case RolesandrightsPackage.ACL_PERMISSION__ACL_OBJECTS:
         getAclObjects().clear();
         getAclObjects().addAll((Collection<? extends AclObjectSet>) newValue);
         return;
-      case 24:
+      case RolesandrightsPackage.ACL_PERMISSION__ACL_OPERATIONS:
         getAclOperations().clear();
         getAclOperations().addAll((Collection<? extends AclOperation>) newValue);
         return;
-      case 25:
+      case RolesandrightsPackage.ACL_PERMISSION__ACL_ROLES:
         getAclRoles().clear();
         getAclRoles().addAll((Collection<? extends AclRole>) newValue);
         return;
-      case 26:
+      case RolesandrightsPackage.ACL_PERMISSION__ACL_SCOPE:
         setAclScope((AclScopeEnum) newValue);
         return;
     }
@@ -293,22 +294,22 @@ public class AclPermissionImpl extends ARElementImpl implements AclPermission, I
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 21:
+      case RolesandrightsPackage.ACL_PERMISSION__SHORT_NAME_PATTERN:
         unsetShortNamePattern();
         return;
-      case 22:
+      case RolesandrightsPackage.ACL_PERMISSION__ACL_CONTEXTS:
         unsetAclContexts();
         return;
-      case 23:
+      case RolesandrightsPackage.ACL_PERMISSION__ACL_OBJECTS:
         getAclObjects().clear();
         return;
-      case 24:
+      case RolesandrightsPackage.ACL_PERMISSION__ACL_OPERATIONS:
         getAclOperations().clear();
         return;
-      case 25:
+      case RolesandrightsPackage.ACL_PERMISSION__ACL_ROLES:
         getAclRoles().clear();
         return;
-      case 26:
+      case RolesandrightsPackage.ACL_PERMISSION__ACL_SCOPE:
         unsetAclScope();
         return;
     }
@@ -318,17 +319,17 @@ public class AclPermissionImpl extends ARElementImpl implements AclPermission, I
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 21:
+      case RolesandrightsPackage.ACL_PERMISSION__SHORT_NAME_PATTERN:
         return isSetShortNamePattern();
-      case 22:
+      case RolesandrightsPackage.ACL_PERMISSION__ACL_CONTEXTS:
         return isSetAclContexts();
-      case 23:
+      case RolesandrightsPackage.ACL_PERMISSION__ACL_OBJECTS:
         return (aclObjects != null) && !aclObjects.isEmpty();
-      case 24:
+      case RolesandrightsPackage.ACL_PERMISSION__ACL_OPERATIONS:
         return (aclOperations != null) && !aclOperations.isEmpty();
-      case 25:
+      case RolesandrightsPackage.ACL_PERMISSION__ACL_ROLES:
         return (aclRoles != null) && !aclRoles.isEmpty();
-      case 26:
+      case RolesandrightsPackage.ACL_PERMISSION__ACL_SCOPE:
         return isSetAclScope();
     }
     return super.eIsSet(featureID);
@@ -338,7 +339,7 @@ public class AclPermissionImpl extends ARElementImpl implements AclPermission, I
   public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
     if (baseClass == AtpBlueprint.class) {
       switch (derivedFeatureID) {
-        case 21: return 18;
+        case RolesandrightsPackage.ACL_PERMISSION__SHORT_NAME_PATTERN: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN;
         default: return -1;
       }
     }
@@ -352,7 +353,7 @@ public class AclPermissionImpl extends ARElementImpl implements AclPermission, I
   public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
     if (baseClass == AtpBlueprint.class) {
       switch (baseFeatureID) {
-        case 18: return 21;
+        case AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN: return RolesandrightsPackage.ACL_PERMISSION__SHORT_NAME_PATTERN;
         default: return -1;
       }
     }

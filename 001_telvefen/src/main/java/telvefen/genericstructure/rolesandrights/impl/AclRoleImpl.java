@@ -5,6 +5,7 @@ import telvefen.genericstructure.generaltemplateclasses.primitivetypes.Primitive
 import telvefen.genericstructure.generaltemplateclasses.primitivetypes.PrimitivetypesPackage;
 import telvefen.genericstructure.rolesandrights.AclRole;
 import telvefen.genericstructure.rolesandrights.RolesandrightsPackage;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
 
@@ -103,7 +104,7 @@ public class AclRoleImpl extends ARElementImpl implements AclRole {
     boolean oldShortNamePatternESet = shortNamePatternESet;
     shortNamePatternESet = true;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 21,
+      eNotify(new ENotificationImpl(this, Notification.SET, RolesandrightsPackage.ACL_ROLE__SHORT_NAME_PATTERN,
           oldShortNamePattern, shortNamePattern, !oldShortNamePatternESet));
     }
   }
@@ -115,7 +116,7 @@ public class AclRoleImpl extends ARElementImpl implements AclRole {
     shortNamePattern = AclRoleImpl.SHORT_NAME_PATTERN_EDEFAULT;
     shortNamePatternESet = false;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 21,
+      eNotify(new ENotificationImpl(this, Notification.UNSET, RolesandrightsPackage.ACL_ROLE__SHORT_NAME_PATTERN,
           oldShortNamePattern, AclRoleImpl.SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
     }
   }
@@ -135,7 +136,7 @@ public class AclRoleImpl extends ARElementImpl implements AclRole {
     boolean oldLdapUrlESet = ldapUrlESet;
     ldapUrlESet = true;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 22, oldLdapUrl,
+      eNotify(new ENotificationImpl(this, Notification.SET, RolesandrightsPackage.ACL_ROLE__LDAP_URL, oldLdapUrl,
           ldapUrl, !oldLdapUrlESet));
     }
   }
@@ -146,7 +147,7 @@ public class AclRoleImpl extends ARElementImpl implements AclRole {
     ldapUrl = AclRoleImpl.LDAP_URL_EDEFAULT;
     ldapUrlESet = false;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldLdapUrl,
+      eNotify(new ENotificationImpl(this, Notification.UNSET, RolesandrightsPackage.ACL_ROLE__LDAP_URL, oldLdapUrl,
           AclRoleImpl.LDAP_URL_EDEFAULT, oldLdapUrlESet));
     }
   }
@@ -158,9 +159,9 @@ public class AclRoleImpl extends ARElementImpl implements AclRole {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 21:
+      case RolesandrightsPackage.ACL_ROLE__SHORT_NAME_PATTERN:
         return getShortNamePattern();
-      case 22:
+      case RolesandrightsPackage.ACL_ROLE__LDAP_URL:
         return getLdapUrl();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -169,10 +170,10 @@ public class AclRoleImpl extends ARElementImpl implements AclRole {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 21:
+      case RolesandrightsPackage.ACL_ROLE__SHORT_NAME_PATTERN:
         setShortNamePattern((String) newValue);
         return;
-      case 22:
+      case RolesandrightsPackage.ACL_ROLE__LDAP_URL:
         setLdapUrl((URI) newValue);
         return;
     }
@@ -182,10 +183,10 @@ public class AclRoleImpl extends ARElementImpl implements AclRole {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 21:
+      case RolesandrightsPackage.ACL_ROLE__SHORT_NAME_PATTERN:
         unsetShortNamePattern();
         return;
-      case 22:
+      case RolesandrightsPackage.ACL_ROLE__LDAP_URL:
         unsetLdapUrl();
         return;
     }
@@ -195,9 +196,9 @@ public class AclRoleImpl extends ARElementImpl implements AclRole {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 21:
+      case RolesandrightsPackage.ACL_ROLE__SHORT_NAME_PATTERN:
         return isSetShortNamePattern();
-      case 22:
+      case RolesandrightsPackage.ACL_ROLE__LDAP_URL:
         return isSetLdapUrl();
     }
     return super.eIsSet(featureID);
@@ -207,8 +208,8 @@ public class AclRoleImpl extends ARElementImpl implements AclRole {
   public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
     if (baseClass == AtpBlueprint.class) {
       switch (derivedFeatureID) {
-        case 21:
-          return 18;
+        case RolesandrightsPackage.ACL_ROLE__SHORT_NAME_PATTERN:
+          return AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN;
         default:
           return -1;
       }
@@ -223,8 +224,8 @@ public class AclRoleImpl extends ARElementImpl implements AclRole {
   public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
     if (baseClass == AtpBlueprint.class) {
       switch (baseFeatureID) {
-        case 18:
-          return 21;
+        case AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN:
+          return RolesandrightsPackage.ACL_ROLE__SHORT_NAME_PATTERN;
         default:
           return -1;
       }

@@ -52,11 +52,11 @@ public class RolesandrightsFactoryImpl extends EFactoryImpl implements Rolesandr
   @Override
   public EObject create(EClass eClass) {
     switch (eClass.getClassifierID()) {
-      case 0: return createAclObjectSet();
-      case 1: return createAclOperation();
-      case 2: return createAclPermission();
-      case 3: return createAclRole();
-      case 4: return createAtpDefinition();
+      case RolesandrightsPackage.ACL_OBJECT_SET: return createAclObjectSet();
+      case RolesandrightsPackage.ACL_OPERATION: return createAclOperation();
+      case RolesandrightsPackage.ACL_PERMISSION: return createAclPermission();
+      case RolesandrightsPackage.ACL_ROLE: return createAclRole();
+      case RolesandrightsPackage.ATP_DEFINITION: return createAtpDefinition();
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }
@@ -65,7 +65,7 @@ public class RolesandrightsFactoryImpl extends EFactoryImpl implements Rolesandr
   @Override
   public Object createFromString(EDataType eDataType, String initialValue) {
     switch (eDataType.getClassifierID()) {
-      case 5:
+      case RolesandrightsPackage.ACL_SCOPE_ENUM:
         return createAclScopeEnumFromString(eDataType, initialValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -75,7 +75,7 @@ public class RolesandrightsFactoryImpl extends EFactoryImpl implements Rolesandr
   @Override
   public String convertToString(EDataType eDataType, Object instanceValue) {
     switch (eDataType.getClassifierID()) {
-      case 5:
+      case RolesandrightsPackage.ACL_SCOPE_ENUM:
         return convertAclScopeEnumToString(eDataType, instanceValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -92,7 +92,7 @@ public class RolesandrightsSwitch<T> {
       // Cases are tried from the most specific type outward through every supertype, and the first
       // non-null result wins, so a more specific override always takes precedence over a general
       // one.
-      case 0: {
+      case RolesandrightsPackage.ACL_OBJECT_SET: {
          final AclObjectSet aclObjectSet = (AclObjectSet) theEObject;
          T result = caseAclObjectSet(aclObjectSet);
          if (result == null) {
@@ -144,7 +144,7 @@ public class RolesandrightsSwitch<T> {
          }
          return result;
       }
-      case 1: {
+      case RolesandrightsPackage.ACL_OPERATION: {
          final AclOperation aclOperation = (AclOperation) theEObject;
          T result = caseAclOperation(aclOperation);
          if (result == null) {
@@ -191,7 +191,7 @@ public class RolesandrightsSwitch<T> {
          }
          return result;
       }
-      case 2: {
+      case RolesandrightsPackage.ACL_PERMISSION: {
          final AclPermission aclPermission = (AclPermission) theEObject;
          T result = caseAclPermission(aclPermission);
          if (result == null) {
@@ -238,7 +238,7 @@ public class RolesandrightsSwitch<T> {
          }
          return result;
       }
-      case 3: {
+      case RolesandrightsPackage.ACL_ROLE: {
          final AclRole aclRole = (AclRole) theEObject;
          T result = caseAclRole(aclRole);
          if (result == null) {
@@ -285,7 +285,7 @@ public class RolesandrightsSwitch<T> {
          }
          return result;
       }
-      case 4: {
+      case RolesandrightsPackage.ATP_DEFINITION: {
          // AtpDefinition has a shorter chain than the ACL classes: it passes through Referrable
          // and ARObject only, so overrides for Identifiable or the packageable types never apply
          // to it.

@@ -70,7 +70,7 @@ public class ConditionByFormulaImpl extends SwSystemconstDependentFormulaImpl im
 		boolean oldBindingTimeESet = bindingTimeESet;
 		bindingTimeESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldBindingTime,
+			eNotify(new ENotificationImpl(this, Notification.SET, VarianthandlingPackage.CONDITION_BY_FORMULA__BINDING_TIME, oldBindingTime,
 					bindingTime, !oldBindingTimeESet));
 		}
 	}
@@ -81,7 +81,7 @@ public class ConditionByFormulaImpl extends SwSystemconstDependentFormulaImpl im
 		bindingTime = BINDING_TIME_EDEFAULT;
 		bindingTimeESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldBindingTime,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, VarianthandlingPackage.CONDITION_BY_FORMULA__BINDING_TIME, oldBindingTime,
 					BINDING_TIME_EDEFAULT, oldBindingTimeESet));
 		}
 	}
@@ -93,7 +93,7 @@ public class ConditionByFormulaImpl extends SwSystemconstDependentFormulaImpl im
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case VarianthandlingPackage.CONDITION_BY_FORMULA__BINDING_TIME:
 				return getBindingTime();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -102,7 +102,7 @@ public class ConditionByFormulaImpl extends SwSystemconstDependentFormulaImpl im
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case VarianthandlingPackage.CONDITION_BY_FORMULA__BINDING_TIME:
 				setBindingTime((BindingTimeEnum) newValue);
 				return;
 		}
@@ -112,7 +112,7 @@ public class ConditionByFormulaImpl extends SwSystemconstDependentFormulaImpl im
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case VarianthandlingPackage.CONDITION_BY_FORMULA__BINDING_TIME:
 				unsetBindingTime();
 				return;
 		}
@@ -122,7 +122,7 @@ public class ConditionByFormulaImpl extends SwSystemconstDependentFormulaImpl im
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case VarianthandlingPackage.CONDITION_BY_FORMULA__BINDING_TIME:
 				return isSetBindingTime();
 		}
 		return super.eIsSet(featureID);

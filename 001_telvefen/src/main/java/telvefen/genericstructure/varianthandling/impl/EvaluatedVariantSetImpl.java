@@ -100,7 +100,7 @@ public class EvaluatedVariantSetImpl extends ARElementImpl implements EvaluatedV
 		boolean oldApprovalStatusESet = approvalStatusESet;
 		approvalStatusESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldApprovalStatus,
+			eNotify(new ENotificationImpl(this, Notification.SET, VarianthandlingPackage.EVALUATED_VARIANT_SET__APPROVAL_STATUS, oldApprovalStatus,
 					approvalStatus, !oldApprovalStatusESet));
 		}
 	}
@@ -111,7 +111,7 @@ public class EvaluatedVariantSetImpl extends ARElementImpl implements EvaluatedV
 		approvalStatus = APPROVAL_STATUS_EDEFAULT;
 		approvalStatusESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldApprovalStatus,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, VarianthandlingPackage.EVALUATED_VARIANT_SET__APPROVAL_STATUS, oldApprovalStatus,
 					APPROVAL_STATUS_EDEFAULT, oldApprovalStatusESet));
 		}
 	}
@@ -123,7 +123,7 @@ public class EvaluatedVariantSetImpl extends ARElementImpl implements EvaluatedV
 	public EList<CollectableElement> getEvaluatedElements() {
 		if (evaluatedElements == null) {
 			evaluatedElements = new EObjectResolvingReferringEList<CollectableElement>(CollectableElement.class, this,
-					22);
+					VarianthandlingPackage.EVALUATED_VARIANT_SET__EVALUATED_ELEMENTS);
 		}
 		return evaluatedElements;
 	}
@@ -131,7 +131,7 @@ public class EvaluatedVariantSetImpl extends ARElementImpl implements EvaluatedV
 	public EList<PredefinedVariant> getEvaluatedVariants() {
 		if (evaluatedVariants == null) {
 			evaluatedVariants = new EObjectResolvingReferringEList<PredefinedVariant>(PredefinedVariant.class, this,
-					23);
+					VarianthandlingPackage.EVALUATED_VARIANT_SET__EVALUATED_VARIANTS);
 		}
 		return evaluatedVariants;
 	}
@@ -139,11 +139,11 @@ public class EvaluatedVariantSetImpl extends ARElementImpl implements EvaluatedV
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case VarianthandlingPackage.EVALUATED_VARIANT_SET__APPROVAL_STATUS:
 				return getApprovalStatus();
-			case 22:
+			case VarianthandlingPackage.EVALUATED_VARIANT_SET__EVALUATED_ELEMENTS:
 				return getEvaluatedElements();
-			case 23:
+			case VarianthandlingPackage.EVALUATED_VARIANT_SET__EVALUATED_VARIANTS:
 				return getEvaluatedVariants();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -153,14 +153,14 @@ public class EvaluatedVariantSetImpl extends ARElementImpl implements EvaluatedV
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case VarianthandlingPackage.EVALUATED_VARIANT_SET__APPROVAL_STATUS:
 				setApprovalStatus((String) newValue);
 				return;
-			case 22:
+			case VarianthandlingPackage.EVALUATED_VARIANT_SET__EVALUATED_ELEMENTS:
 				getEvaluatedElements().clear();
 				getEvaluatedElements().addAll((Collection<? extends CollectableElement>) newValue);
 				return;
-			case 23:
+			case VarianthandlingPackage.EVALUATED_VARIANT_SET__EVALUATED_VARIANTS:
 				getEvaluatedVariants().clear();
 				getEvaluatedVariants().addAll((Collection<? extends PredefinedVariant>) newValue);
 				return;
@@ -171,13 +171,13 @@ public class EvaluatedVariantSetImpl extends ARElementImpl implements EvaluatedV
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case VarianthandlingPackage.EVALUATED_VARIANT_SET__APPROVAL_STATUS:
 				unsetApprovalStatus();
 				return;
-			case 22:
+			case VarianthandlingPackage.EVALUATED_VARIANT_SET__EVALUATED_ELEMENTS:
 				getEvaluatedElements().clear();
 				return;
-			case 23:
+			case VarianthandlingPackage.EVALUATED_VARIANT_SET__EVALUATED_VARIANTS:
 				getEvaluatedVariants().clear();
 				return;
 		}
@@ -187,11 +187,11 @@ public class EvaluatedVariantSetImpl extends ARElementImpl implements EvaluatedV
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case VarianthandlingPackage.EVALUATED_VARIANT_SET__APPROVAL_STATUS:
 				return isSetApprovalStatus();
-			case 22:
+			case VarianthandlingPackage.EVALUATED_VARIANT_SET__EVALUATED_ELEMENTS:
 				return evaluatedElements != null && !evaluatedElements.isEmpty();
-			case 23:
+			case VarianthandlingPackage.EVALUATED_VARIANT_SET__EVALUATED_VARIANTS:
 				return evaluatedVariants != null && !evaluatedVariants.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -64,7 +64,7 @@ public class PostBuildVariantConditionImpl extends ARObjectImpl implements PostB
 			matchingCriterion = (PostBuildVariantCriterion) eResolveProxy(oldMatchingCriterion);
 			if (matchingCriterion != oldMatchingCriterion) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, VarianthandlingPackage.POST_BUILD_VARIANT_CONDITION__MATCHING_CRITERION,
 							oldMatchingCriterion, matchingCriterion));
 			}
 		}
@@ -80,7 +80,7 @@ public class PostBuildVariantConditionImpl extends ARObjectImpl implements PostB
 		matchingCriterion = newMatchingCriterion;
 		AutosarObjectUtil.setDest(this, 4, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4,
+			eNotify(new ENotificationImpl(this, Notification.SET, VarianthandlingPackage.POST_BUILD_VARIANT_CONDITION__MATCHING_CRITERION,
 					oldMatchingCriterion, matchingCriterion));
 	}
 
@@ -92,7 +92,7 @@ public class PostBuildVariantConditionImpl extends ARObjectImpl implements PostB
 		IntegerValueVariationPoint oldValue = value;
 		value = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VarianthandlingPackage.POST_BUILD_VARIANT_CONDITION__VALUE,
 					oldValue, newValue);
 			if (msgs == null)
 				msgs = notification;
@@ -107,21 +107,21 @@ public class PostBuildVariantConditionImpl extends ARObjectImpl implements PostB
 			NotificationChain msgs = null;
 			if (value != null)
 				msgs = ((InternalEObject) value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 5, null, msgs);
+						- VarianthandlingPackage.POST_BUILD_VARIANT_CONDITION__VALUE, null, msgs);
 			if (newValue != null)
 				msgs = ((InternalEObject) newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 5, null, msgs);
+						- VarianthandlingPackage.POST_BUILD_VARIANT_CONDITION__VALUE, null, msgs);
 			msgs = basicSetValue(newValue, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, VarianthandlingPackage.POST_BUILD_VARIANT_CONDITION__VALUE, newValue, newValue));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CONDITION__VALUE:
 				return basicSetValue(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -130,11 +130,11 @@ public class PostBuildVariantConditionImpl extends ARObjectImpl implements PostB
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CONDITION__MATCHING_CRITERION:
 				if (resolve)
 					return getMatchingCriterion();
 				return basicGetMatchingCriterion();
-			case 5:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CONDITION__VALUE:
 				return getValue_2();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -143,10 +143,10 @@ public class PostBuildVariantConditionImpl extends ARObjectImpl implements PostB
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CONDITION__MATCHING_CRITERION:
 				setMatchingCriterion((PostBuildVariantCriterion) newValue);
 				return;
-			case 5:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CONDITION__VALUE:
 				setValue((IntegerValueVariationPoint) newValue);
 				return;
 		}
@@ -156,10 +156,10 @@ public class PostBuildVariantConditionImpl extends ARObjectImpl implements PostB
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CONDITION__MATCHING_CRITERION:
 				setMatchingCriterion((PostBuildVariantCriterion) null);
 				return;
-			case 5:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CONDITION__VALUE:
 				setValue((IntegerValueVariationPoint) null);
 				return;
 		}
@@ -169,9 +169,9 @@ public class PostBuildVariantConditionImpl extends ARObjectImpl implements PostB
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CONDITION__MATCHING_CRITERION:
 				return matchingCriterion != null;
-			case 5:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CONDITION__VALUE:
 				return value != null;
 		}
 		return super.eIsSet(featureID);

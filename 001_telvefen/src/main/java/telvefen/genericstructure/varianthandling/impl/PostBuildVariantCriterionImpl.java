@@ -51,7 +51,7 @@ public class PostBuildVariantCriterionImpl extends ARElementImpl implements Post
 			compuMethod = (CompuMethod) eResolveProxy(oldCompuMethod);
 			if (compuMethod != oldCompuMethod) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION__COMPU_METHOD,
 							oldCompuMethod, compuMethod));
 			}
 		}
@@ -67,14 +67,14 @@ public class PostBuildVariantCriterionImpl extends ARElementImpl implements Post
 		compuMethod = newCompuMethod;
 		AutosarObjectUtil.setDest(this, 21, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldCompuMethod,
+			eNotify(new ENotificationImpl(this, Notification.SET, VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION__COMPU_METHOD, oldCompuMethod,
 					compuMethod));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION__COMPU_METHOD:
 				if (resolve)
 					return getCompuMethod();
 				return basicGetCompuMethod();
@@ -85,7 +85,7 @@ public class PostBuildVariantCriterionImpl extends ARElementImpl implements Post
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION__COMPU_METHOD:
 				setCompuMethod((CompuMethod) newValue);
 				return;
 		}
@@ -95,7 +95,7 @@ public class PostBuildVariantCriterionImpl extends ARElementImpl implements Post
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION__COMPU_METHOD:
 				setCompuMethod((CompuMethod) null);
 				return;
 		}
@@ -105,7 +105,7 @@ public class PostBuildVariantCriterionImpl extends ARElementImpl implements Post
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION__COMPU_METHOD:
 				return compuMethod != null;
 		}
 		return super.eIsSet(featureID);

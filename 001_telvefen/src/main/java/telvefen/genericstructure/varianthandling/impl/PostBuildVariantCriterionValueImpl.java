@@ -35,29 +35,29 @@ public class PostBuildVariantCriterionValueImpl extends ARObjectImpl implements 
 	}
 
 	public PostBuildVariantCriterionValueSet getPostBuildVariantCriterionValueSet() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__POST_BUILD_VARIANT_CRITERION_VALUE_SET) return null;
 		return (PostBuildVariantCriterionValueSet)eInternalContainer();
 	}
 
 	public NotificationChain basicSetPostBuildVariantCriterionValueSet(PostBuildVariantCriterionValueSet newPostBuildVariantCriterionValueSet, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newPostBuildVariantCriterionValueSet, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newPostBuildVariantCriterionValueSet, VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__POST_BUILD_VARIANT_CRITERION_VALUE_SET, msgs);
 		return msgs;
 	}
 
 	public void setPostBuildVariantCriterionValueSet(PostBuildVariantCriterionValueSet newPostBuildVariantCriterionValueSet) {
-		if (newPostBuildVariantCriterionValueSet != eInternalContainer() || (eContainerFeatureID() != 4 && newPostBuildVariantCriterionValueSet != null)) {
+		if (newPostBuildVariantCriterionValueSet != eInternalContainer() || (eContainerFeatureID() != VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__POST_BUILD_VARIANT_CRITERION_VALUE_SET && newPostBuildVariantCriterionValueSet != null)) {
 			if (EcoreUtil.isAncestor(this, newPostBuildVariantCriterionValueSet))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPostBuildVariantCriterionValueSet != null)
-				msgs = ((InternalEObject)newPostBuildVariantCriterionValueSet).eInverseAdd(this, 21, PostBuildVariantCriterionValueSet.class, msgs);
+				msgs = ((InternalEObject)newPostBuildVariantCriterionValueSet).eInverseAdd(this, VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE_SET__POST_BUILD_VARIANT_CRITERION_VALUES, PostBuildVariantCriterionValueSet.class, msgs);
 			msgs = basicSetPostBuildVariantCriterionValueSet(newPostBuildVariantCriterionValueSet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPostBuildVariantCriterionValueSet, newPostBuildVariantCriterionValueSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__POST_BUILD_VARIANT_CRITERION_VALUE_SET, newPostBuildVariantCriterionValueSet, newPostBuildVariantCriterionValueSet));
 	}
 
 	public PostBuildVariantCriterion getVariantCriterion() {
@@ -66,7 +66,7 @@ public class PostBuildVariantCriterionValueImpl extends ARObjectImpl implements 
 			variantCriterion = (PostBuildVariantCriterion)eResolveProxy(oldVariantCriterion);
 			if (variantCriterion != oldVariantCriterion) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldVariantCriterion, variantCriterion));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__VARIANT_CRITERION, oldVariantCriterion, variantCriterion));
 			}
 		}
 		return variantCriterion;
@@ -80,7 +80,7 @@ public class PostBuildVariantCriterionValueImpl extends ARObjectImpl implements 
 		PostBuildVariantCriterion oldVariantCriterion = variantCriterion;
 		variantCriterion = newVariantCriterion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldVariantCriterion, variantCriterion));
+			eNotify(new ENotificationImpl(this, Notification.SET, VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__VARIANT_CRITERION, oldVariantCriterion, variantCriterion));
 	}
 
 	public IntegerValueVariationPoint getValue() {
@@ -91,7 +91,7 @@ public class PostBuildVariantCriterionValueImpl extends ARObjectImpl implements 
 		IntegerValueVariationPoint oldValue = value;
 		value = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldValue, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__VALUE, oldValue, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -101,19 +101,19 @@ public class PostBuildVariantCriterionValueImpl extends ARObjectImpl implements 
 		if (newValue != value) {
 			NotificationChain msgs = null;
 			if (value != null)
-				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__VALUE, null, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__VALUE, null, msgs);
 			msgs = basicSetValue(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__VALUE, newValue, newValue));
 	}
 
 	public EList<GeneralAnnotation> getAnnotations() {
 		if (annotations == null) {
-			annotations = new EObjectContainmentEList<GeneralAnnotation>(GeneralAnnotation.class, this, 7);
+			annotations = new EObjectContainmentEList<GeneralAnnotation>(GeneralAnnotation.class, this, VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__ANNOTATIONS);
 		}
 		return annotations;
 	}
@@ -121,7 +121,7 @@ public class PostBuildVariantCriterionValueImpl extends ARObjectImpl implements 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__POST_BUILD_VARIANT_CRITERION_VALUE_SET:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetPostBuildVariantCriterionValueSet((PostBuildVariantCriterionValueSet)otherEnd, msgs);
@@ -132,11 +132,11 @@ public class PostBuildVariantCriterionValueImpl extends ARObjectImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__POST_BUILD_VARIANT_CRITERION_VALUE_SET:
 				return basicSetPostBuildVariantCriterionValueSet(null, msgs);
-			case 6:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__VALUE:
 				return basicSetValue(null, msgs);
-			case 7:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__ANNOTATIONS:
 				return ((InternalEList<?>)getAnnotations()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -145,8 +145,8 @@ public class PostBuildVariantCriterionValueImpl extends ARObjectImpl implements 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 21, PostBuildVariantCriterionValueSet.class, msgs);
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__POST_BUILD_VARIANT_CRITERION_VALUE_SET:
+				return eInternalContainer().eInverseRemove(this, VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE_SET__POST_BUILD_VARIANT_CRITERION_VALUES, PostBuildVariantCriterionValueSet.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -154,14 +154,14 @@ public class PostBuildVariantCriterionValueImpl extends ARObjectImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__POST_BUILD_VARIANT_CRITERION_VALUE_SET:
 				return getPostBuildVariantCriterionValueSet();
-			case 5:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__VARIANT_CRITERION:
 				if (resolve) return getVariantCriterion();
 				return basicGetVariantCriterion();
-			case 6:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__VALUE:
 				return getValue();
-			case 7:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__ANNOTATIONS:
 				return getAnnotations();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -171,16 +171,16 @@ public class PostBuildVariantCriterionValueImpl extends ARObjectImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__POST_BUILD_VARIANT_CRITERION_VALUE_SET:
 				setPostBuildVariantCriterionValueSet((PostBuildVariantCriterionValueSet)newValue);
 				return;
-			case 5:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__VARIANT_CRITERION:
 				setVariantCriterion((PostBuildVariantCriterion)newValue);
 				return;
-			case 6:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__VALUE:
 				setValue((IntegerValueVariationPoint)newValue);
 				return;
-			case 7:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__ANNOTATIONS:
 				getAnnotations().clear();
 				getAnnotations().addAll((Collection<? extends GeneralAnnotation>)newValue);
 				return;
@@ -191,16 +191,16 @@ public class PostBuildVariantCriterionValueImpl extends ARObjectImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__POST_BUILD_VARIANT_CRITERION_VALUE_SET:
 				setPostBuildVariantCriterionValueSet((PostBuildVariantCriterionValueSet)null);
 				return;
-			case 5:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__VARIANT_CRITERION:
 				setVariantCriterion((PostBuildVariantCriterion)null);
 				return;
-			case 6:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__VALUE:
 				setValue((IntegerValueVariationPoint)null);
 				return;
-			case 7:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
 		}
@@ -210,13 +210,13 @@ public class PostBuildVariantCriterionValueImpl extends ARObjectImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__POST_BUILD_VARIANT_CRITERION_VALUE_SET:
 				return getPostBuildVariantCriterionValueSet() != null;
-			case 5:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__VARIANT_CRITERION:
 				return variantCriterion != null;
-			case 6:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__VALUE:
 				return value != null;
-			case 7:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__ANNOTATIONS:
 				return annotations != null && !annotations.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -28,7 +28,7 @@ public class PostBuildVariantCriterionValueSetImpl extends ARElementImpl impleme
 
 	public EList<PostBuildVariantCriterionValue> getPostBuildVariantCriterionValues() {
 		if (postBuildVariantCriterionValues == null) {
-			postBuildVariantCriterionValues = new EObjectContainmentWithInverseEList<PostBuildVariantCriterionValue>(PostBuildVariantCriterionValue.class, this, 21, 4);
+			postBuildVariantCriterionValues = new EObjectContainmentWithInverseEList<PostBuildVariantCriterionValue>(PostBuildVariantCriterionValue.class, this, VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE_SET__POST_BUILD_VARIANT_CRITERION_VALUES, VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE__POST_BUILD_VARIANT_CRITERION_VALUE_SET);
 		}
 		return postBuildVariantCriterionValues;
 	}
@@ -36,7 +36,7 @@ public class PostBuildVariantCriterionValueSetImpl extends ARElementImpl impleme
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE_SET__POST_BUILD_VARIANT_CRITERION_VALUES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPostBuildVariantCriterionValues()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -45,7 +45,7 @@ public class PostBuildVariantCriterionValueSetImpl extends ARElementImpl impleme
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE_SET__POST_BUILD_VARIANT_CRITERION_VALUES:
 				return ((InternalEList<?>)getPostBuildVariantCriterionValues()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -54,7 +54,7 @@ public class PostBuildVariantCriterionValueSetImpl extends ARElementImpl impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE_SET__POST_BUILD_VARIANT_CRITERION_VALUES:
 				return getPostBuildVariantCriterionValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -64,7 +64,7 @@ public class PostBuildVariantCriterionValueSetImpl extends ARElementImpl impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE_SET__POST_BUILD_VARIANT_CRITERION_VALUES:
 				getPostBuildVariantCriterionValues().clear();
 				getPostBuildVariantCriterionValues().addAll((Collection<? extends PostBuildVariantCriterionValue>)newValue);
 				return;
@@ -75,7 +75,7 @@ public class PostBuildVariantCriterionValueSetImpl extends ARElementImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE_SET__POST_BUILD_VARIANT_CRITERION_VALUES:
 				getPostBuildVariantCriterionValues().clear();
 				return;
 		}
@@ -85,7 +85,7 @@ public class PostBuildVariantCriterionValueSetImpl extends ARElementImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case VarianthandlingPackage.POST_BUILD_VARIANT_CRITERION_VALUE_SET__POST_BUILD_VARIANT_CRITERION_VALUES:
 				return postBuildVariantCriterionValues != null && !postBuildVariantCriterionValues.isEmpty();
 		}
 		return super.eIsSet(featureID);

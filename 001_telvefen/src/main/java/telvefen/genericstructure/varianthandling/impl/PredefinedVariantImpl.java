@@ -28,21 +28,21 @@ public class PredefinedVariantImpl extends ARElementImpl implements PredefinedVa
 
 	public EList<PredefinedVariant> getIncludedVariants() {
 		if (includedVariants == null) {
-			includedVariants = new EObjectResolvingEList<PredefinedVariant>(PredefinedVariant.class, this, 21);
+			includedVariants = new EObjectResolvingEList<PredefinedVariant>(PredefinedVariant.class, this, VarianthandlingPackage.PREDEFINED_VARIANT__INCLUDED_VARIANTS);
 		}
 		return includedVariants;
 	}
 
 	public EList<PostBuildVariantCriterionValueSet> getPostBuildVariantCriterionValueSets() {
 		if (postBuildVariantCriterionValueSets == null) {
-			postBuildVariantCriterionValueSets = new EObjectResolvingEList<PostBuildVariantCriterionValueSet>(PostBuildVariantCriterionValueSet.class, this, 22);
+			postBuildVariantCriterionValueSets = new EObjectResolvingEList<PostBuildVariantCriterionValueSet>(PostBuildVariantCriterionValueSet.class, this, VarianthandlingPackage.PREDEFINED_VARIANT__POST_BUILD_VARIANT_CRITERION_VALUE_SETS);
 		}
 		return postBuildVariantCriterionValueSets;
 	}
 
 	public EList<SwSystemconstantValueSet> getSwSystemconstantValueSets() {
 		if (swSystemconstantValueSets == null) {
-			swSystemconstantValueSets = new EObjectResolvingEList<SwSystemconstantValueSet>(SwSystemconstantValueSet.class, this, 23);
+			swSystemconstantValueSets = new EObjectResolvingEList<SwSystemconstantValueSet>(SwSystemconstantValueSet.class, this, VarianthandlingPackage.PREDEFINED_VARIANT__SW_SYSTEMCONSTANT_VALUE_SETS);
 		}
 		return swSystemconstantValueSets;
 	}
@@ -50,11 +50,11 @@ public class PredefinedVariantImpl extends ARElementImpl implements PredefinedVa
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case VarianthandlingPackage.PREDEFINED_VARIANT__INCLUDED_VARIANTS:
 				return getIncludedVariants();
-			case 22:
+			case VarianthandlingPackage.PREDEFINED_VARIANT__POST_BUILD_VARIANT_CRITERION_VALUE_SETS:
 				return getPostBuildVariantCriterionValueSets();
-			case 23:
+			case VarianthandlingPackage.PREDEFINED_VARIANT__SW_SYSTEMCONSTANT_VALUE_SETS:
 				return getSwSystemconstantValueSets();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -64,15 +64,15 @@ public class PredefinedVariantImpl extends ARElementImpl implements PredefinedVa
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case VarianthandlingPackage.PREDEFINED_VARIANT__INCLUDED_VARIANTS:
 				getIncludedVariants().clear();
 				getIncludedVariants().addAll((Collection<? extends PredefinedVariant>)newValue);
 				return;
-			case 22:
+			case VarianthandlingPackage.PREDEFINED_VARIANT__POST_BUILD_VARIANT_CRITERION_VALUE_SETS:
 				getPostBuildVariantCriterionValueSets().clear();
 				getPostBuildVariantCriterionValueSets().addAll((Collection<? extends PostBuildVariantCriterionValueSet>)newValue);
 				return;
-			case 23:
+			case VarianthandlingPackage.PREDEFINED_VARIANT__SW_SYSTEMCONSTANT_VALUE_SETS:
 				getSwSystemconstantValueSets().clear();
 				getSwSystemconstantValueSets().addAll((Collection<? extends SwSystemconstantValueSet>)newValue);
 				return;
@@ -83,13 +83,13 @@ public class PredefinedVariantImpl extends ARElementImpl implements PredefinedVa
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case VarianthandlingPackage.PREDEFINED_VARIANT__INCLUDED_VARIANTS:
 				getIncludedVariants().clear();
 				return;
-			case 22:
+			case VarianthandlingPackage.PREDEFINED_VARIANT__POST_BUILD_VARIANT_CRITERION_VALUE_SETS:
 				getPostBuildVariantCriterionValueSets().clear();
 				return;
-			case 23:
+			case VarianthandlingPackage.PREDEFINED_VARIANT__SW_SYSTEMCONSTANT_VALUE_SETS:
 				getSwSystemconstantValueSets().clear();
 				return;
 		}
@@ -99,11 +99,11 @@ public class PredefinedVariantImpl extends ARElementImpl implements PredefinedVa
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case VarianthandlingPackage.PREDEFINED_VARIANT__INCLUDED_VARIANTS:
 				return includedVariants != null && !includedVariants.isEmpty();
-			case 22:
+			case VarianthandlingPackage.PREDEFINED_VARIANT__POST_BUILD_VARIANT_CRITERION_VALUE_SETS:
 				return postBuildVariantCriterionValueSets != null && !postBuildVariantCriterionValueSets.isEmpty();
-			case 23:
+			case VarianthandlingPackage.PREDEFINED_VARIANT__SW_SYSTEMCONSTANT_VALUE_SETS:
 				return swSystemconstantValueSets != null && !swSystemconstantValueSets.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -36,9 +36,9 @@ public abstract class SwSystemconstDependentFormulaImpl extends FormulaExpressio
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case VarianthandlingPackage.SW_SYSTEMCONST_DEPENDENT_FORMULA__SYSC_STRINGS:
 				return ((InternalEList<?>)getSyscStrings()).basicRemove(otherEnd, msgs);
-			case 6:
+			case VarianthandlingPackage.SW_SYSTEMCONST_DEPENDENT_FORMULA__SYSCS:
 				return ((InternalEList<?>)getSyscs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,9 +47,9 @@ public abstract class SwSystemconstDependentFormulaImpl extends FormulaExpressio
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case VarianthandlingPackage.SW_SYSTEMCONST_DEPENDENT_FORMULA__SYSC_STRINGS:
 				return getSyscStrings();
-			case 6:
+			case VarianthandlingPackage.SW_SYSTEMCONST_DEPENDENT_FORMULA__SYSCS:
 				return getSyscs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -59,11 +59,11 @@ public abstract class SwSystemconstDependentFormulaImpl extends FormulaExpressio
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case VarianthandlingPackage.SW_SYSTEMCONST_DEPENDENT_FORMULA__SYSC_STRINGS:
 				getSyscStrings().clear();
 				getSyscStrings().addAll((Collection<? extends SwSystemconst>)newValue);
 				return;
-			case 6:
+			case VarianthandlingPackage.SW_SYSTEMCONST_DEPENDENT_FORMULA__SYSCS:
 				getSyscs().clear();
 				getSyscs().addAll((Collection<? extends SwSystemconst>)newValue);
 				return;
@@ -74,10 +74,10 @@ public abstract class SwSystemconstDependentFormulaImpl extends FormulaExpressio
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case VarianthandlingPackage.SW_SYSTEMCONST_DEPENDENT_FORMULA__SYSC_STRINGS:
 				getSyscStrings().clear();
 				return;
-			case 6:
+			case VarianthandlingPackage.SW_SYSTEMCONST_DEPENDENT_FORMULA__SYSCS:
 				getSyscs().clear();
 				return;
 		}
@@ -87,9 +87,9 @@ public abstract class SwSystemconstDependentFormulaImpl extends FormulaExpressio
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case VarianthandlingPackage.SW_SYSTEMCONST_DEPENDENT_FORMULA__SYSC_STRINGS:
 				return !getSyscStrings().isEmpty();
-			case 6:
+			case VarianthandlingPackage.SW_SYSTEMCONST_DEPENDENT_FORMULA__SYSCS:
 				return !getSyscs().isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -35,29 +35,29 @@ public class SwSystemconstValueImpl extends ARObjectImpl implements SwSystemcons
 	}
 
 	public SwSystemconstantValueSet getSwSystemconstantValueSet() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != VarianthandlingPackage.SW_SYSTEMCONST_VALUE__SW_SYSTEMCONSTANT_VALUE_SET) return null;
 		return (SwSystemconstantValueSet)eInternalContainer();
 	}
 
 	public NotificationChain basicSetSwSystemconstantValueSet(SwSystemconstantValueSet newSwSystemconstantValueSet, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newSwSystemconstantValueSet, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newSwSystemconstantValueSet, VarianthandlingPackage.SW_SYSTEMCONST_VALUE__SW_SYSTEMCONSTANT_VALUE_SET, msgs);
 		return msgs;
 	}
 
 	public void setSwSystemconstantValueSet(SwSystemconstantValueSet newSwSystemconstantValueSet) {
-		if (newSwSystemconstantValueSet != eInternalContainer() || (eContainerFeatureID() != 4 && newSwSystemconstantValueSet != null)) {
+		if (newSwSystemconstantValueSet != eInternalContainer() || (eContainerFeatureID() != VarianthandlingPackage.SW_SYSTEMCONST_VALUE__SW_SYSTEMCONSTANT_VALUE_SET && newSwSystemconstantValueSet != null)) {
 			if (EcoreUtil.isAncestor(this, newSwSystemconstantValueSet))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSwSystemconstantValueSet != null)
-				msgs = ((InternalEObject)newSwSystemconstantValueSet).eInverseAdd(this, 21, SwSystemconstantValueSet.class, msgs);
+				msgs = ((InternalEObject)newSwSystemconstantValueSet).eInverseAdd(this, VarianthandlingPackage.SW_SYSTEMCONSTANT_VALUE_SET__SW_SYSTEMCONSTANT_VALUES, SwSystemconstantValueSet.class, msgs);
 			msgs = basicSetSwSystemconstantValueSet(newSwSystemconstantValueSet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSwSystemconstantValueSet, newSwSystemconstantValueSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, VarianthandlingPackage.SW_SYSTEMCONST_VALUE__SW_SYSTEMCONSTANT_VALUE_SET, newSwSystemconstantValueSet, newSwSystemconstantValueSet));
 	}
 
 	public SwSystemconst getSwSystemconst() {
@@ -66,7 +66,7 @@ public class SwSystemconstValueImpl extends ARObjectImpl implements SwSystemcons
 			swSystemconst = (SwSystemconst)eResolveProxy(oldSwSystemconst);
 			if (swSystemconst != oldSwSystemconst) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSwSystemconst, swSystemconst));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, VarianthandlingPackage.SW_SYSTEMCONST_VALUE__SW_SYSTEMCONST, oldSwSystemconst, swSystemconst));
 			}
 		}
 		return swSystemconst;
@@ -80,7 +80,7 @@ public class SwSystemconstValueImpl extends ARObjectImpl implements SwSystemcons
 		SwSystemconst oldSwSystemconst = swSystemconst;
 		swSystemconst = newSwSystemconst;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSwSystemconst, swSystemconst));
+			eNotify(new ENotificationImpl(this, Notification.SET, VarianthandlingPackage.SW_SYSTEMCONST_VALUE__SW_SYSTEMCONST, oldSwSystemconst, swSystemconst));
 	}
 
 	public NumericalValueVariationPoint getValue() {
@@ -91,7 +91,7 @@ public class SwSystemconstValueImpl extends ARObjectImpl implements SwSystemcons
 		NumericalValueVariationPoint oldValue = value;
 		value = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldValue, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VarianthandlingPackage.SW_SYSTEMCONST_VALUE__VALUE, oldValue, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -101,19 +101,19 @@ public class SwSystemconstValueImpl extends ARObjectImpl implements SwSystemcons
 		if (newValue != value) {
 			NotificationChain msgs = null;
 			if (value != null)
-				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VarianthandlingPackage.SW_SYSTEMCONST_VALUE__VALUE, null, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VarianthandlingPackage.SW_SYSTEMCONST_VALUE__VALUE, null, msgs);
 			msgs = basicSetValue(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, VarianthandlingPackage.SW_SYSTEMCONST_VALUE__VALUE, newValue, newValue));
 	}
 
 	public EList<GeneralAnnotation> getAnnotations() {
 		if (annotations == null) {
-			annotations = new EObjectContainmentEList<GeneralAnnotation>(GeneralAnnotation.class, this, 7);
+			annotations = new EObjectContainmentEList<GeneralAnnotation>(GeneralAnnotation.class, this, VarianthandlingPackage.SW_SYSTEMCONST_VALUE__ANNOTATIONS);
 		}
 		return annotations;
 	}
@@ -121,7 +121,7 @@ public class SwSystemconstValueImpl extends ARObjectImpl implements SwSystemcons
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case VarianthandlingPackage.SW_SYSTEMCONST_VALUE__SW_SYSTEMCONSTANT_VALUE_SET:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSwSystemconstantValueSet((SwSystemconstantValueSet)otherEnd, msgs);
@@ -132,11 +132,11 @@ public class SwSystemconstValueImpl extends ARObjectImpl implements SwSystemcons
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case VarianthandlingPackage.SW_SYSTEMCONST_VALUE__SW_SYSTEMCONSTANT_VALUE_SET:
 				return basicSetSwSystemconstantValueSet(null, msgs);
-			case 6:
+			case VarianthandlingPackage.SW_SYSTEMCONST_VALUE__VALUE:
 				return basicSetValue(null, msgs);
-			case 7:
+			case VarianthandlingPackage.SW_SYSTEMCONST_VALUE__ANNOTATIONS:
 				return ((InternalEList<?>)getAnnotations()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -145,8 +145,8 @@ public class SwSystemconstValueImpl extends ARObjectImpl implements SwSystemcons
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 21, SwSystemconstantValueSet.class, msgs);
+			case VarianthandlingPackage.SW_SYSTEMCONST_VALUE__SW_SYSTEMCONSTANT_VALUE_SET:
+				return eInternalContainer().eInverseRemove(this, VarianthandlingPackage.SW_SYSTEMCONSTANT_VALUE_SET__SW_SYSTEMCONSTANT_VALUES, SwSystemconstantValueSet.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -154,14 +154,14 @@ public class SwSystemconstValueImpl extends ARObjectImpl implements SwSystemcons
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case VarianthandlingPackage.SW_SYSTEMCONST_VALUE__SW_SYSTEMCONSTANT_VALUE_SET:
 				return getSwSystemconstantValueSet();
-			case 5:
+			case VarianthandlingPackage.SW_SYSTEMCONST_VALUE__SW_SYSTEMCONST:
 				if (resolve) return getSwSystemconst();
 				return basicGetSwSystemconst();
-			case 6:
+			case VarianthandlingPackage.SW_SYSTEMCONST_VALUE__VALUE:
 				return getValue();
-			case 7:
+			case VarianthandlingPackage.SW_SYSTEMCONST_VALUE__ANNOTATIONS:
 				return getAnnotations();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -171,16 +171,16 @@ public class SwSystemconstValueImpl extends ARObjectImpl implements SwSystemcons
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case VarianthandlingPackage.SW_SYSTEMCONST_VALUE__SW_SYSTEMCONSTANT_VALUE_SET:
 				setSwSystemconstantValueSet((SwSystemconstantValueSet)newValue);
 				return;
-			case 5:
+			case VarianthandlingPackage.SW_SYSTEMCONST_VALUE__SW_SYSTEMCONST:
 				setSwSystemconst((SwSystemconst)newValue);
 				return;
-			case 6:
+			case VarianthandlingPackage.SW_SYSTEMCONST_VALUE__VALUE:
 				setValue((NumericalValueVariationPoint)newValue);
 				return;
-			case 7:
+			case VarianthandlingPackage.SW_SYSTEMCONST_VALUE__ANNOTATIONS:
 				getAnnotations().clear();
 				getAnnotations().addAll((Collection<? extends GeneralAnnotation>)newValue);
 				return;
@@ -191,16 +191,16 @@ public class SwSystemconstValueImpl extends ARObjectImpl implements SwSystemcons
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case VarianthandlingPackage.SW_SYSTEMCONST_VALUE__SW_SYSTEMCONSTANT_VALUE_SET:
 				setSwSystemconstantValueSet((SwSystemconstantValueSet)null);
 				return;
-			case 5:
+			case VarianthandlingPackage.SW_SYSTEMCONST_VALUE__SW_SYSTEMCONST:
 				setSwSystemconst((SwSystemconst)null);
 				return;
-			case 6:
+			case VarianthandlingPackage.SW_SYSTEMCONST_VALUE__VALUE:
 				setValue((NumericalValueVariationPoint)null);
 				return;
-			case 7:
+			case VarianthandlingPackage.SW_SYSTEMCONST_VALUE__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
 		}
@@ -210,13 +210,13 @@ public class SwSystemconstValueImpl extends ARObjectImpl implements SwSystemcons
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case VarianthandlingPackage.SW_SYSTEMCONST_VALUE__SW_SYSTEMCONSTANT_VALUE_SET:
 				return getSwSystemconstantValueSet() != null;
-			case 5:
+			case VarianthandlingPackage.SW_SYSTEMCONST_VALUE__SW_SYSTEMCONST:
 				return swSystemconst != null;
-			case 6:
+			case VarianthandlingPackage.SW_SYSTEMCONST_VALUE__VALUE:
 				return value != null;
-			case 7:
+			case VarianthandlingPackage.SW_SYSTEMCONST_VALUE__ANNOTATIONS:
 				return annotations != null && !annotations.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -28,7 +28,7 @@ public class SwSystemconstantValueSetImpl extends ARElementImpl implements SwSys
 
 	public EList<SwSystemconstValue> getSwSystemconstantValues() {
 		if (swSystemconstantValues == null) {
-			swSystemconstantValues = new EObjectContainmentWithInverseEList<SwSystemconstValue>(SwSystemconstValue.class, this, 21, 4);
+			swSystemconstantValues = new EObjectContainmentWithInverseEList<SwSystemconstValue>(SwSystemconstValue.class, this, VarianthandlingPackage.SW_SYSTEMCONSTANT_VALUE_SET__SW_SYSTEMCONSTANT_VALUES, VarianthandlingPackage.SW_SYSTEMCONST_VALUE__SW_SYSTEMCONSTANT_VALUE_SET);
 		}
 		return swSystemconstantValues;
 	}
@@ -36,7 +36,7 @@ public class SwSystemconstantValueSetImpl extends ARElementImpl implements SwSys
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case VarianthandlingPackage.SW_SYSTEMCONSTANT_VALUE_SET__SW_SYSTEMCONSTANT_VALUES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSwSystemconstantValues()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -45,7 +45,7 @@ public class SwSystemconstantValueSetImpl extends ARElementImpl implements SwSys
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case VarianthandlingPackage.SW_SYSTEMCONSTANT_VALUE_SET__SW_SYSTEMCONSTANT_VALUES:
 				return ((InternalEList<?>)getSwSystemconstantValues()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -54,7 +54,7 @@ public class SwSystemconstantValueSetImpl extends ARElementImpl implements SwSys
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case VarianthandlingPackage.SW_SYSTEMCONSTANT_VALUE_SET__SW_SYSTEMCONSTANT_VALUES:
 				return getSwSystemconstantValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -64,7 +64,7 @@ public class SwSystemconstantValueSetImpl extends ARElementImpl implements SwSys
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case VarianthandlingPackage.SW_SYSTEMCONSTANT_VALUE_SET__SW_SYSTEMCONSTANT_VALUES:
 				getSwSystemconstantValues().clear();
 				getSwSystemconstantValues().addAll((Collection<? extends SwSystemconstValue>)newValue);
 				return;
@@ -75,7 +75,7 @@ public class SwSystemconstantValueSetImpl extends ARElementImpl implements SwSys
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case VarianthandlingPackage.SW_SYSTEMCONSTANT_VALUE_SET__SW_SYSTEMCONSTANT_VALUES:
 				getSwSystemconstantValues().clear();
 				return;
 		}
@@ -85,7 +85,7 @@ public class SwSystemconstantValueSetImpl extends ARElementImpl implements SwSys
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case VarianthandlingPackage.SW_SYSTEMCONSTANT_VALUE_SET__SW_SYSTEMCONSTANT_VALUES:
 				return swSystemconstantValues != null && !swSystemconstantValues.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -157,7 +157,7 @@ public class VariationPointImpl extends ARObjectImpl implements VariationPoint {
 		boolean oldShortLabelESet = shortLabelESet;
 		shortLabelESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldShortLabel, shortLabel, !oldShortLabelESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, VarianthandlingPackage.VARIATION_POINT__SHORT_LABEL, oldShortLabel, shortLabel, !oldShortLabelESet));
 	}
 
 	/**
@@ -171,7 +171,7 @@ public class VariationPointImpl extends ARObjectImpl implements VariationPoint {
 		shortLabel = SHORT_LABEL_EDEFAULT;
 		shortLabelESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldShortLabel, SHORT_LABEL_EDEFAULT, oldShortLabelESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, VarianthandlingPackage.VARIATION_POINT__SHORT_LABEL, oldShortLabel, SHORT_LABEL_EDEFAULT, oldShortLabelESet));
 	}
 
 	/**
@@ -201,7 +201,7 @@ public class VariationPointImpl extends ARObjectImpl implements VariationPoint {
 		MultiLanguageOverviewParagraph oldDesc = desc;
 		desc = newDesc;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldDesc, newDesc);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VarianthandlingPackage.VARIATION_POINT__DESC, oldDesc, newDesc);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -216,14 +216,14 @@ public class VariationPointImpl extends ARObjectImpl implements VariationPoint {
 		if (newDesc != desc) {
 			NotificationChain msgs = null;
 			if (desc != null)
-				msgs = ((InternalEObject)desc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)desc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VarianthandlingPackage.VARIATION_POINT__DESC, null, msgs);
 			if (newDesc != null)
-				msgs = ((InternalEObject)newDesc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newDesc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VarianthandlingPackage.VARIATION_POINT__DESC, null, msgs);
 			msgs = basicSetDesc(newDesc, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newDesc, newDesc));
+			eNotify(new ENotificationImpl(this, Notification.SET, VarianthandlingPackage.VARIATION_POINT__DESC, newDesc, newDesc));
 	}
 
 	/**
@@ -244,7 +244,7 @@ public class VariationPointImpl extends ARObjectImpl implements VariationPoint {
 		DocumentationBlock oldBlueprintCondition = blueprintCondition;
 		blueprintCondition = newBlueprintCondition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldBlueprintCondition, newBlueprintCondition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VarianthandlingPackage.VARIATION_POINT__BLUEPRINT_CONDITION, oldBlueprintCondition, newBlueprintCondition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -259,14 +259,14 @@ public class VariationPointImpl extends ARObjectImpl implements VariationPoint {
 		if (newBlueprintCondition != blueprintCondition) {
 			NotificationChain msgs = null;
 			if (blueprintCondition != null)
-				msgs = ((InternalEObject)blueprintCondition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)blueprintCondition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VarianthandlingPackage.VARIATION_POINT__BLUEPRINT_CONDITION, null, msgs);
 			if (newBlueprintCondition != null)
-				msgs = ((InternalEObject)newBlueprintCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newBlueprintCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VarianthandlingPackage.VARIATION_POINT__BLUEPRINT_CONDITION, null, msgs);
 			msgs = basicSetBlueprintCondition(newBlueprintCondition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newBlueprintCondition, newBlueprintCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, VarianthandlingPackage.VARIATION_POINT__BLUEPRINT_CONDITION, newBlueprintCondition, newBlueprintCondition));
 	}
 
 	/**
@@ -287,7 +287,7 @@ public class VariationPointImpl extends ARObjectImpl implements VariationPoint {
 		ConditionByFormula oldSwSyscond = swSyscond;
 		swSyscond = newSwSyscond;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldSwSyscond, newSwSyscond);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VarianthandlingPackage.VARIATION_POINT__SW_SYSCOND, oldSwSyscond, newSwSyscond);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -302,14 +302,14 @@ public class VariationPointImpl extends ARObjectImpl implements VariationPoint {
 		if (newSwSyscond != swSyscond) {
 			NotificationChain msgs = null;
 			if (swSyscond != null)
-				msgs = ((InternalEObject)swSyscond).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)swSyscond).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VarianthandlingPackage.VARIATION_POINT__SW_SYSCOND, null, msgs);
 			if (newSwSyscond != null)
-				msgs = ((InternalEObject)newSwSyscond).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newSwSyscond).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VarianthandlingPackage.VARIATION_POINT__SW_SYSCOND, null, msgs);
 			msgs = basicSetSwSyscond(newSwSyscond, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newSwSyscond, newSwSyscond));
+			eNotify(new ENotificationImpl(this, Notification.SET, VarianthandlingPackage.VARIATION_POINT__SW_SYSCOND, newSwSyscond, newSwSyscond));
 	}
 
 	/**
@@ -319,7 +319,7 @@ public class VariationPointImpl extends ARObjectImpl implements VariationPoint {
 	 */
 	public EList<PostBuildVariantCondition> getPostBuildVariantConditions() {
 		if (postBuildVariantConditions == null) {
-			postBuildVariantConditions = new EObjectContainmentEList<PostBuildVariantCondition>(PostBuildVariantCondition.class, this, 8);
+			postBuildVariantConditions = new EObjectContainmentEList<PostBuildVariantCondition>(PostBuildVariantCondition.class, this, VarianthandlingPackage.VARIATION_POINT__POST_BUILD_VARIANT_CONDITIONS);
 		}
 		return postBuildVariantConditions;
 	}
@@ -342,7 +342,7 @@ public class VariationPointImpl extends ARObjectImpl implements VariationPoint {
 		Sdg oldSdg = sdg;
 		sdg = newSdg;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldSdg, newSdg);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VarianthandlingPackage.VARIATION_POINT__SDG, oldSdg, newSdg);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -357,14 +357,14 @@ public class VariationPointImpl extends ARObjectImpl implements VariationPoint {
 		if (newSdg != sdg) {
 			NotificationChain msgs = null;
 			if (sdg != null)
-				msgs = ((InternalEObject)sdg).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)sdg).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VarianthandlingPackage.VARIATION_POINT__SDG, null, msgs);
 			if (newSdg != null)
-				msgs = ((InternalEObject)newSdg).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newSdg).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VarianthandlingPackage.VARIATION_POINT__SDG, null, msgs);
 			msgs = basicSetSdg(newSdg, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newSdg, newSdg));
+			eNotify(new ENotificationImpl(this, Notification.SET, VarianthandlingPackage.VARIATION_POINT__SDG, newSdg, newSdg));
 	}
 
 	/**
@@ -375,15 +375,15 @@ public class VariationPointImpl extends ARObjectImpl implements VariationPoint {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case VarianthandlingPackage.VARIATION_POINT__DESC:
 				return basicSetDesc(null, msgs);
-			case 6:
+			case VarianthandlingPackage.VARIATION_POINT__BLUEPRINT_CONDITION:
 				return basicSetBlueprintCondition(null, msgs);
-			case 7:
+			case VarianthandlingPackage.VARIATION_POINT__SW_SYSCOND:
 				return basicSetSwSyscond(null, msgs);
-			case 8:
+			case VarianthandlingPackage.VARIATION_POINT__POST_BUILD_VARIANT_CONDITIONS:
 				return ((InternalEList<?>)getPostBuildVariantConditions()).basicRemove(otherEnd, msgs);
-			case 9:
+			case VarianthandlingPackage.VARIATION_POINT__SDG:
 				return basicSetSdg(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -397,17 +397,17 @@ public class VariationPointImpl extends ARObjectImpl implements VariationPoint {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case VarianthandlingPackage.VARIATION_POINT__SHORT_LABEL:
 				return getShortLabel();
-			case 5:
+			case VarianthandlingPackage.VARIATION_POINT__DESC:
 				return getDesc();
-			case 6:
+			case VarianthandlingPackage.VARIATION_POINT__BLUEPRINT_CONDITION:
 				return getBlueprintCondition();
-			case 7:
+			case VarianthandlingPackage.VARIATION_POINT__SW_SYSCOND:
 				return getSwSyscond();
-			case 8:
+			case VarianthandlingPackage.VARIATION_POINT__POST_BUILD_VARIANT_CONDITIONS:
 				return getPostBuildVariantConditions();
-			case 9:
+			case VarianthandlingPackage.VARIATION_POINT__SDG:
 				return getSdg();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -422,23 +422,23 @@ public class VariationPointImpl extends ARObjectImpl implements VariationPoint {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case VarianthandlingPackage.VARIATION_POINT__SHORT_LABEL:
 				setShortLabel((String)newValue);
 				return;
-			case 5:
+			case VarianthandlingPackage.VARIATION_POINT__DESC:
 				setDesc((MultiLanguageOverviewParagraph)newValue);
 				return;
-			case 6:
+			case VarianthandlingPackage.VARIATION_POINT__BLUEPRINT_CONDITION:
 				setBlueprintCondition((DocumentationBlock)newValue);
 				return;
-			case 7:
+			case VarianthandlingPackage.VARIATION_POINT__SW_SYSCOND:
 				setSwSyscond((ConditionByFormula)newValue);
 				return;
-			case 8:
+			case VarianthandlingPackage.VARIATION_POINT__POST_BUILD_VARIANT_CONDITIONS:
 				getPostBuildVariantConditions().clear();
 				getPostBuildVariantConditions().addAll((Collection<? extends PostBuildVariantCondition>)newValue);
 				return;
-			case 9:
+			case VarianthandlingPackage.VARIATION_POINT__SDG:
 				setSdg((Sdg)newValue);
 				return;
 		}
@@ -453,22 +453,22 @@ public class VariationPointImpl extends ARObjectImpl implements VariationPoint {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case VarianthandlingPackage.VARIATION_POINT__SHORT_LABEL:
 				unsetShortLabel();
 				return;
-			case 5:
+			case VarianthandlingPackage.VARIATION_POINT__DESC:
 				setDesc((MultiLanguageOverviewParagraph)null);
 				return;
-			case 6:
+			case VarianthandlingPackage.VARIATION_POINT__BLUEPRINT_CONDITION:
 				setBlueprintCondition((DocumentationBlock)null);
 				return;
-			case 7:
+			case VarianthandlingPackage.VARIATION_POINT__SW_SYSCOND:
 				setSwSyscond((ConditionByFormula)null);
 				return;
-			case 8:
+			case VarianthandlingPackage.VARIATION_POINT__POST_BUILD_VARIANT_CONDITIONS:
 				getPostBuildVariantConditions().clear();
 				return;
-			case 9:
+			case VarianthandlingPackage.VARIATION_POINT__SDG:
 				setSdg((Sdg)null);
 				return;
 		}
@@ -483,17 +483,17 @@ public class VariationPointImpl extends ARObjectImpl implements VariationPoint {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case VarianthandlingPackage.VARIATION_POINT__SHORT_LABEL:
 				return isSetShortLabel();
-			case 5:
+			case VarianthandlingPackage.VARIATION_POINT__DESC:
 				return desc != null;
-			case 6:
+			case VarianthandlingPackage.VARIATION_POINT__BLUEPRINT_CONDITION:
 				return blueprintCondition != null;
-			case 7:
+			case VarianthandlingPackage.VARIATION_POINT__SW_SYSCOND:
 				return swSyscond != null;
-			case 8:
+			case VarianthandlingPackage.VARIATION_POINT__POST_BUILD_VARIANT_CONDITIONS:
 				return postBuildVariantConditions != null && !postBuildVariantConditions.isEmpty();
-			case 9:
+			case VarianthandlingPackage.VARIATION_POINT__SDG:
 				return sdg != null;
 		}
 		return super.eIsSet(featureID);

@@ -35,7 +35,7 @@ public abstract class ARObjectImpl extends MinimalEObjectImpl2 implements ARObje
 		boolean oldChecksumESet = checksumESet;
 		checksumESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldChecksum, checksum, !oldChecksumESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArobjectPackage.AR_OBJECT__CHECKSUM, oldChecksum, checksum, !oldChecksumESet));
 	}
 
 	public void unsetChecksum() {
@@ -44,7 +44,7 @@ public abstract class ARObjectImpl extends MinimalEObjectImpl2 implements ARObje
 		checksum = CHECKSUM_EDEFAULT;
 		checksumESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldChecksum, CHECKSUM_EDEFAULT, oldChecksumESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ArobjectPackage.AR_OBJECT__CHECKSUM, oldChecksum, CHECKSUM_EDEFAULT, oldChecksumESet));
 	}
 
 	public boolean isSetChecksum() {
@@ -61,7 +61,7 @@ public abstract class ARObjectImpl extends MinimalEObjectImpl2 implements ARObje
 		boolean oldTimestampESet = timestampESet;
 		timestampESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTimestamp, timestamp, !oldTimestampESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArobjectPackage.AR_OBJECT__TIMESTAMP, oldTimestamp, timestamp, !oldTimestampESet));
 	}
 
 	public void unsetTimestamp() {
@@ -70,7 +70,7 @@ public abstract class ARObjectImpl extends MinimalEObjectImpl2 implements ARObje
 		timestamp = TIMESTAMP_EDEFAULT;
 		timestampESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldTimestamp, TIMESTAMP_EDEFAULT, oldTimestampESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ArobjectPackage.AR_OBJECT__TIMESTAMP, oldTimestamp, TIMESTAMP_EDEFAULT, oldTimestampESet));
 	}
 
 	public boolean isSetTimestamp() {
@@ -96,13 +96,13 @@ public abstract class ARObjectImpl extends MinimalEObjectImpl2 implements ARObje
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ArobjectPackage.AR_OBJECT__GCHECKSUM:
 				return gGetChecksum();
-			case 1:
+			case ArobjectPackage.AR_OBJECT__GTIMESTAMP:
 				return gGetTimestamp();
-			case 2:
+			case ArobjectPackage.AR_OBJECT__CHECKSUM:
 				return getChecksum();
-			case 3:
+			case ArobjectPackage.AR_OBJECT__TIMESTAMP:
 				return getTimestamp();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,16 +111,16 @@ public abstract class ARObjectImpl extends MinimalEObjectImpl2 implements ARObje
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ArobjectPackage.AR_OBJECT__GCHECKSUM:
 				gSetChecksum((String)newValue);
 				return;
-			case 1:
+			case ArobjectPackage.AR_OBJECT__GTIMESTAMP:
 				gSetTimestamp((String)newValue);
 				return;
-			case 2:
+			case ArobjectPackage.AR_OBJECT__CHECKSUM:
 				setChecksum((String)newValue);
 				return;
-			case 3:
+			case ArobjectPackage.AR_OBJECT__TIMESTAMP:
 				setTimestamp((String)newValue);
 				return;
 		}
@@ -130,16 +130,16 @@ public abstract class ARObjectImpl extends MinimalEObjectImpl2 implements ARObje
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ArobjectPackage.AR_OBJECT__GCHECKSUM:
 				unsetChecksum();
 				return;
-			case 1:
+			case ArobjectPackage.AR_OBJECT__GTIMESTAMP:
 				unsetTimestamp();
 				return;
-			case 2:
+			case ArobjectPackage.AR_OBJECT__CHECKSUM:
 				unsetChecksum();
 				return;
-			case 3:
+			case ArobjectPackage.AR_OBJECT__TIMESTAMP:
 				unsetTimestamp();
 				return;
 		}
@@ -149,13 +149,13 @@ public abstract class ARObjectImpl extends MinimalEObjectImpl2 implements ARObje
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ArobjectPackage.AR_OBJECT__GCHECKSUM:
 				return isSetChecksum();
-			case 1:
+			case ArobjectPackage.AR_OBJECT__GTIMESTAMP:
 				return isSetTimestamp();
-			case 2:
+			case ArobjectPackage.AR_OBJECT__CHECKSUM:
 				return isSetChecksum();
-			case 3:
+			case ArobjectPackage.AR_OBJECT__TIMESTAMP:
 				return isSetTimestamp();
 		}
 		return super.eIsSet(featureID);

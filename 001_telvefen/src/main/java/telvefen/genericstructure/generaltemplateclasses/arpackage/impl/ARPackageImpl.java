@@ -5,11 +5,13 @@ import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePacka
 import telvefen.genericstructure.generaltemplateclasses.arpackage.PackageableElement;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ReferenceBase;
 import telvefen.genericstructure.generaltemplateclasses.elementcollection.impl.CollectableElementImpl;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
 
 import garbetia.ggenericstructure.ginfrastructure.GARPackage;
 import garbetia.ggenericstructure.ginfrastructure.GPackageableElement;
+import garbetia.ggenericstructure.ginfrastructure.GinfrastructurePackage;
 
 import java.util.Collection;
 
@@ -50,7 +52,7 @@ public class ARPackageImpl extends CollectableElementImpl implements ARPackage {
 		boolean oldShortNamePatternESet = shortNamePatternESet;
 		shortNamePatternESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldShortNamePattern, shortNamePattern, !oldShortNamePatternESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArpackagePackage.AR_PACKAGE__SHORT_NAME_PATTERN, oldShortNamePattern, shortNamePattern, !oldShortNamePatternESet));
 	}
 
 	public void unsetShortNamePattern() {
@@ -59,7 +61,7 @@ public class ARPackageImpl extends CollectableElementImpl implements ARPackage {
 		shortNamePattern = SHORT_NAME_PATTERN_EDEFAULT;
 		shortNamePatternESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldShortNamePattern, SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ArpackagePackage.AR_PACKAGE__SHORT_NAME_PATTERN, oldShortNamePattern, SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
 	}
 
 	public boolean isSetShortNamePattern() {
@@ -68,21 +70,21 @@ public class ARPackageImpl extends CollectableElementImpl implements ARPackage {
 
 	public EList<ReferenceBase> getReferenceBases() {
 		if (referenceBases == null) {
-			referenceBases = new EObjectContainmentEList<ReferenceBase>(ReferenceBase.class, this, 21);
+			referenceBases = new EObjectContainmentEList<ReferenceBase>(ReferenceBase.class, this, ArpackagePackage.AR_PACKAGE__REFERENCE_BASES);
 		}
 		return referenceBases;
 	}
 
 	public EList<PackageableElement> getElements() {
 		if (elements == null) {
-			elements = new EObjectContainmentWithInverseEList<PackageableElement>(PackageableElement.class, this, 22, 19);
+			elements = new EObjectContainmentWithInverseEList<PackageableElement>(PackageableElement.class, this, ArpackagePackage.AR_PACKAGE__ELEMENTS, ArpackagePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE);
 		}
 		return elements;
 	}
 
 	public EList<ARPackage> getArPackages() {
 		if (arPackages == null) {
-			arPackages = new EObjectContainmentEList<ARPackage>(ARPackage.class, this, 23);
+			arPackages = new EObjectContainmentEList<ARPackage>(ARPackage.class, this, ArpackagePackage.AR_PACKAGE__AR_PACKAGES);
 		}
 		return arPackages;
 	}
@@ -100,7 +102,7 @@ public class ARPackageImpl extends CollectableElementImpl implements ARPackage {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 22:
+			case ArpackagePackage.AR_PACKAGE__ELEMENTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getElements()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -109,11 +111,11 @@ public class ARPackageImpl extends CollectableElementImpl implements ARPackage {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case ArpackagePackage.AR_PACKAGE__REFERENCE_BASES:
 				return ((InternalEList<?>)getReferenceBases()).basicRemove(otherEnd, msgs);
-			case 22:
+			case ArpackagePackage.AR_PACKAGE__ELEMENTS:
 				return ((InternalEList<?>)getElements()).basicRemove(otherEnd, msgs);
-			case 23:
+			case ArpackagePackage.AR_PACKAGE__AR_PACKAGES:
 				return ((InternalEList<?>)getArPackages()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -122,17 +124,17 @@ public class ARPackageImpl extends CollectableElementImpl implements ARPackage {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case ArpackagePackage.AR_PACKAGE__SHORT_NAME_PATTERN:
 				return getShortNamePattern();
-			case 19:
+			case ArpackagePackage.AR_PACKAGE__GELEMENTS:
 				return gGetElements();
-			case 20:
+			case ArpackagePackage.AR_PACKAGE__GSUB_PACKAGES:
 				return gGetSubPackages();
-			case 21:
+			case ArpackagePackage.AR_PACKAGE__REFERENCE_BASES:
 				return getReferenceBases();
-			case 22:
+			case ArpackagePackage.AR_PACKAGE__ELEMENTS:
 				return getElements();
-			case 23:
+			case ArpackagePackage.AR_PACKAGE__AR_PACKAGES:
 				return getArPackages();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -142,18 +144,18 @@ public class ARPackageImpl extends CollectableElementImpl implements ARPackage {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case ArpackagePackage.AR_PACKAGE__SHORT_NAME_PATTERN:
 				setShortNamePattern((String)newValue);
 				return;
-			case 21:
+			case ArpackagePackage.AR_PACKAGE__REFERENCE_BASES:
 				getReferenceBases().clear();
 				getReferenceBases().addAll((Collection<? extends ReferenceBase>)newValue);
 				return;
-			case 22:
+			case ArpackagePackage.AR_PACKAGE__ELEMENTS:
 				getElements().clear();
 				getElements().addAll((Collection<? extends PackageableElement>)newValue);
 				return;
-			case 23:
+			case ArpackagePackage.AR_PACKAGE__AR_PACKAGES:
 				getArPackages().clear();
 				getArPackages().addAll((Collection<? extends ARPackage>)newValue);
 				return;
@@ -164,16 +166,16 @@ public class ARPackageImpl extends CollectableElementImpl implements ARPackage {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ArpackagePackage.AR_PACKAGE__SHORT_NAME_PATTERN:
 				unsetShortNamePattern();
 				return;
-			case 21:
+			case ArpackagePackage.AR_PACKAGE__REFERENCE_BASES:
 				getReferenceBases().clear();
 				return;
-			case 22:
+			case ArpackagePackage.AR_PACKAGE__ELEMENTS:
 				getElements().clear();
 				return;
-			case 23:
+			case ArpackagePackage.AR_PACKAGE__AR_PACKAGES:
 				getArPackages().clear();
 				return;
 		}
@@ -183,17 +185,17 @@ public class ARPackageImpl extends CollectableElementImpl implements ARPackage {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ArpackagePackage.AR_PACKAGE__SHORT_NAME_PATTERN:
 				return isSetShortNamePattern();
-			case 19:
+			case ArpackagePackage.AR_PACKAGE__GELEMENTS:
 				return !getElements().isEmpty();
-			case 20:
+			case ArpackagePackage.AR_PACKAGE__GSUB_PACKAGES:
 				return !getArPackages().isEmpty();
-			case 21:
+			case ArpackagePackage.AR_PACKAGE__REFERENCE_BASES:
 				return referenceBases != null && !referenceBases.isEmpty();
-			case 22:
+			case ArpackagePackage.AR_PACKAGE__ELEMENTS:
 				return elements != null && !elements.isEmpty();
-			case 23:
+			case ArpackagePackage.AR_PACKAGE__AR_PACKAGES:
 				return arPackages != null && !arPackages.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -203,7 +205,7 @@ public class ARPackageImpl extends CollectableElementImpl implements ARPackage {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == AtpBlueprint.class) {
 			switch (derivedFeatureID) {
-				case 18: return 18;
+				case ArpackagePackage.AR_PACKAGE__SHORT_NAME_PATTERN: return AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN;
 				default: return -1;
 			}
 		}
@@ -214,8 +216,8 @@ public class ARPackageImpl extends CollectableElementImpl implements ARPackage {
 		}
 		if (baseClass == GARPackage.class) {
 			switch (derivedFeatureID) {
-				case 19: return 6;
-				case 20: return 7;
+				case ArpackagePackage.AR_PACKAGE__GELEMENTS: return GinfrastructurePackage.GAR_PACKAGE__GELEMENTS;
+				case ArpackagePackage.AR_PACKAGE__GSUB_PACKAGES: return GinfrastructurePackage.GAR_PACKAGE__GSUB_PACKAGES;
 				default: return -1;
 			}
 		}
@@ -226,7 +228,7 @@ public class ARPackageImpl extends CollectableElementImpl implements ARPackage {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == AtpBlueprint.class) {
 			switch (baseFeatureID) {
-				case 18: return 18;
+				case AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN: return ArpackagePackage.AR_PACKAGE__SHORT_NAME_PATTERN;
 				default: return -1;
 			}
 		}
@@ -237,8 +239,8 @@ public class ARPackageImpl extends CollectableElementImpl implements ARPackage {
 		}
 		if (baseClass == GARPackage.class) {
 			switch (baseFeatureID) {
-				case 6: return 19;
-				case 7: return 20;
+				case GinfrastructurePackage.GAR_PACKAGE__GELEMENTS: return ArpackagePackage.AR_PACKAGE__GELEMENTS;
+				case GinfrastructurePackage.GAR_PACKAGE__GSUB_PACKAGES: return ArpackagePackage.AR_PACKAGE__GSUB_PACKAGES;
 				default: return -1;
 			}
 		}

@@ -8,6 +8,7 @@ import telvefen.genericstructure.varianthandling.VariationPoint;
 
 import garbetia.ggenericstructure.ginfrastructure.GARPackage;
 import garbetia.ggenericstructure.ginfrastructure.GPackageableElement;
+import garbetia.ggenericstructure.ginfrastructure.GinfrastructurePackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -29,29 +30,29 @@ public abstract class PackageableElementImpl extends CollectableElementImpl impl
 	}
 
 	public ARPackage getARPackage() {
-		if (eContainerFeatureID() != 19) return null;
+		if (eContainerFeatureID() != ArpackagePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE) return null;
 		return (ARPackage)eInternalContainer();
 	}
 
 	public NotificationChain basicSetARPackage(ARPackage newARPackage, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newARPackage, 19, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newARPackage, ArpackagePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE, msgs);
 		return msgs;
 	}
 
 	public void setARPackage(ARPackage newARPackage) {
-		if (newARPackage != eInternalContainer() || (eContainerFeatureID() != 19 && newARPackage != null)) {
+		if (newARPackage != eInternalContainer() || (eContainerFeatureID() != ArpackagePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE && newARPackage != null)) {
 			if (EcoreUtil.isAncestor(this, newARPackage))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newARPackage != null)
-				msgs = ((InternalEObject)newARPackage).eInverseAdd(this, 22, ARPackage.class, msgs);
+				msgs = ((InternalEObject)newARPackage).eInverseAdd(this, ArpackagePackage.AR_PACKAGE__ELEMENTS, ARPackage.class, msgs);
 			msgs = basicSetARPackage(newARPackage, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newARPackage, newARPackage));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArpackagePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE, newARPackage, newARPackage));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -62,7 +63,7 @@ public abstract class PackageableElementImpl extends CollectableElementImpl impl
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ArpackagePackage.PACKAGEABLE_ELEMENT__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -72,14 +73,14 @@ public abstract class PackageableElementImpl extends CollectableElementImpl impl
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ArpackagePackage.PACKAGEABLE_ELEMENT__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ArpackagePackage.PACKAGEABLE_ELEMENT__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, ArpackagePackage.PACKAGEABLE_ELEMENT__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	public GARPackage gGetARPackage() {
@@ -93,7 +94,7 @@ public abstract class PackageableElementImpl extends CollectableElementImpl impl
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case ArpackagePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetARPackage((ARPackage)otherEnd, msgs);
@@ -104,9 +105,9 @@ public abstract class PackageableElementImpl extends CollectableElementImpl impl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case ArpackagePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE:
 				return basicSetARPackage(null, msgs);
-			case 20:
+			case ArpackagePackage.PACKAGEABLE_ELEMENT__VARIATION_POINT:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -115,8 +116,8 @@ public abstract class PackageableElementImpl extends CollectableElementImpl impl
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 19:
-				return eInternalContainer().eInverseRemove(this, 22, ARPackage.class, msgs);
+			case ArpackagePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE:
+				return eInternalContainer().eInverseRemove(this, ArpackagePackage.AR_PACKAGE__ELEMENTS, ARPackage.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -124,11 +125,11 @@ public abstract class PackageableElementImpl extends CollectableElementImpl impl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case ArpackagePackage.PACKAGEABLE_ELEMENT__GAR_PACKAGE:
 				return gGetARPackage();
-			case 19:
+			case ArpackagePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE:
 				return getARPackage();
-			case 20:
+			case ArpackagePackage.PACKAGEABLE_ELEMENT__VARIATION_POINT:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -137,13 +138,13 @@ public abstract class PackageableElementImpl extends CollectableElementImpl impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case ArpackagePackage.PACKAGEABLE_ELEMENT__GAR_PACKAGE:
 				gSetARPackage((GARPackage)newValue);
 				return;
-			case 19:
+			case ArpackagePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE:
 				setARPackage((ARPackage)newValue);
 				return;
-			case 20:
+			case ArpackagePackage.PACKAGEABLE_ELEMENT__VARIATION_POINT:
 				setVariationPoint((VariationPoint)newValue);
 				return;
 		}
@@ -153,13 +154,13 @@ public abstract class PackageableElementImpl extends CollectableElementImpl impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ArpackagePackage.PACKAGEABLE_ELEMENT__GAR_PACKAGE:
 				gSetARPackage((GARPackage)null);
 				return;
-			case 19:
+			case ArpackagePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE:
 				setARPackage((ARPackage)null);
 				return;
-			case 20:
+			case ArpackagePackage.PACKAGEABLE_ELEMENT__VARIATION_POINT:
 				setVariationPoint((VariationPoint)null);
 				return;
 		}
@@ -169,11 +170,11 @@ public abstract class PackageableElementImpl extends CollectableElementImpl impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ArpackagePackage.PACKAGEABLE_ELEMENT__GAR_PACKAGE:
 				return getARPackage() != null;
-			case 19:
+			case ArpackagePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE:
 				return getARPackage() != null;
-			case 20:
+			case ArpackagePackage.PACKAGEABLE_ELEMENT__VARIATION_POINT:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);
@@ -183,7 +184,7 @@ public abstract class PackageableElementImpl extends CollectableElementImpl impl
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GPackageableElement.class) {
 			switch (derivedFeatureID) {
-				case 18: return 6;
+				case ArpackagePackage.PACKAGEABLE_ELEMENT__GAR_PACKAGE: return GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GAR_PACKAGE;
 				default: return -1;
 			}
 		}
@@ -194,7 +195,7 @@ public abstract class PackageableElementImpl extends CollectableElementImpl impl
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GPackageableElement.class) {
 			switch (baseFeatureID) {
-				case 6: return 18;
+				case GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GAR_PACKAGE: return ArpackagePackage.PACKAGEABLE_ELEMENT__GAR_PACKAGE;
 				default: return -1;
 			}
 		}

@@ -92,7 +92,7 @@ public class ArpackageSwitch<T> {
     protected T doSwitch(int classifierID, EObject theEObject) {
         // classifier IDs of the classes in ArpackagePackage
         switch(classifierID) {
-            case 0:
+            case ArpackagePackage.AR_PACKAGE:
                 {
                     ARPackage arPackage = (ARPackage) theEObject;
                     T result = caseARPackage(arPackage);
@@ -110,7 +110,7 @@ public class ArpackageSwitch<T> {
                     if (result == null) result = defaultCase(theEObject);
                     return result;
                 }
-            case 1:
+            case ArpackagePackage.PACKAGEABLE_ELEMENT:
                 {
                     PackageableElement packageableElement = (PackageableElement) theEObject;
                     T result = casePackageableElement(packageableElement);
@@ -126,7 +126,7 @@ public class ArpackageSwitch<T> {
                     if (result == null) result = defaultCase(theEObject);
                     return result;
                 }
-            case 2:
+            case ArpackagePackage.REFERENCE_BASE:
                 {
                     ReferenceBase referenceBase = (ReferenceBase) theEObject;
                     T result = caseReferenceBase(referenceBase);
@@ -135,7 +135,7 @@ public class ArpackageSwitch<T> {
                     if (result == null) result = defaultCase(theEObject);
                     return result;
                 }
-            case 3:
+            case ArpackagePackage.AR_ELEMENT:
                 {
                     ARElement arElement = (ARElement) theEObject;
                     T result = caseARElement(arElement);

@@ -43,7 +43,7 @@ public abstract class EngineeringObjectImpl extends ARObjectImpl implements Engi
 		boolean oldCategoryESet = categoryESet;
 		categoryESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCategory, category, !oldCategoryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EngineeringobjectPackage.ENGINEERING_OBJECT__CATEGORY, oldCategory, category, !oldCategoryESet));
 	}
 
 	public void unsetCategory() {
@@ -52,7 +52,7 @@ public abstract class EngineeringObjectImpl extends ARObjectImpl implements Engi
 		category = CATEGORY_EDEFAULT;
 		categoryESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldCategory, CATEGORY_EDEFAULT, oldCategoryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EngineeringobjectPackage.ENGINEERING_OBJECT__CATEGORY, oldCategory, CATEGORY_EDEFAULT, oldCategoryESet));
 	}
 
 	public boolean isSetCategory() {
@@ -69,7 +69,7 @@ public abstract class EngineeringObjectImpl extends ARObjectImpl implements Engi
 		boolean oldShortLabelESet = shortLabelESet;
 		shortLabelESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldShortLabel, shortLabel, !oldShortLabelESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EngineeringobjectPackage.ENGINEERING_OBJECT__SHORT_LABEL, oldShortLabel, shortLabel, !oldShortLabelESet));
 	}
 
 	public void unsetShortLabel() {
@@ -78,7 +78,7 @@ public abstract class EngineeringObjectImpl extends ARObjectImpl implements Engi
 		shortLabel = SHORT_LABEL_EDEFAULT;
 		shortLabelESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldShortLabel, SHORT_LABEL_EDEFAULT, oldShortLabelESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EngineeringobjectPackage.ENGINEERING_OBJECT__SHORT_LABEL, oldShortLabel, SHORT_LABEL_EDEFAULT, oldShortLabelESet));
 	}
 
 	public boolean isSetShortLabel() {
@@ -95,7 +95,7 @@ public abstract class EngineeringObjectImpl extends ARObjectImpl implements Engi
 		boolean oldDomainESet = domainESet;
 		domainESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDomain, domain, !oldDomainESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EngineeringobjectPackage.ENGINEERING_OBJECT__DOMAIN, oldDomain, domain, !oldDomainESet));
 	}
 
 	public void unsetDomain() {
@@ -104,7 +104,7 @@ public abstract class EngineeringObjectImpl extends ARObjectImpl implements Engi
 		domain = DOMAIN_EDEFAULT;
 		domainESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldDomain, DOMAIN_EDEFAULT, oldDomainESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EngineeringobjectPackage.ENGINEERING_OBJECT__DOMAIN, oldDomain, DOMAIN_EDEFAULT, oldDomainESet));
 	}
 
 	public boolean isSetDomain() {
@@ -113,7 +113,7 @@ public abstract class EngineeringObjectImpl extends ARObjectImpl implements Engi
 
 	public EList<String> getRevisionLabels() {
 		if (revisionLabels == null) {
-			revisionLabels = new EDataTypeUniqueEList<String>(String.class, this, 7);
+			revisionLabels = new EDataTypeUniqueEList<String>(String.class, this, EngineeringobjectPackage.ENGINEERING_OBJECT__REVISION_LABELS);
 		}
 		return revisionLabels;
 	}
@@ -121,13 +121,13 @@ public abstract class EngineeringObjectImpl extends ARObjectImpl implements Engi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case EngineeringobjectPackage.ENGINEERING_OBJECT__CATEGORY:
 				return getCategory();
-			case 5:
+			case EngineeringobjectPackage.ENGINEERING_OBJECT__SHORT_LABEL:
 				return getShortLabel();
-			case 6:
+			case EngineeringobjectPackage.ENGINEERING_OBJECT__DOMAIN:
 				return getDomain();
-			case 7:
+			case EngineeringobjectPackage.ENGINEERING_OBJECT__REVISION_LABELS:
 				return getRevisionLabels();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -137,16 +137,16 @@ public abstract class EngineeringObjectImpl extends ARObjectImpl implements Engi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case EngineeringobjectPackage.ENGINEERING_OBJECT__CATEGORY:
 				setCategory((String)newValue);
 				return;
-			case 5:
+			case EngineeringobjectPackage.ENGINEERING_OBJECT__SHORT_LABEL:
 				setShortLabel((String)newValue);
 				return;
-			case 6:
+			case EngineeringobjectPackage.ENGINEERING_OBJECT__DOMAIN:
 				setDomain((String)newValue);
 				return;
-			case 7:
+			case EngineeringobjectPackage.ENGINEERING_OBJECT__REVISION_LABELS:
 				getRevisionLabels().clear();
 				getRevisionLabels().addAll((Collection<? extends String>)newValue);
 				return;
@@ -157,16 +157,16 @@ public abstract class EngineeringObjectImpl extends ARObjectImpl implements Engi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EngineeringobjectPackage.ENGINEERING_OBJECT__CATEGORY:
 				unsetCategory();
 				return;
-			case 5:
+			case EngineeringobjectPackage.ENGINEERING_OBJECT__SHORT_LABEL:
 				unsetShortLabel();
 				return;
-			case 6:
+			case EngineeringobjectPackage.ENGINEERING_OBJECT__DOMAIN:
 				unsetDomain();
 				return;
-			case 7:
+			case EngineeringobjectPackage.ENGINEERING_OBJECT__REVISION_LABELS:
 				getRevisionLabels().clear();
 				return;
 		}
@@ -176,13 +176,13 @@ public abstract class EngineeringObjectImpl extends ARObjectImpl implements Engi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EngineeringobjectPackage.ENGINEERING_OBJECT__CATEGORY:
 				return isSetCategory();
-			case 5:
+			case EngineeringobjectPackage.ENGINEERING_OBJECT__SHORT_LABEL:
 				return isSetShortLabel();
-			case 6:
+			case EngineeringobjectPackage.ENGINEERING_OBJECT__DOMAIN:
 				return isSetDomain();
-			case 7:
+			case EngineeringobjectPackage.ENGINEERING_OBJECT__REVISION_LABELS:
 				return revisionLabels != null && !revisionLabels.isEmpty();
 		}
 		return super.eIsSet(featureID);

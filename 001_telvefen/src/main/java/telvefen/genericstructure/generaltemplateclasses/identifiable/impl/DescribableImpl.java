@@ -38,7 +38,7 @@ public class DescribableImpl extends ARObjectImpl implements Describable {
 		MultiLanguageOverviewParagraph oldDesc = desc;
 		desc = newDesc;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldDesc, newDesc);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IdentifiablePackage.DESCRIBABLE__DESC, oldDesc, newDesc);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -48,14 +48,14 @@ public class DescribableImpl extends ARObjectImpl implements Describable {
 		if (newDesc != desc) {
 			NotificationChain msgs = null;
 			if (desc != null)
-				msgs = ((InternalEObject)desc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)desc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - IdentifiablePackage.DESCRIBABLE__DESC, null, msgs);
 			if (newDesc != null)
-				msgs = ((InternalEObject)newDesc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newDesc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - IdentifiablePackage.DESCRIBABLE__DESC, null, msgs);
 			msgs = basicSetDesc(newDesc, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDesc, newDesc));
+			eNotify(new ENotificationImpl(this, Notification.SET, IdentifiablePackage.DESCRIBABLE__DESC, newDesc, newDesc));
 	}
 
 	public String getCategory() {
@@ -68,7 +68,7 @@ public class DescribableImpl extends ARObjectImpl implements Describable {
 		boolean oldCategoryESet = categoryESet;
 		categoryESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCategory, category, !oldCategoryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, IdentifiablePackage.DESCRIBABLE__CATEGORY, oldCategory, category, !oldCategoryESet));
 	}
 
 	public void unsetCategory() {
@@ -77,7 +77,7 @@ public class DescribableImpl extends ARObjectImpl implements Describable {
 		category = CATEGORY_EDEFAULT;
 		categoryESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldCategory, CATEGORY_EDEFAULT, oldCategoryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, IdentifiablePackage.DESCRIBABLE__CATEGORY, oldCategory, CATEGORY_EDEFAULT, oldCategoryESet));
 	}
 
 	public boolean isSetCategory() {
@@ -92,7 +92,7 @@ public class DescribableImpl extends ARObjectImpl implements Describable {
 		EObject oldAdminData = adminData;
 		adminData = newAdminData;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldAdminData, newAdminData);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IdentifiablePackage.DESCRIBABLE__ADMIN_DATA, oldAdminData, newAdminData);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -102,14 +102,14 @@ public class DescribableImpl extends ARObjectImpl implements Describable {
 		if (newAdminData != adminData) {
 			NotificationChain msgs = null;
 			if (adminData != null)
-				msgs = ((InternalEObject)adminData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)adminData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - IdentifiablePackage.DESCRIBABLE__ADMIN_DATA, null, msgs);
 			if (newAdminData != null)
-				msgs = ((InternalEObject)newAdminData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newAdminData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - IdentifiablePackage.DESCRIBABLE__ADMIN_DATA, null, msgs);
 			msgs = basicSetAdminData(newAdminData, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newAdminData, newAdminData));
+			eNotify(new ENotificationImpl(this, Notification.SET, IdentifiablePackage.DESCRIBABLE__ADMIN_DATA, newAdminData, newAdminData));
 	}
 
 	public DocumentationBlock getIntroduction() {
@@ -120,7 +120,7 @@ public class DescribableImpl extends ARObjectImpl implements Describable {
 		DocumentationBlock oldIntroduction = introduction;
 		introduction = newIntroduction;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldIntroduction, newIntroduction);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IdentifiablePackage.DESCRIBABLE__INTRODUCTION, oldIntroduction, newIntroduction);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -130,24 +130,24 @@ public class DescribableImpl extends ARObjectImpl implements Describable {
 		if (newIntroduction != introduction) {
 			NotificationChain msgs = null;
 			if (introduction != null)
-				msgs = ((InternalEObject)introduction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)introduction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - IdentifiablePackage.DESCRIBABLE__INTRODUCTION, null, msgs);
 			if (newIntroduction != null)
-				msgs = ((InternalEObject)newIntroduction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newIntroduction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - IdentifiablePackage.DESCRIBABLE__INTRODUCTION, null, msgs);
 			msgs = basicSetIntroduction(newIntroduction, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newIntroduction, newIntroduction));
+			eNotify(new ENotificationImpl(this, Notification.SET, IdentifiablePackage.DESCRIBABLE__INTRODUCTION, newIntroduction, newIntroduction));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case IdentifiablePackage.DESCRIBABLE__DESC:
 				return basicSetDesc(null, msgs);
-			case 6:
+			case IdentifiablePackage.DESCRIBABLE__ADMIN_DATA:
 				return basicSetAdminData(null, msgs);
-			case 7:
+			case IdentifiablePackage.DESCRIBABLE__INTRODUCTION:
 				return basicSetIntroduction(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -156,13 +156,13 @@ public class DescribableImpl extends ARObjectImpl implements Describable {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case IdentifiablePackage.DESCRIBABLE__DESC:
 				return getDesc();
-			case 5:
+			case IdentifiablePackage.DESCRIBABLE__CATEGORY:
 				return getCategory();
-			case 6:
+			case IdentifiablePackage.DESCRIBABLE__ADMIN_DATA:
 				return getAdminData();
-			case 7:
+			case IdentifiablePackage.DESCRIBABLE__INTRODUCTION:
 				return getIntroduction();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -171,16 +171,16 @@ public class DescribableImpl extends ARObjectImpl implements Describable {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case IdentifiablePackage.DESCRIBABLE__DESC:
 				setDesc((MultiLanguageOverviewParagraph)newValue);
 				return;
-			case 5:
+			case IdentifiablePackage.DESCRIBABLE__CATEGORY:
 				setCategory((String)newValue);
 				return;
-			case 6:
+			case IdentifiablePackage.DESCRIBABLE__ADMIN_DATA:
 				setAdminData((EObject)newValue);
 				return;
-			case 7:
+			case IdentifiablePackage.DESCRIBABLE__INTRODUCTION:
 				setIntroduction((DocumentationBlock)newValue);
 				return;
 		}
@@ -190,16 +190,16 @@ public class DescribableImpl extends ARObjectImpl implements Describable {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case IdentifiablePackage.DESCRIBABLE__DESC:
 				setDesc((MultiLanguageOverviewParagraph)null);
 				return;
-			case 5:
+			case IdentifiablePackage.DESCRIBABLE__CATEGORY:
 				unsetCategory();
 				return;
-			case 6:
+			case IdentifiablePackage.DESCRIBABLE__ADMIN_DATA:
 				setAdminData((EObject)null);
 				return;
-			case 7:
+			case IdentifiablePackage.DESCRIBABLE__INTRODUCTION:
 				setIntroduction((DocumentationBlock)null);
 				return;
 		}
@@ -209,13 +209,13 @@ public class DescribableImpl extends ARObjectImpl implements Describable {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case IdentifiablePackage.DESCRIBABLE__DESC:
 				return desc != null;
-			case 5:
+			case IdentifiablePackage.DESCRIBABLE__CATEGORY:
 				return isSetCategory();
-			case 6:
+			case IdentifiablePackage.DESCRIBABLE__ADMIN_DATA:
 				return adminData != null;
-			case 7:
+			case IdentifiablePackage.DESCRIBABLE__INTRODUCTION:
 				return introduction != null;
 		}
 		return super.eIsSet(featureID);

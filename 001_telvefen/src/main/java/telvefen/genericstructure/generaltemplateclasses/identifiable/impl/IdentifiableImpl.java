@@ -8,6 +8,7 @@ import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiabl
 
 import garbetia.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.gmultilanguagedata.GMultiLanguageOverviewParagraph;
 import garbetia.ggenericstructure.ginfrastructure.GIdentifiable;
+import garbetia.ggenericstructure.ginfrastructure.GinfrastructurePackage;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -54,7 +55,7 @@ public abstract class IdentifiableImpl extends MultilanguageReferrableImpl imple
 		MultiLanguageOverviewParagraph oldDesc = desc;
 		desc = newDesc;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldDesc, newDesc);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IdentifiablePackage.IDENTIFIABLE__DESC, oldDesc, newDesc);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -64,14 +65,14 @@ public abstract class IdentifiableImpl extends MultilanguageReferrableImpl imple
 		if (newDesc != desc) {
 			NotificationChain msgs = null;
 			if (desc != null)
-				msgs = ((InternalEObject)desc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)desc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - IdentifiablePackage.IDENTIFIABLE__DESC, null, msgs);
 			if (newDesc != null)
-				msgs = ((InternalEObject)newDesc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newDesc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - IdentifiablePackage.IDENTIFIABLE__DESC, null, msgs);
 			msgs = basicSetDesc(newDesc, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newDesc, newDesc));
+			eNotify(new ENotificationImpl(this, Notification.SET, IdentifiablePackage.IDENTIFIABLE__DESC, newDesc, newDesc));
 	}
 
 	public String getCategory() {
@@ -84,7 +85,7 @@ public abstract class IdentifiableImpl extends MultilanguageReferrableImpl imple
 		boolean oldCategoryESet = categoryESet;
 		categoryESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldCategory, category, !oldCategoryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, IdentifiablePackage.IDENTIFIABLE__CATEGORY, oldCategory, category, !oldCategoryESet));
 	}
 
 	public void unsetCategory() {
@@ -93,7 +94,7 @@ public abstract class IdentifiableImpl extends MultilanguageReferrableImpl imple
 		category = CATEGORY_EDEFAULT;
 		categoryESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldCategory, CATEGORY_EDEFAULT, oldCategoryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, IdentifiablePackage.IDENTIFIABLE__CATEGORY, oldCategory, CATEGORY_EDEFAULT, oldCategoryESet));
 	}
 
 	public boolean isSetCategory() {
@@ -108,7 +109,7 @@ public abstract class IdentifiableImpl extends MultilanguageReferrableImpl imple
 		EObject oldAdminData = adminData;
 		adminData = newAdminData;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldAdminData, newAdminData);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IdentifiablePackage.IDENTIFIABLE__ADMIN_DATA, oldAdminData, newAdminData);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -118,14 +119,14 @@ public abstract class IdentifiableImpl extends MultilanguageReferrableImpl imple
 		if (newAdminData != adminData) {
 			NotificationChain msgs = null;
 			if (adminData != null)
-				msgs = ((InternalEObject)adminData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)adminData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - IdentifiablePackage.IDENTIFIABLE__ADMIN_DATA, null, msgs);
 			if (newAdminData != null)
-				msgs = ((InternalEObject)newAdminData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newAdminData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - IdentifiablePackage.IDENTIFIABLE__ADMIN_DATA, null, msgs);
 			msgs = basicSetAdminData(newAdminData, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newAdminData, newAdminData));
+			eNotify(new ENotificationImpl(this, Notification.SET, IdentifiablePackage.IDENTIFIABLE__ADMIN_DATA, newAdminData, newAdminData));
 	}
 
 	public DocumentationBlock getIntroduction() {
@@ -136,7 +137,7 @@ public abstract class IdentifiableImpl extends MultilanguageReferrableImpl imple
 		DocumentationBlock oldIntroduction = introduction;
 		introduction = newIntroduction;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldIntroduction, newIntroduction);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IdentifiablePackage.IDENTIFIABLE__INTRODUCTION, oldIntroduction, newIntroduction);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -146,19 +147,19 @@ public abstract class IdentifiableImpl extends MultilanguageReferrableImpl imple
 		if (newIntroduction != introduction) {
 			NotificationChain msgs = null;
 			if (introduction != null)
-				msgs = ((InternalEObject)introduction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)introduction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - IdentifiablePackage.IDENTIFIABLE__INTRODUCTION, null, msgs);
 			if (newIntroduction != null)
-				msgs = ((InternalEObject)newIntroduction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newIntroduction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - IdentifiablePackage.IDENTIFIABLE__INTRODUCTION, null, msgs);
 			msgs = basicSetIntroduction(newIntroduction, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newIntroduction, newIntroduction));
+			eNotify(new ENotificationImpl(this, Notification.SET, IdentifiablePackage.IDENTIFIABLE__INTRODUCTION, newIntroduction, newIntroduction));
 	}
 
 	public EList<GeneralAnnotation> getAnnotations() {
 		if (annotations == null) {
-			annotations = new EObjectContainmentEList<GeneralAnnotation>(GeneralAnnotation.class, this, 14);
+			annotations = new EObjectContainmentEList<GeneralAnnotation>(GeneralAnnotation.class, this, IdentifiablePackage.IDENTIFIABLE__ANNOTATIONS);
 		}
 		return annotations;
 	}
@@ -173,7 +174,7 @@ public abstract class IdentifiableImpl extends MultilanguageReferrableImpl imple
 		boolean oldUuidESet = uuidESet;
 		uuidESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldUuid, uuid, !oldUuidESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, IdentifiablePackage.IDENTIFIABLE__UUID, oldUuid, uuid, !oldUuidESet));
 	}
 
 	public void unsetUuid() {
@@ -182,7 +183,7 @@ public abstract class IdentifiableImpl extends MultilanguageReferrableImpl imple
 		uuid = UUID_EDEFAULT;
 		uuidESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldUuid, UUID_EDEFAULT, oldUuidESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, IdentifiablePackage.IDENTIFIABLE__UUID, oldUuid, UUID_EDEFAULT, oldUuidESet));
 	}
 
 	public boolean isSetUuid() {
@@ -197,7 +198,7 @@ public abstract class IdentifiableImpl extends MultilanguageReferrableImpl imple
 		Map<String, Object> oldContainedExtensions = containedExtensions;
 		containedExtensions = newContainedExtensions;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldContainedExtensions, containedExtensions));
+			eNotify(new ENotificationImpl(this, Notification.SET, IdentifiablePackage.IDENTIFIABLE__CONTAINED_EXTENSIONS, oldContainedExtensions, containedExtensions));
 	}
 
 	public String gGetUuid() {
@@ -254,13 +255,13 @@ public abstract class IdentifiableImpl extends MultilanguageReferrableImpl imple
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case IdentifiablePackage.IDENTIFIABLE__DESC:
 				return basicSetDesc(null, msgs);
-			case 12:
+			case IdentifiablePackage.IDENTIFIABLE__ADMIN_DATA:
 				return basicSetAdminData(null, msgs);
-			case 13:
+			case IdentifiablePackage.IDENTIFIABLE__INTRODUCTION:
 				return basicSetIntroduction(null, msgs);
-			case 14:
+			case IdentifiablePackage.IDENTIFIABLE__ANNOTATIONS:
 				return ((InternalEList<?>)getAnnotations()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -269,27 +270,27 @@ public abstract class IdentifiableImpl extends MultilanguageReferrableImpl imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case IdentifiablePackage.IDENTIFIABLE__GUUID:
 				return gGetUuid();
-			case 8:
+			case IdentifiablePackage.IDENTIFIABLE__GCATEGORY:
 				return gGetCategory();
-			case 9:
+			case IdentifiablePackage.IDENTIFIABLE__GDESC:
 				return gGetDesc();
-			case 10:
+			case IdentifiablePackage.IDENTIFIABLE__DESC:
 				return getDesc();
-			case 11:
+			case IdentifiablePackage.IDENTIFIABLE__CATEGORY:
 				return getCategory();
-			case 12:
+			case IdentifiablePackage.IDENTIFIABLE__ADMIN_DATA:
 				return getAdminData();
-			case 13:
+			case IdentifiablePackage.IDENTIFIABLE__INTRODUCTION:
 				return getIntroduction();
-			case 14:
+			case IdentifiablePackage.IDENTIFIABLE__ANNOTATIONS:
 				return getAnnotations();
-			case 15:
+			case IdentifiablePackage.IDENTIFIABLE__UUID:
 				return getUuid();
-			case 16:
+			case IdentifiablePackage.IDENTIFIABLE__ALL_EXTENSIONS:
 				return getAllExtensions();
-			case 17:
+			case IdentifiablePackage.IDENTIFIABLE__CONTAINED_EXTENSIONS:
 				return getContainedExtensions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -299,35 +300,35 @@ public abstract class IdentifiableImpl extends MultilanguageReferrableImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case IdentifiablePackage.IDENTIFIABLE__GUUID:
 				gSetUuid((String)newValue);
 				return;
-			case 8:
+			case IdentifiablePackage.IDENTIFIABLE__GCATEGORY:
 				gSetCategory((String)newValue);
 				return;
-			case 9:
+			case IdentifiablePackage.IDENTIFIABLE__GDESC:
 				gSetDesc((GMultiLanguageOverviewParagraph)newValue);
 				return;
-			case 10:
+			case IdentifiablePackage.IDENTIFIABLE__DESC:
 				setDesc((MultiLanguageOverviewParagraph)newValue);
 				return;
-			case 11:
+			case IdentifiablePackage.IDENTIFIABLE__CATEGORY:
 				setCategory((String)newValue);
 				return;
-			case 12:
+			case IdentifiablePackage.IDENTIFIABLE__ADMIN_DATA:
 				setAdminData((EObject)newValue);
 				return;
-			case 13:
+			case IdentifiablePackage.IDENTIFIABLE__INTRODUCTION:
 				setIntroduction((DocumentationBlock)newValue);
 				return;
-			case 14:
+			case IdentifiablePackage.IDENTIFIABLE__ANNOTATIONS:
 				getAnnotations().clear();
 				getAnnotations().addAll((Collection<? extends GeneralAnnotation>)newValue);
 				return;
-			case 15:
+			case IdentifiablePackage.IDENTIFIABLE__UUID:
 				setUuid((String)newValue);
 				return;
-			case 17:
+			case IdentifiablePackage.IDENTIFIABLE__CONTAINED_EXTENSIONS:
 				setContainedExtensions((Map<String, Object>)newValue);
 				return;
 		}
@@ -337,34 +338,34 @@ public abstract class IdentifiableImpl extends MultilanguageReferrableImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case IdentifiablePackage.IDENTIFIABLE__GUUID:
 				unsetUuid();
 				return;
-			case 8:
+			case IdentifiablePackage.IDENTIFIABLE__GCATEGORY:
 				unsetCategory();
 				return;
-			case 9:
+			case IdentifiablePackage.IDENTIFIABLE__GDESC:
 				gSetDesc((GMultiLanguageOverviewParagraph)null);
 				return;
-			case 10:
+			case IdentifiablePackage.IDENTIFIABLE__DESC:
 				setDesc((MultiLanguageOverviewParagraph)null);
 				return;
-			case 11:
+			case IdentifiablePackage.IDENTIFIABLE__CATEGORY:
 				unsetCategory();
 				return;
-			case 12:
+			case IdentifiablePackage.IDENTIFIABLE__ADMIN_DATA:
 				setAdminData((EObject)null);
 				return;
-			case 13:
+			case IdentifiablePackage.IDENTIFIABLE__INTRODUCTION:
 				setIntroduction((DocumentationBlock)null);
 				return;
-			case 14:
+			case IdentifiablePackage.IDENTIFIABLE__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
-			case 15:
+			case IdentifiablePackage.IDENTIFIABLE__UUID:
 				unsetUuid();
 				return;
-			case 17:
+			case IdentifiablePackage.IDENTIFIABLE__CONTAINED_EXTENSIONS:
 				setContainedExtensions(CONTAINED_EXTENSIONS_EDEFAULT);
 				return;
 		}
@@ -374,27 +375,27 @@ public abstract class IdentifiableImpl extends MultilanguageReferrableImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case IdentifiablePackage.IDENTIFIABLE__GUUID:
 				return isSetUuid();
-			case 8:
+			case IdentifiablePackage.IDENTIFIABLE__GCATEGORY:
 				return isSetCategory();
-			case 9:
+			case IdentifiablePackage.IDENTIFIABLE__GDESC:
 				return getDesc() != null;
-			case 10:
+			case IdentifiablePackage.IDENTIFIABLE__DESC:
 				return desc != null;
-			case 11:
+			case IdentifiablePackage.IDENTIFIABLE__CATEGORY:
 				return isSetCategory();
-			case 12:
+			case IdentifiablePackage.IDENTIFIABLE__ADMIN_DATA:
 				return adminData != null;
-			case 13:
+			case IdentifiablePackage.IDENTIFIABLE__INTRODUCTION:
 				return introduction != null;
-			case 14:
+			case IdentifiablePackage.IDENTIFIABLE__ANNOTATIONS:
 				return annotations != null && !annotations.isEmpty();
-			case 15:
+			case IdentifiablePackage.IDENTIFIABLE__UUID:
 				return isSetUuid();
-			case 16:
+			case IdentifiablePackage.IDENTIFIABLE__ALL_EXTENSIONS:
 				return false;
-			case 17:
+			case IdentifiablePackage.IDENTIFIABLE__CONTAINED_EXTENSIONS:
 				return CONTAINED_EXTENSIONS_EDEFAULT == null ? containedExtensions != null : !CONTAINED_EXTENSIONS_EDEFAULT.equals(containedExtensions);
 		}
 		return super.eIsSet(featureID);
@@ -404,9 +405,9 @@ public abstract class IdentifiableImpl extends MultilanguageReferrableImpl imple
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GIdentifiable.class) {
 			switch (derivedFeatureID) {
-				case 7: return 3;
-				case 8: return 4;
-				case 9: return 5;
+				case IdentifiablePackage.IDENTIFIABLE__GUUID: return GinfrastructurePackage.GIDENTIFIABLE__GUUID;
+				case IdentifiablePackage.IDENTIFIABLE__GCATEGORY: return GinfrastructurePackage.GIDENTIFIABLE__GCATEGORY;
+				case IdentifiablePackage.IDENTIFIABLE__GDESC: return GinfrastructurePackage.GIDENTIFIABLE__GDESC;
 				default: return -1;
 			}
 		}
@@ -417,9 +418,9 @@ public abstract class IdentifiableImpl extends MultilanguageReferrableImpl imple
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GIdentifiable.class) {
 			switch (baseFeatureID) {
-				case 3: return 7;
-				case 4: return 8;
-				case 5: return 9;
+				case GinfrastructurePackage.GIDENTIFIABLE__GUUID: return IdentifiablePackage.IDENTIFIABLE__GUUID;
+				case GinfrastructurePackage.GIDENTIFIABLE__GCATEGORY: return IdentifiablePackage.IDENTIFIABLE__GCATEGORY;
+				case GinfrastructurePackage.GIDENTIFIABLE__GDESC: return IdentifiablePackage.IDENTIFIABLE__GDESC;
 				default: return -1;
 			}
 		}

@@ -30,7 +30,7 @@ public abstract class MultilanguageReferrableImpl extends ReferrableImpl impleme
 		MultilanguageLongName oldLongName = longName;
 		longName = newLongName;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldLongName, newLongName);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IdentifiablePackage.MULTILANGUAGE_REFERRABLE__LONG_NAME, oldLongName, newLongName);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -40,20 +40,20 @@ public abstract class MultilanguageReferrableImpl extends ReferrableImpl impleme
 		if (newLongName != longName) {
 			NotificationChain msgs = null;
 			if (longName != null)
-				msgs = ((InternalEObject)longName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)longName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - IdentifiablePackage.MULTILANGUAGE_REFERRABLE__LONG_NAME, null, msgs);
 			if (newLongName != null)
-				msgs = ((InternalEObject)newLongName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newLongName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - IdentifiablePackage.MULTILANGUAGE_REFERRABLE__LONG_NAME, null, msgs);
 			msgs = basicSetLongName(newLongName, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newLongName, newLongName));
+			eNotify(new ENotificationImpl(this, Notification.SET, IdentifiablePackage.MULTILANGUAGE_REFERRABLE__LONG_NAME, newLongName, newLongName));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case IdentifiablePackage.MULTILANGUAGE_REFERRABLE__LONG_NAME:
 				return basicSetLongName(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -62,7 +62,7 @@ public abstract class MultilanguageReferrableImpl extends ReferrableImpl impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case IdentifiablePackage.MULTILANGUAGE_REFERRABLE__LONG_NAME:
 				return getLongName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,7 +71,7 @@ public abstract class MultilanguageReferrableImpl extends ReferrableImpl impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case IdentifiablePackage.MULTILANGUAGE_REFERRABLE__LONG_NAME:
 				setLongName((MultilanguageLongName)newValue);
 				return;
 		}
@@ -81,7 +81,7 @@ public abstract class MultilanguageReferrableImpl extends ReferrableImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case IdentifiablePackage.MULTILANGUAGE_REFERRABLE__LONG_NAME:
 				setLongName((MultilanguageLongName)null);
 				return;
 		}
@@ -91,7 +91,7 @@ public abstract class MultilanguageReferrableImpl extends ReferrableImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case IdentifiablePackage.MULTILANGUAGE_REFERRABLE__LONG_NAME:
 				return longName != null;
 		}
 		return super.eIsSet(featureID);

@@ -5,6 +5,7 @@ import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiabl
 import telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable;
 
 import garbetia.ggenericstructure.ginfrastructure.GReferrable;
+import garbetia.ggenericstructure.ginfrastructure.GinfrastructurePackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -34,7 +35,7 @@ public abstract class ReferrableImpl extends ARObjectImpl implements Referrable 
 		boolean oldShortNameESet = shortNameESet;
 		shortNameESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldShortName, shortName, !oldShortNameESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, IdentifiablePackage.REFERRABLE__SHORT_NAME, oldShortName, shortName, !oldShortNameESet));
 	}
 
 	public void unsetShortName() {
@@ -43,7 +44,7 @@ public abstract class ReferrableImpl extends ARObjectImpl implements Referrable 
 		shortName = SHORT_NAME_EDEFAULT;
 		shortNameESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldShortName, SHORT_NAME_EDEFAULT, oldShortNameESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, IdentifiablePackage.REFERRABLE__SHORT_NAME, oldShortName, SHORT_NAME_EDEFAULT, oldShortNameESet));
 	}
 
 	public boolean isSetShortName() {
@@ -61,9 +62,9 @@ public abstract class ReferrableImpl extends ARObjectImpl implements Referrable 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case IdentifiablePackage.REFERRABLE__GSHORT_NAME:
 				return gGetShortName();
-			case 5:
+			case IdentifiablePackage.REFERRABLE__SHORT_NAME:
 				return getShortName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -72,10 +73,10 @@ public abstract class ReferrableImpl extends ARObjectImpl implements Referrable 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case IdentifiablePackage.REFERRABLE__GSHORT_NAME:
 				gSetShortName((String)newValue);
 				return;
-			case 5:
+			case IdentifiablePackage.REFERRABLE__SHORT_NAME:
 				setShortName((String)newValue);
 				return;
 		}
@@ -85,10 +86,10 @@ public abstract class ReferrableImpl extends ARObjectImpl implements Referrable 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case IdentifiablePackage.REFERRABLE__GSHORT_NAME:
 				unsetShortName();
 				return;
-			case 5:
+			case IdentifiablePackage.REFERRABLE__SHORT_NAME:
 				unsetShortName();
 				return;
 		}
@@ -98,9 +99,9 @@ public abstract class ReferrableImpl extends ARObjectImpl implements Referrable 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case IdentifiablePackage.REFERRABLE__GSHORT_NAME:
 				return isSetShortName();
-			case 5:
+			case IdentifiablePackage.REFERRABLE__SHORT_NAME:
 				return isSetShortName();
 		}
 		return super.eIsSet(featureID);
@@ -110,7 +111,7 @@ public abstract class ReferrableImpl extends ARObjectImpl implements Referrable 
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GReferrable.class) {
 			switch (derivedFeatureID) {
-				case 4: return 2;
+				case IdentifiablePackage.REFERRABLE__GSHORT_NAME: return GinfrastructurePackage.GREFERRABLE__GSHORT_NAME;
 				default: return -1;
 			}
 		}
@@ -121,7 +122,7 @@ public abstract class ReferrableImpl extends ARObjectImpl implements Referrable 
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GReferrable.class) {
 			switch (baseFeatureID) {
-				case 2: return 4;
+				case GinfrastructurePackage.GREFERRABLE__GSHORT_NAME: return IdentifiablePackage.REFERRABLE__GSHORT_NAME;
 				default: return -1;
 			}
 		}

@@ -97,7 +97,7 @@ public class PrimitivetypesSwitch<T>
   {
     switch (classifierID)
     {
-      case 0:
+      case PrimitivetypesPackage.STRING_CONTAINER:
       {
         StringContainer stringContainer = (StringContainer)theEObject;
         T result = caseStringContainer(stringContainer);
@@ -106,7 +106,7 @@ public class PrimitivetypesSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case PrimitivetypesPackage.FLOAT_CONTAINER:
       {
         FloatContainer floatContainer = (FloatContainer)theEObject;
         T result = caseFloatContainer(floatContainer);
@@ -115,7 +115,7 @@ public class PrimitivetypesSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case PrimitivetypesPackage.INTEGER_CONTAINER:
       {
         IntegerContainer integerContainer = (IntegerContainer)theEObject;
         T result = caseIntegerContainer(integerContainer);
@@ -124,7 +124,7 @@ public class PrimitivetypesSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case PrimitivetypesPackage.BOOLEAN_CONTAINER:
       {
         BooleanContainer booleanContainer = (BooleanContainer)theEObject;
         T result = caseBooleanContainer(booleanContainer);

@@ -34,17 +34,17 @@ public class SdImpl extends ARObjectImpl implements Sd {
 	}
 
 	public SdgContents getSdgContents() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != SpecialdataPackage.SD__SDG_CONTENTS) return null;
 		return (SdgContents)eInternalContainer();
 	}
 
 	public NotificationChain basicSetSdgContents(SdgContents newSdgContents, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newSdgContents, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newSdgContents, SpecialdataPackage.SD__SDG_CONTENTS, msgs);
 		return msgs;
 	}
 
 	public void setSdgContents(SdgContents newSdgContents) {
-		if (newSdgContents != eInternalContainer() || (eContainerFeatureID() != 4 && newSdgContents != null)) {
+		if (newSdgContents != eInternalContainer() || (eContainerFeatureID() != SpecialdataPackage.SD__SDG_CONTENTS && newSdgContents != null)) {
 			if (EcoreUtil.isAncestor(this, newSdgContents))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -56,7 +56,7 @@ public class SdImpl extends ARObjectImpl implements Sd {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSdgContents, newSdgContents));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpecialdataPackage.SD__SDG_CONTENTS, newSdgContents, newSdgContents));
 	}
 
 	public String getGid() {
@@ -69,7 +69,7 @@ public class SdImpl extends ARObjectImpl implements Sd {
 		boolean oldGidESet = gidESet;
 		gidESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldGid, gid, !oldGidESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpecialdataPackage.SD__GID, oldGid, gid, !oldGidESet));
 	}
 
 	public void unsetGid() {
@@ -78,7 +78,7 @@ public class SdImpl extends ARObjectImpl implements Sd {
 		gid = GID_EDEFAULT;
 		gidESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldGid, GID_EDEFAULT, oldGidESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SpecialdataPackage.SD__GID, oldGid, GID_EDEFAULT, oldGidESet));
 	}
 
 	public boolean isSetGid() {
@@ -95,7 +95,7 @@ public class SdImpl extends ARObjectImpl implements Sd {
 		boolean oldValue_2ESet = valueESet;
 		valueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldValue_2, value, !oldValue_2ESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpecialdataPackage.SD__VALUE, oldValue_2, value, !oldValue_2ESet));
 	}
 
 	public void unsetValue() {
@@ -104,7 +104,7 @@ public class SdImpl extends ARObjectImpl implements Sd {
 		value = VALUE_EDEFAULT;
 		valueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldValue_2, VALUE_EDEFAULT, oldValue_2ESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SpecialdataPackage.SD__VALUE, oldValue_2, VALUE_EDEFAULT, oldValue_2ESet));
 	}
 
 	public boolean isSetValue() {
@@ -121,7 +121,7 @@ public class SdImpl extends ARObjectImpl implements Sd {
 		boolean oldXmlSpaceESet = xmlSpaceESet;
 		xmlSpaceESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldXmlSpace, xmlSpace, !oldXmlSpaceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpecialdataPackage.SD__XML_SPACE, oldXmlSpace, xmlSpace, !oldXmlSpaceESet));
 	}
 
 	public void unsetXmlSpace() {
@@ -130,7 +130,7 @@ public class SdImpl extends ARObjectImpl implements Sd {
 		xmlSpace = XML_SPACE_EDEFAULT;
 		xmlSpaceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldXmlSpace, XML_SPACE_EDEFAULT, oldXmlSpaceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SpecialdataPackage.SD__XML_SPACE, oldXmlSpace, XML_SPACE_EDEFAULT, oldXmlSpaceESet));
 	}
 
 	public boolean isSetXmlSpace() {
@@ -140,7 +140,7 @@ public class SdImpl extends ARObjectImpl implements Sd {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SpecialdataPackage.SD__SDG_CONTENTS:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSdgContents((SdgContents)otherEnd, msgs);
@@ -151,7 +151,7 @@ public class SdImpl extends ARObjectImpl implements Sd {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SpecialdataPackage.SD__SDG_CONTENTS:
 				return basicSetSdgContents(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -160,7 +160,7 @@ public class SdImpl extends ARObjectImpl implements Sd {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
+			case SpecialdataPackage.SD__SDG_CONTENTS:
 				return eInternalContainer().eInverseRemove(this, 6, SdgContents.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -169,13 +169,13 @@ public class SdImpl extends ARObjectImpl implements Sd {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SpecialdataPackage.SD__SDG_CONTENTS:
 				return getSdgContents();
-			case 5:
+			case SpecialdataPackage.SD__GID:
 				return getGid();
-			case 6:
+			case SpecialdataPackage.SD__VALUE:
 				return getValue_2();
-			case 7:
+			case SpecialdataPackage.SD__XML_SPACE:
 				return getXmlSpace();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -184,16 +184,16 @@ public class SdImpl extends ARObjectImpl implements Sd {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SpecialdataPackage.SD__SDG_CONTENTS:
 				setSdgContents((SdgContents)newValue);
 				return;
-			case 5:
+			case SpecialdataPackage.SD__GID:
 				setGid((String)newValue);
 				return;
-			case 6:
+			case SpecialdataPackage.SD__VALUE:
 				setValue((String)newValue);
 				return;
-			case 7:
+			case SpecialdataPackage.SD__XML_SPACE:
 				setXmlSpace((XmlSpaceEnum)newValue);
 				return;
 		}
@@ -203,16 +203,16 @@ public class SdImpl extends ARObjectImpl implements Sd {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SpecialdataPackage.SD__SDG_CONTENTS:
 				setSdgContents((SdgContents)null);
 				return;
-			case 5:
+			case SpecialdataPackage.SD__GID:
 				unsetGid();
 				return;
-			case 6:
+			case SpecialdataPackage.SD__VALUE:
 				unsetValue();
 				return;
-			case 7:
+			case SpecialdataPackage.SD__XML_SPACE:
 				unsetXmlSpace();
 				return;
 		}
@@ -222,13 +222,13 @@ public class SdImpl extends ARObjectImpl implements Sd {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SpecialdataPackage.SD__SDG_CONTENTS:
 				return getSdgContents() != null;
-			case 5:
+			case SpecialdataPackage.SD__GID:
 				return isSetGid();
-			case 6:
+			case SpecialdataPackage.SD__VALUE:
 				return isSetValue();
-			case 7:
+			case SpecialdataPackage.SD__XML_SPACE:
 				return isSetXmlSpace();
 		}
 		return super.eIsSet(featureID);

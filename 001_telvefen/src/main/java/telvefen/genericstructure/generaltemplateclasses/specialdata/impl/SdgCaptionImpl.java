@@ -26,17 +26,17 @@ public class SdgCaptionImpl extends MultilanguageReferrableImpl implements SdgCa
 	}
 
 	public Sdg getSdg() {
-		if (eContainerFeatureID() != 7) return null;
+		if (eContainerFeatureID() != SpecialdataPackage.SDG_CAPTION__SDG) return null;
 		return (Sdg)eInternalContainer();
 	}
 
 	public NotificationChain basicSetSdg(Sdg newSdg, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newSdg, 7, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newSdg, SpecialdataPackage.SDG_CAPTION__SDG, msgs);
 		return msgs;
 	}
 
 	public void setSdg(Sdg newSdg) {
-		if (newSdg != eInternalContainer() || (eContainerFeatureID() != 7 && newSdg != null)) {
+		if (newSdg != eInternalContainer() || (eContainerFeatureID() != SpecialdataPackage.SDG_CAPTION__SDG && newSdg != null)) {
 			if (EcoreUtil.isAncestor(this, newSdg))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -48,7 +48,7 @@ public class SdgCaptionImpl extends MultilanguageReferrableImpl implements SdgCa
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newSdg, newSdg));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpecialdataPackage.SDG_CAPTION__SDG, newSdg, newSdg));
 	}
 
 	public MultiLanguageOverviewParagraph getDesc() {
@@ -59,7 +59,7 @@ public class SdgCaptionImpl extends MultilanguageReferrableImpl implements SdgCa
 		MultiLanguageOverviewParagraph oldDesc = desc;
 		desc = newDesc;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldDesc, newDesc);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SpecialdataPackage.SDG_CAPTION__DESC, oldDesc, newDesc);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -69,20 +69,20 @@ public class SdgCaptionImpl extends MultilanguageReferrableImpl implements SdgCa
 		if (newDesc != desc) {
 			NotificationChain msgs = null;
 			if (desc != null)
-				msgs = ((InternalEObject)desc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)desc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SpecialdataPackage.SDG_CAPTION__DESC, null, msgs);
 			if (newDesc != null)
-				msgs = ((InternalEObject)newDesc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newDesc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SpecialdataPackage.SDG_CAPTION__DESC, null, msgs);
 			msgs = basicSetDesc(newDesc, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newDesc, newDesc));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpecialdataPackage.SDG_CAPTION__DESC, newDesc, newDesc));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case SpecialdataPackage.SDG_CAPTION__SDG:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSdg((Sdg)otherEnd, msgs);
@@ -93,9 +93,9 @@ public class SdgCaptionImpl extends MultilanguageReferrableImpl implements SdgCa
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case SpecialdataPackage.SDG_CAPTION__SDG:
 				return basicSetSdg(null, msgs);
-			case 8:
+			case SpecialdataPackage.SDG_CAPTION__DESC:
 				return basicSetDesc(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -104,7 +104,7 @@ public class SdgCaptionImpl extends MultilanguageReferrableImpl implements SdgCa
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 7:
+			case SpecialdataPackage.SDG_CAPTION__SDG:
 				return eInternalContainer().eInverseRemove(this, 5, Sdg.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -113,9 +113,9 @@ public class SdgCaptionImpl extends MultilanguageReferrableImpl implements SdgCa
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case SpecialdataPackage.SDG_CAPTION__SDG:
 				return getSdg();
-			case 8:
+			case SpecialdataPackage.SDG_CAPTION__DESC:
 				return getDesc();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -124,10 +124,10 @@ public class SdgCaptionImpl extends MultilanguageReferrableImpl implements SdgCa
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case SpecialdataPackage.SDG_CAPTION__SDG:
 				setSdg((Sdg)newValue);
 				return;
-			case 8:
+			case SpecialdataPackage.SDG_CAPTION__DESC:
 				setDesc((MultiLanguageOverviewParagraph)newValue);
 				return;
 		}
@@ -137,10 +137,10 @@ public class SdgCaptionImpl extends MultilanguageReferrableImpl implements SdgCa
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case SpecialdataPackage.SDG_CAPTION__SDG:
 				setSdg((Sdg)null);
 				return;
-			case 8:
+			case SpecialdataPackage.SDG_CAPTION__DESC:
 				setDesc((MultiLanguageOverviewParagraph)null);
 				return;
 		}
@@ -150,9 +150,9 @@ public class SdgCaptionImpl extends MultilanguageReferrableImpl implements SdgCa
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case SpecialdataPackage.SDG_CAPTION__SDG:
 				return getSdg() != null;
-			case 8:
+			case SpecialdataPackage.SDG_CAPTION__DESC:
 				return desc != null;
 		}
 		return super.eIsSet(featureID);

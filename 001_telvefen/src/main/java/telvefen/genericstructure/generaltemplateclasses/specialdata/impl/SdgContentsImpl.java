@@ -36,17 +36,17 @@ public class SdgContentsImpl extends ARObjectImpl implements SdgContents {
 	}
 
 	public Sdg getSdg() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != SpecialdataPackage.SDG_CONTENTS__SDG) return null;
 		return (Sdg)eInternalContainer();
 	}
 
 	public NotificationChain basicSetSdg(Sdg newSdg, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newSdg, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newSdg, SpecialdataPackage.SDG_CONTENTS__SDG, msgs);
 		return msgs;
 	}
 
 	public void setSdg(Sdg newSdg) {
-		if (newSdg != eInternalContainer() || (eContainerFeatureID() != 4 && newSdg != null)) {
+		if (newSdg != eInternalContainer() || (eContainerFeatureID() != SpecialdataPackage.SDG_CONTENTS__SDG && newSdg != null)) {
 			if (EcoreUtil.isAncestor(this, newSdg))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -58,26 +58,26 @@ public class SdgContentsImpl extends ARObjectImpl implements SdgContents {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSdg, newSdg));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpecialdataPackage.SDG_CONTENTS__SDG, newSdg, newSdg));
 	}
 
 	public EList<Referrable> getSdxs() {
 		if (sdxs == null) {
-			sdxs = new EObjectResolvingEList<Referrable>(Referrable.class, this, 5);
+			sdxs = new EObjectResolvingEList<Referrable>(Referrable.class, this, SpecialdataPackage.SDG_CONTENTS__SDXS);
 		}
 		return sdxs;
 	}
 
 	public EList<Sd> getSds() {
 		if (sds == null) {
-			sds = new EObjectContainmentWithInverseEList<Sd>(Sd.class, this, 6, 4);
+			sds = new EObjectContainmentWithInverseEList<Sd>(Sd.class, this, SpecialdataPackage.SDG_CONTENTS__SDS, 4);
 		}
 		return sds;
 	}
 
 	public EList<Sdg> getSdgs() {
 		if (sdgs == null) {
-			sdgs = new EObjectContainmentEList<Sdg>(Sdg.class, this, 7);
+			sdgs = new EObjectContainmentEList<Sdg>(Sdg.class, this, SpecialdataPackage.SDG_CONTENTS__SDGS);
 		}
 		return sdgs;
 	}
@@ -85,11 +85,11 @@ public class SdgContentsImpl extends ARObjectImpl implements SdgContents {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SpecialdataPackage.SDG_CONTENTS__SDG:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSdg((Sdg)otherEnd, msgs);
-			case 6:
+			case SpecialdataPackage.SDG_CONTENTS__SDS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSds()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -98,11 +98,11 @@ public class SdgContentsImpl extends ARObjectImpl implements SdgContents {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SpecialdataPackage.SDG_CONTENTS__SDG:
 				return basicSetSdg(null, msgs);
-			case 6:
+			case SpecialdataPackage.SDG_CONTENTS__SDS:
 				return ((InternalEList<?>)getSds()).basicRemove(otherEnd, msgs);
-			case 7:
+			case SpecialdataPackage.SDG_CONTENTS__SDGS:
 				return ((InternalEList<?>)getSdgs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -111,7 +111,7 @@ public class SdgContentsImpl extends ARObjectImpl implements SdgContents {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
+			case SpecialdataPackage.SDG_CONTENTS__SDG:
 				return eInternalContainer().eInverseRemove(this, 7, Sdg.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -120,13 +120,13 @@ public class SdgContentsImpl extends ARObjectImpl implements SdgContents {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SpecialdataPackage.SDG_CONTENTS__SDG:
 				return getSdg();
-			case 5:
+			case SpecialdataPackage.SDG_CONTENTS__SDXS:
 				return getSdxs();
-			case 6:
+			case SpecialdataPackage.SDG_CONTENTS__SDS:
 				return getSds();
-			case 7:
+			case SpecialdataPackage.SDG_CONTENTS__SDGS:
 				return getSdgs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -136,18 +136,18 @@ public class SdgContentsImpl extends ARObjectImpl implements SdgContents {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SpecialdataPackage.SDG_CONTENTS__SDG:
 				setSdg((Sdg)newValue);
 				return;
-			case 5:
+			case SpecialdataPackage.SDG_CONTENTS__SDXS:
 				getSdxs().clear();
 				getSdxs().addAll((Collection<? extends Referrable>)newValue);
 				return;
-			case 6:
+			case SpecialdataPackage.SDG_CONTENTS__SDS:
 				getSds().clear();
 				getSds().addAll((Collection<? extends Sd>)newValue);
 				return;
-			case 7:
+			case SpecialdataPackage.SDG_CONTENTS__SDGS:
 				getSdgs().clear();
 				getSdgs().addAll((Collection<? extends Sdg>)newValue);
 				return;
@@ -158,16 +158,16 @@ public class SdgContentsImpl extends ARObjectImpl implements SdgContents {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SpecialdataPackage.SDG_CONTENTS__SDG:
 				setSdg((Sdg)null);
 				return;
-			case 5:
+			case SpecialdataPackage.SDG_CONTENTS__SDXS:
 				getSdxs().clear();
 				return;
-			case 6:
+			case SpecialdataPackage.SDG_CONTENTS__SDS:
 				getSds().clear();
 				return;
-			case 7:
+			case SpecialdataPackage.SDG_CONTENTS__SDGS:
 				getSdgs().clear();
 				return;
 		}
@@ -177,13 +177,13 @@ public class SdgContentsImpl extends ARObjectImpl implements SdgContents {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SpecialdataPackage.SDG_CONTENTS__SDG:
 				return getSdg() != null;
-			case 5:
+			case SpecialdataPackage.SDG_CONTENTS__SDXS:
 				return sdxs != null && !sdxs.isEmpty();
-			case 6:
+			case SpecialdataPackage.SDG_CONTENTS__SDS:
 				return sds != null && !sds.isEmpty();
-			case 7:
+			case SpecialdataPackage.SDG_CONTENTS__SDGS:
 				return sdgs != null && !sdgs.isEmpty();
 		}
 		return super.eIsSet(featureID);

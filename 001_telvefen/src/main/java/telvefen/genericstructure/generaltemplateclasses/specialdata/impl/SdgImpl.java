@@ -39,7 +39,7 @@ public class SdgImpl extends ARObjectImpl implements Sdg {
 		boolean oldGidESet = gidESet;
 		gidESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldGid, gid, !oldGidESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpecialdataPackage.SDG__GID, oldGid, gid, !oldGidESet));
 	}
 
 	public void unsetGid() {
@@ -48,7 +48,7 @@ public class SdgImpl extends ARObjectImpl implements Sdg {
 		gid = GID_EDEFAULT;
 		gidESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldGid, GID_EDEFAULT, oldGidESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SpecialdataPackage.SDG__GID, oldGid, GID_EDEFAULT, oldGidESet));
 	}
 
 	public boolean isSetGid() {
@@ -63,7 +63,7 @@ public class SdgImpl extends ARObjectImpl implements Sdg {
 		SdgCaption oldSdgCaption = sdgCaption;
 		sdgCaption = newSdgCaption;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldSdgCaption, newSdgCaption);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SpecialdataPackage.SDG__SDG_CAPTION, oldSdgCaption, newSdgCaption);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -80,7 +80,7 @@ public class SdgImpl extends ARObjectImpl implements Sdg {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newSdgCaption, newSdgCaption));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpecialdataPackage.SDG__SDG_CAPTION, newSdgCaption, newSdgCaption));
 	}
 
 	public SdgCaption getSdgCaptionRef() {
@@ -89,7 +89,7 @@ public class SdgImpl extends ARObjectImpl implements Sdg {
 			sdgCaptionRef = (SdgCaption)eResolveProxy(oldSdgCaptionRef);
 			if (sdgCaptionRef != oldSdgCaptionRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldSdgCaptionRef, sdgCaptionRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SpecialdataPackage.SDG__SDG_CAPTION_REF, oldSdgCaptionRef, sdgCaptionRef));
 			}
 		}
 		return sdgCaptionRef;
@@ -103,7 +103,7 @@ public class SdgImpl extends ARObjectImpl implements Sdg {
 		SdgCaption oldSdgCaptionRef = sdgCaptionRef;
 		sdgCaptionRef = newSdgCaptionRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSdgCaptionRef, sdgCaptionRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpecialdataPackage.SDG__SDG_CAPTION_REF, oldSdgCaptionRef, sdgCaptionRef));
 	}
 
 	public SdgContents getSdgContentsType() {
@@ -114,7 +114,7 @@ public class SdgImpl extends ARObjectImpl implements Sdg {
 		SdgContents oldSdgContentsType = sdgContentsType;
 		sdgContentsType = newSdgContentsType;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldSdgContentsType, newSdgContentsType);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SpecialdataPackage.SDG__SDG_CONTENTS_TYPE, oldSdgContentsType, newSdgContentsType);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -131,19 +131,19 @@ public class SdgImpl extends ARObjectImpl implements Sdg {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newSdgContentsType, newSdgContentsType));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpecialdataPackage.SDG__SDG_CONTENTS_TYPE, newSdgContentsType, newSdgContentsType));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case SpecialdataPackage.SDG__SDG_CAPTION:
 				if (sdgCaption != null)
-					msgs = ((InternalEObject)sdgCaption).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+					msgs = ((InternalEObject)sdgCaption).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SpecialdataPackage.SDG__SDG_CAPTION, null, msgs);
 				return basicSetSdgCaption((SdgCaption)otherEnd, msgs);
-			case 7:
+			case SpecialdataPackage.SDG__SDG_CONTENTS_TYPE:
 				if (sdgContentsType != null)
-					msgs = ((InternalEObject)sdgContentsType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+					msgs = ((InternalEObject)sdgContentsType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SpecialdataPackage.SDG__SDG_CONTENTS_TYPE, null, msgs);
 				return basicSetSdgContentsType((SdgContents)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -152,9 +152,9 @@ public class SdgImpl extends ARObjectImpl implements Sdg {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case SpecialdataPackage.SDG__SDG_CAPTION:
 				return basicSetSdgCaption(null, msgs);
-			case 7:
+			case SpecialdataPackage.SDG__SDG_CONTENTS_TYPE:
 				return basicSetSdgContentsType(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -163,14 +163,14 @@ public class SdgImpl extends ARObjectImpl implements Sdg {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SpecialdataPackage.SDG__GID:
 				return getGid();
-			case 5:
+			case SpecialdataPackage.SDG__SDG_CAPTION:
 				return getSdgCaption();
-			case 6:
+			case SpecialdataPackage.SDG__SDG_CAPTION_REF:
 				if (resolve) return getSdgCaptionRef();
 				return basicGetSdgCaptionRef();
-			case 7:
+			case SpecialdataPackage.SDG__SDG_CONTENTS_TYPE:
 				return getSdgContentsType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -179,16 +179,16 @@ public class SdgImpl extends ARObjectImpl implements Sdg {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SpecialdataPackage.SDG__GID:
 				setGid((String)newValue);
 				return;
-			case 5:
+			case SpecialdataPackage.SDG__SDG_CAPTION:
 				setSdgCaption((SdgCaption)newValue);
 				return;
-			case 6:
+			case SpecialdataPackage.SDG__SDG_CAPTION_REF:
 				setSdgCaptionRef((SdgCaption)newValue);
 				return;
-			case 7:
+			case SpecialdataPackage.SDG__SDG_CONTENTS_TYPE:
 				setSdgContentsType((SdgContents)newValue);
 				return;
 		}
@@ -198,16 +198,16 @@ public class SdgImpl extends ARObjectImpl implements Sdg {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SpecialdataPackage.SDG__GID:
 				unsetGid();
 				return;
-			case 5:
+			case SpecialdataPackage.SDG__SDG_CAPTION:
 				setSdgCaption((SdgCaption)null);
 				return;
-			case 6:
+			case SpecialdataPackage.SDG__SDG_CAPTION_REF:
 				setSdgCaptionRef((SdgCaption)null);
 				return;
-			case 7:
+			case SpecialdataPackage.SDG__SDG_CONTENTS_TYPE:
 				setSdgContentsType((SdgContents)null);
 				return;
 		}
@@ -217,13 +217,13 @@ public class SdgImpl extends ARObjectImpl implements Sdg {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SpecialdataPackage.SDG__GID:
 				return isSetGid();
-			case 5:
+			case SpecialdataPackage.SDG__SDG_CAPTION:
 				return sdgCaption != null;
-			case 6:
+			case SpecialdataPackage.SDG__SDG_CAPTION_REF:
 				return sdgCaptionRef != null;
-			case 7:
+			case SpecialdataPackage.SDG__SDG_CONTENTS_TYPE:
 				return sdgContentsType != null;
 		}
 		return super.eIsSet(featureID);

@@ -160,7 +160,7 @@ public abstract class AttributeValueVariationPointImpl extends SwSystemconstDepe
 		boolean oldBindingTimeESet = bindingTimeESet;
 		bindingTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldBindingTime, bindingTime, !oldBindingTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__BINDING_TIME, oldBindingTime, bindingTime, !oldBindingTimeESet));
 	}
 
 	/**
@@ -173,7 +173,7 @@ public abstract class AttributeValueVariationPointImpl extends SwSystemconstDepe
 		bindingTime = BINDING_TIME_EDEFAULT;
 		bindingTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldBindingTime, BINDING_TIME_EDEFAULT, oldBindingTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__BINDING_TIME, oldBindingTime, BINDING_TIME_EDEFAULT, oldBindingTimeESet));
 	}
 
 	public boolean isSetBindingTime() {
@@ -195,7 +195,7 @@ public abstract class AttributeValueVariationPointImpl extends SwSystemconstDepe
 		boolean oldBlueprintValueESet = blueprintValueESet;
 		blueprintValueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldBlueprintValue, blueprintValue, !oldBlueprintValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__BLUEPRINT_VALUE, oldBlueprintValue, blueprintValue, !oldBlueprintValueESet));
 	}
 
 	/**
@@ -207,7 +207,7 @@ public abstract class AttributeValueVariationPointImpl extends SwSystemconstDepe
 		blueprintValue = BLUEPRINT_VALUE_EDEFAULT;
 		blueprintValueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldBlueprintValue, BLUEPRINT_VALUE_EDEFAULT, oldBlueprintValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__BLUEPRINT_VALUE, oldBlueprintValue, BLUEPRINT_VALUE_EDEFAULT, oldBlueprintValueESet));
 	}
 
 	public boolean isSetBlueprintValue() {
@@ -224,7 +224,7 @@ public abstract class AttributeValueVariationPointImpl extends SwSystemconstDepe
 		boolean oldSdESet = sdESet;
 		sdESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSd, sd, !oldSdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__SD, oldSd, sd, !oldSdESet));
 	}
 
 	public void unsetSd() {
@@ -233,7 +233,7 @@ public abstract class AttributeValueVariationPointImpl extends SwSystemconstDepe
 		sd = SD_EDEFAULT;
 		sdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldSd, SD_EDEFAULT, oldSdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__SD, oldSd, SD_EDEFAULT, oldSdESet));
 	}
 
 	public boolean isSetSd() {
@@ -250,7 +250,7 @@ public abstract class AttributeValueVariationPointImpl extends SwSystemconstDepe
 		boolean oldShortLabelESet = shortLabelESet;
 		shortLabelESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldShortLabel, shortLabel, !oldShortLabelESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__SHORT_LABEL, oldShortLabel, shortLabel, !oldShortLabelESet));
 	}
 
 	public void unsetShortLabel() {
@@ -259,7 +259,7 @@ public abstract class AttributeValueVariationPointImpl extends SwSystemconstDepe
 		shortLabel = SHORT_LABEL_EDEFAULT;
 		shortLabelESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldShortLabel, SHORT_LABEL_EDEFAULT, oldShortLabelESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__SHORT_LABEL, oldShortLabel, SHORT_LABEL_EDEFAULT, oldShortLabelESet));
 	}
 
 	public boolean isSetShortLabel() {
@@ -273,10 +273,10 @@ public abstract class AttributeValueVariationPointImpl extends SwSystemconstDepe
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__VARIATION_POINT_PROXY:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
-				return eBasicSetContainer(otherEnd, 7, msgs);
+				return eBasicSetContainer(otherEnd, AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__VARIATION_POINT_PROXY, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -286,8 +286,8 @@ public abstract class AttributeValueVariationPointImpl extends SwSystemconstDepe
 		// Removal through feature 7 only clears the container. The opposite side has already
 		// started the removal.
 		switch (featureID) {
-			case 7:
-				return eBasicSetContainer(null, 7, msgs);
+			case AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__VARIATION_POINT_PROXY:
+				return eBasicSetContainer(null, AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__VARIATION_POINT_PROXY, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -300,7 +300,7 @@ public abstract class AttributeValueVariationPointImpl extends SwSystemconstDepe
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 7:
+			case AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__VARIATION_POINT_PROXY:
 				return eInternalContainer().eInverseRemove(this, 23, VariationPointProxy.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -313,15 +313,15 @@ public abstract class AttributeValueVariationPointImpl extends SwSystemconstDepe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__VARIATION_POINT_PROXY:
 				return getVariationPointProxy();
-			case 8:
+			case AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__BINDING_TIME:
 				return getBindingTime();
-			case 9:
+			case AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__BLUEPRINT_VALUE:
 				return getBlueprintValue();
-			case 10:
+			case AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__SD:
 				return getSd();
-			case 11:
+			case AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__SHORT_LABEL:
 				return getShortLabel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -330,19 +330,19 @@ public abstract class AttributeValueVariationPointImpl extends SwSystemconstDepe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__VARIATION_POINT_PROXY:
 				setVariationPointProxy((VariationPointProxy)newValue);
 				return;
-			case 8:
+			case AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__BINDING_TIME:
 				setBindingTime((BindingTimeEnum)newValue);
 				return;
-			case 9:
+			case AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__BLUEPRINT_VALUE:
 				setBlueprintValue((String)newValue);
 				return;
-			case 10:
+			case AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__SD:
 				setSd((String)newValue);
 				return;
-			case 11:
+			case AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__SHORT_LABEL:
 				setShortLabel((String)newValue);
 				return;
 		}
@@ -356,19 +356,19 @@ public abstract class AttributeValueVariationPointImpl extends SwSystemconstDepe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__VARIATION_POINT_PROXY:
 				setVariationPointProxy((VariationPointProxy)null);
 				return;
-			case 8:
+			case AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__BINDING_TIME:
 				unsetBindingTime();
 				return;
-			case 9:
+			case AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__BLUEPRINT_VALUE:
 				unsetBlueprintValue();
 				return;
-			case 10:
+			case AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__SD:
 				unsetSd();
 				return;
-			case 11:
+			case AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__SHORT_LABEL:
 				unsetShortLabel();
 				return;
 		}
@@ -382,15 +382,15 @@ public abstract class AttributeValueVariationPointImpl extends SwSystemconstDepe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__VARIATION_POINT_PROXY:
 				return getVariationPointProxy() != null;
-			case 8:
+			case AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__BINDING_TIME:
 				return isSetBindingTime();
-			case 9:
+			case AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__BLUEPRINT_VALUE:
 				return isSetBlueprintValue();
-			case 10:
+			case AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__SD:
 				return isSetSd();
-			case 11:
+			case AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT__SHORT_LABEL:
 				return isSetShortLabel();
 		}
 		return super.eIsSet(featureID);

@@ -58,13 +58,13 @@ public class AttributevaluevariationpointsFactoryImpl extends EFactoryImpl imple
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 2: return createIntegerValueVariationPoint();
-			case 3: return createLimitValueVariationPoint();
-			case 4: return createBooleanValueVariationPoint();
-			case 5: return createPositiveIntegerValueVariationPoint();
-			case 6: return createFloatValueVariationPoint();
-			case 7: return createUnlimitedIntegerValueVariationPoint();
-			case 8: return createNumericalValueVariationPoint();
+			case AttributevaluevariationpointsPackage.INTEGER_VALUE_VARIATION_POINT: return createIntegerValueVariationPoint();
+			case AttributevaluevariationpointsPackage.LIMIT_VALUE_VARIATION_POINT: return createLimitValueVariationPoint();
+			case AttributevaluevariationpointsPackage.BOOLEAN_VALUE_VARIATION_POINT: return createBooleanValueVariationPoint();
+			case AttributevaluevariationpointsPackage.POSITIVE_INTEGER_VALUE_VARIATION_POINT: return createPositiveIntegerValueVariationPoint();
+			case AttributevaluevariationpointsPackage.FLOAT_VALUE_VARIATION_POINT: return createFloatValueVariationPoint();
+			case AttributevaluevariationpointsPackage.UNLIMITED_INTEGER_VALUE_VARIATION_POINT: return createUnlimitedIntegerValueVariationPoint();
+			case AttributevaluevariationpointsPackage.NUMERICAL_VALUE_VARIATION_POINT: return createNumericalValueVariationPoint();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

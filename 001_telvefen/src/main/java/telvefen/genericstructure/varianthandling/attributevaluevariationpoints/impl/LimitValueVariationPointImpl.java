@@ -5,9 +5,11 @@ import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.A
 import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.LimitValueVariationPoint;
 
 import garbetia.gswcomponents.gdatatype.gdatatypes.GARLimit;
+import garbetia.gswcomponents.gdatatype.gdatatypes.GdatatypesPackage;
 import garbetia.gswcomponents.gdatatype.gdatatypes.glocalconstraints.GAbstractLimit;
 import garbetia.gswcomponents.gdatatype.gdatatypes.glocalconstraints.GIntervalTypeEnum;
 import garbetia.gswcomponents.gdatatype.gdatatypes.glocalconstraints.GLimit;
+import garbetia.gswcomponents.gdatatype.gdatatypes.glocalconstraints.GlocalconstraintsPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -118,7 +120,7 @@ public class LimitValueVariationPointImpl extends AbstractNumericalVariationPoin
 		boolean oldIntervalTypeESet = intervalTypeESet;
 		intervalTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldIntervalType, intervalType, !oldIntervalTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AttributevaluevariationpointsPackage.LIMIT_VALUE_VARIATION_POINT__INTERVAL_TYPE, oldIntervalType, intervalType, !oldIntervalTypeESet));
 	}
 
 	public void unsetIntervalType() {
@@ -127,7 +129,7 @@ public class LimitValueVariationPointImpl extends AbstractNumericalVariationPoin
 		intervalType = INTERVAL_TYPE_EDEFAULT;
 		intervalTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldIntervalType, INTERVAL_TYPE_EDEFAULT, oldIntervalTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AttributevaluevariationpointsPackage.LIMIT_VALUE_VARIATION_POINT__INTERVAL_TYPE, oldIntervalType, INTERVAL_TYPE_EDEFAULT, oldIntervalTypeESet));
 	}
 
 	public boolean isSetIntervalType() {
@@ -141,11 +143,11 @@ public class LimitValueVariationPointImpl extends AbstractNumericalVariationPoin
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case AttributevaluevariationpointsPackage.LIMIT_VALUE_VARIATION_POINT__GINTERVAL_TYPE:
 				return gGetIntervalType();
-			case 13:
+			case AttributevaluevariationpointsPackage.LIMIT_VALUE_VARIATION_POINT__GVALUE:
 				return gGetValue();
-			case 14:
+			case AttributevaluevariationpointsPackage.LIMIT_VALUE_VARIATION_POINT__INTERVAL_TYPE:
 				return getIntervalType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -154,13 +156,13 @@ public class LimitValueVariationPointImpl extends AbstractNumericalVariationPoin
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case AttributevaluevariationpointsPackage.LIMIT_VALUE_VARIATION_POINT__GINTERVAL_TYPE:
 				gSetIntervalType((GIntervalTypeEnum)newValue);
 				return;
-			case 13:
+			case AttributevaluevariationpointsPackage.LIMIT_VALUE_VARIATION_POINT__GVALUE:
 				gSetValue((String)newValue);
 				return;
-			case 14:
+			case AttributevaluevariationpointsPackage.LIMIT_VALUE_VARIATION_POINT__INTERVAL_TYPE:
 				setIntervalType((IntervalTypeEnum)newValue);
 				return;
 		}
@@ -170,13 +172,13 @@ public class LimitValueVariationPointImpl extends AbstractNumericalVariationPoin
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case AttributevaluevariationpointsPackage.LIMIT_VALUE_VARIATION_POINT__GINTERVAL_TYPE:
 				gUnsetIntervalType();
 				return;
-			case 13:
+			case AttributevaluevariationpointsPackage.LIMIT_VALUE_VARIATION_POINT__GVALUE:
 				gUnsetValue();
 				return;
-			case 14:
+			case AttributevaluevariationpointsPackage.LIMIT_VALUE_VARIATION_POINT__INTERVAL_TYPE:
 				unsetIntervalType();
 				return;
 		}
@@ -186,11 +188,11 @@ public class LimitValueVariationPointImpl extends AbstractNumericalVariationPoin
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case AttributevaluevariationpointsPackage.LIMIT_VALUE_VARIATION_POINT__GINTERVAL_TYPE:
 				return gIsSetIntervalType();
-			case 13:
+			case AttributevaluevariationpointsPackage.LIMIT_VALUE_VARIATION_POINT__GVALUE:
 				return gIsSetValue();
-			case 14:
+			case AttributevaluevariationpointsPackage.LIMIT_VALUE_VARIATION_POINT__INTERVAL_TYPE:
 				return isSetIntervalType();
 		}
 		return super.eIsSet(featureID);
@@ -205,13 +207,13 @@ public class LimitValueVariationPointImpl extends AbstractNumericalVariationPoin
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GAbstractLimit.class) {
 			switch (derivedFeatureID) {
-				case 12: return 2;
+				case AttributevaluevariationpointsPackage.LIMIT_VALUE_VARIATION_POINT__GINTERVAL_TYPE: return GlocalconstraintsPackage.GABSTRACT_LIMIT__GINTERVAL_TYPE;
 				default: return -1;
 			}
 		}
 		if (baseClass == GARLimit.class) {
 			switch (derivedFeatureID) {
-				case 13: return 3;
+				case AttributevaluevariationpointsPackage.LIMIT_VALUE_VARIATION_POINT__GVALUE: return GdatatypesPackage.GAR_LIMIT__GVALUE;
 				default: return -1;
 			}
 		}
@@ -231,13 +233,13 @@ public class LimitValueVariationPointImpl extends AbstractNumericalVariationPoin
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GAbstractLimit.class) {
 			switch (baseFeatureID) {
-				case 2: return 12;
+				case GlocalconstraintsPackage.GABSTRACT_LIMIT__GINTERVAL_TYPE: return AttributevaluevariationpointsPackage.LIMIT_VALUE_VARIATION_POINT__GINTERVAL_TYPE;
 				default: return -1;
 			}
 		}
 		if (baseClass == GARLimit.class) {
 			switch (baseFeatureID) {
-				case 3: return 13;
+				case GdatatypesPackage.GAR_LIMIT__GVALUE: return AttributevaluevariationpointsPackage.LIMIT_VALUE_VARIATION_POINT__GVALUE;
 				default: return -1;
 			}
 		}

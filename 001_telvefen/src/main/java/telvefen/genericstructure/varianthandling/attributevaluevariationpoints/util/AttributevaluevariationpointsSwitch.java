@@ -97,7 +97,7 @@ public class AttributevaluevariationpointsSwitch<T> {
 		// IDs the package assigns, or an object is cast to the wrong interface and a
 		// ClassCastException follows.
 		switch (classifierID) {
-			case 0: {
+			case AttributevaluevariationpointsPackage.ABSTRACT_NUMERICAL_VARIATION_POINT: {
 				// Each branch tries the most specific case first, then the supertypes in a fixed
 				// order, and stops at the first non-null result; a subclass override that returns
 				// non-null hides every broader case below it.
@@ -116,7 +116,7 @@ public class AttributevaluevariationpointsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case AttributevaluevariationpointsPackage.ATTRIBUTE_VALUE_VARIATION_POINT: {
 				AttributeValueVariationPoint attributeValueVariationPoint = (AttributeValueVariationPoint)theEObject;
 				T result = caseAttributeValueVariationPoint(attributeValueVariationPoint);
 				if (result == null) result = caseSwSystemconstDependentFormula(attributeValueVariationPoint);
@@ -129,7 +129,7 @@ public class AttributevaluevariationpointsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case AttributevaluevariationpointsPackage.INTEGER_VALUE_VARIATION_POINT: {
 				IntegerValueVariationPoint integerValueVariationPoint = (IntegerValueVariationPoint)theEObject;
 				T result = caseIntegerValueVariationPoint(integerValueVariationPoint);
 				if (result == null) result = caseAttributeValueVariationPoint(integerValueVariationPoint);
@@ -143,7 +143,7 @@ public class AttributevaluevariationpointsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case AttributevaluevariationpointsPackage.LIMIT_VALUE_VARIATION_POINT: {
 				LimitValueVariationPoint limitValueVariationPoint = (LimitValueVariationPoint)theEObject;
 				T result = caseLimitValueVariationPoint(limitValueVariationPoint);
 				// For this type, the abstract numerical case is tried before the limit cases from
@@ -167,7 +167,7 @@ public class AttributevaluevariationpointsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case AttributevaluevariationpointsPackage.BOOLEAN_VALUE_VARIATION_POINT: {
 				BooleanValueVariationPoint booleanValueVariationPoint = (BooleanValueVariationPoint)theEObject;
 				T result = caseBooleanValueVariationPoint(booleanValueVariationPoint);
 				if (result == null) result = caseAttributeValueVariationPoint(booleanValueVariationPoint);
@@ -181,7 +181,7 @@ public class AttributevaluevariationpointsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case AttributevaluevariationpointsPackage.POSITIVE_INTEGER_VALUE_VARIATION_POINT: {
 				PositiveIntegerValueVariationPoint positiveIntegerValueVariationPoint = (PositiveIntegerValueVariationPoint)theEObject;
 				T result = casePositiveIntegerValueVariationPoint(positiveIntegerValueVariationPoint);
 				if (result == null) result = caseAttributeValueVariationPoint(positiveIntegerValueVariationPoint);
@@ -195,7 +195,7 @@ public class AttributevaluevariationpointsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case AttributevaluevariationpointsPackage.FLOAT_VALUE_VARIATION_POINT: {
 				FloatValueVariationPoint floatValueVariationPoint = (FloatValueVariationPoint)theEObject;
 				T result = caseFloatValueVariationPoint(floatValueVariationPoint);
 				if (result == null) result = caseAttributeValueVariationPoint(floatValueVariationPoint);
@@ -209,7 +209,7 @@ public class AttributevaluevariationpointsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case AttributevaluevariationpointsPackage.UNLIMITED_INTEGER_VALUE_VARIATION_POINT: {
 				UnlimitedIntegerValueVariationPoint unlimitedIntegerValueVariationPoint = (UnlimitedIntegerValueVariationPoint)theEObject;
 				T result = caseUnlimitedIntegerValueVariationPoint(unlimitedIntegerValueVariationPoint);
 				if (result == null) result = caseAttributeValueVariationPoint(unlimitedIntegerValueVariationPoint);
@@ -223,7 +223,7 @@ public class AttributevaluevariationpointsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case AttributevaluevariationpointsPackage.NUMERICAL_VALUE_VARIATION_POINT: {
 				NumericalValueVariationPoint numericalValueVariationPoint = (NumericalValueVariationPoint)theEObject;
 				T result = caseNumericalValueVariationPoint(numericalValueVariationPoint);
 				// This type reaches caseAttributeValueVariationPoint only through

@@ -4,6 +4,7 @@ import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectIm
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.BlockelementsPackage;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.DocumentationBlock;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.DefList;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.ListelementsPackage;
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultiLanguageParagraph;
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultiLanguageVerbatim;
 
@@ -36,35 +37,35 @@ public class DocumentationBlockImpl extends ARObjectImpl implements Documentatio
 
 	public EList<EObject> getMsrQueryP2s() {
 		if (msrQueryP2s == null) {
-			msrQueryP2s = new EObjectContainmentEList<EObject>(EObject.class, this, 4);
+			msrQueryP2s = new EObjectContainmentEList<EObject>(EObject.class, this, BlockelementsPackage.DOCUMENTATION_BLOCK__MSR_QUERY_P2S);
 		}
 		return msrQueryP2s;
 	}
 
 	public EList<MultiLanguageParagraph> getPs() {
 		if (ps == null) {
-			ps = new EObjectContainmentEList<MultiLanguageParagraph>(MultiLanguageParagraph.class, this, 5);
+			ps = new EObjectContainmentEList<MultiLanguageParagraph>(MultiLanguageParagraph.class, this, BlockelementsPackage.DOCUMENTATION_BLOCK__PS);
 		}
 		return ps;
 	}
 
 	public EList<MultiLanguageVerbatim> getVerbatims() {
 		if (verbatims == null) {
-			verbatims = new EObjectContainmentEList<MultiLanguageVerbatim>(MultiLanguageVerbatim.class, this, 6);
+			verbatims = new EObjectContainmentEList<MultiLanguageVerbatim>(MultiLanguageVerbatim.class, this, BlockelementsPackage.DOCUMENTATION_BLOCK__VERBATIMS);
 		}
 		return verbatims;
 	}
 
 	public EList<EObject> getLists() {
 		if (lists == null) {
-			lists = new EObjectContainmentEList<EObject>(EObject.class, this, 7);
+			lists = new EObjectContainmentEList<EObject>(EObject.class, this, BlockelementsPackage.DOCUMENTATION_BLOCK__LISTS);
 		}
 		return lists;
 	}
 
 	public EList<DefList> getDefLists() {
 		if (defLists == null) {
-			defLists = new EObjectContainmentWithInverseEList<DefList>(DefList.class, this, 8, 8);
+			defLists = new EObjectContainmentWithInverseEList<DefList>(DefList.class, this, BlockelementsPackage.DOCUMENTATION_BLOCK__DEF_LISTS, ListelementsPackage.DEF_LIST__DOCUMENTATION_BLOCK);
 		}
 		return defLists;
 	}
@@ -72,7 +73,7 @@ public class DocumentationBlockImpl extends ARObjectImpl implements Documentatio
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__DEF_LISTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDefLists()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -81,15 +82,15 @@ public class DocumentationBlockImpl extends ARObjectImpl implements Documentatio
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__MSR_QUERY_P2S:
 				return ((InternalEList<?>)getMsrQueryP2s()).basicRemove(otherEnd, msgs);
-			case 5:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__PS:
 				return ((InternalEList<?>)getPs()).basicRemove(otherEnd, msgs);
-			case 6:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__VERBATIMS:
 				return ((InternalEList<?>)getVerbatims()).basicRemove(otherEnd, msgs);
-			case 7:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__LISTS:
 				return ((InternalEList<?>)getLists()).basicRemove(otherEnd, msgs);
-			case 8:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__DEF_LISTS:
 				return ((InternalEList<?>)getDefLists()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -98,15 +99,15 @@ public class DocumentationBlockImpl extends ARObjectImpl implements Documentatio
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__MSR_QUERY_P2S:
 				return getMsrQueryP2s();
-			case 5:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__PS:
 				return getPs();
-			case 6:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__VERBATIMS:
 				return getVerbatims();
-			case 7:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__LISTS:
 				return getLists();
-			case 8:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__DEF_LISTS:
 				return getDefLists();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -116,23 +117,23 @@ public class DocumentationBlockImpl extends ARObjectImpl implements Documentatio
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__MSR_QUERY_P2S:
 				getMsrQueryP2s().clear();
 				getMsrQueryP2s().addAll((Collection<? extends EObject>)newValue);
 				return;
-			case 5:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__PS:
 				getPs().clear();
 				getPs().addAll((Collection<? extends MultiLanguageParagraph>)newValue);
 				return;
-			case 6:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__VERBATIMS:
 				getVerbatims().clear();
 				getVerbatims().addAll((Collection<? extends MultiLanguageVerbatim>)newValue);
 				return;
-			case 7:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__LISTS:
 				getLists().clear();
 				getLists().addAll((Collection<? extends EObject>)newValue);
 				return;
-			case 8:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__DEF_LISTS:
 				getDefLists().clear();
 				getDefLists().addAll((Collection<? extends DefList>)newValue);
 				return;
@@ -143,19 +144,19 @@ public class DocumentationBlockImpl extends ARObjectImpl implements Documentatio
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__MSR_QUERY_P2S:
 				getMsrQueryP2s().clear();
 				return;
-			case 5:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__PS:
 				getPs().clear();
 				return;
-			case 6:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__VERBATIMS:
 				getVerbatims().clear();
 				return;
-			case 7:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__LISTS:
 				getLists().clear();
 				return;
-			case 8:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__DEF_LISTS:
 				getDefLists().clear();
 				return;
 		}
@@ -165,15 +166,15 @@ public class DocumentationBlockImpl extends ARObjectImpl implements Documentatio
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__MSR_QUERY_P2S:
 				return msrQueryP2s != null && !msrQueryP2s.isEmpty();
-			case 5:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__PS:
 				return ps != null && !ps.isEmpty();
-			case 6:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__VERBATIMS:
 				return verbatims != null && !verbatims.isEmpty();
-			case 7:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__LISTS:
 				return lists != null && !lists.isEmpty();
-			case 8:
+			case BlockelementsPackage.DOCUMENTATION_BLOCK__DEF_LISTS:
 				return defLists != null && !defLists.isEmpty();
 		}
 		return super.eIsSet(featureID);

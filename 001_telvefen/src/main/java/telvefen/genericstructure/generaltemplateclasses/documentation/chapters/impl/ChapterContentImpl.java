@@ -1,6 +1,7 @@
 package telvefen.genericstructure.generaltemplateclasses.documentation.chapters.impl;
 
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.GerneralparametersPackage;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.Prms;
 import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.ChapterContent;
 import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.ChapterModel;
@@ -57,12 +58,12 @@ public class ChapterContentImpl extends ARObjectImpl implements ChapterContent {
 		// Chapter Model is not stored in a field. It is this object's container, and it is
 		// reported only while that container holds this under feature 4. If this is contained
 		// through any other feature, the result is null even though eContainer() is not.
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != ChaptersPackage.CHAPTER_CONTENT__CHAPTER_MODEL) return null;
 		return (ChapterModel)eContainer();
 	}
 
 	public NotificationChain basicSetChapterModel(ChapterModel newChapterModel, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newChapterModel, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newChapterModel, ChaptersPackage.CHAPTER_CONTENT__CHAPTER_MODEL, msgs);
 		return msgs;
 	}
 
@@ -70,7 +71,7 @@ public class ChapterContentImpl extends ARObjectImpl implements ChapterContent {
 		// Work is done only when the container changes, or when the same container would now hold
 		// this under feature 4. In every other case only a SET notification with equal old and new
 		// values is sent.
-		if (newChapterModel != eInternalContainer() || (eContainerFeatureID() != 4 && newChapterModel != null)) {
+		if (newChapterModel != eInternalContainer() || (eContainerFeatureID() != ChaptersPackage.CHAPTER_CONTENT__CHAPTER_MODEL && newChapterModel != null)) {
 			// Refuses a target inside this object's own subtree, because that would make the
 			// object its own ancestor.
 			if (EcoreUtil.isAncestor(this, newChapterModel))
@@ -82,12 +83,12 @@ public class ChapterContentImpl extends ARObjectImpl implements ChapterContent {
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newChapterModel != null)
-				msgs = ((InternalEObject)newChapterModel).eInverseAdd(this, 4, ChapterModel.class, msgs);
+				msgs = ((InternalEObject)newChapterModel).eInverseAdd(this, ChaptersPackage.CHAPTER_MODEL__CHAPTER_CONTENT, ChapterModel.class, msgs);
 			msgs = basicSetChapterModel(newChapterModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newChapterModel, newChapterModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, ChaptersPackage.CHAPTER_CONTENT__CHAPTER_MODEL, newChapterModel, newChapterModel));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -95,7 +96,7 @@ public class ChapterContentImpl extends ARObjectImpl implements ChapterContent {
 		if (topicContents == null) {
 			// Created on first access. eIsSet reads the field directly, so asking about the list
 			// does not create it.
-			topicContents = new EObjectContainmentEList<TopicContentOrMsrQuery>(TopicContentOrMsrQuery.class, this, 5);
+			topicContents = new EObjectContainmentEList<TopicContentOrMsrQuery>(TopicContentOrMsrQuery.class, this, ChaptersPackage.CHAPTER_CONTENT__TOPIC_CONTENTS);
 		}
 		return topicContents;
 	}
@@ -105,7 +106,7 @@ public class ChapterContentImpl extends ARObjectImpl implements ChapterContent {
 		if (prms == null) {
 			// Unlike Topic Contents, this list keeps an inverse. Adding a Prms also sets its
 			// feature 8 to this object, and removing it clears that feature.
-			prms = new EObjectContainmentWithInverseEList<Prms>(Prms.class, this, 6, 8);
+			prms = new EObjectContainmentWithInverseEList<Prms>(Prms.class, this, ChaptersPackage.CHAPTER_CONTENT__PRMS, GerneralparametersPackage.PRMS__CHAPTER_CONTENT);
 		}
 		return prms;
 	}
@@ -114,13 +115,13 @@ public class ChapterContentImpl extends ARObjectImpl implements ChapterContent {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.CHAPTER_CONTENT__CHAPTER_MODEL:
 				// Called from the model side. This object must first leave any current container,
 				// or it would sit in two.
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetChapterModel((ChapterModel)otherEnd, msgs);
-			case 6:
+			case ChaptersPackage.CHAPTER_CONTENT__PRMS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPrms()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -129,13 +130,13 @@ public class ChapterContentImpl extends ARObjectImpl implements ChapterContent {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.CHAPTER_CONTENT__CHAPTER_MODEL:
 				// Only this end is changed here; the caller already deals with the other object,
 				// so nothing calls back into it.
 				return basicSetChapterModel(null, msgs);
-			case 5:
+			case ChaptersPackage.CHAPTER_CONTENT__TOPIC_CONTENTS:
 				return ((InternalEList<?>)getTopicContents()).basicRemove(otherEnd, msgs);
-			case 6:
+			case ChaptersPackage.CHAPTER_CONTENT__PRMS:
 				return ((InternalEList<?>)getPrms()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -144,9 +145,9 @@ public class ChapterContentImpl extends ARObjectImpl implements ChapterContent {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
+			case ChaptersPackage.CHAPTER_CONTENT__CHAPTER_MODEL:
 				// Asks the Chapter Model to drop this through the matching inverse feature.
-				return eInternalContainer().eInverseRemove(this, 4, ChapterModel.class, msgs);
+				return eInternalContainer().eInverseRemove(this, ChaptersPackage.CHAPTER_MODEL__CHAPTER_CONTENT, ChapterModel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -154,11 +155,11 @@ public class ChapterContentImpl extends ARObjectImpl implements ChapterContent {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.CHAPTER_CONTENT__CHAPTER_MODEL:
 				return getChapterModel();
-			case 5:
+			case ChaptersPackage.CHAPTER_CONTENT__TOPIC_CONTENTS:
 				return getTopicContents();
-			case 6:
+			case ChaptersPackage.CHAPTER_CONTENT__PRMS:
 				return getPrms();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -168,16 +169,16 @@ public class ChapterContentImpl extends ARObjectImpl implements ChapterContent {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.CHAPTER_CONTENT__CHAPTER_MODEL:
 				setChapterModel((ChapterModel)newValue);
 				return;
-			case 5:
+			case ChaptersPackage.CHAPTER_CONTENT__TOPIC_CONTENTS:
 				// Replaces the whole list: current elements are removed, then every element of
 				// newValue is added. newValue must be a Collection.
 				getTopicContents().clear();
 				getTopicContents().addAll((Collection<? extends TopicContentOrMsrQuery>)newValue);
 				return;
-			case 6:
+			case ChaptersPackage.CHAPTER_CONTENT__PRMS:
 				getPrms().clear();
 				getPrms().addAll((Collection<? extends Prms>)newValue);
 				return;
@@ -188,13 +189,13 @@ public class ChapterContentImpl extends ARObjectImpl implements ChapterContent {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.CHAPTER_CONTENT__CHAPTER_MODEL:
 				setChapterModel((ChapterModel)null);
 				return;
-			case 5:
+			case ChaptersPackage.CHAPTER_CONTENT__TOPIC_CONTENTS:
 				getTopicContents().clear();
 				return;
-			case 6:
+			case ChaptersPackage.CHAPTER_CONTENT__PRMS:
 				getPrms().clear();
 				return;
 		}
@@ -204,12 +205,12 @@ public class ChapterContentImpl extends ARObjectImpl implements ChapterContent {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.CHAPTER_CONTENT__CHAPTER_MODEL:
 				return getChapterModel() != null;
-			case 5:
+			case ChaptersPackage.CHAPTER_CONTENT__TOPIC_CONTENTS:
 				// An empty list counts as unset, the same as a list never created.
 				return topicContents != null && !topicContents.isEmpty();
-			case 6:
+			case ChaptersPackage.CHAPTER_CONTENT__PRMS:
 				return prms != null && !prms.isEmpty();
 		}
 		return super.eIsSet(featureID);

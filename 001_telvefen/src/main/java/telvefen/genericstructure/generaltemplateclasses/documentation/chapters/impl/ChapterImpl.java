@@ -4,6 +4,7 @@ import telvefen.genericstructure.generaltemplateclasses.documentation.blockeleme
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.DocumentViewSelectable;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.KeepWithPreviousEnum;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.Paginateable;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.PaginationandviewPackage;
 import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.Chapter;
 import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.ChapterModel;
 import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.ChaptersPackage;
@@ -153,7 +154,7 @@ public class ChapterImpl extends IdentifiableImpl implements Chapter {
 		// The last argument marks a change of set state. It is true only when the attribute was
 		// unset before this call.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldSi, si, !oldSiESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ChaptersPackage.CHAPTER__SI, oldSi, si, !oldSiESet));
 	}
 
 	public void unsetSi() {
@@ -164,7 +165,7 @@ public class ChapterImpl extends IdentifiableImpl implements Chapter {
 		// The old set state is passed, so the notification reports a set-state change only if the
 		// attribute had been set.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldSi, SI_EDEFAULT, oldSiESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ChaptersPackage.CHAPTER__SI, oldSi, SI_EDEFAULT, oldSiESet));
 	}
 
 	public boolean isSetSi() {
@@ -181,7 +182,7 @@ public class ChapterImpl extends IdentifiableImpl implements Chapter {
 		boolean oldViewESet = viewESet;
 		viewESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldView, view, !oldViewESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ChaptersPackage.CHAPTER__VIEW, oldView, view, !oldViewESet));
 	}
 
 	public void unsetView() {
@@ -190,7 +191,7 @@ public class ChapterImpl extends IdentifiableImpl implements Chapter {
 		view = VIEW_EDEFAULT;
 		viewESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldView, VIEW_EDEFAULT, oldViewESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ChaptersPackage.CHAPTER__VIEW, oldView, VIEW_EDEFAULT, oldViewESet));
 	}
 
 	public boolean isSetView() {
@@ -208,7 +209,7 @@ public class ChapterImpl extends IdentifiableImpl implements Chapter {
 		boolean oldBreakESet = breakESet;
 		breakESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldBreak, break_, !oldBreakESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ChaptersPackage.CHAPTER__BREAK, oldBreak, break_, !oldBreakESet));
 	}
 
 	public void unsetBreak() {
@@ -217,7 +218,7 @@ public class ChapterImpl extends IdentifiableImpl implements Chapter {
 		break_ = BREAK_EDEFAULT;
 		breakESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldBreak, BREAK_EDEFAULT, oldBreakESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ChaptersPackage.CHAPTER__BREAK, oldBreak, BREAK_EDEFAULT, oldBreakESet));
 	}
 
 	public boolean isSetBreak() {
@@ -235,7 +236,7 @@ public class ChapterImpl extends IdentifiableImpl implements Chapter {
 		boolean oldKeepWithPreviousESet = keepWithPreviousESet;
 		keepWithPreviousESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldKeepWithPrevious, keepWithPrevious, !oldKeepWithPreviousESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ChaptersPackage.CHAPTER__KEEP_WITH_PREVIOUS, oldKeepWithPrevious, keepWithPrevious, !oldKeepWithPreviousESet));
 	}
 
 	public void unsetKeepWithPrevious() {
@@ -244,7 +245,7 @@ public class ChapterImpl extends IdentifiableImpl implements Chapter {
 		keepWithPrevious = KEEP_WITH_PREVIOUS_EDEFAULT;
 		keepWithPreviousESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldKeepWithPrevious, KEEP_WITH_PREVIOUS_EDEFAULT, oldKeepWithPreviousESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ChaptersPackage.CHAPTER__KEEP_WITH_PREVIOUS, oldKeepWithPrevious, KEEP_WITH_PREVIOUS_EDEFAULT, oldKeepWithPreviousESet));
 	}
 
 	public boolean isSetKeepWithPrevious() {
@@ -263,7 +264,7 @@ public class ChapterImpl extends IdentifiableImpl implements Chapter {
 		ChapterModel oldChapterModel = chapterModel;
 		chapterModel = newChapterModel;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldChapterModel, chapterModel);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ChaptersPackage.CHAPTER__CHAPTER_MODEL, oldChapterModel, chapterModel);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -275,14 +276,14 @@ public class ChapterImpl extends IdentifiableImpl implements Chapter {
 		if (newChapterModel != chapterModel) {
 			NotificationChain msgs = null;
 			if (chapterModel != null)
-				msgs = ((InternalEObject)chapterModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)chapterModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ChaptersPackage.CHAPTER__CHAPTER_MODEL, null, msgs);
 			if (newChapterModel != null)
-				msgs = ((InternalEObject)newChapterModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)newChapterModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ChaptersPackage.CHAPTER__CHAPTER_MODEL, null, msgs);
 			msgs = basicSetChapterModel(newChapterModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newChapterModel, newChapterModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, ChaptersPackage.CHAPTER__CHAPTER_MODEL, newChapterModel, newChapterModel));
 	}
 
 	public String getHelpEntry() {
@@ -295,7 +296,7 @@ public class ChapterImpl extends IdentifiableImpl implements Chapter {
 		boolean oldHelpEntryESet = helpEntryESet;
 		helpEntryESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldHelpEntry, helpEntry, !oldHelpEntryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ChaptersPackage.CHAPTER__HELP_ENTRY, oldHelpEntry, helpEntry, !oldHelpEntryESet));
 	}
 
 	public void unsetHelpEntry() {
@@ -304,7 +305,7 @@ public class ChapterImpl extends IdentifiableImpl implements Chapter {
 		helpEntry = HELP_ENTRY_EDEFAULT;
 		helpEntryESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldHelpEntry, HELP_ENTRY_EDEFAULT, oldHelpEntryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ChaptersPackage.CHAPTER__HELP_ENTRY, oldHelpEntry, HELP_ENTRY_EDEFAULT, oldHelpEntryESet));
 	}
 
 	public boolean isSetHelpEntry() {
@@ -319,7 +320,7 @@ public class ChapterImpl extends IdentifiableImpl implements Chapter {
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldVariationPoint, variationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ChaptersPackage.CHAPTER__VARIATION_POINT, oldVariationPoint, variationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -329,24 +330,24 @@ public class ChapterImpl extends IdentifiableImpl implements Chapter {
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ChaptersPackage.CHAPTER__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ChaptersPackage.CHAPTER__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, ChaptersPackage.CHAPTER__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 22:
+			case ChaptersPackage.CHAPTER__CHAPTER_MODEL:
 				// Called when the other object leaves this one. Only the field is cleared, so
 				// nothing calls back into that object.
 				return basicSetChapterModel(null, msgs);
-			case 24:
+			case ChaptersPackage.CHAPTER__VARIATION_POINT:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -355,19 +356,19 @@ public class ChapterImpl extends IdentifiableImpl implements Chapter {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case ChaptersPackage.CHAPTER__SI:
 				return getSi();
-			case 19:
+			case ChaptersPackage.CHAPTER__VIEW:
 				return getView();
-			case 20:
+			case ChaptersPackage.CHAPTER__BREAK:
 				return getBreak();
-			case 21:
+			case ChaptersPackage.CHAPTER__KEEP_WITH_PREVIOUS:
 				return getKeepWithPrevious();
-			case 22:
+			case ChaptersPackage.CHAPTER__CHAPTER_MODEL:
 				return getChapterModel();
-			case 23:
+			case ChaptersPackage.CHAPTER__HELP_ENTRY:
 				return getHelpEntry();
-			case 24:
+			case ChaptersPackage.CHAPTER__VARIATION_POINT:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -376,26 +377,26 @@ public class ChapterImpl extends IdentifiableImpl implements Chapter {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case ChaptersPackage.CHAPTER__SI:
 				// newValue must be of the feature's type; any other object fails the cast.
 				setSi((String)newValue);
 				return;
-			case 19:
+			case ChaptersPackage.CHAPTER__VIEW:
 				setView((String)newValue);
 				return;
-			case 20:
+			case ChaptersPackage.CHAPTER__BREAK:
 				setBreak((ChapterEnumBreak)newValue);
 				return;
-			case 21:
+			case ChaptersPackage.CHAPTER__KEEP_WITH_PREVIOUS:
 				setKeepWithPrevious((KeepWithPreviousEnum)newValue);
 				return;
-			case 22:
+			case ChaptersPackage.CHAPTER__CHAPTER_MODEL:
 				setChapterModel((ChapterModel)newValue);
 				return;
-			case 23:
+			case ChaptersPackage.CHAPTER__HELP_ENTRY:
 				setHelpEntry((String)newValue);
 				return;
-			case 24:
+			case ChaptersPackage.CHAPTER__VARIATION_POINT:
 				setVariationPoint((VariationPoint)newValue);
 				return;
 		}
@@ -405,27 +406,27 @@ public class ChapterImpl extends IdentifiableImpl implements Chapter {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ChaptersPackage.CHAPTER__SI:
 				// Unsetting an attribute restores its default and clears its set flag. The two
 				// references are simply set to null.
 				unsetSi();
 				return;
-			case 19:
+			case ChaptersPackage.CHAPTER__VIEW:
 				unsetView();
 				return;
-			case 20:
+			case ChaptersPackage.CHAPTER__BREAK:
 				unsetBreak();
 				return;
-			case 21:
+			case ChaptersPackage.CHAPTER__KEEP_WITH_PREVIOUS:
 				unsetKeepWithPrevious();
 				return;
-			case 22:
+			case ChaptersPackage.CHAPTER__CHAPTER_MODEL:
 				setChapterModel((ChapterModel)null);
 				return;
-			case 23:
+			case ChaptersPackage.CHAPTER__HELP_ENTRY:
 				unsetHelpEntry();
 				return;
-			case 24:
+			case ChaptersPackage.CHAPTER__VARIATION_POINT:
 				setVariationPoint((VariationPoint)null);
 				return;
 		}
@@ -435,21 +436,21 @@ public class ChapterImpl extends IdentifiableImpl implements Chapter {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ChaptersPackage.CHAPTER__SI:
 				return isSetSi();
-			case 19:
+			case ChaptersPackage.CHAPTER__VIEW:
 				return isSetView();
-			case 20:
+			case ChaptersPackage.CHAPTER__BREAK:
 				return isSetBreak();
-			case 21:
+			case ChaptersPackage.CHAPTER__KEEP_WITH_PREVIOUS:
 				return isSetKeepWithPrevious();
-			case 22:
+			case ChaptersPackage.CHAPTER__CHAPTER_MODEL:
 				// These two references have no set flag. A non-null value means set, and eUnset
 				// writes null.
 				return chapterModel != null;
-			case 23:
+			case ChaptersPackage.CHAPTER__HELP_ENTRY:
 				return isSetHelpEntry();
-			case 24:
+			case ChaptersPackage.CHAPTER__VARIATION_POINT:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);
@@ -462,15 +463,15 @@ public class ChapterImpl extends IdentifiableImpl implements Chapter {
 				// Maps this class's feature IDs to those of DocumentViewSelectable (18→4, 19→5)
 				// and Paginateable (20→6, 21→7). -1 means the feature is not part of that type.
 				// This must mirror eDerivedStructuralFeatureID below.
-				case 18: return 4;
-				case 19: return 5;
+				case ChaptersPackage.CHAPTER__SI: return PaginationandviewPackage.DOCUMENT_VIEW_SELECTABLE__SI;
+				case ChaptersPackage.CHAPTER__VIEW: return PaginationandviewPackage.DOCUMENT_VIEW_SELECTABLE__VIEW;
 				default: return -1;
 			}
 		}
 		if (baseClass == Paginateable.class) {
 			switch (derivedFeatureID) {
-				case 20: return 6;
-				case 21: return 7;
+				case ChaptersPackage.CHAPTER__BREAK: return PaginationandviewPackage.PAGINATEABLE__BREAK;
+				case ChaptersPackage.CHAPTER__KEEP_WITH_PREVIOUS: return PaginationandviewPackage.PAGINATEABLE__KEEP_WITH_PREVIOUS;
 				default: return -1;
 			}
 		}
@@ -483,15 +484,15 @@ public class ChapterImpl extends IdentifiableImpl implements Chapter {
 			switch (baseFeatureID) {
 				// This is the reverse of the mapping above. For example, Paginateable feature 7 is
 				// Keep With Previous, which is 21 here.
-				case 4: return 18;
-				case 5: return 19;
+				case PaginationandviewPackage.DOCUMENT_VIEW_SELECTABLE__SI: return ChaptersPackage.CHAPTER__SI;
+				case PaginationandviewPackage.DOCUMENT_VIEW_SELECTABLE__VIEW: return ChaptersPackage.CHAPTER__VIEW;
 				default: return -1;
 			}
 		}
 		if (baseClass == Paginateable.class) {
 			switch (baseFeatureID) {
-				case 6: return 20;
-				case 7: return 21;
+				case PaginationandviewPackage.PAGINATEABLE__BREAK: return ChaptersPackage.CHAPTER__BREAK;
+				case PaginationandviewPackage.PAGINATEABLE__KEEP_WITH_PREVIOUS: return ChaptersPackage.CHAPTER__KEEP_WITH_PREVIOUS;
 				default: return -1;
 			}
 		}

@@ -38,7 +38,7 @@ public class ChapterModelImpl extends ARObjectImpl implements ChapterModel {
 		ChapterContent oldChapterContent = chapterContent;
 		chapterContent = newChapterContent;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldChapterContent, newChapterContent);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ChaptersPackage.CHAPTER_MODEL__CHAPTER_CONTENT, oldChapterContent, newChapterContent);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -48,19 +48,19 @@ public class ChapterModelImpl extends ARObjectImpl implements ChapterModel {
 		if (newChapterContent != chapterContent) {
 			NotificationChain msgs = null;
 			if (chapterContent != null)
-				msgs = ((InternalEObject)chapterContent).eInverseRemove(this, 4, ChapterContent.class, msgs);
+				msgs = ((InternalEObject)chapterContent).eInverseRemove(this, ChaptersPackage.CHAPTER_CONTENT__CHAPTER_MODEL, ChapterContent.class, msgs);
 			if (newChapterContent != null)
-				msgs = ((InternalEObject)newChapterContent).eInverseAdd(this, 4, ChapterContent.class, msgs);
+				msgs = ((InternalEObject)newChapterContent).eInverseAdd(this, ChaptersPackage.CHAPTER_CONTENT__CHAPTER_MODEL, ChapterContent.class, msgs);
 			msgs = basicSetChapterContent(newChapterContent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newChapterContent, newChapterContent));
+			eNotify(new ENotificationImpl(this, Notification.SET, ChaptersPackage.CHAPTER_MODEL__CHAPTER_CONTENT, newChapterContent, newChapterContent));
 	}
 
 	public EList<ChapterOrMsrQuery> getChapterOrMsrQueries() {
 		if (chapterOrMsrQueries == null) {
-			chapterOrMsrQueries = new EObjectContainmentWithInverseEList<ChapterOrMsrQuery>(ChapterOrMsrQuery.class, this, 5, 4);
+			chapterOrMsrQueries = new EObjectContainmentWithInverseEList<ChapterOrMsrQuery>(ChapterOrMsrQuery.class, this, ChaptersPackage.CHAPTER_MODEL__CHAPTER_OR_MSR_QUERIES, ChaptersPackage.CHAPTER_OR_MSR_QUERY__CHAPTER_MODEL);
 		}
 		return chapterOrMsrQueries;
 	}
@@ -68,11 +68,11 @@ public class ChapterModelImpl extends ARObjectImpl implements ChapterModel {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.CHAPTER_MODEL__CHAPTER_CONTENT:
 				if (chapterContent != null)
-					msgs = ((InternalEObject)chapterContent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+					msgs = ((InternalEObject)chapterContent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ChaptersPackage.CHAPTER_MODEL__CHAPTER_CONTENT, null, msgs);
 				return basicSetChapterContent((ChapterContent)otherEnd, msgs);
-			case 5:
+			case ChaptersPackage.CHAPTER_MODEL__CHAPTER_OR_MSR_QUERIES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getChapterOrMsrQueries()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -81,9 +81,9 @@ public class ChapterModelImpl extends ARObjectImpl implements ChapterModel {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.CHAPTER_MODEL__CHAPTER_CONTENT:
 				return basicSetChapterContent(null, msgs);
-			case 5:
+			case ChaptersPackage.CHAPTER_MODEL__CHAPTER_OR_MSR_QUERIES:
 				return ((InternalEList<?>)getChapterOrMsrQueries()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -92,9 +92,9 @@ public class ChapterModelImpl extends ARObjectImpl implements ChapterModel {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.CHAPTER_MODEL__CHAPTER_CONTENT:
 				return getChapterContent();
-			case 5:
+			case ChaptersPackage.CHAPTER_MODEL__CHAPTER_OR_MSR_QUERIES:
 				return getChapterOrMsrQueries();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,10 +104,10 @@ public class ChapterModelImpl extends ARObjectImpl implements ChapterModel {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.CHAPTER_MODEL__CHAPTER_CONTENT:
 				setChapterContent((ChapterContent)newValue);
 				return;
-			case 5:
+			case ChaptersPackage.CHAPTER_MODEL__CHAPTER_OR_MSR_QUERIES:
 				getChapterOrMsrQueries().clear();
 				getChapterOrMsrQueries().addAll((Collection<? extends ChapterOrMsrQuery>)newValue);
 				return;
@@ -118,10 +118,10 @@ public class ChapterModelImpl extends ARObjectImpl implements ChapterModel {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.CHAPTER_MODEL__CHAPTER_CONTENT:
 				setChapterContent((ChapterContent)null);
 				return;
-			case 5:
+			case ChaptersPackage.CHAPTER_MODEL__CHAPTER_OR_MSR_QUERIES:
 				getChapterOrMsrQueries().clear();
 				return;
 		}
@@ -131,9 +131,9 @@ public class ChapterModelImpl extends ARObjectImpl implements ChapterModel {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.CHAPTER_MODEL__CHAPTER_CONTENT:
 				return chapterContent != null;
-			case 5:
+			case ChaptersPackage.CHAPTER_MODEL__CHAPTER_OR_MSR_QUERIES:
 				return chapterOrMsrQueries != null && !chapterOrMsrQueries.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -6,6 +6,7 @@ import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.C
 import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.ChapterOrMsrQuery;
 import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.ChaptersPackage;
 import telvefen.genericstructure.generaltemplateclasses.documentation.msrquery.MsrQueryChapter;
+import telvefen.genericstructure.generaltemplateclasses.documentation.msrquery.MsrqueryPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -28,29 +29,29 @@ public class ChapterOrMsrQueryImpl extends ARObjectImpl implements ChapterOrMsrQ
 	}
 
 	public ChapterModel getChapterModel() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != ChaptersPackage.CHAPTER_OR_MSR_QUERY__CHAPTER_MODEL) return null;
 		return (ChapterModel)eInternalContainer();
 	}
 
 	public NotificationChain basicSetChapterModel(ChapterModel newChapterModel, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newChapterModel, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newChapterModel, ChaptersPackage.CHAPTER_OR_MSR_QUERY__CHAPTER_MODEL, msgs);
 		return msgs;
 	}
 
 	public void setChapterModel(ChapterModel newChapterModel) {
-		if (newChapterModel != eInternalContainer() || (eContainerFeatureID() != 4 && newChapterModel != null)) {
+		if (newChapterModel != eInternalContainer() || (eContainerFeatureID() != ChaptersPackage.CHAPTER_OR_MSR_QUERY__CHAPTER_MODEL && newChapterModel != null)) {
 			if (EcoreUtil.isAncestor(this, newChapterModel))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newChapterModel != null)
-				msgs = ((InternalEObject)newChapterModel).eInverseAdd(this, 5, ChapterModel.class, msgs);
+				msgs = ((InternalEObject)newChapterModel).eInverseAdd(this, ChaptersPackage.CHAPTER_MODEL__CHAPTER_OR_MSR_QUERIES, ChapterModel.class, msgs);
 			msgs = basicSetChapterModel(newChapterModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newChapterModel, newChapterModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, ChaptersPackage.CHAPTER_OR_MSR_QUERY__CHAPTER_MODEL, newChapterModel, newChapterModel));
 	}
 
 	public Chapter getChapter() {
@@ -61,7 +62,7 @@ public class ChapterOrMsrQueryImpl extends ARObjectImpl implements ChapterOrMsrQ
 		Chapter oldChapter = chapter;
 		chapter = newChapter;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldChapter, newChapter);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ChaptersPackage.CHAPTER_OR_MSR_QUERY__CHAPTER, oldChapter, newChapter);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -71,14 +72,14 @@ public class ChapterOrMsrQueryImpl extends ARObjectImpl implements ChapterOrMsrQ
 		if (newChapter != chapter) {
 			NotificationChain msgs = null;
 			if (chapter != null)
-				msgs = ((InternalEObject)chapter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)chapter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ChaptersPackage.CHAPTER_OR_MSR_QUERY__CHAPTER, null, msgs);
 			if (newChapter != null)
-				msgs = ((InternalEObject)newChapter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newChapter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ChaptersPackage.CHAPTER_OR_MSR_QUERY__CHAPTER, null, msgs);
 			msgs = basicSetChapter(newChapter, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newChapter, newChapter));
+			eNotify(new ENotificationImpl(this, Notification.SET, ChaptersPackage.CHAPTER_OR_MSR_QUERY__CHAPTER, newChapter, newChapter));
 	}
 
 	public MsrQueryChapter getMsrQueryChapter() {
@@ -89,7 +90,7 @@ public class ChapterOrMsrQueryImpl extends ARObjectImpl implements ChapterOrMsrQ
 		MsrQueryChapter oldMsrQueryChapter = msrQueryChapter;
 		msrQueryChapter = newMsrQueryChapter;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldMsrQueryChapter, newMsrQueryChapter);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ChaptersPackage.CHAPTER_OR_MSR_QUERY__MSR_QUERY_CHAPTER, oldMsrQueryChapter, newMsrQueryChapter);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -99,26 +100,26 @@ public class ChapterOrMsrQueryImpl extends ARObjectImpl implements ChapterOrMsrQ
 		if (newMsrQueryChapter != msrQueryChapter) {
 			NotificationChain msgs = null;
 			if (msrQueryChapter != null)
-				msgs = ((InternalEObject)msrQueryChapter).eInverseRemove(this, 8, MsrQueryChapter.class, msgs);
+				msgs = ((InternalEObject)msrQueryChapter).eInverseRemove(this, MsrqueryPackage.MSR_QUERY_CHAPTER__CHAPTER_OR_MSR_QUERY, MsrQueryChapter.class, msgs);
 			if (newMsrQueryChapter != null)
-				msgs = ((InternalEObject)newMsrQueryChapter).eInverseAdd(this, 8, MsrQueryChapter.class, msgs);
+				msgs = ((InternalEObject)newMsrQueryChapter).eInverseAdd(this, MsrqueryPackage.MSR_QUERY_CHAPTER__CHAPTER_OR_MSR_QUERY, MsrQueryChapter.class, msgs);
 			msgs = basicSetMsrQueryChapter(newMsrQueryChapter, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newMsrQueryChapter, newMsrQueryChapter));
+			eNotify(new ENotificationImpl(this, Notification.SET, ChaptersPackage.CHAPTER_OR_MSR_QUERY__MSR_QUERY_CHAPTER, newMsrQueryChapter, newMsrQueryChapter));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.CHAPTER_OR_MSR_QUERY__CHAPTER_MODEL:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetChapterModel((ChapterModel)otherEnd, msgs);
-			case 6:
+			case ChaptersPackage.CHAPTER_OR_MSR_QUERY__MSR_QUERY_CHAPTER:
 				if (msrQueryChapter != null)
-					msgs = ((InternalEObject)msrQueryChapter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+					msgs = ((InternalEObject)msrQueryChapter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ChaptersPackage.CHAPTER_OR_MSR_QUERY__MSR_QUERY_CHAPTER, null, msgs);
 				return basicSetMsrQueryChapter((MsrQueryChapter)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -127,11 +128,11 @@ public class ChapterOrMsrQueryImpl extends ARObjectImpl implements ChapterOrMsrQ
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.CHAPTER_OR_MSR_QUERY__CHAPTER_MODEL:
 				return basicSetChapterModel(null, msgs);
-			case 5:
+			case ChaptersPackage.CHAPTER_OR_MSR_QUERY__CHAPTER:
 				return basicSetChapter(null, msgs);
-			case 6:
+			case ChaptersPackage.CHAPTER_OR_MSR_QUERY__MSR_QUERY_CHAPTER:
 				return basicSetMsrQueryChapter(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -140,8 +141,8 @@ public class ChapterOrMsrQueryImpl extends ARObjectImpl implements ChapterOrMsrQ
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 5, ChapterModel.class, msgs);
+			case ChaptersPackage.CHAPTER_OR_MSR_QUERY__CHAPTER_MODEL:
+				return eInternalContainer().eInverseRemove(this, ChaptersPackage.CHAPTER_MODEL__CHAPTER_OR_MSR_QUERIES, ChapterModel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -149,11 +150,11 @@ public class ChapterOrMsrQueryImpl extends ARObjectImpl implements ChapterOrMsrQ
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.CHAPTER_OR_MSR_QUERY__CHAPTER_MODEL:
 				return getChapterModel();
-			case 5:
+			case ChaptersPackage.CHAPTER_OR_MSR_QUERY__CHAPTER:
 				return getChapter();
-			case 6:
+			case ChaptersPackage.CHAPTER_OR_MSR_QUERY__MSR_QUERY_CHAPTER:
 				return getMsrQueryChapter();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -162,13 +163,13 @@ public class ChapterOrMsrQueryImpl extends ARObjectImpl implements ChapterOrMsrQ
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.CHAPTER_OR_MSR_QUERY__CHAPTER_MODEL:
 				setChapterModel((ChapterModel)newValue);
 				return;
-			case 5:
+			case ChaptersPackage.CHAPTER_OR_MSR_QUERY__CHAPTER:
 				setChapter((Chapter)newValue);
 				return;
-			case 6:
+			case ChaptersPackage.CHAPTER_OR_MSR_QUERY__MSR_QUERY_CHAPTER:
 				setMsrQueryChapter((MsrQueryChapter)newValue);
 				return;
 		}
@@ -178,13 +179,13 @@ public class ChapterOrMsrQueryImpl extends ARObjectImpl implements ChapterOrMsrQ
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.CHAPTER_OR_MSR_QUERY__CHAPTER_MODEL:
 				setChapterModel((ChapterModel)null);
 				return;
-			case 5:
+			case ChaptersPackage.CHAPTER_OR_MSR_QUERY__CHAPTER:
 				setChapter((Chapter)null);
 				return;
-			case 6:
+			case ChaptersPackage.CHAPTER_OR_MSR_QUERY__MSR_QUERY_CHAPTER:
 				setMsrQueryChapter((MsrQueryChapter)null);
 				return;
 		}
@@ -194,11 +195,11 @@ public class ChapterOrMsrQueryImpl extends ARObjectImpl implements ChapterOrMsrQ
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.CHAPTER_OR_MSR_QUERY__CHAPTER_MODEL:
 				return getChapterModel() != null;
-			case 5:
+			case ChaptersPackage.CHAPTER_OR_MSR_QUERY__CHAPTER:
 				return chapter != null;
-			case 6:
+			case ChaptersPackage.CHAPTER_OR_MSR_QUERY__MSR_QUERY_CHAPTER:
 				return msrQueryChapter != null;
 		}
 		return super.eIsSet(featureID);

@@ -1,6 +1,7 @@
 package telvefen.genericstructure.generaltemplateclasses.documentation.chapters.impl;
 
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.oasisexchangetable.OasisexchangetablePackage;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.oasisexchangetable.Table;
 import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.ChaptersPackage;
 import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.TopicContent;
@@ -26,29 +27,29 @@ public class TopicContentImpl extends ARObjectImpl implements TopicContent {
 	}
 
 	public TopicContentOrMsrQuery getTopicContentOrMsrQuery() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != ChaptersPackage.TOPIC_CONTENT__TOPIC_CONTENT_OR_MSR_QUERY) return null;
 		return (TopicContentOrMsrQuery)eInternalContainer();
 	}
 
 	public NotificationChain basicSetTopicContentOrMsrQuery(TopicContentOrMsrQuery newTopicContentOrMsrQuery, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newTopicContentOrMsrQuery, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newTopicContentOrMsrQuery, ChaptersPackage.TOPIC_CONTENT__TOPIC_CONTENT_OR_MSR_QUERY, msgs);
 		return msgs;
 	}
 
 	public void setTopicContentOrMsrQuery(TopicContentOrMsrQuery newTopicContentOrMsrQuery) {
-		if (newTopicContentOrMsrQuery != eInternalContainer() || (eContainerFeatureID() != 4 && newTopicContentOrMsrQuery != null)) {
+		if (newTopicContentOrMsrQuery != eInternalContainer() || (eContainerFeatureID() != ChaptersPackage.TOPIC_CONTENT__TOPIC_CONTENT_OR_MSR_QUERY && newTopicContentOrMsrQuery != null)) {
 			if (EcoreUtil.isAncestor(this, newTopicContentOrMsrQuery))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newTopicContentOrMsrQuery != null)
-				msgs = ((InternalEObject)newTopicContentOrMsrQuery).eInverseAdd(this, 4, TopicContentOrMsrQuery.class, msgs);
+				msgs = ((InternalEObject)newTopicContentOrMsrQuery).eInverseAdd(this, ChaptersPackage.TOPIC_CONTENT_OR_MSR_QUERY__TOPIC_CONTENT, TopicContentOrMsrQuery.class, msgs);
 			msgs = basicSetTopicContentOrMsrQuery(newTopicContentOrMsrQuery, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newTopicContentOrMsrQuery, newTopicContentOrMsrQuery));
+			eNotify(new ENotificationImpl(this, Notification.SET, ChaptersPackage.TOPIC_CONTENT__TOPIC_CONTENT_OR_MSR_QUERY, newTopicContentOrMsrQuery, newTopicContentOrMsrQuery));
 	}
 
 	public Table getTable() {
@@ -59,7 +60,7 @@ public class TopicContentImpl extends ARObjectImpl implements TopicContent {
 		Table oldTable = table;
 		table = newTable;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldTable, newTable);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ChaptersPackage.TOPIC_CONTENT__TABLE, oldTable, newTable);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -69,26 +70,26 @@ public class TopicContentImpl extends ARObjectImpl implements TopicContent {
 		if (newTable != table) {
 			NotificationChain msgs = null;
 			if (table != null)
-				msgs = ((InternalEObject)table).eInverseRemove(this, 8, Table.class, msgs);
+				msgs = ((InternalEObject)table).eInverseRemove(this, OasisexchangetablePackage.TABLE__TOPIC_CONTENT, Table.class, msgs);
 			if (newTable != null)
-				msgs = ((InternalEObject)newTable).eInverseAdd(this, 8, Table.class, msgs);
+				msgs = ((InternalEObject)newTable).eInverseAdd(this, OasisexchangetablePackage.TABLE__TOPIC_CONTENT, Table.class, msgs);
 			msgs = basicSetTable(newTable, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newTable, newTable));
+			eNotify(new ENotificationImpl(this, Notification.SET, ChaptersPackage.TOPIC_CONTENT__TABLE, newTable, newTable));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.TOPIC_CONTENT__TOPIC_CONTENT_OR_MSR_QUERY:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetTopicContentOrMsrQuery((TopicContentOrMsrQuery)otherEnd, msgs);
-			case 5:
+			case ChaptersPackage.TOPIC_CONTENT__TABLE:
 				if (table != null)
-					msgs = ((InternalEObject)table).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+					msgs = ((InternalEObject)table).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ChaptersPackage.TOPIC_CONTENT__TABLE, null, msgs);
 				return basicSetTable((Table)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -97,9 +98,9 @@ public class TopicContentImpl extends ARObjectImpl implements TopicContent {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.TOPIC_CONTENT__TOPIC_CONTENT_OR_MSR_QUERY:
 				return basicSetTopicContentOrMsrQuery(null, msgs);
-			case 5:
+			case ChaptersPackage.TOPIC_CONTENT__TABLE:
 				return basicSetTable(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -108,8 +109,8 @@ public class TopicContentImpl extends ARObjectImpl implements TopicContent {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 4, TopicContentOrMsrQuery.class, msgs);
+			case ChaptersPackage.TOPIC_CONTENT__TOPIC_CONTENT_OR_MSR_QUERY:
+				return eInternalContainer().eInverseRemove(this, ChaptersPackage.TOPIC_CONTENT_OR_MSR_QUERY__TOPIC_CONTENT, TopicContentOrMsrQuery.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -117,9 +118,9 @@ public class TopicContentImpl extends ARObjectImpl implements TopicContent {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.TOPIC_CONTENT__TOPIC_CONTENT_OR_MSR_QUERY:
 				return getTopicContentOrMsrQuery();
-			case 5:
+			case ChaptersPackage.TOPIC_CONTENT__TABLE:
 				return getTable();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,10 +129,10 @@ public class TopicContentImpl extends ARObjectImpl implements TopicContent {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.TOPIC_CONTENT__TOPIC_CONTENT_OR_MSR_QUERY:
 				setTopicContentOrMsrQuery((TopicContentOrMsrQuery)newValue);
 				return;
-			case 5:
+			case ChaptersPackage.TOPIC_CONTENT__TABLE:
 				setTable((Table)newValue);
 				return;
 		}
@@ -141,10 +142,10 @@ public class TopicContentImpl extends ARObjectImpl implements TopicContent {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.TOPIC_CONTENT__TOPIC_CONTENT_OR_MSR_QUERY:
 				setTopicContentOrMsrQuery((TopicContentOrMsrQuery)null);
 				return;
-			case 5:
+			case ChaptersPackage.TOPIC_CONTENT__TABLE:
 				setTable((Table)null);
 				return;
 		}
@@ -154,9 +155,9 @@ public class TopicContentImpl extends ARObjectImpl implements TopicContent {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.TOPIC_CONTENT__TOPIC_CONTENT_OR_MSR_QUERY:
 				return getTopicContentOrMsrQuery() != null;
-			case 5:
+			case ChaptersPackage.TOPIC_CONTENT__TABLE:
 				return table != null;
 		}
 		return super.eIsSet(featureID);

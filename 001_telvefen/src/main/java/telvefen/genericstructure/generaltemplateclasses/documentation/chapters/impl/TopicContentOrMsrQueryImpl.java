@@ -33,7 +33,7 @@ public class TopicContentOrMsrQueryImpl extends ARObjectImpl implements TopicCon
 		TopicContent oldTopicContent = topicContent;
 		topicContent = newTopicContent;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldTopicContent, newTopicContent);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ChaptersPackage.TOPIC_CONTENT_OR_MSR_QUERY__TOPIC_CONTENT, oldTopicContent, newTopicContent);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -43,14 +43,14 @@ public class TopicContentOrMsrQueryImpl extends ARObjectImpl implements TopicCon
 		if (newTopicContent != topicContent) {
 			NotificationChain msgs = null;
 			if (topicContent != null)
-				msgs = ((InternalEObject)topicContent).eInverseRemove(this, 4, TopicContent.class, msgs);
+				msgs = ((InternalEObject)topicContent).eInverseRemove(this, ChaptersPackage.TOPIC_CONTENT__TOPIC_CONTENT_OR_MSR_QUERY, TopicContent.class, msgs);
 			if (newTopicContent != null)
-				msgs = ((InternalEObject)newTopicContent).eInverseAdd(this, 4, TopicContent.class, msgs);
+				msgs = ((InternalEObject)newTopicContent).eInverseAdd(this, ChaptersPackage.TOPIC_CONTENT__TOPIC_CONTENT_OR_MSR_QUERY, TopicContent.class, msgs);
 			msgs = basicSetTopicContent(newTopicContent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newTopicContent, newTopicContent));
+			eNotify(new ENotificationImpl(this, Notification.SET, ChaptersPackage.TOPIC_CONTENT_OR_MSR_QUERY__TOPIC_CONTENT, newTopicContent, newTopicContent));
 	}
 
 	public MsrQueryP1 getMsrQueryP1() {
@@ -61,7 +61,7 @@ public class TopicContentOrMsrQueryImpl extends ARObjectImpl implements TopicCon
 		MsrQueryP1 oldMsrQueryP1 = msrQueryP1;
 		msrQueryP1 = newMsrQueryP1;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldMsrQueryP1, newMsrQueryP1);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ChaptersPackage.TOPIC_CONTENT_OR_MSR_QUERY__MSR_QUERY_P1, oldMsrQueryP1, newMsrQueryP1);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -71,22 +71,22 @@ public class TopicContentOrMsrQueryImpl extends ARObjectImpl implements TopicCon
 		if (newMsrQueryP1 != msrQueryP1) {
 			NotificationChain msgs = null;
 			if (msrQueryP1 != null)
-				msgs = ((InternalEObject)msrQueryP1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)msrQueryP1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ChaptersPackage.TOPIC_CONTENT_OR_MSR_QUERY__MSR_QUERY_P1, null, msgs);
 			if (newMsrQueryP1 != null)
-				msgs = ((InternalEObject)newMsrQueryP1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newMsrQueryP1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ChaptersPackage.TOPIC_CONTENT_OR_MSR_QUERY__MSR_QUERY_P1, null, msgs);
 			msgs = basicSetMsrQueryP1(newMsrQueryP1, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newMsrQueryP1, newMsrQueryP1));
+			eNotify(new ENotificationImpl(this, Notification.SET, ChaptersPackage.TOPIC_CONTENT_OR_MSR_QUERY__MSR_QUERY_P1, newMsrQueryP1, newMsrQueryP1));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.TOPIC_CONTENT_OR_MSR_QUERY__TOPIC_CONTENT:
 				if (topicContent != null)
-					msgs = ((InternalEObject)topicContent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+					msgs = ((InternalEObject)topicContent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ChaptersPackage.TOPIC_CONTENT_OR_MSR_QUERY__TOPIC_CONTENT, null, msgs);
 				return basicSetTopicContent((TopicContent)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -95,9 +95,9 @@ public class TopicContentOrMsrQueryImpl extends ARObjectImpl implements TopicCon
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.TOPIC_CONTENT_OR_MSR_QUERY__TOPIC_CONTENT:
 				return basicSetTopicContent(null, msgs);
-			case 5:
+			case ChaptersPackage.TOPIC_CONTENT_OR_MSR_QUERY__MSR_QUERY_P1:
 				return basicSetMsrQueryP1(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -106,9 +106,9 @@ public class TopicContentOrMsrQueryImpl extends ARObjectImpl implements TopicCon
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.TOPIC_CONTENT_OR_MSR_QUERY__TOPIC_CONTENT:
 				return getTopicContent();
-			case 5:
+			case ChaptersPackage.TOPIC_CONTENT_OR_MSR_QUERY__MSR_QUERY_P1:
 				return getMsrQueryP1();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -117,10 +117,10 @@ public class TopicContentOrMsrQueryImpl extends ARObjectImpl implements TopicCon
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.TOPIC_CONTENT_OR_MSR_QUERY__TOPIC_CONTENT:
 				setTopicContent((TopicContent)newValue);
 				return;
-			case 5:
+			case ChaptersPackage.TOPIC_CONTENT_OR_MSR_QUERY__MSR_QUERY_P1:
 				setMsrQueryP1((MsrQueryP1)newValue);
 				return;
 		}
@@ -130,10 +130,10 @@ public class TopicContentOrMsrQueryImpl extends ARObjectImpl implements TopicCon
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.TOPIC_CONTENT_OR_MSR_QUERY__TOPIC_CONTENT:
 				setTopicContent((TopicContent)null);
 				return;
-			case 5:
+			case ChaptersPackage.TOPIC_CONTENT_OR_MSR_QUERY__MSR_QUERY_P1:
 				setMsrQueryP1((MsrQueryP1)null);
 				return;
 		}
@@ -143,9 +143,9 @@ public class TopicContentOrMsrQueryImpl extends ARObjectImpl implements TopicCon
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ChaptersPackage.TOPIC_CONTENT_OR_MSR_QUERY__TOPIC_CONTENT:
 				return topicContent != null;
-			case 5:
+			case ChaptersPackage.TOPIC_CONTENT_OR_MSR_QUERY__MSR_QUERY_P1:
 				return msrQueryP1 != null;
 		}
 		return super.eIsSet(featureID);

@@ -36,17 +36,17 @@ public class MsrQueryArgImpl extends ARObjectImpl implements MsrQueryArg {
 	public MsrQueryProps getMsrQueryProps() {
 		// The container is only treated as the MsrQueryProps owner when it holds this object
 		// through feature 4; any other container gives null.
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != MsrqueryPackage.MSR_QUERY_ARG__MSR_QUERY_PROPS) return null;
 		return (MsrQueryProps)eContainer();
 	}
 	public NotificationChain basicSetMsrQueryProps(MsrQueryProps newMsrQueryProps, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newMsrQueryProps, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newMsrQueryProps, MsrqueryPackage.MSR_QUERY_ARG__MSR_QUERY_PROPS, msgs);
 		return msgs;
 	}
 	public void setMsrQueryProps(MsrQueryProps newMsrQueryProps) {
 		// Skip the rewiring when the container is unchanged and already under feature 4; moving to
 		// a new owner, or the same owner under another feature, goes through the full path.
-		if (newMsrQueryProps != eInternalContainer() || (eContainerFeatureID() != 4 && newMsrQueryProps != null)) {
+		if (newMsrQueryProps != eInternalContainer() || (eContainerFeatureID() != MsrqueryPackage.MSR_QUERY_ARG__MSR_QUERY_PROPS && newMsrQueryProps != null)) {
 			// Reject a new owner that lies inside this object's own subtree, so containment never
 			// forms a cycle.
 			if (EcoreUtil.isAncestor(this, newMsrQueryProps))
@@ -57,13 +57,13 @@ public class MsrQueryArgImpl extends ARObjectImpl implements MsrQueryArg {
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newMsrQueryProps != null)
-				msgs = ((InternalEObject)newMsrQueryProps).eInverseAdd(this, 5, MsrQueryProps.class, msgs);
+				msgs = ((InternalEObject)newMsrQueryProps).eInverseAdd(this, MsrqueryPackage.MSR_QUERY_PROPS__MSR_QUERY_ARGS, MsrQueryProps.class, msgs);
 			msgs = basicSetMsrQueryProps(newMsrQueryProps, msgs);
 			// All queued notifications go out together, only after both ends are updated.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newMsrQueryProps, newMsrQueryProps));
+			eNotify(new ENotificationImpl(this, Notification.SET, MsrqueryPackage.MSR_QUERY_ARG__MSR_QUERY_PROPS, newMsrQueryProps, newMsrQueryProps));
 	}
 	public String getArg() {
 		return arg;
@@ -76,7 +76,7 @@ public class MsrQueryArgImpl extends ARObjectImpl implements MsrQueryArg {
 		// notification's last argument reports whether the feature was unset before.
 		argESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldArg, arg, !oldArgESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MsrqueryPackage.MSR_QUERY_ARG__ARG, oldArg, arg, !oldArgESet));
 	}
 	public void unsetArg() {
 		String oldArg = arg;
@@ -86,7 +86,7 @@ public class MsrQueryArgImpl extends ARObjectImpl implements MsrQueryArg {
 		arg = ARG_EDEFAULT;
 		argESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldArg, ARG_EDEFAULT, oldArgESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MsrqueryPackage.MSR_QUERY_ARG__ARG, oldArg, ARG_EDEFAULT, oldArgESet));
 	}
 	public boolean isSetArg() {
 		return argESet;
@@ -100,7 +100,7 @@ public class MsrQueryArgImpl extends ARObjectImpl implements MsrQueryArg {
 		boolean oldSiESet = siESet;
 		siESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSi, si, !oldSiESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MsrqueryPackage.MSR_QUERY_ARG__SI, oldSi, si, !oldSiESet));
 	}
 	public void unsetSi() {
 		String oldSi = si;
@@ -108,7 +108,7 @@ public class MsrQueryArgImpl extends ARObjectImpl implements MsrQueryArg {
 		si = SI_EDEFAULT;
 		siESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldSi, SI_EDEFAULT, oldSiESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MsrqueryPackage.MSR_QUERY_ARG__SI, oldSi, SI_EDEFAULT, oldSiESet));
 	}
 	public boolean isSetSi() {
 		return siESet;
@@ -119,7 +119,7 @@ public class MsrQueryArgImpl extends ARObjectImpl implements MsrQueryArg {
 	 */
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case MsrqueryPackage.MSR_QUERY_ARG__MSR_QUERY_PROPS:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetMsrQueryProps((MsrQueryProps)otherEnd, msgs);
@@ -128,38 +128,38 @@ public class MsrQueryArgImpl extends ARObjectImpl implements MsrQueryArg {
 	}
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case MsrqueryPackage.MSR_QUERY_ARG__MSR_QUERY_PROPS:
 				return basicSetMsrQueryProps(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 5, MsrQueryProps.class, msgs);
+			case MsrqueryPackage.MSR_QUERY_ARG__MSR_QUERY_PROPS:
+				return eInternalContainer().eInverseRemove(this, MsrqueryPackage.MSR_QUERY_PROPS__MSR_QUERY_ARGS, MsrQueryProps.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case MsrqueryPackage.MSR_QUERY_ARG__MSR_QUERY_PROPS:
 				return getMsrQueryProps();
-			case 5:
+			case MsrqueryPackage.MSR_QUERY_ARG__ARG:
 				return getArg();
-			case 6:
+			case MsrqueryPackage.MSR_QUERY_ARG__SI:
 				return getSi();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case MsrqueryPackage.MSR_QUERY_ARG__MSR_QUERY_PROPS:
 				setMsrQueryProps((MsrQueryProps)newValue);
 				return;
-			case 5:
+			case MsrqueryPackage.MSR_QUERY_ARG__ARG:
 				setArg((String)newValue);
 				return;
-			case 6:
+			case MsrqueryPackage.MSR_QUERY_ARG__SI:
 				setSi((String)newValue);
 				return;
 		}
@@ -167,14 +167,14 @@ public class MsrQueryArgImpl extends ARObjectImpl implements MsrQueryArg {
 	}
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case MsrqueryPackage.MSR_QUERY_ARG__MSR_QUERY_PROPS:
 				// Unsetting the owner reference means detaching from the container.
 				setMsrQueryProps((MsrQueryProps)null);
 				return;
-			case 5:
+			case MsrqueryPackage.MSR_QUERY_ARG__ARG:
 				unsetArg();
 				return;
-			case 6:
+			case MsrqueryPackage.MSR_QUERY_ARG__SI:
 				unsetSi();
 				return;
 		}
@@ -182,11 +182,11 @@ public class MsrQueryArgImpl extends ARObjectImpl implements MsrQueryArg {
 	}
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case MsrqueryPackage.MSR_QUERY_ARG__MSR_QUERY_PROPS:
 				return getMsrQueryProps() != null;
-			case 5:
+			case MsrqueryPackage.MSR_QUERY_ARG__ARG:
 				return isSetArg();
-			case 6:
+			case MsrqueryPackage.MSR_QUERY_ARG__SI:
 				return isSetSi();
 		}
 		return super.eIsSet(featureID);

@@ -33,7 +33,7 @@ public class MsrQueryP1Impl extends PaginateableImpl implements MsrQueryP1 {
 		MsrQueryProps oldMsrQueryProps = msrQueryProps;
 		msrQueryProps = newMsrQueryProps;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldMsrQueryProps, newMsrQueryProps);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MsrqueryPackage.MSR_QUERY_P1__MSR_QUERY_PROPS, oldMsrQueryProps, newMsrQueryProps);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -43,14 +43,14 @@ public class MsrQueryP1Impl extends PaginateableImpl implements MsrQueryP1 {
 		if (newMsrQueryProps != msrQueryProps) {
 			NotificationChain msgs = null;
 			if (msrQueryProps != null)
-				msgs = ((InternalEObject)msrQueryProps).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)msrQueryProps).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MsrqueryPackage.MSR_QUERY_P1__MSR_QUERY_PROPS, null, msgs);
 			if (newMsrQueryProps != null)
-				msgs = ((InternalEObject)newMsrQueryProps).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newMsrQueryProps).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MsrqueryPackage.MSR_QUERY_P1__MSR_QUERY_PROPS, null, msgs);
 			msgs = basicSetMsrQueryProps(newMsrQueryProps, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newMsrQueryProps, newMsrQueryProps));
+			eNotify(new ENotificationImpl(this, Notification.SET, MsrqueryPackage.MSR_QUERY_P1__MSR_QUERY_PROPS, newMsrQueryProps, newMsrQueryProps));
 	}
 
 	public EObject getMsrQueryResultP1() {
@@ -61,7 +61,7 @@ public class MsrQueryP1Impl extends PaginateableImpl implements MsrQueryP1 {
 		EObject oldMsrQueryResultP1 = msrQueryResultP1;
 		msrQueryResultP1 = newMsrQueryResultP1;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldMsrQueryResultP1, newMsrQueryResultP1);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MsrqueryPackage.MSR_QUERY_P1__MSR_QUERY_RESULT_P1, oldMsrQueryResultP1, newMsrQueryResultP1);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -71,22 +71,22 @@ public class MsrQueryP1Impl extends PaginateableImpl implements MsrQueryP1 {
 		if (newMsrQueryResultP1 != msrQueryResultP1) {
 			NotificationChain msgs = null;
 			if (msrQueryResultP1 != null)
-				msgs = ((InternalEObject)msrQueryResultP1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)msrQueryResultP1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MsrqueryPackage.MSR_QUERY_P1__MSR_QUERY_RESULT_P1, null, msgs);
 			if (newMsrQueryResultP1 != null)
-				msgs = ((InternalEObject)newMsrQueryResultP1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newMsrQueryResultP1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MsrqueryPackage.MSR_QUERY_P1__MSR_QUERY_RESULT_P1, null, msgs);
 			msgs = basicSetMsrQueryResultP1(newMsrQueryResultP1, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newMsrQueryResultP1, newMsrQueryResultP1));
+			eNotify(new ENotificationImpl(this, Notification.SET, MsrqueryPackage.MSR_QUERY_P1__MSR_QUERY_RESULT_P1, newMsrQueryResultP1, newMsrQueryResultP1));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case MsrqueryPackage.MSR_QUERY_P1__MSR_QUERY_PROPS:
 				return basicSetMsrQueryProps(null, msgs);
-			case 9:
+			case MsrqueryPackage.MSR_QUERY_P1__MSR_QUERY_RESULT_P1:
 				return basicSetMsrQueryResultP1(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -95,9 +95,9 @@ public class MsrQueryP1Impl extends PaginateableImpl implements MsrQueryP1 {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case MsrqueryPackage.MSR_QUERY_P1__MSR_QUERY_PROPS:
 				return getMsrQueryProps();
-			case 9:
+			case MsrqueryPackage.MSR_QUERY_P1__MSR_QUERY_RESULT_P1:
 				return getMsrQueryResultP1();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,10 +106,10 @@ public class MsrQueryP1Impl extends PaginateableImpl implements MsrQueryP1 {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case MsrqueryPackage.MSR_QUERY_P1__MSR_QUERY_PROPS:
 				setMsrQueryProps((MsrQueryProps)newValue);
 				return;
-			case 9:
+			case MsrqueryPackage.MSR_QUERY_P1__MSR_QUERY_RESULT_P1:
 				setMsrQueryResultP1((EObject)newValue);
 				return;
 		}
@@ -119,10 +119,10 @@ public class MsrQueryP1Impl extends PaginateableImpl implements MsrQueryP1 {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case MsrqueryPackage.MSR_QUERY_P1__MSR_QUERY_PROPS:
 				setMsrQueryProps((MsrQueryProps)null);
 				return;
-			case 9:
+			case MsrqueryPackage.MSR_QUERY_P1__MSR_QUERY_RESULT_P1:
 				setMsrQueryResultP1((EObject)null);
 				return;
 		}
@@ -132,9 +132,9 @@ public class MsrQueryP1Impl extends PaginateableImpl implements MsrQueryP1 {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case MsrqueryPackage.MSR_QUERY_P1__MSR_QUERY_PROPS:
 				return msrQueryProps != null;
-			case 9:
+			case MsrqueryPackage.MSR_QUERY_P1__MSR_QUERY_RESULT_P1:
 				return msrQueryResultP1 != null;
 		}
 		return super.eIsSet(featureID);

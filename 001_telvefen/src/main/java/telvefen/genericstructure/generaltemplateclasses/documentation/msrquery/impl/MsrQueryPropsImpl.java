@@ -41,7 +41,7 @@ public class MsrQueryPropsImpl extends ARObjectImpl implements MsrQueryProps {
 		boolean oldMsrQueryNameESet = msrQueryNameESet;
 		msrQueryNameESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMsrQueryName, msrQueryName, !oldMsrQueryNameESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MsrqueryPackage.MSR_QUERY_PROPS__MSR_QUERY_NAME, oldMsrQueryName, msrQueryName, !oldMsrQueryNameESet));
 	}
 
 	public void unsetMsrQueryName() {
@@ -50,7 +50,7 @@ public class MsrQueryPropsImpl extends ARObjectImpl implements MsrQueryProps {
 		msrQueryName = MSR_QUERY_NAME_EDEFAULT;
 		msrQueryNameESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldMsrQueryName, MSR_QUERY_NAME_EDEFAULT, oldMsrQueryNameESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MsrqueryPackage.MSR_QUERY_PROPS__MSR_QUERY_NAME, oldMsrQueryName, MSR_QUERY_NAME_EDEFAULT, oldMsrQueryNameESet));
 	}
 
 	public boolean isSetMsrQueryName() {
@@ -59,7 +59,7 @@ public class MsrQueryPropsImpl extends ARObjectImpl implements MsrQueryProps {
 
 	public EList<MsrQueryArg> getMsrQueryArgs() {
 		if (msrQueryArgs == null) {
-			msrQueryArgs = new EObjectContainmentWithInverseEList<MsrQueryArg>(MsrQueryArg.class, this, 5, 4);
+			msrQueryArgs = new EObjectContainmentWithInverseEList<MsrQueryArg>(MsrQueryArg.class, this, MsrqueryPackage.MSR_QUERY_PROPS__MSR_QUERY_ARGS, MsrqueryPackage.MSR_QUERY_ARG__MSR_QUERY_PROPS);
 		}
 		return msrQueryArgs;
 	}
@@ -67,7 +67,7 @@ public class MsrQueryPropsImpl extends ARObjectImpl implements MsrQueryProps {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case MsrqueryPackage.MSR_QUERY_PROPS__MSR_QUERY_ARGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMsrQueryArgs()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -76,7 +76,7 @@ public class MsrQueryPropsImpl extends ARObjectImpl implements MsrQueryProps {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case MsrqueryPackage.MSR_QUERY_PROPS__MSR_QUERY_ARGS:
 				return ((InternalEList<?>)getMsrQueryArgs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -85,9 +85,9 @@ public class MsrQueryPropsImpl extends ARObjectImpl implements MsrQueryProps {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case MsrqueryPackage.MSR_QUERY_PROPS__MSR_QUERY_NAME:
 				return getMsrQueryName();
-			case 5:
+			case MsrqueryPackage.MSR_QUERY_PROPS__MSR_QUERY_ARGS:
 				return getMsrQueryArgs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -97,10 +97,10 @@ public class MsrQueryPropsImpl extends ARObjectImpl implements MsrQueryProps {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case MsrqueryPackage.MSR_QUERY_PROPS__MSR_QUERY_NAME:
 				setMsrQueryName((String)newValue);
 				return;
-			case 5:
+			case MsrqueryPackage.MSR_QUERY_PROPS__MSR_QUERY_ARGS:
 				getMsrQueryArgs().clear();
 				getMsrQueryArgs().addAll((Collection<? extends MsrQueryArg>)newValue);
 				return;
@@ -111,10 +111,10 @@ public class MsrQueryPropsImpl extends ARObjectImpl implements MsrQueryProps {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case MsrqueryPackage.MSR_QUERY_PROPS__MSR_QUERY_NAME:
 				unsetMsrQueryName();
 				return;
-			case 5:
+			case MsrqueryPackage.MSR_QUERY_PROPS__MSR_QUERY_ARGS:
 				getMsrQueryArgs().clear();
 				return;
 		}
@@ -124,9 +124,9 @@ public class MsrQueryPropsImpl extends ARObjectImpl implements MsrQueryProps {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case MsrqueryPackage.MSR_QUERY_PROPS__MSR_QUERY_NAME:
 				return isSetMsrQueryName();
-			case 5:
+			case MsrqueryPackage.MSR_QUERY_PROPS__MSR_QUERY_ARGS:
 				return msrQueryArgs != null && !msrQueryArgs.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -31,34 +31,34 @@ public class MsrQueryResultChapterImpl extends ARObjectImpl implements MsrQueryR
 	}
 
 	public MsrQueryChapter getMsrQueryChapter() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != MsrqueryPackage.MSR_QUERY_RESULT_CHAPTER__MSR_QUERY_CHAPTER) return null;
 		return (MsrQueryChapter)eInternalContainer();
 	}
 
 	public NotificationChain basicSetMsrQueryChapter(MsrQueryChapter newMsrQueryChapter, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newMsrQueryChapter, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newMsrQueryChapter, MsrqueryPackage.MSR_QUERY_RESULT_CHAPTER__MSR_QUERY_CHAPTER, msgs);
 		return msgs;
 	}
 
 	public void setMsrQueryChapter(MsrQueryChapter newMsrQueryChapter) {
-		if (newMsrQueryChapter != eInternalContainer() || (eContainerFeatureID() != 4 && newMsrQueryChapter != null)) {
+		if (newMsrQueryChapter != eInternalContainer() || (eContainerFeatureID() != MsrqueryPackage.MSR_QUERY_RESULT_CHAPTER__MSR_QUERY_CHAPTER && newMsrQueryChapter != null)) {
 			if (EcoreUtil.isAncestor(this, newMsrQueryChapter))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newMsrQueryChapter != null)
-				msgs = ((InternalEObject)newMsrQueryChapter).eInverseAdd(this, 10, MsrQueryChapter.class, msgs);
+				msgs = ((InternalEObject)newMsrQueryChapter).eInverseAdd(this, MsrqueryPackage.MSR_QUERY_CHAPTER__MSR_QUERY_RESULT_CHAPTER, MsrQueryChapter.class, msgs);
 			msgs = basicSetMsrQueryChapter(newMsrQueryChapter, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newMsrQueryChapter, newMsrQueryChapter));
+			eNotify(new ENotificationImpl(this, Notification.SET, MsrqueryPackage.MSR_QUERY_RESULT_CHAPTER__MSR_QUERY_CHAPTER, newMsrQueryChapter, newMsrQueryChapter));
 	}
 
 	public EList<Chapter> getChapters() {
 		if (chapters == null) {
-			chapters = new EObjectContainmentEList<Chapter>(Chapter.class, this, 5);
+			chapters = new EObjectContainmentEList<Chapter>(Chapter.class, this, MsrqueryPackage.MSR_QUERY_RESULT_CHAPTER__CHAPTERS);
 		}
 		return chapters;
 	}
@@ -66,7 +66,7 @@ public class MsrQueryResultChapterImpl extends ARObjectImpl implements MsrQueryR
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case MsrqueryPackage.MSR_QUERY_RESULT_CHAPTER__MSR_QUERY_CHAPTER:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetMsrQueryChapter((MsrQueryChapter)otherEnd, msgs);
@@ -77,9 +77,9 @@ public class MsrQueryResultChapterImpl extends ARObjectImpl implements MsrQueryR
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case MsrqueryPackage.MSR_QUERY_RESULT_CHAPTER__MSR_QUERY_CHAPTER:
 				return basicSetMsrQueryChapter(null, msgs);
-			case 5:
+			case MsrqueryPackage.MSR_QUERY_RESULT_CHAPTER__CHAPTERS:
 				return ((InternalEList<?>)getChapters()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -88,8 +88,8 @@ public class MsrQueryResultChapterImpl extends ARObjectImpl implements MsrQueryR
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 10, MsrQueryChapter.class, msgs);
+			case MsrqueryPackage.MSR_QUERY_RESULT_CHAPTER__MSR_QUERY_CHAPTER:
+				return eInternalContainer().eInverseRemove(this, MsrqueryPackage.MSR_QUERY_CHAPTER__MSR_QUERY_RESULT_CHAPTER, MsrQueryChapter.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -97,9 +97,9 @@ public class MsrQueryResultChapterImpl extends ARObjectImpl implements MsrQueryR
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case MsrqueryPackage.MSR_QUERY_RESULT_CHAPTER__MSR_QUERY_CHAPTER:
 				return getMsrQueryChapter();
-			case 5:
+			case MsrqueryPackage.MSR_QUERY_RESULT_CHAPTER__CHAPTERS:
 				return getChapters();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -109,10 +109,10 @@ public class MsrQueryResultChapterImpl extends ARObjectImpl implements MsrQueryR
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case MsrqueryPackage.MSR_QUERY_RESULT_CHAPTER__MSR_QUERY_CHAPTER:
 				setMsrQueryChapter((MsrQueryChapter)newValue);
 				return;
-			case 5:
+			case MsrqueryPackage.MSR_QUERY_RESULT_CHAPTER__CHAPTERS:
 				getChapters().clear();
 				getChapters().addAll((Collection<? extends Chapter>)newValue);
 				return;
@@ -123,10 +123,10 @@ public class MsrQueryResultChapterImpl extends ARObjectImpl implements MsrQueryR
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case MsrqueryPackage.MSR_QUERY_RESULT_CHAPTER__MSR_QUERY_CHAPTER:
 				setMsrQueryChapter((MsrQueryChapter)null);
 				return;
-			case 5:
+			case MsrqueryPackage.MSR_QUERY_RESULT_CHAPTER__CHAPTERS:
 				getChapters().clear();
 				return;
 		}
@@ -136,9 +136,9 @@ public class MsrQueryResultChapterImpl extends ARObjectImpl implements MsrQueryR
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case MsrqueryPackage.MSR_QUERY_RESULT_CHAPTER__MSR_QUERY_CHAPTER:
 				return getMsrQueryChapter() != null;
-			case 5:
+			case MsrqueryPackage.MSR_QUERY_RESULT_CHAPTER__CHAPTERS:
 				return chapters != null && !chapters.isEmpty();
 		}
 		return super.eIsSet(featureID);

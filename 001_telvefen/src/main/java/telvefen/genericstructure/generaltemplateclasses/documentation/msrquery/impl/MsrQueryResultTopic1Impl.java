@@ -28,7 +28,7 @@ public class MsrQueryResultTopic1Impl extends ARObjectImpl implements MsrQueryRe
 
 	public EList<EObject> getTopic1s() {
 		if (topic1s == null) {
-			topic1s = new EObjectContainmentEList<EObject>(EObject.class, this, 4);
+			topic1s = new EObjectContainmentEList<EObject>(EObject.class, this, MsrqueryPackage.MSR_QUERY_RESULT_TOPIC1__TOPIC1S);
 		}
 		return topic1s;
 	}
@@ -36,7 +36,7 @@ public class MsrQueryResultTopic1Impl extends ARObjectImpl implements MsrQueryRe
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case MsrqueryPackage.MSR_QUERY_RESULT_TOPIC1__TOPIC1S:
 				return ((InternalEList<?>)getTopic1s()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -45,7 +45,7 @@ public class MsrQueryResultTopic1Impl extends ARObjectImpl implements MsrQueryRe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case MsrqueryPackage.MSR_QUERY_RESULT_TOPIC1__TOPIC1S:
 				return getTopic1s();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -55,7 +55,7 @@ public class MsrQueryResultTopic1Impl extends ARObjectImpl implements MsrQueryRe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case MsrqueryPackage.MSR_QUERY_RESULT_TOPIC1__TOPIC1S:
 				getTopic1s().clear();
 				getTopic1s().addAll((Collection<? extends EObject>)newValue);
 				return;
@@ -66,7 +66,7 @@ public class MsrQueryResultTopic1Impl extends ARObjectImpl implements MsrQueryRe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case MsrqueryPackage.MSR_QUERY_RESULT_TOPIC1__TOPIC1S:
 				getTopic1s().clear();
 				return;
 		}
@@ -76,7 +76,7 @@ public class MsrQueryResultTopic1Impl extends ARObjectImpl implements MsrQueryRe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case MsrqueryPackage.MSR_QUERY_RESULT_TOPIC1__TOPIC1S:
 				return topic1s != null && !topic1s.isEmpty();
 		}
 		return super.eIsSet(featureID);

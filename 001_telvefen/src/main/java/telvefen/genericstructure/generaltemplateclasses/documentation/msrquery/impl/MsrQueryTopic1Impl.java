@@ -33,7 +33,7 @@ public class MsrQueryTopic1Impl extends PaginateableImpl implements MsrQueryTopi
 		MsrQueryProps oldMsrQueryProps = msrQueryProps;
 		msrQueryProps = newMsrQueryProps;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldMsrQueryProps, newMsrQueryProps);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MsrqueryPackage.MSR_QUERY_TOPIC1__MSR_QUERY_PROPS, oldMsrQueryProps, newMsrQueryProps);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -43,14 +43,14 @@ public class MsrQueryTopic1Impl extends PaginateableImpl implements MsrQueryTopi
 		if (newMsrQueryProps != msrQueryProps) {
 			NotificationChain msgs = null;
 			if (msrQueryProps != null)
-				msgs = ((InternalEObject)msrQueryProps).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)msrQueryProps).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MsrqueryPackage.MSR_QUERY_TOPIC1__MSR_QUERY_PROPS, null, msgs);
 			if (newMsrQueryProps != null)
-				msgs = ((InternalEObject)newMsrQueryProps).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newMsrQueryProps).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MsrqueryPackage.MSR_QUERY_TOPIC1__MSR_QUERY_PROPS, null, msgs);
 			msgs = basicSetMsrQueryProps(newMsrQueryProps, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newMsrQueryProps, newMsrQueryProps));
+			eNotify(new ENotificationImpl(this, Notification.SET, MsrqueryPackage.MSR_QUERY_TOPIC1__MSR_QUERY_PROPS, newMsrQueryProps, newMsrQueryProps));
 	}
 
 	public MsrQueryResultTopic1 getMsrQueryResultTopic1() {
@@ -61,7 +61,7 @@ public class MsrQueryTopic1Impl extends PaginateableImpl implements MsrQueryTopi
 		MsrQueryResultTopic1 oldMsrQueryResultTopic1 = msrQueryResultTopic1;
 		msrQueryResultTopic1 = newMsrQueryResultTopic1;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldMsrQueryResultTopic1, newMsrQueryResultTopic1);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MsrqueryPackage.MSR_QUERY_TOPIC1__MSR_QUERY_RESULT_TOPIC1, oldMsrQueryResultTopic1, newMsrQueryResultTopic1);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -71,22 +71,22 @@ public class MsrQueryTopic1Impl extends PaginateableImpl implements MsrQueryTopi
 		if (newMsrQueryResultTopic1 != msrQueryResultTopic1) {
 			NotificationChain msgs = null;
 			if (msrQueryResultTopic1 != null)
-				msgs = ((InternalEObject)msrQueryResultTopic1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)msrQueryResultTopic1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MsrqueryPackage.MSR_QUERY_TOPIC1__MSR_QUERY_RESULT_TOPIC1, null, msgs);
 			if (newMsrQueryResultTopic1 != null)
-				msgs = ((InternalEObject)newMsrQueryResultTopic1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newMsrQueryResultTopic1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MsrqueryPackage.MSR_QUERY_TOPIC1__MSR_QUERY_RESULT_TOPIC1, null, msgs);
 			msgs = basicSetMsrQueryResultTopic1(newMsrQueryResultTopic1, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newMsrQueryResultTopic1, newMsrQueryResultTopic1));
+			eNotify(new ENotificationImpl(this, Notification.SET, MsrqueryPackage.MSR_QUERY_TOPIC1__MSR_QUERY_RESULT_TOPIC1, newMsrQueryResultTopic1, newMsrQueryResultTopic1));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case MsrqueryPackage.MSR_QUERY_TOPIC1__MSR_QUERY_PROPS:
 				return basicSetMsrQueryProps(null, msgs);
-			case 9:
+			case MsrqueryPackage.MSR_QUERY_TOPIC1__MSR_QUERY_RESULT_TOPIC1:
 				return basicSetMsrQueryResultTopic1(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -95,9 +95,9 @@ public class MsrQueryTopic1Impl extends PaginateableImpl implements MsrQueryTopi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case MsrqueryPackage.MSR_QUERY_TOPIC1__MSR_QUERY_PROPS:
 				return getMsrQueryProps();
-			case 9:
+			case MsrqueryPackage.MSR_QUERY_TOPIC1__MSR_QUERY_RESULT_TOPIC1:
 				return getMsrQueryResultTopic1();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,10 +106,10 @@ public class MsrQueryTopic1Impl extends PaginateableImpl implements MsrQueryTopi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case MsrqueryPackage.MSR_QUERY_TOPIC1__MSR_QUERY_PROPS:
 				setMsrQueryProps((MsrQueryProps)newValue);
 				return;
-			case 9:
+			case MsrqueryPackage.MSR_QUERY_TOPIC1__MSR_QUERY_RESULT_TOPIC1:
 				setMsrQueryResultTopic1((MsrQueryResultTopic1)newValue);
 				return;
 		}
@@ -119,10 +119,10 @@ public class MsrQueryTopic1Impl extends PaginateableImpl implements MsrQueryTopi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case MsrqueryPackage.MSR_QUERY_TOPIC1__MSR_QUERY_PROPS:
 				setMsrQueryProps((MsrQueryProps)null);
 				return;
-			case 9:
+			case MsrqueryPackage.MSR_QUERY_TOPIC1__MSR_QUERY_RESULT_TOPIC1:
 				setMsrQueryResultTopic1((MsrQueryResultTopic1)null);
 				return;
 		}
@@ -132,9 +132,9 @@ public class MsrQueryTopic1Impl extends PaginateableImpl implements MsrQueryTopi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case MsrqueryPackage.MSR_QUERY_TOPIC1__MSR_QUERY_PROPS:
 				return msrQueryProps != null;
-			case 9:
+			case MsrqueryPackage.MSR_QUERY_TOPIC1__MSR_QUERY_RESULT_TOPIC1:
 				return msrQueryResultTopic1 != null;
 		}
 		return super.eIsSet(featureID);

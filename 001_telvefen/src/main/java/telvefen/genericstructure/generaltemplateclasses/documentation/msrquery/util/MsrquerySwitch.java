@@ -93,7 +93,7 @@ public class MsrquerySwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case MsrqueryPackage.MSR_QUERY_ARG: {
 				MsrQueryArg msrQueryArg = (MsrQueryArg)theEObject;
 				T result = caseMsrQueryArg(msrQueryArg);
 				if (result == null) result = caseARObject(msrQueryArg);
@@ -101,7 +101,7 @@ public class MsrquerySwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case MsrqueryPackage.MSR_QUERY_CHAPTER: {
 				MsrQueryChapter msrQueryChapter = (MsrQueryChapter)theEObject;
 				T result = caseMsrQueryChapter(msrQueryChapter);
 				if (result == null) result = casePaginateable(msrQueryChapter);
@@ -111,7 +111,7 @@ public class MsrquerySwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case MsrqueryPackage.MSR_QUERY_RESULT_CHAPTER: {
 				MsrQueryResultChapter msrQueryResultChapter = (MsrQueryResultChapter)theEObject;
 				T result = caseMsrQueryResultChapter(msrQueryResultChapter);
 				if (result == null) result = caseARObject(msrQueryResultChapter);
@@ -119,7 +119,7 @@ public class MsrquerySwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case MsrqueryPackage.MSR_QUERY_PROPS: {
 				MsrQueryProps msrQueryProps = (MsrQueryProps)theEObject;
 				T result = caseMsrQueryProps(msrQueryProps);
 				if (result == null) result = caseARObject(msrQueryProps);
@@ -127,7 +127,7 @@ public class MsrquerySwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case MsrqueryPackage.MSR_QUERY_RESULT_TOPIC1: {
 				MsrQueryResultTopic1 msrQueryResultTopic1 = (MsrQueryResultTopic1)theEObject;
 				T result = caseMsrQueryResultTopic1(msrQueryResultTopic1);
 				if (result == null) result = caseARObject(msrQueryResultTopic1);
@@ -135,7 +135,7 @@ public class MsrquerySwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case MsrqueryPackage.MSR_QUERY_TOPIC1: {
 				MsrQueryTopic1 msrQueryTopic1 = (MsrQueryTopic1)theEObject;
 				T result = caseMsrQueryTopic1(msrQueryTopic1);
 				if (result == null) result = casePaginateable(msrQueryTopic1);
@@ -145,7 +145,7 @@ public class MsrquerySwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case MsrqueryPackage.MSR_QUERY_P1: {
 				MsrQueryP1 msrQueryP1 = (MsrQueryP1)theEObject;
 				T result = caseMsrQueryP1(msrQueryP1);
 				if (result == null) result = casePaginateable(msrQueryP1);

@@ -698,17 +698,17 @@ public class AreaImpl extends ARObjectImpl implements Area {
 	}
 
 	public Map getMap() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != FigurePackage.AREA__MAP) return null;
 		return (Map)eContainer();
 	}
 
 	public NotificationChain basicSetMap(Map newMap, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newMap, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newMap, FigurePackage.AREA__MAP, msgs);
 		return msgs;
 	}
 
 	public void setMap(Map newMap) {
-		if (newMap != eInternalContainer() || (eContainerFeatureID() != 4 && newMap != null)) {
+		if (newMap != eInternalContainer() || (eContainerFeatureID() != FigurePackage.AREA__MAP && newMap != null)) {
 			if (EcoreUtil.isAncestor(this, newMap))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -716,12 +716,12 @@ public class AreaImpl extends ARObjectImpl implements Area {
 				msgs = eBasicRemoveFromContainer(msgs);
 			// 19 is the feature id of the opposite reference on Map
 			if (newMap != null)
-				msgs = ((InternalEObject)newMap).eInverseAdd(this, 19, Map.class, msgs);
+				msgs = ((InternalEObject)newMap).eInverseAdd(this, FigurePackage.MAP__AREAS, Map.class, msgs);
 			msgs = basicSetMap(newMap, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newMap, newMap));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.AREA__MAP, newMap, newMap));
 	}
 
 	public String getAccesskey() {
@@ -734,7 +734,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		boolean oldAccesskeyESet = accesskeyESet;
 		accesskeyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAccesskey, accesskey, !oldAccesskeyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.AREA__ACCESSKEY, oldAccesskey, accesskey, !oldAccesskeyESet));
 	}
 
 	public void unsetAccesskey() {
@@ -743,7 +743,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		accesskey = ACCESSKEY_EDEFAULT;
 		accesskeyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldAccesskey, ACCESSKEY_EDEFAULT, oldAccesskeyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.AREA__ACCESSKEY, oldAccesskey, ACCESSKEY_EDEFAULT, oldAccesskeyESet));
 	}
 
 	public boolean isSetAccesskey() {
@@ -760,7 +760,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		boolean oldAltESet = altESet;
 		altESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAlt, alt, !oldAltESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.AREA__ALT, oldAlt, alt, !oldAltESet));
 	}
 
 	public void unsetAlt() {
@@ -769,7 +769,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		alt = ALT_EDEFAULT;
 		altESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldAlt, ALT_EDEFAULT, oldAltESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.AREA__ALT, oldAlt, ALT_EDEFAULT, oldAltESet));
 	}
 
 	public boolean isSetAlt() {
@@ -786,7 +786,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		boolean oldClassESet = classESet;
 		classESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldClass, class_, !oldClassESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.AREA__CLASS, oldClass, class_, !oldClassESet));
 	}
 
 	public void unsetClass() {
@@ -795,7 +795,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		class_ = CLASS_EDEFAULT;
 		classESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldClass, CLASS_EDEFAULT, oldClassESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.AREA__CLASS, oldClass, CLASS_EDEFAULT, oldClassESet));
 	}
 
 	public boolean isSetClass() {
@@ -812,7 +812,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		boolean oldCoordsESet = coordsESet;
 		coordsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldCoords, coords, !oldCoordsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.AREA__COORDS, oldCoords, coords, !oldCoordsESet));
 	}
 
 	public void unsetCoords() {
@@ -821,7 +821,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		coords = COORDS_EDEFAULT;
 		coordsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldCoords, COORDS_EDEFAULT, oldCoordsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.AREA__COORDS, oldCoords, COORDS_EDEFAULT, oldCoordsESet));
 	}
 
 	public boolean isSetCoords() {
@@ -838,7 +838,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		boolean oldHrefESet = hrefESet;
 		hrefESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldHref, href, !oldHrefESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.AREA__HREF, oldHref, href, !oldHrefESet));
 	}
 
 	public void unsetHref() {
@@ -847,7 +847,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		href = HREF_EDEFAULT;
 		hrefESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldHref, HREF_EDEFAULT, oldHrefESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.AREA__HREF, oldHref, HREF_EDEFAULT, oldHrefESet));
 	}
 
 	public boolean isSetHref() {
@@ -864,7 +864,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		boolean oldNohrefESet = nohrefESet;
 		nohrefESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldNohref, nohref, !oldNohrefESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.AREA__NOHREF, oldNohref, nohref, !oldNohrefESet));
 	}
 
 	public void unsetNohref() {
@@ -873,7 +873,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		nohref = NOHREF_EDEFAULT;
 		nohrefESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldNohref, NOHREF_EDEFAULT, oldNohrefESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.AREA__NOHREF, oldNohref, NOHREF_EDEFAULT, oldNohrefESet));
 	}
 
 	public boolean isSetNohref() {
@@ -890,7 +890,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		boolean oldOnblurESet = onblurESet;
 		onblurESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldOnblur, onblur, !oldOnblurESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.AREA__ONBLUR, oldOnblur, onblur, !oldOnblurESet));
 	}
 
 	public void unsetOnblur() {
@@ -899,7 +899,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		onblur = ONBLUR_EDEFAULT;
 		onblurESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldOnblur, ONBLUR_EDEFAULT, oldOnblurESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.AREA__ONBLUR, oldOnblur, ONBLUR_EDEFAULT, oldOnblurESet));
 	}
 
 	public boolean isSetOnblur() {
@@ -916,7 +916,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		boolean oldOnclickESet = onclickESet;
 		onclickESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldOnclick, onclick, !oldOnclickESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.AREA__ONCLICK, oldOnclick, onclick, !oldOnclickESet));
 	}
 
 	public void unsetOnclick() {
@@ -925,7 +925,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		onclick = ONCLICK_EDEFAULT;
 		onclickESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldOnclick, ONCLICK_EDEFAULT, oldOnclickESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.AREA__ONCLICK, oldOnclick, ONCLICK_EDEFAULT, oldOnclickESet));
 	}
 
 	public boolean isSetOnclick() {
@@ -942,7 +942,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		boolean oldOndblclickESet = ondblclickESet;
 		ondblclickESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldOndblclick, ondblclick, !oldOndblclickESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.AREA__ONDBLCLICK, oldOndblclick, ondblclick, !oldOndblclickESet));
 	}
 
 	public void unsetOndblclick() {
@@ -951,7 +951,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		ondblclick = ONDBLCLICK_EDEFAULT;
 		ondblclickESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldOndblclick, ONDBLCLICK_EDEFAULT, oldOndblclickESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.AREA__ONDBLCLICK, oldOndblclick, ONDBLCLICK_EDEFAULT, oldOndblclickESet));
 	}
 
 	public boolean isSetOndblclick() {
@@ -968,7 +968,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		boolean oldOnfocusESet = onfocusESet;
 		onfocusESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldOnfocus, onfocus, !oldOnfocusESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.AREA__ONFOCUS, oldOnfocus, onfocus, !oldOnfocusESet));
 	}
 
 	public void unsetOnfocus() {
@@ -977,7 +977,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		onfocus = ONFOCUS_EDEFAULT;
 		onfocusESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldOnfocus, ONFOCUS_EDEFAULT, oldOnfocusESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.AREA__ONFOCUS, oldOnfocus, ONFOCUS_EDEFAULT, oldOnfocusESet));
 	}
 
 	public boolean isSetOnfocus() {
@@ -994,7 +994,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		boolean oldOnkeydownESet = onkeydownESet;
 		onkeydownESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldOnkeydown, onkeydown, !oldOnkeydownESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.AREA__ONKEYDOWN, oldOnkeydown, onkeydown, !oldOnkeydownESet));
 	}
 
 	public void unsetOnkeydown() {
@@ -1003,7 +1003,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		onkeydown = ONKEYDOWN_EDEFAULT;
 		onkeydownESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldOnkeydown, ONKEYDOWN_EDEFAULT, oldOnkeydownESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.AREA__ONKEYDOWN, oldOnkeydown, ONKEYDOWN_EDEFAULT, oldOnkeydownESet));
 	}
 
 	public boolean isSetOnkeydown() {
@@ -1020,7 +1020,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		boolean oldOnkeypressESet = onkeypressESet;
 		onkeypressESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldOnkeypress, onkeypress, !oldOnkeypressESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.AREA__ONKEYPRESS, oldOnkeypress, onkeypress, !oldOnkeypressESet));
 	}
 
 	public void unsetOnkeypress() {
@@ -1029,7 +1029,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		onkeypress = ONKEYPRESS_EDEFAULT;
 		onkeypressESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldOnkeypress, ONKEYPRESS_EDEFAULT, oldOnkeypressESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.AREA__ONKEYPRESS, oldOnkeypress, ONKEYPRESS_EDEFAULT, oldOnkeypressESet));
 	}
 
 	public boolean isSetOnkeypress() {
@@ -1046,7 +1046,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		boolean oldOnkeyupESet = onkeyupESet;
 		onkeyupESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldOnkeyup, onkeyup, !oldOnkeyupESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.AREA__ONKEYUP, oldOnkeyup, onkeyup, !oldOnkeyupESet));
 	}
 
 	public void unsetOnkeyup() {
@@ -1055,7 +1055,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		onkeyup = ONKEYUP_EDEFAULT;
 		onkeyupESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldOnkeyup, ONKEYUP_EDEFAULT, oldOnkeyupESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.AREA__ONKEYUP, oldOnkeyup, ONKEYUP_EDEFAULT, oldOnkeyupESet));
 	}
 
 	public boolean isSetOnkeyup() {
@@ -1072,7 +1072,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		boolean oldOnmousedownESet = onmousedownESet;
 		onmousedownESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldOnmousedown, onmousedown, !oldOnmousedownESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.AREA__ONMOUSEDOWN, oldOnmousedown, onmousedown, !oldOnmousedownESet));
 	}
 
 	public void unsetOnmousedown() {
@@ -1081,7 +1081,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		onmousedown = ONMOUSEDOWN_EDEFAULT;
 		onmousedownESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldOnmousedown, ONMOUSEDOWN_EDEFAULT, oldOnmousedownESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.AREA__ONMOUSEDOWN, oldOnmousedown, ONMOUSEDOWN_EDEFAULT, oldOnmousedownESet));
 	}
 
 	public boolean isSetOnmousedown() {
@@ -1098,7 +1098,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		boolean oldOnmousemoveESet = onmousemoveESet;
 		onmousemoveESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldOnmousemove, onmousemove, !oldOnmousemoveESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.AREA__ONMOUSEMOVE, oldOnmousemove, onmousemove, !oldOnmousemoveESet));
 	}
 
 	public void unsetOnmousemove() {
@@ -1107,7 +1107,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		onmousemove = ONMOUSEMOVE_EDEFAULT;
 		onmousemoveESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldOnmousemove, ONMOUSEMOVE_EDEFAULT, oldOnmousemoveESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.AREA__ONMOUSEMOVE, oldOnmousemove, ONMOUSEMOVE_EDEFAULT, oldOnmousemoveESet));
 	}
 
 	public boolean isSetOnmousemove() {
@@ -1124,7 +1124,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		boolean oldOnmouseoutESet = onmouseoutESet;
 		onmouseoutESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldOnmouseout, onmouseout, !oldOnmouseoutESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.AREA__ONMOUSEOUT, oldOnmouseout, onmouseout, !oldOnmouseoutESet));
 	}
 
 	public void unsetOnmouseout() {
@@ -1133,7 +1133,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		onmouseout = ONMOUSEOUT_EDEFAULT;
 		onmouseoutESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldOnmouseout, ONMOUSEOUT_EDEFAULT, oldOnmouseoutESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.AREA__ONMOUSEOUT, oldOnmouseout, ONMOUSEOUT_EDEFAULT, oldOnmouseoutESet));
 	}
 
 	public boolean isSetOnmouseout() {
@@ -1150,7 +1150,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		boolean oldOnmouseoverESet = onmouseoverESet;
 		onmouseoverESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldOnmouseover, onmouseover, !oldOnmouseoverESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.AREA__ONMOUSEOVER, oldOnmouseover, onmouseover, !oldOnmouseoverESet));
 	}
 
 	public void unsetOnmouseover() {
@@ -1159,7 +1159,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		onmouseover = ONMOUSEOVER_EDEFAULT;
 		onmouseoverESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldOnmouseover, ONMOUSEOVER_EDEFAULT, oldOnmouseoverESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.AREA__ONMOUSEOVER, oldOnmouseover, ONMOUSEOVER_EDEFAULT, oldOnmouseoverESet));
 	}
 
 	public boolean isSetOnmouseover() {
@@ -1176,7 +1176,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		boolean oldOnmouseupESet = onmouseupESet;
 		onmouseupESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldOnmouseup, onmouseup, !oldOnmouseupESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.AREA__ONMOUSEUP, oldOnmouseup, onmouseup, !oldOnmouseupESet));
 	}
 
 	public void unsetOnmouseup() {
@@ -1185,7 +1185,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		onmouseup = ONMOUSEUP_EDEFAULT;
 		onmouseupESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldOnmouseup, ONMOUSEUP_EDEFAULT, oldOnmouseupESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.AREA__ONMOUSEUP, oldOnmouseup, ONMOUSEUP_EDEFAULT, oldOnmouseupESet));
 	}
 
 	public boolean isSetOnmouseup() {
@@ -1202,7 +1202,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		boolean oldShapeESet = shapeESet;
 		shapeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldShape, shape, !oldShapeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.AREA__SHAPE, oldShape, shape, !oldShapeESet));
 	}
 
 	public void unsetShape() {
@@ -1211,7 +1211,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		shape = SHAPE_EDEFAULT;
 		shapeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldShape, SHAPE_EDEFAULT, oldShapeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.AREA__SHAPE, oldShape, SHAPE_EDEFAULT, oldShapeESet));
 	}
 
 	public boolean isSetShape() {
@@ -1228,7 +1228,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		boolean oldStyleESet = styleESet;
 		styleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldStyle, style, !oldStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.AREA__STYLE, oldStyle, style, !oldStyleESet));
 	}
 
 	public void unsetStyle() {
@@ -1237,7 +1237,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		style = STYLE_EDEFAULT;
 		styleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldStyle, STYLE_EDEFAULT, oldStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.AREA__STYLE, oldStyle, STYLE_EDEFAULT, oldStyleESet));
 	}
 
 	public boolean isSetStyle() {
@@ -1254,7 +1254,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		boolean oldTabindexESet = tabindexESet;
 		tabindexESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldTabindex, tabindex, !oldTabindexESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.AREA__TABINDEX, oldTabindex, tabindex, !oldTabindexESet));
 	}
 
 	public void unsetTabindex() {
@@ -1263,7 +1263,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		tabindex = TABINDEX_EDEFAULT;
 		tabindexESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldTabindex, TABINDEX_EDEFAULT, oldTabindexESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.AREA__TABINDEX, oldTabindex, TABINDEX_EDEFAULT, oldTabindexESet));
 	}
 
 	public boolean isSetTabindex() {
@@ -1280,7 +1280,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		boolean oldTitleESet = titleESet;
 		titleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldTitle, title, !oldTitleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.AREA__TITLE, oldTitle, title, !oldTitleESet));
 	}
 
 	public void unsetTitle() {
@@ -1289,7 +1289,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 		title = TITLE_EDEFAULT;
 		titleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldTitle, TITLE_EDEFAULT, oldTitleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.AREA__TITLE, oldTitle, TITLE_EDEFAULT, oldTitleESet));
 	}
 
 	public boolean isSetTitle() {
@@ -1299,7 +1299,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case FigurePackage.AREA__MAP:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetMap((Map)otherEnd, msgs);
@@ -1310,7 +1310,7 @@ public class AreaImpl extends ARObjectImpl implements Area {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case FigurePackage.AREA__MAP:
 				return basicSetMap(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1319,8 +1319,8 @@ public class AreaImpl extends ARObjectImpl implements Area {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 19, Map.class, msgs);
+			case FigurePackage.AREA__MAP:
+				return eInternalContainer().eInverseRemove(this, FigurePackage.MAP__AREAS, Map.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -1328,51 +1328,51 @@ public class AreaImpl extends ARObjectImpl implements Area {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case FigurePackage.AREA__MAP:
 				return getMap();
-			case 5:
+			case FigurePackage.AREA__ACCESSKEY:
 				return getAccesskey();
-			case 6:
+			case FigurePackage.AREA__ALT:
 				return getAlt();
-			case 7:
+			case FigurePackage.AREA__CLASS:
 				return getClass_();
-			case 8:
+			case FigurePackage.AREA__COORDS:
 				return getCoords();
-			case 9:
+			case FigurePackage.AREA__HREF:
 				return getHref();
-			case 10:
+			case FigurePackage.AREA__NOHREF:
 				return getNohref();
-			case 11:
+			case FigurePackage.AREA__ONBLUR:
 				return getOnblur();
-			case 12:
+			case FigurePackage.AREA__ONCLICK:
 				return getOnclick();
-			case 13:
+			case FigurePackage.AREA__ONDBLCLICK:
 				return getOndblclick();
-			case 14:
+			case FigurePackage.AREA__ONFOCUS:
 				return getOnfocus();
-			case 15:
+			case FigurePackage.AREA__ONKEYDOWN:
 				return getOnkeydown();
-			case 16:
+			case FigurePackage.AREA__ONKEYPRESS:
 				return getOnkeypress();
-			case 17:
+			case FigurePackage.AREA__ONKEYUP:
 				return getOnkeyup();
-			case 18:
+			case FigurePackage.AREA__ONMOUSEDOWN:
 				return getOnmousedown();
-			case 19:
+			case FigurePackage.AREA__ONMOUSEMOVE:
 				return getOnmousemove();
-			case 20:
+			case FigurePackage.AREA__ONMOUSEOUT:
 				return getOnmouseout();
-			case 21:
+			case FigurePackage.AREA__ONMOUSEOVER:
 				return getOnmouseover();
-			case 22:
+			case FigurePackage.AREA__ONMOUSEUP:
 				return getOnmouseup();
-			case 23:
+			case FigurePackage.AREA__SHAPE:
 				return getShape();
-			case 24:
+			case FigurePackage.AREA__STYLE:
 				return getStyle();
-			case 25:
+			case FigurePackage.AREA__TABINDEX:
 				return getTabindex();
-			case 26:
+			case FigurePackage.AREA__TITLE:
 				return getTitle();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1381,73 +1381,73 @@ public class AreaImpl extends ARObjectImpl implements Area {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case FigurePackage.AREA__MAP:
 				setMap((Map)newValue);
 				return;
-			case 5:
+			case FigurePackage.AREA__ACCESSKEY:
 				setAccesskey((String)newValue);
 				return;
-			case 6:
+			case FigurePackage.AREA__ALT:
 				setAlt((String)newValue);
 				return;
-			case 7:
+			case FigurePackage.AREA__CLASS:
 				setClass((String)newValue);
 				return;
-			case 8:
+			case FigurePackage.AREA__COORDS:
 				setCoords((String)newValue);
 				return;
-			case 9:
+			case FigurePackage.AREA__HREF:
 				setHref((String)newValue);
 				return;
-			case 10:
+			case FigurePackage.AREA__NOHREF:
 				setNohref((AreaEnumNohref)newValue);
 				return;
-			case 11:
+			case FigurePackage.AREA__ONBLUR:
 				setOnblur((String)newValue);
 				return;
-			case 12:
+			case FigurePackage.AREA__ONCLICK:
 				setOnclick((String)newValue);
 				return;
-			case 13:
+			case FigurePackage.AREA__ONDBLCLICK:
 				setOndblclick((String)newValue);
 				return;
-			case 14:
+			case FigurePackage.AREA__ONFOCUS:
 				setOnfocus((String)newValue);
 				return;
-			case 15:
+			case FigurePackage.AREA__ONKEYDOWN:
 				setOnkeydown((String)newValue);
 				return;
-			case 16:
+			case FigurePackage.AREA__ONKEYPRESS:
 				setOnkeypress((String)newValue);
 				return;
-			case 17:
+			case FigurePackage.AREA__ONKEYUP:
 				setOnkeyup((String)newValue);
 				return;
-			case 18:
+			case FigurePackage.AREA__ONMOUSEDOWN:
 				setOnmousedown((String)newValue);
 				return;
-			case 19:
+			case FigurePackage.AREA__ONMOUSEMOVE:
 				setOnmousemove((String)newValue);
 				return;
-			case 20:
+			case FigurePackage.AREA__ONMOUSEOUT:
 				setOnmouseout((String)newValue);
 				return;
-			case 21:
+			case FigurePackage.AREA__ONMOUSEOVER:
 				setOnmouseover((String)newValue);
 				return;
-			case 22:
+			case FigurePackage.AREA__ONMOUSEUP:
 				setOnmouseup((String)newValue);
 				return;
-			case 23:
+			case FigurePackage.AREA__SHAPE:
 				setShape((AreaEnumShape)newValue);
 				return;
-			case 24:
+			case FigurePackage.AREA__STYLE:
 				setStyle((String)newValue);
 				return;
-			case 25:
+			case FigurePackage.AREA__TABINDEX:
 				setTabindex((String)newValue);
 				return;
-			case 26:
+			case FigurePackage.AREA__TITLE:
 				setTitle((String)newValue);
 				return;
 		}
@@ -1457,73 +1457,73 @@ public class AreaImpl extends ARObjectImpl implements Area {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case FigurePackage.AREA__MAP:
 				setMap((Map)null);
 				return;
-			case 5:
+			case FigurePackage.AREA__ACCESSKEY:
 				unsetAccesskey();
 				return;
-			case 6:
+			case FigurePackage.AREA__ALT:
 				unsetAlt();
 				return;
-			case 7:
+			case FigurePackage.AREA__CLASS:
 				unsetClass();
 				return;
-			case 8:
+			case FigurePackage.AREA__COORDS:
 				unsetCoords();
 				return;
-			case 9:
+			case FigurePackage.AREA__HREF:
 				unsetHref();
 				return;
-			case 10:
+			case FigurePackage.AREA__NOHREF:
 				unsetNohref();
 				return;
-			case 11:
+			case FigurePackage.AREA__ONBLUR:
 				unsetOnblur();
 				return;
-			case 12:
+			case FigurePackage.AREA__ONCLICK:
 				unsetOnclick();
 				return;
-			case 13:
+			case FigurePackage.AREA__ONDBLCLICK:
 				unsetOndblclick();
 				return;
-			case 14:
+			case FigurePackage.AREA__ONFOCUS:
 				unsetOnfocus();
 				return;
-			case 15:
+			case FigurePackage.AREA__ONKEYDOWN:
 				unsetOnkeydown();
 				return;
-			case 16:
+			case FigurePackage.AREA__ONKEYPRESS:
 				unsetOnkeypress();
 				return;
-			case 17:
+			case FigurePackage.AREA__ONKEYUP:
 				unsetOnkeyup();
 				return;
-			case 18:
+			case FigurePackage.AREA__ONMOUSEDOWN:
 				unsetOnmousedown();
 				return;
-			case 19:
+			case FigurePackage.AREA__ONMOUSEMOVE:
 				unsetOnmousemove();
 				return;
-			case 20:
+			case FigurePackage.AREA__ONMOUSEOUT:
 				unsetOnmouseout();
 				return;
-			case 21:
+			case FigurePackage.AREA__ONMOUSEOVER:
 				unsetOnmouseover();
 				return;
-			case 22:
+			case FigurePackage.AREA__ONMOUSEUP:
 				unsetOnmouseup();
 				return;
-			case 23:
+			case FigurePackage.AREA__SHAPE:
 				unsetShape();
 				return;
-			case 24:
+			case FigurePackage.AREA__STYLE:
 				unsetStyle();
 				return;
-			case 25:
+			case FigurePackage.AREA__TABINDEX:
 				unsetTabindex();
 				return;
-			case 26:
+			case FigurePackage.AREA__TITLE:
 				unsetTitle();
 				return;
 		}
@@ -1533,51 +1533,51 @@ public class AreaImpl extends ARObjectImpl implements Area {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case FigurePackage.AREA__MAP:
 				return getMap() != null;
-			case 5:
+			case FigurePackage.AREA__ACCESSKEY:
 				return isSetAccesskey();
-			case 6:
+			case FigurePackage.AREA__ALT:
 				return isSetAlt();
-			case 7:
+			case FigurePackage.AREA__CLASS:
 				return isSetClass();
-			case 8:
+			case FigurePackage.AREA__COORDS:
 				return isSetCoords();
-			case 9:
+			case FigurePackage.AREA__HREF:
 				return isSetHref();
-			case 10:
+			case FigurePackage.AREA__NOHREF:
 				return isSetNohref();
-			case 11:
+			case FigurePackage.AREA__ONBLUR:
 				return isSetOnblur();
-			case 12:
+			case FigurePackage.AREA__ONCLICK:
 				return isSetOnclick();
-			case 13:
+			case FigurePackage.AREA__ONDBLCLICK:
 				return isSetOndblclick();
-			case 14:
+			case FigurePackage.AREA__ONFOCUS:
 				return isSetOnfocus();
-			case 15:
+			case FigurePackage.AREA__ONKEYDOWN:
 				return isSetOnkeydown();
-			case 16:
+			case FigurePackage.AREA__ONKEYPRESS:
 				return isSetOnkeypress();
-			case 17:
+			case FigurePackage.AREA__ONKEYUP:
 				return isSetOnkeyup();
-			case 18:
+			case FigurePackage.AREA__ONMOUSEDOWN:
 				return isSetOnmousedown();
-			case 19:
+			case FigurePackage.AREA__ONMOUSEMOVE:
 				return isSetOnmousemove();
-			case 20:
+			case FigurePackage.AREA__ONMOUSEOUT:
 				return isSetOnmouseout();
-			case 21:
+			case FigurePackage.AREA__ONMOUSEOVER:
 				return isSetOnmouseover();
-			case 22:
+			case FigurePackage.AREA__ONMOUSEUP:
 				return isSetOnmouseup();
-			case 23:
+			case FigurePackage.AREA__SHAPE:
 				return isSetShape();
-			case 24:
+			case FigurePackage.AREA__STYLE:
 				return isSetStyle();
-			case 25:
+			case FigurePackage.AREA__TABINDEX:
 				return isSetTabindex();
-			case 26:
+			case FigurePackage.AREA__TITLE:
 				return isSetTitle();
 		}
 		return super.eIsSet(featureID);

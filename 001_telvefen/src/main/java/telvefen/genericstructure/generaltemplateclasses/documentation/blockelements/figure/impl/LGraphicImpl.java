@@ -33,7 +33,7 @@ public class LGraphicImpl extends LanguageSpecificImpl implements LGraphic {
 		EObject oldGraphic = graphic;
 		graphic = newGraphic;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldGraphic, newGraphic);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FigurePackage.L_GRAPHIC__GRAPHIC, oldGraphic, newGraphic);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -43,14 +43,14 @@ public class LGraphicImpl extends LanguageSpecificImpl implements LGraphic {
 		if (newGraphic != graphic) {
 			NotificationChain msgs = null;
 			if (graphic != null)
-				msgs = ((InternalEObject)graphic).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)graphic).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FigurePackage.L_GRAPHIC__GRAPHIC, null, msgs);
 			if (newGraphic != null)
-				msgs = ((InternalEObject)newGraphic).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newGraphic).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FigurePackage.L_GRAPHIC__GRAPHIC, null, msgs);
 			msgs = basicSetGraphic(newGraphic, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newGraphic, newGraphic));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.L_GRAPHIC__GRAPHIC, newGraphic, newGraphic));
 	}
 
 	public Map getMap() {
@@ -61,7 +61,7 @@ public class LGraphicImpl extends LanguageSpecificImpl implements LGraphic {
 		Map oldMap = map;
 		map = newMap;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldMap, newMap);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FigurePackage.L_GRAPHIC__MAP, oldMap, newMap);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -71,22 +71,22 @@ public class LGraphicImpl extends LanguageSpecificImpl implements LGraphic {
 		if (newMap != map) {
 			NotificationChain msgs = null;
 			if (map != null)
-				msgs = ((InternalEObject)map).eInverseRemove(this, 4, Map.class, msgs);
+				msgs = ((InternalEObject)map).eInverseRemove(this, FigurePackage.MAP__L_GRAPHIC, Map.class, msgs);
 			if (newMap != null)
-				msgs = ((InternalEObject)newMap).eInverseAdd(this, 4, Map.class, msgs);
+				msgs = ((InternalEObject)newMap).eInverseAdd(this, FigurePackage.MAP__L_GRAPHIC, Map.class, msgs);
 			msgs = basicSetMap(newMap, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newMap, newMap));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.L_GRAPHIC__MAP, newMap, newMap));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case FigurePackage.L_GRAPHIC__MAP:
 				if (map != null)
-					msgs = ((InternalEObject)map).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+					msgs = ((InternalEObject)map).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FigurePackage.L_GRAPHIC__MAP, null, msgs);
 				return basicSetMap((Map)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -95,9 +95,9 @@ public class LGraphicImpl extends LanguageSpecificImpl implements LGraphic {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case FigurePackage.L_GRAPHIC__GRAPHIC:
 				return basicSetGraphic(null, msgs);
-			case 6:
+			case FigurePackage.L_GRAPHIC__MAP:
 				return basicSetMap(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -106,9 +106,9 @@ public class LGraphicImpl extends LanguageSpecificImpl implements LGraphic {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case FigurePackage.L_GRAPHIC__GRAPHIC:
 				return getGraphic();
-			case 6:
+			case FigurePackage.L_GRAPHIC__MAP:
 				return getMap();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -117,10 +117,10 @@ public class LGraphicImpl extends LanguageSpecificImpl implements LGraphic {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case FigurePackage.L_GRAPHIC__GRAPHIC:
 				setGraphic((EObject)newValue);
 				return;
-			case 6:
+			case FigurePackage.L_GRAPHIC__MAP:
 				setMap((Map)newValue);
 				return;
 		}
@@ -130,10 +130,10 @@ public class LGraphicImpl extends LanguageSpecificImpl implements LGraphic {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FigurePackage.L_GRAPHIC__GRAPHIC:
 				setGraphic((EObject)null);
 				return;
-			case 6:
+			case FigurePackage.L_GRAPHIC__MAP:
 				setMap((Map)null);
 				return;
 		}
@@ -143,9 +143,9 @@ public class LGraphicImpl extends LanguageSpecificImpl implements LGraphic {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FigurePackage.L_GRAPHIC__GRAPHIC:
 				return graphic != null;
-			case 6:
+			case FigurePackage.L_GRAPHIC__MAP:
 				return map != null;
 		}
 		return super.eIsSet(featureID);

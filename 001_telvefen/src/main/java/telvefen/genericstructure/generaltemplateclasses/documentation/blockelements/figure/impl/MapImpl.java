@@ -299,7 +299,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 	public LGraphic getLGraphic() {
 		// Returns null when this map is contained through any other feature. Being contained
 		// somewhere does not imply it belongs to an LGraphic.
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != FigurePackage.MAP__L_GRAPHIC) return null;
 		return (LGraphic)eContainer();
 	}
 
@@ -308,7 +308,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 	 * keep the opposite side in step, as setLGraphic and eInverseAdd do.
 	 */
 	public NotificationChain basicSetLGraphic(LGraphic newLGraphic, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newLGraphic, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newLGraphic, FigurePackage.MAP__L_GRAPHIC, msgs);
 		return msgs;
 	}
 
@@ -316,7 +316,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		// Reattach only when the container object or its containing feature changes. Setting the
 		// same LGraphic again just sends a SET notification with equal old and new values, so
 		// listeners see a touch and not a move.
-		if (newLGraphic != eInternalContainer() || (eContainerFeatureID() != 4 && newLGraphic != null)) {
+		if (newLGraphic != eInternalContainer() || (eContainerFeatureID() != FigurePackage.MAP__L_GRAPHIC && newLGraphic != null)) {
 			// Refuses to place this map inside one of its own descendants, since that would create
 			// a containment cycle.
 			if (EcoreUtil.isAncestor(this, newLGraphic))
@@ -328,14 +328,14 @@ public class MapImpl extends ARObjectImpl implements Map {
 				msgs = eBasicRemoveFromContainer(msgs);
 			// 6 is the opposite maps feature of LGraphic
 			if (newLGraphic != null)
-				msgs = ((InternalEObject)newLGraphic).eInverseAdd(this, 6, LGraphic.class, msgs);
+				msgs = ((InternalEObject)newLGraphic).eInverseAdd(this, FigurePackage.L_GRAPHIC__MAP, LGraphic.class, msgs);
 			// The container pointer is switched last, after both inverse updates. All queued
 			// notifications are then dispatched together in one batch.
 			msgs = basicSetLGraphic(newLGraphic, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newLGraphic, newLGraphic));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.MAP__L_GRAPHIC, newLGraphic, newLGraphic));
 	}
 
 	public String getClass_() {
@@ -352,7 +352,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		boolean oldClassESet = classESet;
 		classESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldClass, class_, !oldClassESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.MAP__CLASS, oldClass, class_, !oldClassESet));
 	}
 
 	/**
@@ -365,7 +365,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		class_ = CLASS_EDEFAULT;
 		classESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldClass, CLASS_EDEFAULT, oldClassESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.MAP__CLASS, oldClass, CLASS_EDEFAULT, oldClassESet));
 	}
 
 	public boolean isSetClass() {
@@ -386,7 +386,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		boolean oldNameESet = nameESet;
 		nameESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldName, name, !oldNameESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.MAP__NAME, oldName, name, !oldNameESet));
 	}
 
 	public void unsetName() {
@@ -395,7 +395,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		name = NAME_EDEFAULT;
 		nameESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldName, NAME_EDEFAULT, oldNameESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.MAP__NAME, oldName, NAME_EDEFAULT, oldNameESet));
 	}
 
 	public boolean isSetName() {
@@ -416,7 +416,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		boolean oldOnclickESet = onclickESet;
 		onclickESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldOnclick, onclick, !oldOnclickESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.MAP__ONCLICK, oldOnclick, onclick, !oldOnclickESet));
 	}
 
 	public void unsetOnclick() {
@@ -425,7 +425,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		onclick = ONCLICK_EDEFAULT;
 		onclickESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldOnclick, ONCLICK_EDEFAULT, oldOnclickESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.MAP__ONCLICK, oldOnclick, ONCLICK_EDEFAULT, oldOnclickESet));
 	}
 
 	public boolean isSetOnclick() {
@@ -442,7 +442,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		boolean oldOndblclickESet = ondblclickESet;
 		ondblclickESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldOndblclick, ondblclick, !oldOndblclickESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.MAP__ONDBLCLICK, oldOndblclick, ondblclick, !oldOndblclickESet));
 	}
 
 	public void unsetOndblclick() {
@@ -451,7 +451,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		ondblclick = ONDBLCLICK_EDEFAULT;
 		ondblclickESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldOndblclick, ONDBLCLICK_EDEFAULT, oldOndblclickESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.MAP__ONDBLCLICK, oldOndblclick, ONDBLCLICK_EDEFAULT, oldOndblclickESet));
 	}
 
 	public boolean isSetOndblclick() {
@@ -468,7 +468,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		boolean oldOnkeydownESet = onkeydownESet;
 		onkeydownESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldOnkeydown, onkeydown, !oldOnkeydownESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.MAP__ONKEYDOWN, oldOnkeydown, onkeydown, !oldOnkeydownESet));
 	}
 
 	public void unsetOnkeydown() {
@@ -477,7 +477,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		onkeydown = ONKEYDOWN_EDEFAULT;
 		onkeydownESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldOnkeydown, ONKEYDOWN_EDEFAULT, oldOnkeydownESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.MAP__ONKEYDOWN, oldOnkeydown, ONKEYDOWN_EDEFAULT, oldOnkeydownESet));
 	}
 
 	public boolean isSetOnkeydown() {
@@ -494,7 +494,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		boolean oldOnkeypressESet = onkeypressESet;
 		onkeypressESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldOnkeypress, onkeypress, !oldOnkeypressESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.MAP__ONKEYPRESS, oldOnkeypress, onkeypress, !oldOnkeypressESet));
 	}
 
 	public void unsetOnkeypress() {
@@ -503,7 +503,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		onkeypress = ONKEYPRESS_EDEFAULT;
 		onkeypressESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldOnkeypress, ONKEYPRESS_EDEFAULT, oldOnkeypressESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.MAP__ONKEYPRESS, oldOnkeypress, ONKEYPRESS_EDEFAULT, oldOnkeypressESet));
 	}
 
 	public boolean isSetOnkeypress() {
@@ -520,7 +520,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		boolean oldOnkeyupESet = onkeyupESet;
 		onkeyupESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldOnkeyup, onkeyup, !oldOnkeyupESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.MAP__ONKEYUP, oldOnkeyup, onkeyup, !oldOnkeyupESet));
 	}
 
 	public void unsetOnkeyup() {
@@ -529,7 +529,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		onkeyup = ONKEYUP_EDEFAULT;
 		onkeyupESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldOnkeyup, ONKEYUP_EDEFAULT, oldOnkeyupESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.MAP__ONKEYUP, oldOnkeyup, ONKEYUP_EDEFAULT, oldOnkeyupESet));
 	}
 
 	public boolean isSetOnkeyup() {
@@ -546,7 +546,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		boolean oldOnmousedownESet = onmousedownESet;
 		onmousedownESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldOnmousedown, onmousedown, !oldOnmousedownESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.MAP__ONMOUSEDOWN, oldOnmousedown, onmousedown, !oldOnmousedownESet));
 	}
 
 	public void unsetOnmousedown() {
@@ -555,7 +555,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		onmousedown = ONMOUSEDOWN_EDEFAULT;
 		onmousedownESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldOnmousedown, ONMOUSEDOWN_EDEFAULT, oldOnmousedownESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.MAP__ONMOUSEDOWN, oldOnmousedown, ONMOUSEDOWN_EDEFAULT, oldOnmousedownESet));
 	}
 
 	public boolean isSetOnmousedown() {
@@ -572,7 +572,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		boolean oldOnmousemoveESet = onmousemoveESet;
 		onmousemoveESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldOnmousemove, onmousemove, !oldOnmousemoveESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.MAP__ONMOUSEMOVE, oldOnmousemove, onmousemove, !oldOnmousemoveESet));
 	}
 
 	public void unsetOnmousemove() {
@@ -581,7 +581,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		onmousemove = ONMOUSEMOVE_EDEFAULT;
 		onmousemoveESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldOnmousemove, ONMOUSEMOVE_EDEFAULT, oldOnmousemoveESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.MAP__ONMOUSEMOVE, oldOnmousemove, ONMOUSEMOVE_EDEFAULT, oldOnmousemoveESet));
 	}
 
 	public boolean isSetOnmousemove() {
@@ -598,7 +598,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		boolean oldOnmouseoutESet = onmouseoutESet;
 		onmouseoutESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldOnmouseout, onmouseout, !oldOnmouseoutESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.MAP__ONMOUSEOUT, oldOnmouseout, onmouseout, !oldOnmouseoutESet));
 	}
 
 	public void unsetOnmouseout() {
@@ -607,7 +607,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		onmouseout = ONMOUSEOUT_EDEFAULT;
 		onmouseoutESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldOnmouseout, ONMOUSEOUT_EDEFAULT, oldOnmouseoutESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.MAP__ONMOUSEOUT, oldOnmouseout, ONMOUSEOUT_EDEFAULT, oldOnmouseoutESet));
 	}
 
 	public boolean isSetOnmouseout() {
@@ -624,7 +624,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		boolean oldOnmouseoverESet = onmouseoverESet;
 		onmouseoverESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldOnmouseover, onmouseover, !oldOnmouseoverESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.MAP__ONMOUSEOVER, oldOnmouseover, onmouseover, !oldOnmouseoverESet));
 	}
 
 	public void unsetOnmouseover() {
@@ -633,7 +633,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		onmouseover = ONMOUSEOVER_EDEFAULT;
 		onmouseoverESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldOnmouseover, ONMOUSEOVER_EDEFAULT, oldOnmouseoverESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.MAP__ONMOUSEOVER, oldOnmouseover, ONMOUSEOVER_EDEFAULT, oldOnmouseoverESet));
 	}
 
 	public boolean isSetOnmouseover() {
@@ -650,7 +650,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		boolean oldOnmouseupESet = onmouseupESet;
 		onmouseupESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldOnmouseup, onmouseup, !oldOnmouseupESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.MAP__ONMOUSEUP, oldOnmouseup, onmouseup, !oldOnmouseupESet));
 	}
 
 	public void unsetOnmouseup() {
@@ -659,7 +659,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		onmouseup = ONMOUSEUP_EDEFAULT;
 		onmouseupESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldOnmouseup, ONMOUSEUP_EDEFAULT, oldOnmouseupESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.MAP__ONMOUSEUP, oldOnmouseup, ONMOUSEUP_EDEFAULT, oldOnmouseupESet));
 	}
 
 	public boolean isSetOnmouseup() {
@@ -682,7 +682,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		boolean oldStyleESet = styleESet;
 		styleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldStyle, style, !oldStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.MAP__STYLE, oldStyle, style, !oldStyleESet));
 	}
 
 	@Deprecated
@@ -692,7 +692,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		style = STYLE_EDEFAULT;
 		styleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldStyle, STYLE_EDEFAULT, oldStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.MAP__STYLE, oldStyle, STYLE_EDEFAULT, oldStyleESet));
 	}
 
 	@Deprecated
@@ -710,7 +710,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		boolean oldTitleESet = titleESet;
 		titleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldTitle, title, !oldTitleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FigurePackage.MAP__TITLE, oldTitle, title, !oldTitleESet));
 	}
 
 	public void unsetTitle() {
@@ -719,7 +719,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 		title = TITLE_EDEFAULT;
 		titleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldTitle, TITLE_EDEFAULT, oldTitleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FigurePackage.MAP__TITLE, oldTitle, TITLE_EDEFAULT, oldTitleESet));
 	}
 
 	public boolean isSetTitle() {
@@ -729,7 +729,7 @@ public class MapImpl extends ARObjectImpl implements Map {
 	public EList<Area> getAreas() {
 		if (areas == null) {
 			// 19 is this list's feature, 4 the opposite map feature of Area
-			areas = new EObjectContainmentWithInverseEList<Area>(Area.class, this, 19, 4);
+			areas = new EObjectContainmentWithInverseEList<Area>(Area.class, this, FigurePackage.MAP__AREAS, FigurePackage.AREA__MAP);
 		}
 		return areas;
 	}
@@ -742,13 +742,13 @@ public class MapImpl extends ARObjectImpl implements Map {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case FigurePackage.MAP__L_GRAPHIC:
 				// Reached when an LGraphic adds this map to its list. Any previous container must
 				// release it before the new container is recorded.
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetLGraphic((LGraphic)otherEnd, msgs);
-			case 19:
+			case FigurePackage.MAP__AREAS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getAreas()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -757,11 +757,11 @@ public class MapImpl extends ARObjectImpl implements Map {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case FigurePackage.MAP__L_GRAPHIC:
 				// The LGraphic has already removed this map from its list, so only the local
 				// container pointer is cleared here.
 				return basicSetLGraphic(null, msgs);
-			case 19:
+			case FigurePackage.MAP__AREAS:
 				return ((InternalEList<?>)getAreas()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -770,10 +770,10 @@ public class MapImpl extends ARObjectImpl implements Map {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
+			case FigurePackage.MAP__L_GRAPHIC:
 				// Asks the owning LGraphic to drop this map from its opposite feature. This keeps
 				// both sides consistent when the map leaves its container.
-				return eInternalContainer().eInverseRemove(this, 6, LGraphic.class, msgs);
+				return eInternalContainer().eInverseRemove(this, FigurePackage.L_GRAPHIC__MAP, LGraphic.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -785,37 +785,37 @@ public class MapImpl extends ARObjectImpl implements Map {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case FigurePackage.MAP__L_GRAPHIC:
 				return getLGraphic();
-			case 5:
+			case FigurePackage.MAP__CLASS:
 				return getClass_();
-			case 6:
+			case FigurePackage.MAP__NAME:
 				return getName();
-			case 7:
+			case FigurePackage.MAP__ONCLICK:
 				return getOnclick();
-			case 8:
+			case FigurePackage.MAP__ONDBLCLICK:
 				return getOndblclick();
-			case 9:
+			case FigurePackage.MAP__ONKEYDOWN:
 				return getOnkeydown();
-			case 10:
+			case FigurePackage.MAP__ONKEYPRESS:
 				return getOnkeypress();
-			case 11:
+			case FigurePackage.MAP__ONKEYUP:
 				return getOnkeyup();
-			case 12:
+			case FigurePackage.MAP__ONMOUSEDOWN:
 				return getOnmousedown();
-			case 13:
+			case FigurePackage.MAP__ONMOUSEMOVE:
 				return getOnmousemove();
-			case 14:
+			case FigurePackage.MAP__ONMOUSEOUT:
 				return getOnmouseout();
-			case 15:
+			case FigurePackage.MAP__ONMOUSEOVER:
 				return getOnmouseover();
-			case 16:
+			case FigurePackage.MAP__ONMOUSEUP:
 				return getOnmouseup();
-			case 17:
+			case FigurePackage.MAP__STYLE:
 				return getStyle();
-			case 18:
+			case FigurePackage.MAP__TITLE:
 				return getTitle();
-			case 19:
+			case FigurePackage.MAP__AREAS:
 				return getAreas();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -829,52 +829,52 @@ public class MapImpl extends ARObjectImpl implements Map {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case FigurePackage.MAP__L_GRAPHIC:
 				setLGraphic((LGraphic)newValue);
 				return;
-			case 5:
+			case FigurePackage.MAP__CLASS:
 				setClass((String)newValue);
 				return;
-			case 6:
+			case FigurePackage.MAP__NAME:
 				setName((String)newValue);
 				return;
-			case 7:
+			case FigurePackage.MAP__ONCLICK:
 				setOnclick((String)newValue);
 				return;
-			case 8:
+			case FigurePackage.MAP__ONDBLCLICK:
 				setOndblclick((String)newValue);
 				return;
-			case 9:
+			case FigurePackage.MAP__ONKEYDOWN:
 				setOnkeydown((String)newValue);
 				return;
-			case 10:
+			case FigurePackage.MAP__ONKEYPRESS:
 				setOnkeypress((String)newValue);
 				return;
-			case 11:
+			case FigurePackage.MAP__ONKEYUP:
 				setOnkeyup((String)newValue);
 				return;
-			case 12:
+			case FigurePackage.MAP__ONMOUSEDOWN:
 				setOnmousedown((String)newValue);
 				return;
-			case 13:
+			case FigurePackage.MAP__ONMOUSEMOVE:
 				setOnmousemove((String)newValue);
 				return;
-			case 14:
+			case FigurePackage.MAP__ONMOUSEOUT:
 				setOnmouseout((String)newValue);
 				return;
-			case 15:
+			case FigurePackage.MAP__ONMOUSEOVER:
 				setOnmouseover((String)newValue);
 				return;
-			case 16:
+			case FigurePackage.MAP__ONMOUSEUP:
 				setOnmouseup((String)newValue);
 				return;
-			case 17:
+			case FigurePackage.MAP__STYLE:
 				setStyle((String)newValue);
 				return;
-			case 18:
+			case FigurePackage.MAP__TITLE:
 				setTitle((String)newValue);
 				return;
-			case 19:
+			case FigurePackage.MAP__AREAS:
 				// Replaces the whole list. Areas added here are moved out of any container that
 				// held them before.
 				getAreas().clear();
@@ -890,54 +890,54 @@ public class MapImpl extends ARObjectImpl implements Map {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case FigurePackage.MAP__L_GRAPHIC:
 				// Unsetting the container reference detaches the map through the normal inverse
 				// path.
 				setLGraphic((LGraphic)null);
 				return;
-			case 5:
+			case FigurePackage.MAP__CLASS:
 				unsetClass();
 				return;
-			case 6:
+			case FigurePackage.MAP__NAME:
 				unsetName();
 				return;
-			case 7:
+			case FigurePackage.MAP__ONCLICK:
 				unsetOnclick();
 				return;
-			case 8:
+			case FigurePackage.MAP__ONDBLCLICK:
 				unsetOndblclick();
 				return;
-			case 9:
+			case FigurePackage.MAP__ONKEYDOWN:
 				unsetOnkeydown();
 				return;
-			case 10:
+			case FigurePackage.MAP__ONKEYPRESS:
 				unsetOnkeypress();
 				return;
-			case 11:
+			case FigurePackage.MAP__ONKEYUP:
 				unsetOnkeyup();
 				return;
-			case 12:
+			case FigurePackage.MAP__ONMOUSEDOWN:
 				unsetOnmousedown();
 				return;
-			case 13:
+			case FigurePackage.MAP__ONMOUSEMOVE:
 				unsetOnmousemove();
 				return;
-			case 14:
+			case FigurePackage.MAP__ONMOUSEOUT:
 				unsetOnmouseout();
 				return;
-			case 15:
+			case FigurePackage.MAP__ONMOUSEOVER:
 				unsetOnmouseover();
 				return;
-			case 16:
+			case FigurePackage.MAP__ONMOUSEUP:
 				unsetOnmouseup();
 				return;
-			case 17:
+			case FigurePackage.MAP__STYLE:
 				unsetStyle();
 				return;
-			case 18:
+			case FigurePackage.MAP__TITLE:
 				unsetTitle();
 				return;
-			case 19:
+			case FigurePackage.MAP__AREAS:
 				getAreas().clear();
 				return;
 		}
@@ -950,38 +950,38 @@ public class MapImpl extends ARObjectImpl implements Map {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case FigurePackage.MAP__L_GRAPHIC:
 				// Derived from the current container rather than from a stored flag.
 				return getLGraphic() != null;
-			case 5:
+			case FigurePackage.MAP__CLASS:
 				return isSetClass();
-			case 6:
+			case FigurePackage.MAP__NAME:
 				return isSetName();
-			case 7:
+			case FigurePackage.MAP__ONCLICK:
 				return isSetOnclick();
-			case 8:
+			case FigurePackage.MAP__ONDBLCLICK:
 				return isSetOndblclick();
-			case 9:
+			case FigurePackage.MAP__ONKEYDOWN:
 				return isSetOnkeydown();
-			case 10:
+			case FigurePackage.MAP__ONKEYPRESS:
 				return isSetOnkeypress();
-			case 11:
+			case FigurePackage.MAP__ONKEYUP:
 				return isSetOnkeyup();
-			case 12:
+			case FigurePackage.MAP__ONMOUSEDOWN:
 				return isSetOnmousedown();
-			case 13:
+			case FigurePackage.MAP__ONMOUSEMOVE:
 				return isSetOnmousemove();
-			case 14:
+			case FigurePackage.MAP__ONMOUSEOUT:
 				return isSetOnmouseout();
-			case 15:
+			case FigurePackage.MAP__ONMOUSEOVER:
 				return isSetOnmouseover();
-			case 16:
+			case FigurePackage.MAP__ONMOUSEUP:
 				return isSetOnmouseup();
-			case 17:
+			case FigurePackage.MAP__STYLE:
 				return isSetStyle();
-			case 18:
+			case FigurePackage.MAP__TITLE:
 				return isSetTitle();
-			case 19:
+			case FigurePackage.MAP__AREAS:
 				// Reads the field directly rather than calling getAreas(), so that checking the
 				// feature does not create an empty list.
 				return areas != null && !areas.isEmpty();

@@ -4,6 +4,7 @@ import telvefen.genericstructure.generaltemplateclasses.documentation.blockeleme
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.Prms;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.impl.PaginateableImpl;
 import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.ChapterContent;
+import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.ChaptersPackage;
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultilanguageLongName;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -26,29 +27,29 @@ public class PrmsImpl extends PaginateableImpl implements Prms {
 	}
 
 	public ChapterContent getChapterContent() {
-		if (eContainerFeatureID() != 8) return null;
+		if (eContainerFeatureID() != GerneralparametersPackage.PRMS__CHAPTER_CONTENT) return null;
 		return (ChapterContent)eInternalContainer();
 	}
 
 	public NotificationChain basicSetChapterContent(ChapterContent newChapterContent, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newChapterContent, 8, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newChapterContent, GerneralparametersPackage.PRMS__CHAPTER_CONTENT, msgs);
 		return msgs;
 	}
 
 	public void setChapterContent(ChapterContent newChapterContent) {
-		if (newChapterContent != eInternalContainer() || (eContainerFeatureID() != 8 && newChapterContent != null)) {
+		if (newChapterContent != eInternalContainer() || (eContainerFeatureID() != GerneralparametersPackage.PRMS__CHAPTER_CONTENT && newChapterContent != null)) {
 			if (EcoreUtil.isAncestor(this, newChapterContent))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newChapterContent != null)
-				msgs = ((InternalEObject)newChapterContent).eInverseAdd(this, 6, ChapterContent.class, msgs);
+				msgs = ((InternalEObject)newChapterContent).eInverseAdd(this, ChaptersPackage.CHAPTER_CONTENT__PRMS, ChapterContent.class, msgs);
 			msgs = basicSetChapterContent(newChapterContent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newChapterContent, newChapterContent));
+			eNotify(new ENotificationImpl(this, Notification.SET, GerneralparametersPackage.PRMS__CHAPTER_CONTENT, newChapterContent, newChapterContent));
 	}
 
 	public MultilanguageLongName getLabel() {
@@ -59,7 +60,7 @@ public class PrmsImpl extends PaginateableImpl implements Prms {
 		MultilanguageLongName oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldLabel, newLabel);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, GerneralparametersPackage.PRMS__LABEL, oldLabel, newLabel);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -69,20 +70,20 @@ public class PrmsImpl extends PaginateableImpl implements Prms {
 		if (newLabel != label) {
 			NotificationChain msgs = null;
 			if (label != null)
-				msgs = ((InternalEObject)label).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)label).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - GerneralparametersPackage.PRMS__LABEL, null, msgs);
 			if (newLabel != null)
-				msgs = ((InternalEObject)newLabel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newLabel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - GerneralparametersPackage.PRMS__LABEL, null, msgs);
 			msgs = basicSetLabel(newLabel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newLabel, newLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, GerneralparametersPackage.PRMS__LABEL, newLabel, newLabel));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case GerneralparametersPackage.PRMS__CHAPTER_CONTENT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetChapterContent((ChapterContent)otherEnd, msgs);
@@ -93,9 +94,9 @@ public class PrmsImpl extends PaginateableImpl implements Prms {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case GerneralparametersPackage.PRMS__CHAPTER_CONTENT:
 				return basicSetChapterContent(null, msgs);
-			case 9:
+			case GerneralparametersPackage.PRMS__LABEL:
 				return basicSetLabel(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -104,8 +105,8 @@ public class PrmsImpl extends PaginateableImpl implements Prms {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 8:
-				return eInternalContainer().eInverseRemove(this, 6, ChapterContent.class, msgs);
+			case GerneralparametersPackage.PRMS__CHAPTER_CONTENT:
+				return eInternalContainer().eInverseRemove(this, ChaptersPackage.CHAPTER_CONTENT__PRMS, ChapterContent.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -113,9 +114,9 @@ public class PrmsImpl extends PaginateableImpl implements Prms {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case GerneralparametersPackage.PRMS__CHAPTER_CONTENT:
 				return getChapterContent();
-			case 9:
+			case GerneralparametersPackage.PRMS__LABEL:
 				return getLabel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -124,10 +125,10 @@ public class PrmsImpl extends PaginateableImpl implements Prms {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case GerneralparametersPackage.PRMS__CHAPTER_CONTENT:
 				setChapterContent((ChapterContent)newValue);
 				return;
-			case 9:
+			case GerneralparametersPackage.PRMS__LABEL:
 				setLabel((MultilanguageLongName)newValue);
 				return;
 		}
@@ -137,10 +138,10 @@ public class PrmsImpl extends PaginateableImpl implements Prms {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case GerneralparametersPackage.PRMS__CHAPTER_CONTENT:
 				setChapterContent((ChapterContent)null);
 				return;
-			case 9:
+			case GerneralparametersPackage.PRMS__LABEL:
 				setLabel((MultilanguageLongName)null);
 				return;
 		}
@@ -150,9 +151,9 @@ public class PrmsImpl extends PaginateableImpl implements Prms {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case GerneralparametersPackage.PRMS__CHAPTER_CONTENT:
 				return getChapterContent() != null;
-			case 9:
+			case GerneralparametersPackage.PRMS__LABEL:
 				return label != null;
 		}
 		return super.eIsSet(featureID);

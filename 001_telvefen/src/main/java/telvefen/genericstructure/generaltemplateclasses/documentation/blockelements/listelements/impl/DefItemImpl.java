@@ -8,6 +8,7 @@ import telvefen.genericstructure.generaltemplateclasses.documentation.blockeleme
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.DocumentViewSelectable;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.KeepWithPreviousEnum;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.Paginateable;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.PaginationandviewPackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.MultilanguageReferrableImpl;
 import telvefen.genericstructure.varianthandling.VariationPoint;
 
@@ -149,7 +150,7 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 		boolean oldSiESet = siESet;
 		siESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSi, si, !oldSiESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ListelementsPackage.DEF_ITEM__SI, oldSi, si, !oldSiESet));
 		}
 	}
 
@@ -164,7 +165,7 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 		si = SI_EDEFAULT;
 		siESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldSi, SI_EDEFAULT, oldSiESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ListelementsPackage.DEF_ITEM__SI, oldSi, SI_EDEFAULT, oldSiESet));
 		}
 	}
 
@@ -185,7 +186,7 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 		boolean oldViewESet = viewESet;
 		viewESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldView, view, !oldViewESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ListelementsPackage.DEF_ITEM__VIEW, oldView, view, !oldViewESet));
 		}
 	}
 
@@ -196,7 +197,7 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 		view = VIEW_EDEFAULT;
 		viewESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldView, VIEW_EDEFAULT, oldViewESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ListelementsPackage.DEF_ITEM__VIEW, oldView, VIEW_EDEFAULT, oldViewESet));
 		}
 	}
 
@@ -221,7 +222,7 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 		boolean oldBreakESet = breakESet;
 		breakESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldBreak, break_, !oldBreakESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ListelementsPackage.DEF_ITEM__BREAK, oldBreak, break_, !oldBreakESet));
 		}
 	}
 
@@ -232,7 +233,7 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 		break_ = BREAK_EDEFAULT;
 		breakESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldBreak, BREAK_EDEFAULT, oldBreakESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ListelementsPackage.DEF_ITEM__BREAK, oldBreak, BREAK_EDEFAULT, oldBreakESet));
 		}
 	}
 
@@ -257,7 +258,7 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 		boolean oldKeepWithPreviousESet = keepWithPreviousESet;
 		keepWithPreviousESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldKeepWithPrevious, keepWithPrevious, !oldKeepWithPreviousESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ListelementsPackage.DEF_ITEM__KEEP_WITH_PREVIOUS, oldKeepWithPrevious, keepWithPrevious, !oldKeepWithPreviousESet));
 		}
 	}
 
@@ -268,7 +269,7 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 		keepWithPrevious = KEEP_WITH_PREVIOUS_EDEFAULT;
 		keepWithPreviousESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldKeepWithPrevious, KEEP_WITH_PREVIOUS_EDEFAULT, oldKeepWithPreviousESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ListelementsPackage.DEF_ITEM__KEEP_WITH_PREVIOUS, oldKeepWithPrevious, KEEP_WITH_PREVIOUS_EDEFAULT, oldKeepWithPreviousESet));
 		}
 	}
 
@@ -282,7 +283,7 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 	 */
 	@Override
 	public DefList getDefList() {
-		if (eContainerFeatureID() != 11) return null;
+		if (eContainerFeatureID() != ListelementsPackage.DEF_ITEM__DEF_LIST) return null;
 		return (DefList)eContainer();
 	}
 
@@ -291,7 +292,7 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 	 * step.
 	 */
 	public NotificationChain basicSetDefList(DefList newDefList, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newDefList, 11, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newDefList, ListelementsPackage.DEF_ITEM__DEF_LIST, msgs);
 		return msgs;
 	}
 
@@ -301,7 +302,7 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 	 */
 	@Override
 	public void setDefList(DefList newDefList) {
-		if (newDefList != eInternalContainer() || (eContainerFeatureID() != 11 && newDefList != null)) {
+		if (newDefList != eInternalContainer() || (eContainerFeatureID() != ListelementsPackage.DEF_ITEM__DEF_LIST && newDefList != null)) {
 			// Placing this item under one of its own descendants would create a containment cycle.
 			if (EcoreUtil.isAncestor(this, newDefList))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -312,12 +313,12 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newDefList != null)
-				msgs = ((InternalEObject)newDefList).eInverseAdd(this, 9, DefList.class, msgs);
+				msgs = ((InternalEObject)newDefList).eInverseAdd(this, ListelementsPackage.DEF_LIST__DEF_ITEMS, DefList.class, msgs);
 			msgs = basicSetDefList(newDefList, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newDefList, newDefList));
+			eNotify(new ENotificationImpl(this, Notification.SET, ListelementsPackage.DEF_ITEM__DEF_LIST, newDefList, newDefList));
 	}
 
 	@Override
@@ -332,7 +333,7 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 		boolean oldHelpEntryESet = helpEntryESet;
 		helpEntryESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldHelpEntry, helpEntry, !oldHelpEntryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ListelementsPackage.DEF_ITEM__HELP_ENTRY, oldHelpEntry, helpEntry, !oldHelpEntryESet));
 		}
 	}
 
@@ -343,7 +344,7 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 		helpEntry = HELP_ENTRY_EDEFAULT;
 		helpEntryESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldHelpEntry, HELP_ENTRY_EDEFAULT, oldHelpEntryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ListelementsPackage.DEF_ITEM__HELP_ENTRY, oldHelpEntry, HELP_ENTRY_EDEFAULT, oldHelpEntryESet));
 		}
 	}
 
@@ -365,14 +366,14 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 		DocumentationBlock oldDef = def;
 		def = newDef;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldDef, newDef);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ListelementsPackage.DEF_ITEM__DEF, oldDef, newDef);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
 	}
 
 	/**
-	 * Def has no named opposite. EOPPOSITE_FEATURE_BASE - 13 tells the block that its container
+	 * Def has no named opposite. EOPPOSITE_FEATURE_BASE - ListelementsPackage.DEF_ITEM__DEF tells the block that its container
 	 * holds it through feature 13 of this class. The old block is detached before the new one is
 	 * attached.
 	 */
@@ -381,14 +382,14 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 		if (newDef != def) {
 			NotificationChain msgs = null;
 			if (def != null)
-				msgs = ((InternalEObject)def).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)def).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ListelementsPackage.DEF_ITEM__DEF, null, msgs);
 			if (newDef != null)
-				msgs = ((InternalEObject)newDef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newDef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ListelementsPackage.DEF_ITEM__DEF, null, msgs);
 			msgs = basicSetDef(newDef, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newDef, newDef));
+			eNotify(new ENotificationImpl(this, Notification.SET, ListelementsPackage.DEF_ITEM__DEF, newDef, newDef));
 	}
 
 	@Override
@@ -400,7 +401,7 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ListelementsPackage.DEF_ITEM__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -411,14 +412,14 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ListelementsPackage.DEF_ITEM__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ListelementsPackage.DEF_ITEM__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, ListelementsPackage.DEF_ITEM__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	/**
@@ -428,7 +429,7 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case ListelementsPackage.DEF_ITEM__DEF_LIST:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetDefList((DefList)otherEnd, msgs);
@@ -443,11 +444,11 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case ListelementsPackage.DEF_ITEM__DEF_LIST:
 				return basicSetDefList(null, msgs);
-			case 13:
+			case ListelementsPackage.DEF_ITEM__DEF:
 				return basicSetDef(null, msgs);
-			case 14:
+			case ListelementsPackage.DEF_ITEM__VARIATION_POINT:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -459,8 +460,8 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 11:
-				return eInternalContainer().eInverseRemove(this, 9, DefList.class, msgs);
+			case ListelementsPackage.DEF_ITEM__DEF_LIST:
+				return eInternalContainer().eInverseRemove(this, ListelementsPackage.DEF_LIST__DEF_ITEMS, DefList.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -468,21 +469,21 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case ListelementsPackage.DEF_ITEM__SI:
 				return getSi();
-			case 8:
+			case ListelementsPackage.DEF_ITEM__VIEW:
 				return getView();
-			case 9:
+			case ListelementsPackage.DEF_ITEM__BREAK:
 				return getBreak();
-			case 10:
+			case ListelementsPackage.DEF_ITEM__KEEP_WITH_PREVIOUS:
 				return getKeepWithPrevious();
-			case 11:
+			case ListelementsPackage.DEF_ITEM__DEF_LIST:
 				return getDefList();
-			case 12:
+			case ListelementsPackage.DEF_ITEM__HELP_ENTRY:
 				return getHelpEntry();
-			case 13:
+			case ListelementsPackage.DEF_ITEM__DEF:
 				return getDef();
-			case 14:
+			case ListelementsPackage.DEF_ITEM__VARIATION_POINT:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -491,28 +492,28 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case ListelementsPackage.DEF_ITEM__SI:
 				setSi((String)newValue);
 				return;
-			case 8:
+			case ListelementsPackage.DEF_ITEM__VIEW:
 				setView((String)newValue);
 				return;
-			case 9:
+			case ListelementsPackage.DEF_ITEM__BREAK:
 				setBreak((ChapterEnumBreak)newValue);
 				return;
-			case 10:
+			case ListelementsPackage.DEF_ITEM__KEEP_WITH_PREVIOUS:
 				setKeepWithPrevious((KeepWithPreviousEnum)newValue);
 				return;
-			case 11:
+			case ListelementsPackage.DEF_ITEM__DEF_LIST:
 				setDefList((DefList)newValue);
 				return;
-			case 12:
+			case ListelementsPackage.DEF_ITEM__HELP_ENTRY:
 				setHelpEntry((String)newValue);
 				return;
-			case 13:
+			case ListelementsPackage.DEF_ITEM__DEF:
 				setDef((DocumentationBlock)newValue);
 				return;
-			case 14:
+			case ListelementsPackage.DEF_ITEM__VARIATION_POINT:
 				setVariationPoint((VariationPoint)newValue);
 				return;
 		}
@@ -525,28 +526,28 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case ListelementsPackage.DEF_ITEM__SI:
 				unsetSi();
 				return;
-			case 8:
+			case ListelementsPackage.DEF_ITEM__VIEW:
 				unsetView();
 				return;
-			case 9:
+			case ListelementsPackage.DEF_ITEM__BREAK:
 				unsetBreak();
 				return;
-			case 10:
+			case ListelementsPackage.DEF_ITEM__KEEP_WITH_PREVIOUS:
 				unsetKeepWithPrevious();
 				return;
-			case 11:
+			case ListelementsPackage.DEF_ITEM__DEF_LIST:
 				setDefList((DefList)null);
 				return;
-			case 12:
+			case ListelementsPackage.DEF_ITEM__HELP_ENTRY:
 				unsetHelpEntry();
 				return;
-			case 13:
+			case ListelementsPackage.DEF_ITEM__DEF:
 				setDef((DocumentationBlock)null);
 				return;
-			case 14:
+			case ListelementsPackage.DEF_ITEM__VARIATION_POINT:
 				setVariationPoint((VariationPoint)null);
 				return;
 		}
@@ -560,21 +561,21 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case ListelementsPackage.DEF_ITEM__SI:
 				return isSetSi();
-			case 8:
+			case ListelementsPackage.DEF_ITEM__VIEW:
 				return isSetView();
-			case 9:
+			case ListelementsPackage.DEF_ITEM__BREAK:
 				return isSetBreak();
-			case 10:
+			case ListelementsPackage.DEF_ITEM__KEEP_WITH_PREVIOUS:
 				return isSetKeepWithPrevious();
-			case 11:
+			case ListelementsPackage.DEF_ITEM__DEF_LIST:
 				return getDefList() != null;
-			case 12:
+			case ListelementsPackage.DEF_ITEM__HELP_ENTRY:
 				return isSetHelpEntry();
-			case 13:
+			case ListelementsPackage.DEF_ITEM__DEF:
 				return def != null;
-			case 14:
+			case ListelementsPackage.DEF_ITEM__VARIATION_POINT:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);
@@ -589,15 +590,15 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == DocumentViewSelectable.class) {
 			switch (derivedFeatureID) {
-				case 7: return 4;
-				case 8: return 5;
+				case ListelementsPackage.DEF_ITEM__SI: return PaginationandviewPackage.DOCUMENT_VIEW_SELECTABLE__SI;
+				case ListelementsPackage.DEF_ITEM__VIEW: return PaginationandviewPackage.DOCUMENT_VIEW_SELECTABLE__VIEW;
 				default: return -1;
 			}
 		}
 		if (baseClass == Paginateable.class) {
 			switch (derivedFeatureID) {
-				case 9: return 6;
-				case 10: return 7;
+				case ListelementsPackage.DEF_ITEM__BREAK: return PaginationandviewPackage.PAGINATEABLE__BREAK;
+				case ListelementsPackage.DEF_ITEM__KEEP_WITH_PREVIOUS: return PaginationandviewPackage.PAGINATEABLE__KEEP_WITH_PREVIOUS;
 				default: return -1;
 			}
 		}
@@ -608,15 +609,15 @@ public class DefItemImpl extends MultilanguageReferrableImpl implements DefItem 
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == DocumentViewSelectable.class) {
 			switch (baseFeatureID) {
-				case 4: return 7;
-				case 5: return 8;
+				case PaginationandviewPackage.DOCUMENT_VIEW_SELECTABLE__SI: return ListelementsPackage.DEF_ITEM__SI;
+				case PaginationandviewPackage.DOCUMENT_VIEW_SELECTABLE__VIEW: return ListelementsPackage.DEF_ITEM__VIEW;
 				default: return -1;
 			}
 		}
 		if (baseClass == Paginateable.class) {
 			switch (baseFeatureID) {
-				case 6: return 9;
-				case 7: return 10;
+				case PaginationandviewPackage.PAGINATEABLE__BREAK: return ListelementsPackage.DEF_ITEM__BREAK;
+				case PaginationandviewPackage.PAGINATEABLE__KEEP_WITH_PREVIOUS: return ListelementsPackage.DEF_ITEM__KEEP_WITH_PREVIOUS;
 				default: return -1;
 			}
 		}

@@ -1,5 +1,6 @@
 package telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.impl;
 
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.BlockelementsPackage;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.DocumentationBlock;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.DefItem;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.DefList;
@@ -50,12 +51,12 @@ public class DefListImpl extends PaginateableImpl implements DefList {
 	 */
 	@Override
 	public DocumentationBlock getDocumentationBlock() {
-		if (eContainerFeatureID() != 8) return null;
+		if (eContainerFeatureID() != ListelementsPackage.DEF_LIST__DOCUMENTATION_BLOCK) return null;
 		return (DocumentationBlock)eContainer();
 	}
 
 	public NotificationChain basicSetDocumentationBlock(DocumentationBlock newDocumentationBlock, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newDocumentationBlock, 8, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newDocumentationBlock, ListelementsPackage.DEF_LIST__DOCUMENTATION_BLOCK, msgs);
 		return msgs;
 	}
 
@@ -66,19 +67,19 @@ public class DefListImpl extends PaginateableImpl implements DefList {
 	 */
 	@Override
 	public void setDocumentationBlock(DocumentationBlock newDocumentationBlock) {
-		if (newDocumentationBlock != eInternalContainer() || (eContainerFeatureID() != 8 && newDocumentationBlock != null)) {
+		if (newDocumentationBlock != eInternalContainer() || (eContainerFeatureID() != ListelementsPackage.DEF_LIST__DOCUMENTATION_BLOCK && newDocumentationBlock != null)) {
 			if (EcoreUtil.isAncestor(this, newDocumentationBlock))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newDocumentationBlock != null)
-				msgs = ((InternalEObject)newDocumentationBlock).eInverseAdd(this, 8, DocumentationBlock.class, msgs);
+				msgs = ((InternalEObject)newDocumentationBlock).eInverseAdd(this, BlockelementsPackage.DOCUMENTATION_BLOCK__DEF_LISTS, DocumentationBlock.class, msgs);
 			msgs = basicSetDocumentationBlock(newDocumentationBlock, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newDocumentationBlock, newDocumentationBlock));
+			eNotify(new ENotificationImpl(this, Notification.SET, ListelementsPackage.DEF_LIST__DOCUMENTATION_BLOCK, newDocumentationBlock, newDocumentationBlock));
 	}
 
 	/**
@@ -88,7 +89,7 @@ public class DefListImpl extends PaginateableImpl implements DefList {
 	@Override
 	public EList<DefItem> getDefItems() {
 		if (defItems == null) {
-			defItems = new EObjectContainmentWithInverseEList<DefItem>(DefItem.class, this, 9, 11);
+			defItems = new EObjectContainmentWithInverseEList<DefItem>(DefItem.class, this, ListelementsPackage.DEF_LIST__DEF_ITEMS, ListelementsPackage.DEF_ITEM__DEF_LIST);
 		}
 		return defItems;
 	}
@@ -102,7 +103,7 @@ public class DefListImpl extends PaginateableImpl implements DefList {
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ListelementsPackage.DEF_LIST__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -116,27 +117,27 @@ public class DefListImpl extends PaginateableImpl implements DefList {
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ListelementsPackage.DEF_LIST__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ListelementsPackage.DEF_LIST__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, ListelementsPackage.DEF_LIST__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case ListelementsPackage.DEF_LIST__DOCUMENTATION_BLOCK:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetDocumentationBlock((DocumentationBlock)otherEnd, msgs);
 			// basicAdd skips the inverse call, because the item has already recorded this list as
 			// its container.
-			case 9:
+			case ListelementsPackage.DEF_LIST__DEF_ITEMS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDefItems()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -145,11 +146,11 @@ public class DefListImpl extends PaginateableImpl implements DefList {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case ListelementsPackage.DEF_LIST__DOCUMENTATION_BLOCK:
 				return basicSetDocumentationBlock(null, msgs);
-			case 9:
+			case ListelementsPackage.DEF_LIST__DEF_ITEMS:
 				return ((InternalEList<?>)getDefItems()).basicRemove(otherEnd, msgs);
-			case 10:
+			case ListelementsPackage.DEF_LIST__VARIATION_POINT:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -158,8 +159,8 @@ public class DefListImpl extends PaginateableImpl implements DefList {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 8:
-				return eInternalContainer().eInverseRemove(this, 8, DocumentationBlock.class, msgs);
+			case ListelementsPackage.DEF_LIST__DOCUMENTATION_BLOCK:
+				return eInternalContainer().eInverseRemove(this, BlockelementsPackage.DOCUMENTATION_BLOCK__DEF_LISTS, DocumentationBlock.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -167,11 +168,11 @@ public class DefListImpl extends PaginateableImpl implements DefList {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case ListelementsPackage.DEF_LIST__DOCUMENTATION_BLOCK:
 				return getDocumentationBlock();
-			case 9:
+			case ListelementsPackage.DEF_LIST__DEF_ITEMS:
 				return getDefItems();
-			case 10:
+			case ListelementsPackage.DEF_LIST__VARIATION_POINT:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -181,16 +182,16 @@ public class DefListImpl extends PaginateableImpl implements DefList {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case ListelementsPackage.DEF_LIST__DOCUMENTATION_BLOCK:
 				setDocumentationBlock((DocumentationBlock)newValue);
 				return;
 			// Clearing first detaches every current item, then the new ones are added. Items still
 			// held by another container are moved here.
-			case 9:
+			case ListelementsPackage.DEF_LIST__DEF_ITEMS:
 				getDefItems().clear();
 				getDefItems().addAll((Collection<? extends DefItem>)newValue);
 				return;
-			case 10:
+			case ListelementsPackage.DEF_LIST__VARIATION_POINT:
 				setVariationPoint((VariationPoint)newValue);
 				return;
 		}
@@ -200,13 +201,13 @@ public class DefListImpl extends PaginateableImpl implements DefList {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case ListelementsPackage.DEF_LIST__DOCUMENTATION_BLOCK:
 				setDocumentationBlock((DocumentationBlock)null);
 				return;
-			case 9:
+			case ListelementsPackage.DEF_LIST__DEF_ITEMS:
 				getDefItems().clear();
 				return;
-			case 10:
+			case ListelementsPackage.DEF_LIST__VARIATION_POINT:
 				setVariationPoint((VariationPoint)null);
 				return;
 		}
@@ -216,13 +217,13 @@ public class DefListImpl extends PaginateableImpl implements DefList {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case ListelementsPackage.DEF_LIST__DOCUMENTATION_BLOCK:
 				return getDocumentationBlock() != null;
-			case 9:
+			case ListelementsPackage.DEF_LIST__DEF_ITEMS:
 				// Reads the field so that an untouched list is not created just to answer. An
 				// empty list counts as unset.
 				return defItems != null && !defItems.isEmpty();
-			case 10:
+			case ListelementsPackage.DEF_LIST__VARIATION_POINT:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

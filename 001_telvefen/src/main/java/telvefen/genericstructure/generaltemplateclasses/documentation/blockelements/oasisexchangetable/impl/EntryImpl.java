@@ -351,7 +351,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 
 	@Override
 	public Row getRow() {
-		if (eContainerFeatureID() != 4) {
+		if (eContainerFeatureID() != OasisexchangetablePackage.ENTRY__ROW) {
 			return null;
 		}
 		return (Row) eContainer();
@@ -359,14 +359,14 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 
 	public NotificationChain basicSetRow(Row newRow, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject) newRow,
-				4, msgs);
+				OasisexchangetablePackage.ENTRY__ROW, msgs);
 		return msgs;
 	}
 
 	@Override
 	public void setRow(Row newRow) {
 		if (newRow != eInternalContainer()
-				|| (eContainerFeatureID() != 4 && newRow != null)) {
+				|| (eContainerFeatureID() != OasisexchangetablePackage.ENTRY__ROW && newRow != null)) {
 			if (EcoreUtil.isAncestor(this, newRow)) {
 				throw new IllegalArgumentException(
 						"Recursive containment not allowed for " + toString());
@@ -377,7 +377,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 			}
 			if (newRow != null) {
 				msgs = ((InternalEObject) newRow).eInverseAdd(this,
-						7, Row.class, msgs);
+						OasisexchangetablePackage.ROW__ENTRIES, Row.class, msgs);
 			}
 			msgs = basicSetRow(newRow, msgs);
 			if (msgs != null) {
@@ -385,7 +385,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 			}
 		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, newRow, newRow));
+					OasisexchangetablePackage.ENTRY__ROW, newRow, newRow));
 		}
 	}
 
@@ -402,7 +402,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 		alignESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldAlign,
+					OasisexchangetablePackage.ENTRY__ALIGN, oldAlign,
 					align, !oldAlignESet));
 		}
 	}
@@ -415,7 +415,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 		alignESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					5, oldAlign,
+					OasisexchangetablePackage.ENTRY__ALIGN, oldAlign,
 					ALIGN_EDEFAULT, oldAlignESet));
 		}
 	}
@@ -438,7 +438,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 		colnameESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldColname,
+					OasisexchangetablePackage.ENTRY__COLNAME, oldColname,
 					colname, !oldColnameESet));
 		}
 	}
@@ -451,7 +451,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 		colnameESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					6, oldColname,
+					OasisexchangetablePackage.ENTRY__COLNAME, oldColname,
 					COLNAME_EDEFAULT, oldColnameESet));
 		}
 	}
@@ -474,7 +474,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 		colsepESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldColsep, colsep,
+					OasisexchangetablePackage.ENTRY__COLSEP, oldColsep, colsep,
 					!oldColsepESet));
 		}
 	}
@@ -487,7 +487,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 		colsepESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					7, oldColsep,
+					OasisexchangetablePackage.ENTRY__COLSEP, oldColsep,
 					COLSEP_EDEFAULT, oldColsepESet));
 		}
 	}
@@ -509,7 +509,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					8,
+					OasisexchangetablePackage.ENTRY__ENTRY_CONTENTS,
 					oldEntryContents, newEntryContents);
 			if (msgs == null) {
 				msgs = notification;
@@ -526,12 +526,12 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 			NotificationChain msgs = null;
 			if (entryContents != null) {
 				msgs = ((InternalEObject) entryContents).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 8,
+						EOPPOSITE_FEATURE_BASE - OasisexchangetablePackage.ENTRY__ENTRY_CONTENTS,
 						null, msgs);
 			}
 			if (newEntryContents != null) {
 				msgs = ((InternalEObject) newEntryContents).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 8,
+						EOPPOSITE_FEATURE_BASE - OasisexchangetablePackage.ENTRY__ENTRY_CONTENTS,
 						null, msgs);
 			}
 			msgs = basicSetEntryContents(newEntryContents, msgs);
@@ -540,7 +540,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 			}
 		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8,
+					OasisexchangetablePackage.ENTRY__ENTRY_CONTENTS,
 					newEntryContents, newEntryContents));
 		}
 	}
@@ -558,7 +558,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 		morerowsESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, oldMorerows,
+					OasisexchangetablePackage.ENTRY__MOREROWS, oldMorerows,
 					morerows, !oldMorerowsESet));
 		}
 	}
@@ -571,7 +571,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 		morerowsESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					9, oldMorerows,
+					OasisexchangetablePackage.ENTRY__MOREROWS, oldMorerows,
 					MOREROWS_EDEFAULT, oldMorerowsESet));
 		}
 	}
@@ -594,7 +594,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 		nameendESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10, oldNameend,
+					OasisexchangetablePackage.ENTRY__NAMEEND, oldNameend,
 					nameend, !oldNameendESet));
 		}
 	}
@@ -607,7 +607,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 		nameendESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					10, oldNameend,
+					OasisexchangetablePackage.ENTRY__NAMEEND, oldNameend,
 					NAMEEND_EDEFAULT, oldNameendESet));
 		}
 	}
@@ -630,7 +630,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 		namestESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, oldNamest, namest,
+					OasisexchangetablePackage.ENTRY__NAMEST, oldNamest, namest,
 					!oldNamestESet));
 		}
 	}
@@ -643,7 +643,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 		namestESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					11, oldNamest,
+					OasisexchangetablePackage.ENTRY__NAMEST, oldNamest,
 					NAMEST_EDEFAULT, oldNamestESet));
 		}
 	}
@@ -666,7 +666,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 		rotateESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12, oldRotate, rotate,
+					OasisexchangetablePackage.ENTRY__ROTATE, oldRotate, rotate,
 					!oldRotateESet));
 		}
 	}
@@ -679,7 +679,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 		rotateESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					12, oldRotate,
+					OasisexchangetablePackage.ENTRY__ROTATE, oldRotate,
 					ROTATE_EDEFAULT, oldRotateESet));
 		}
 	}
@@ -702,7 +702,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 		rowsepESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldRowsep, rowsep,
+					OasisexchangetablePackage.ENTRY__ROWSEP, oldRowsep, rowsep,
 					!oldRowsepESet));
 		}
 	}
@@ -715,7 +715,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 		rowsepESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					13, oldRowsep,
+					OasisexchangetablePackage.ENTRY__ROWSEP, oldRowsep,
 					ROWSEP_EDEFAULT, oldRowsepESet));
 		}
 	}
@@ -738,7 +738,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 		spannameESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, oldSpanname,
+					OasisexchangetablePackage.ENTRY__SPANNAME, oldSpanname,
 					spanname, !oldSpannameESet));
 		}
 	}
@@ -751,7 +751,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 		spannameESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					14, oldSpanname,
+					OasisexchangetablePackage.ENTRY__SPANNAME, oldSpanname,
 					SPANNAME_EDEFAULT, oldSpannameESet));
 		}
 	}
@@ -774,7 +774,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 		valignESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldValign,
+					OasisexchangetablePackage.ENTRY__VALIGN, oldValign,
 					valign, !oldValignESet));
 		}
 	}
@@ -787,7 +787,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 		valignESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					15, oldValign,
+					OasisexchangetablePackage.ENTRY__VALIGN, oldValign,
 					VALIGN_EDEFAULT, oldValignESet));
 		}
 	}
@@ -801,7 +801,7 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case OasisexchangetablePackage.ENTRY__ROW:
 			if (eInternalContainer() != null) {
 				msgs = eBasicRemoveFromContainer(msgs);
 			}
@@ -814,9 +814,9 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case OasisexchangetablePackage.ENTRY__ROW:
 			return basicSetRow(null, msgs);
-		case 8:
+		case OasisexchangetablePackage.ENTRY__ENTRY_CONTENTS:
 			return basicSetEntryContents(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -826,9 +826,9 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 	public NotificationChain eBasicRemoveFromContainerFeature(
 			NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
+		case OasisexchangetablePackage.ENTRY__ROW:
 			return eInternalContainer().eInverseRemove(this,
-					7, Row.class, msgs);
+					OasisexchangetablePackage.ROW__ENTRIES, Row.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -836,29 +836,29 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case OasisexchangetablePackage.ENTRY__ROW:
 			return getRow();
-		case 5:
+		case OasisexchangetablePackage.ENTRY__ALIGN:
 			return getAlign();
-		case 6:
+		case OasisexchangetablePackage.ENTRY__COLNAME:
 			return getColname();
-		case 7:
+		case OasisexchangetablePackage.ENTRY__COLSEP:
 			return getColsep();
-		case 8:
+		case OasisexchangetablePackage.ENTRY__ENTRY_CONTENTS:
 			return getEntryContents();
-		case 9:
+		case OasisexchangetablePackage.ENTRY__MOREROWS:
 			return getMorerows();
-		case 10:
+		case OasisexchangetablePackage.ENTRY__NAMEEND:
 			return getNameend();
-		case 11:
+		case OasisexchangetablePackage.ENTRY__NAMEST:
 			return getNamest();
-		case 12:
+		case OasisexchangetablePackage.ENTRY__ROTATE:
 			return getRotate();
-		case 13:
+		case OasisexchangetablePackage.ENTRY__ROWSEP:
 			return getRowsep();
-		case 14:
+		case OasisexchangetablePackage.ENTRY__SPANNAME:
 			return getSpanname();
-		case 15:
+		case OasisexchangetablePackage.ENTRY__VALIGN:
 			return getValign();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -867,40 +867,40 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case OasisexchangetablePackage.ENTRY__ROW:
 			setRow((Row) newValue);
 			return;
-		case 5:
+		case OasisexchangetablePackage.ENTRY__ALIGN:
 			setAlign((AlignEnum) newValue);
 			return;
-		case 6:
+		case OasisexchangetablePackage.ENTRY__COLNAME:
 			setColname((String) newValue);
 			return;
-		case 7:
+		case OasisexchangetablePackage.ENTRY__COLSEP:
 			setColsep((String) newValue);
 			return;
-		case 8:
+		case OasisexchangetablePackage.ENTRY__ENTRY_CONTENTS:
 			setEntryContents((DocumentationBlock) newValue);
 			return;
-		case 9:
+		case OasisexchangetablePackage.ENTRY__MOREROWS:
 			setMorerows((String) newValue);
 			return;
-		case 10:
+		case OasisexchangetablePackage.ENTRY__NAMEEND:
 			setNameend((String) newValue);
 			return;
-		case 11:
+		case OasisexchangetablePackage.ENTRY__NAMEST:
 			setNamest((String) newValue);
 			return;
-		case 12:
+		case OasisexchangetablePackage.ENTRY__ROTATE:
 			setRotate((String) newValue);
 			return;
-		case 13:
+		case OasisexchangetablePackage.ENTRY__ROWSEP:
 			setRowsep((String) newValue);
 			return;
-		case 14:
+		case OasisexchangetablePackage.ENTRY__SPANNAME:
 			setSpanname((String) newValue);
 			return;
-		case 15:
+		case OasisexchangetablePackage.ENTRY__VALIGN:
 			setValign((ValignEnum) newValue);
 			return;
 		}
@@ -910,40 +910,40 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case OasisexchangetablePackage.ENTRY__ROW:
 			setRow((Row) null);
 			return;
-		case 5:
+		case OasisexchangetablePackage.ENTRY__ALIGN:
 			unsetAlign();
 			return;
-		case 6:
+		case OasisexchangetablePackage.ENTRY__COLNAME:
 			unsetColname();
 			return;
-		case 7:
+		case OasisexchangetablePackage.ENTRY__COLSEP:
 			unsetColsep();
 			return;
-		case 8:
+		case OasisexchangetablePackage.ENTRY__ENTRY_CONTENTS:
 			setEntryContents((DocumentationBlock) null);
 			return;
-		case 9:
+		case OasisexchangetablePackage.ENTRY__MOREROWS:
 			unsetMorerows();
 			return;
-		case 10:
+		case OasisexchangetablePackage.ENTRY__NAMEEND:
 			unsetNameend();
 			return;
-		case 11:
+		case OasisexchangetablePackage.ENTRY__NAMEST:
 			unsetNamest();
 			return;
-		case 12:
+		case OasisexchangetablePackage.ENTRY__ROTATE:
 			unsetRotate();
 			return;
-		case 13:
+		case OasisexchangetablePackage.ENTRY__ROWSEP:
 			unsetRowsep();
 			return;
-		case 14:
+		case OasisexchangetablePackage.ENTRY__SPANNAME:
 			unsetSpanname();
 			return;
-		case 15:
+		case OasisexchangetablePackage.ENTRY__VALIGN:
 			unsetValign();
 			return;
 		}
@@ -953,29 +953,29 @@ public class EntryImpl extends ARObjectImpl implements Entry {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case OasisexchangetablePackage.ENTRY__ROW:
 			return getRow() != null;
-		case 5:
+		case OasisexchangetablePackage.ENTRY__ALIGN:
 			return isSetAlign();
-		case 6:
+		case OasisexchangetablePackage.ENTRY__COLNAME:
 			return isSetColname();
-		case 7:
+		case OasisexchangetablePackage.ENTRY__COLSEP:
 			return isSetColsep();
-		case 8:
+		case OasisexchangetablePackage.ENTRY__ENTRY_CONTENTS:
 			return entryContents != null;
-		case 9:
+		case OasisexchangetablePackage.ENTRY__MOREROWS:
 			return isSetMorerows();
-		case 10:
+		case OasisexchangetablePackage.ENTRY__NAMEEND:
 			return isSetNameend();
-		case 11:
+		case OasisexchangetablePackage.ENTRY__NAMEST:
 			return isSetNamest();
-		case 12:
+		case OasisexchangetablePackage.ENTRY__ROTATE:
 			return isSetRotate();
-		case 13:
+		case OasisexchangetablePackage.ENTRY__ROWSEP:
 			return isSetRowsep();
-		case 14:
+		case OasisexchangetablePackage.ENTRY__SPANNAME:
 			return isSetSpanname();
-		case 15:
+		case OasisexchangetablePackage.ENTRY__VALIGN:
 			return isSetValign();
 		}
 		return super.eIsSet(featureID);

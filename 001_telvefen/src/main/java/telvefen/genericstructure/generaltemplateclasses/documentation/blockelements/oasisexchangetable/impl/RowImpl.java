@@ -38,29 +38,29 @@ public class RowImpl extends ARObjectImpl implements Row {
 	}
 
 	public Tgroup getTgroup() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != OasisexchangetablePackage.ROW__TGROUP) return null;
 		return (Tgroup)eInternalContainer();
 	}
 
 	public NotificationChain basicSetTgroup(Tgroup newTgroup, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newTgroup, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newTgroup, OasisexchangetablePackage.ROW__TGROUP, msgs);
 		return msgs;
 	}
 
 	public void setTgroup(Tgroup newTgroup) {
-		if (newTgroup != eInternalContainer() || (eContainerFeatureID() != 4 && newTgroup != null)) {
+		if (newTgroup != eInternalContainer() || (eContainerFeatureID() != OasisexchangetablePackage.ROW__TGROUP && newTgroup != null)) {
 			if (EcoreUtil.isAncestor(this, newTgroup))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newTgroup != null)
-				msgs = ((InternalEObject)newTgroup).eInverseAdd(this, 5, Tgroup.class, msgs);
+				msgs = ((InternalEObject)newTgroup).eInverseAdd(this, OasisexchangetablePackage.TGROUP__ROWS, Tgroup.class, msgs);
 			msgs = basicSetTgroup(newTgroup, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newTgroup, newTgroup));
+			eNotify(new ENotificationImpl(this, Notification.SET, OasisexchangetablePackage.ROW__TGROUP, newTgroup, newTgroup));
 	}
 
 	public String getRowsep() {
@@ -73,7 +73,7 @@ public class RowImpl extends ARObjectImpl implements Row {
 		boolean oldRowsepESet = rowsepESet;
 		rowsepESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRowsep, rowsep, !oldRowsepESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, OasisexchangetablePackage.ROW__ROWSEP, oldRowsep, rowsep, !oldRowsepESet));
 	}
 
 	public void unsetRowsep() {
@@ -82,7 +82,7 @@ public class RowImpl extends ARObjectImpl implements Row {
 		rowsep = ROWSEP_EDEFAULT;
 		rowsepESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldRowsep, ROWSEP_EDEFAULT, oldRowsepESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, OasisexchangetablePackage.ROW__ROWSEP, oldRowsep, ROWSEP_EDEFAULT, oldRowsepESet));
 	}
 
 	public boolean isSetRowsep() {
@@ -99,7 +99,7 @@ public class RowImpl extends ARObjectImpl implements Row {
 		boolean oldValignESet = valignESet;
 		valignESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldValign, valign, !oldValignESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, OasisexchangetablePackage.ROW__VALIGN, oldValign, valign, !oldValignESet));
 	}
 
 	public void unsetValign() {
@@ -108,7 +108,7 @@ public class RowImpl extends ARObjectImpl implements Row {
 		valign = VALIGN_EDEFAULT;
 		valignESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldValign, VALIGN_EDEFAULT, oldValignESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, OasisexchangetablePackage.ROW__VALIGN, oldValign, VALIGN_EDEFAULT, oldValignESet));
 	}
 
 	public boolean isSetValign() {
@@ -117,7 +117,7 @@ public class RowImpl extends ARObjectImpl implements Row {
 
 	public EList<Entry> getEntries() {
 		if (entries == null) {
-			entries = new EObjectContainmentWithInverseEList<Entry>(Entry.class, this, 7, 4);
+			entries = new EObjectContainmentWithInverseEList<Entry>(Entry.class, this, OasisexchangetablePackage.ROW__ENTRIES, OasisexchangetablePackage.ENTRY__ROW);
 		}
 		return entries;
 	}
@@ -125,11 +125,11 @@ public class RowImpl extends ARObjectImpl implements Row {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case OasisexchangetablePackage.ROW__TGROUP:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetTgroup((Tgroup)otherEnd, msgs);
-			case 7:
+			case OasisexchangetablePackage.ROW__ENTRIES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getEntries()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -138,9 +138,9 @@ public class RowImpl extends ARObjectImpl implements Row {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case OasisexchangetablePackage.ROW__TGROUP:
 				return basicSetTgroup(null, msgs);
-			case 7:
+			case OasisexchangetablePackage.ROW__ENTRIES:
 				return ((InternalEList<?>)getEntries()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -149,8 +149,8 @@ public class RowImpl extends ARObjectImpl implements Row {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 5, Tgroup.class, msgs);
+			case OasisexchangetablePackage.ROW__TGROUP:
+				return eInternalContainer().eInverseRemove(this, OasisexchangetablePackage.TGROUP__ROWS, Tgroup.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -158,13 +158,13 @@ public class RowImpl extends ARObjectImpl implements Row {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case OasisexchangetablePackage.ROW__TGROUP:
 				return getTgroup();
-			case 5:
+			case OasisexchangetablePackage.ROW__ROWSEP:
 				return getRowsep();
-			case 6:
+			case OasisexchangetablePackage.ROW__VALIGN:
 				return getValign();
-			case 7:
+			case OasisexchangetablePackage.ROW__ENTRIES:
 				return getEntries();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -174,16 +174,16 @@ public class RowImpl extends ARObjectImpl implements Row {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case OasisexchangetablePackage.ROW__TGROUP:
 				setTgroup((Tgroup)newValue);
 				return;
-			case 5:
+			case OasisexchangetablePackage.ROW__ROWSEP:
 				setRowsep((String)newValue);
 				return;
-			case 6:
+			case OasisexchangetablePackage.ROW__VALIGN:
 				setValign((ValignEnum)newValue);
 				return;
-			case 7:
+			case OasisexchangetablePackage.ROW__ENTRIES:
 				getEntries().clear();
 				getEntries().addAll((Collection<? extends Entry>)newValue);
 				return;
@@ -194,16 +194,16 @@ public class RowImpl extends ARObjectImpl implements Row {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case OasisexchangetablePackage.ROW__TGROUP:
 				setTgroup((Tgroup)null);
 				return;
-			case 5:
+			case OasisexchangetablePackage.ROW__ROWSEP:
 				unsetRowsep();
 				return;
-			case 6:
+			case OasisexchangetablePackage.ROW__VALIGN:
 				unsetValign();
 				return;
-			case 7:
+			case OasisexchangetablePackage.ROW__ENTRIES:
 				getEntries().clear();
 				return;
 		}
@@ -213,13 +213,13 @@ public class RowImpl extends ARObjectImpl implements Row {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case OasisexchangetablePackage.ROW__TGROUP:
 				return getTgroup() != null;
-			case 5:
+			case OasisexchangetablePackage.ROW__ROWSEP:
 				return isSetRowsep();
-			case 6:
+			case OasisexchangetablePackage.ROW__VALIGN:
 				return isSetValign();
-			case 7:
+			case OasisexchangetablePackage.ROW__ENTRIES:
 				return entries != null && !entries.isEmpty();
 		}
 		return super.eIsSet(featureID);

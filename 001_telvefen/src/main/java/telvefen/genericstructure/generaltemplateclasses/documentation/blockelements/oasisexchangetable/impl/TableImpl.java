@@ -8,6 +8,7 @@ import telvefen.genericstructure.generaltemplateclasses.documentation.blockeleme
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.oasisexchangetable.Table;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.oasisexchangetable.Tgroup;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.impl.PaginateableImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.ChaptersPackage;
 import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.TopicContent;
 import telvefen.genericstructure.varianthandling.VariationPoint;
 
@@ -238,7 +239,7 @@ public class TableImpl extends PaginateableImpl implements Table {
 				msgs = eBasicRemoveFromContainer(msgs);
 			// 5 is the opposite feature ID on the TopicContent side
 			if (newTopicContent != null)
-				msgs = ((InternalEObject)newTopicContent).eInverseAdd(this, 5, TopicContent.class, msgs);
+				msgs = ((InternalEObject)newTopicContent).eInverseAdd(this, ChaptersPackage.TOPIC_CONTENT__TABLE, TopicContent.class, msgs);
 			// The container field is written only after the inverse add. The remove, add and set
 			// notifications all collect in one chain and are dispatched together, so listeners see
 			// a single consistent change.
@@ -592,7 +593,7 @@ public class TableImpl extends PaginateableImpl implements Table {
 				// This must use the same opposite feature ID as the eInverseAdd call in
 				// setTopicContent. If the two differ, detaching goes to the wrong feature on the
 				// TopicContent side.
-				return eInternalContainer().eInverseRemove(this, 5, TopicContent.class, msgs);
+				return eInternalContainer().eInverseRemove(this, ChaptersPackage.TOPIC_CONTENT__TABLE, TopicContent.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

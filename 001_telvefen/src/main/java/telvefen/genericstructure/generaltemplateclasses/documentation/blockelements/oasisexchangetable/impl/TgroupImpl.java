@@ -31,34 +31,34 @@ public class TgroupImpl extends ARObjectImpl implements Tgroup {
 	}
 
 	public Table getTable() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != OasisexchangetablePackage.TGROUP__TABLE) return null;
 		return (Table)eInternalContainer();
 	}
 
 	public NotificationChain basicSetTable(Table newTable, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newTable, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newTable, OasisexchangetablePackage.TGROUP__TABLE, msgs);
 		return msgs;
 	}
 
 	public void setTable(Table newTable) {
-		if (newTable != eInternalContainer() || (eContainerFeatureID() != 4 && newTable != null)) {
+		if (newTable != eInternalContainer() || (eContainerFeatureID() != OasisexchangetablePackage.TGROUP__TABLE && newTable != null)) {
 			if (EcoreUtil.isAncestor(this, newTable))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newTable != null)
-				msgs = ((InternalEObject)newTable).eInverseAdd(this, 18, Table.class, msgs);
+				msgs = ((InternalEObject)newTable).eInverseAdd(this, OasisexchangetablePackage.TABLE__TGROUPS, Table.class, msgs);
 			msgs = basicSetTable(newTable, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newTable, newTable));
+			eNotify(new ENotificationImpl(this, Notification.SET, OasisexchangetablePackage.TGROUP__TABLE, newTable, newTable));
 	}
 
 	public EList<Row> getRows() {
 		if (rows == null) {
-			rows = new EObjectContainmentWithInverseEList<Row>(Row.class, this, 5, 4);
+			rows = new EObjectContainmentWithInverseEList<Row>(Row.class, this, OasisexchangetablePackage.TGROUP__ROWS, OasisexchangetablePackage.ROW__TGROUP);
 		}
 		return rows;
 	}
@@ -66,11 +66,11 @@ public class TgroupImpl extends ARObjectImpl implements Tgroup {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case OasisexchangetablePackage.TGROUP__TABLE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetTable((Table)otherEnd, msgs);
-			case 5:
+			case OasisexchangetablePackage.TGROUP__ROWS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getRows()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -79,9 +79,9 @@ public class TgroupImpl extends ARObjectImpl implements Tgroup {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case OasisexchangetablePackage.TGROUP__TABLE:
 				return basicSetTable(null, msgs);
-			case 5:
+			case OasisexchangetablePackage.TGROUP__ROWS:
 				return ((InternalEList<?>)getRows()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -90,8 +90,8 @@ public class TgroupImpl extends ARObjectImpl implements Tgroup {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 18, Table.class, msgs);
+			case OasisexchangetablePackage.TGROUP__TABLE:
+				return eInternalContainer().eInverseRemove(this, OasisexchangetablePackage.TABLE__TGROUPS, Table.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -99,9 +99,9 @@ public class TgroupImpl extends ARObjectImpl implements Tgroup {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case OasisexchangetablePackage.TGROUP__TABLE:
 				return getTable();
-			case 5:
+			case OasisexchangetablePackage.TGROUP__ROWS:
 				return getRows();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,10 +111,10 @@ public class TgroupImpl extends ARObjectImpl implements Tgroup {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case OasisexchangetablePackage.TGROUP__TABLE:
 				setTable((Table)newValue);
 				return;
-			case 5:
+			case OasisexchangetablePackage.TGROUP__ROWS:
 				getRows().clear();
 				getRows().addAll((Collection<? extends Row>)newValue);
 				return;
@@ -125,10 +125,10 @@ public class TgroupImpl extends ARObjectImpl implements Tgroup {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case OasisexchangetablePackage.TGROUP__TABLE:
 				setTable((Table)null);
 				return;
-			case 5:
+			case OasisexchangetablePackage.TGROUP__ROWS:
 				getRows().clear();
 				return;
 		}
@@ -138,9 +138,9 @@ public class TgroupImpl extends ARObjectImpl implements Tgroup {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case OasisexchangetablePackage.TGROUP__TABLE:
 				return getTable() != null;
-			case 5:
+			case OasisexchangetablePackage.TGROUP__ROWS:
 				return rows != null && !rows.isEmpty();
 		}
 		return super.eIsSet(featureID);

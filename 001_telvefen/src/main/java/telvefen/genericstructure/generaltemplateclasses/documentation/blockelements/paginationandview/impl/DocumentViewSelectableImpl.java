@@ -35,7 +35,7 @@ public abstract class DocumentViewSelectableImpl extends ARObjectImpl implements
 		boolean oldSiESet = siESet;
 		siESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSi, si, !oldSiESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PaginationandviewPackage.DOCUMENT_VIEW_SELECTABLE__SI, oldSi, si, !oldSiESet));
 	}
 
 	public void unsetSi() {
@@ -44,7 +44,7 @@ public abstract class DocumentViewSelectableImpl extends ARObjectImpl implements
 		si = SI_EDEFAULT;
 		siESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldSi, SI_EDEFAULT, oldSiESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PaginationandviewPackage.DOCUMENT_VIEW_SELECTABLE__SI, oldSi, SI_EDEFAULT, oldSiESet));
 	}
 
 	public boolean isSetSi() {
@@ -61,7 +61,7 @@ public abstract class DocumentViewSelectableImpl extends ARObjectImpl implements
 		boolean oldViewESet = viewESet;
 		viewESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldView, view, !oldViewESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PaginationandviewPackage.DOCUMENT_VIEW_SELECTABLE__VIEW, oldView, view, !oldViewESet));
 	}
 
 	public void unsetView() {
@@ -70,7 +70,7 @@ public abstract class DocumentViewSelectableImpl extends ARObjectImpl implements
 		view = VIEW_EDEFAULT;
 		viewESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldView, VIEW_EDEFAULT, oldViewESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PaginationandviewPackage.DOCUMENT_VIEW_SELECTABLE__VIEW, oldView, VIEW_EDEFAULT, oldViewESet));
 	}
 
 	public boolean isSetView() {
@@ -80,9 +80,9 @@ public abstract class DocumentViewSelectableImpl extends ARObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case PaginationandviewPackage.DOCUMENT_VIEW_SELECTABLE__SI:
 				return getSi();
-			case 5:
+			case PaginationandviewPackage.DOCUMENT_VIEW_SELECTABLE__VIEW:
 				return getView();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,10 +91,10 @@ public abstract class DocumentViewSelectableImpl extends ARObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case PaginationandviewPackage.DOCUMENT_VIEW_SELECTABLE__SI:
 				setSi((String)newValue);
 				return;
-			case 5:
+			case PaginationandviewPackage.DOCUMENT_VIEW_SELECTABLE__VIEW:
 				setView((String)newValue);
 				return;
 		}
@@ -104,10 +104,10 @@ public abstract class DocumentViewSelectableImpl extends ARObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case PaginationandviewPackage.DOCUMENT_VIEW_SELECTABLE__SI:
 				unsetSi();
 				return;
-			case 5:
+			case PaginationandviewPackage.DOCUMENT_VIEW_SELECTABLE__VIEW:
 				unsetView();
 				return;
 		}
@@ -117,9 +117,9 @@ public abstract class DocumentViewSelectableImpl extends ARObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case PaginationandviewPackage.DOCUMENT_VIEW_SELECTABLE__SI:
 				return isSetSi();
-			case 5:
+			case PaginationandviewPackage.DOCUMENT_VIEW_SELECTABLE__VIEW:
 				return isSetView();
 		}
 		return super.eIsSet(featureID);

@@ -36,7 +36,7 @@ public class PaginateableImpl extends DocumentViewSelectableImpl implements Pagi
 		boolean oldBreakESet = break_ESet;
 		break_ESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldBreak, break_, !oldBreakESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PaginationandviewPackage.PAGINATEABLE__BREAK, oldBreak, break_, !oldBreakESet));
 	}
 
 	public void unsetBreak() {
@@ -45,7 +45,7 @@ public class PaginateableImpl extends DocumentViewSelectableImpl implements Pagi
 		break_ = BREAK_EDEFAULT;
 		break_ESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldBreak, BREAK_EDEFAULT, oldBreakESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PaginationandviewPackage.PAGINATEABLE__BREAK, oldBreak, BREAK_EDEFAULT, oldBreakESet));
 	}
 
 	public boolean isSetBreak() {
@@ -62,7 +62,7 @@ public class PaginateableImpl extends DocumentViewSelectableImpl implements Pagi
 		boolean oldKeepWithPreviousESet = keepWithPreviousESet;
 		keepWithPreviousESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldKeepWithPrevious, keepWithPrevious, !oldKeepWithPreviousESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PaginationandviewPackage.PAGINATEABLE__KEEP_WITH_PREVIOUS, oldKeepWithPrevious, keepWithPrevious, !oldKeepWithPreviousESet));
 	}
 
 	public void unsetKeepWithPrevious() {
@@ -71,7 +71,7 @@ public class PaginateableImpl extends DocumentViewSelectableImpl implements Pagi
 		keepWithPrevious = KEEP_WITH_PREVIOUS_EDEFAULT;
 		keepWithPreviousESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldKeepWithPrevious, KEEP_WITH_PREVIOUS_EDEFAULT, oldKeepWithPreviousESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PaginationandviewPackage.PAGINATEABLE__KEEP_WITH_PREVIOUS, oldKeepWithPrevious, KEEP_WITH_PREVIOUS_EDEFAULT, oldKeepWithPreviousESet));
 	}
 
 	public boolean isSetKeepWithPrevious() {
@@ -81,9 +81,9 @@ public class PaginateableImpl extends DocumentViewSelectableImpl implements Pagi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case PaginationandviewPackage.PAGINATEABLE__BREAK:
 				return getBreak();
-			case 7:
+			case PaginationandviewPackage.PAGINATEABLE__KEEP_WITH_PREVIOUS:
 				return getKeepWithPrevious();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -92,10 +92,10 @@ public class PaginateableImpl extends DocumentViewSelectableImpl implements Pagi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case PaginationandviewPackage.PAGINATEABLE__BREAK:
 				setBreak((ChapterEnumBreak)newValue);
 				return;
-			case 7:
+			case PaginationandviewPackage.PAGINATEABLE__KEEP_WITH_PREVIOUS:
 				setKeepWithPrevious((KeepWithPreviousEnum)newValue);
 				return;
 		}
@@ -105,10 +105,10 @@ public class PaginateableImpl extends DocumentViewSelectableImpl implements Pagi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case PaginationandviewPackage.PAGINATEABLE__BREAK:
 				unsetBreak();
 				return;
-			case 7:
+			case PaginationandviewPackage.PAGINATEABLE__KEEP_WITH_PREVIOUS:
 				unsetKeepWithPrevious();
 				return;
 		}
@@ -118,9 +118,9 @@ public class PaginateableImpl extends DocumentViewSelectableImpl implements Pagi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case PaginationandviewPackage.PAGINATEABLE__BREAK:
 				return isSetBreak();
-			case 7:
+			case PaginationandviewPackage.PAGINATEABLE__KEEP_WITH_PREVIOUS:
 				return isSetKeepWithPrevious();
 		}
 		return super.eIsSet(featureID);

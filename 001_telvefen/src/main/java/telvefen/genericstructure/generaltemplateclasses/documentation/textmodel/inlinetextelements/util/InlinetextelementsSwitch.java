@@ -106,7 +106,7 @@ public class InlinetextelementsSwitch<T>
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case InlinetextelementsPackage.BR:
 			{
 				Br br = (Br)theEObject;
 				T result = caseBr(br);
@@ -115,7 +115,7 @@ public class InlinetextelementsSwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case InlinetextelementsPackage.EMPHASIS_TEXT:
 			{
 				EmphasisText emphasisText = (EmphasisText)theEObject;
 				T result = caseEmphasisText(emphasisText);
@@ -124,7 +124,7 @@ public class InlinetextelementsSwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case InlinetextelementsPackage.FOOTNOTE_TEXT:
 			{
 				FootnoteText footnoteText = (FootnoteText)theEObject;
 				T result = caseFootnoteText(footnoteText);
@@ -133,7 +133,7 @@ public class InlinetextelementsSwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case InlinetextelementsPackage.TT:
 			{
 				Tt tt = (Tt)theEObject;
 				T result = caseTt(tt);
@@ -142,7 +142,7 @@ public class InlinetextelementsSwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case InlinetextelementsPackage.STD:
 			{
 				Std std = (Std)theEObject;
 				T result = caseStd(std);
@@ -154,7 +154,7 @@ public class InlinetextelementsSwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5:
+			case InlinetextelementsPackage.XFILE:
 			{
 				Xfile xfile = (Xfile)theEObject;
 				T result = caseXfile(xfile);
@@ -166,7 +166,7 @@ public class InlinetextelementsSwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6:
+			case InlinetextelementsPackage.XDOC:
 			{
 				Xdoc xdoc = (Xdoc)theEObject;
 				T result = caseXdoc(xdoc);
@@ -178,7 +178,7 @@ public class InlinetextelementsSwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7:
+			case InlinetextelementsPackage.XREF:
 			{
 				Xref xref = (Xref)theEObject;
 				T result = caseXref(xref);
@@ -187,7 +187,7 @@ public class InlinetextelementsSwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8:
+			case InlinetextelementsPackage.XREF_TARGET:
 			{
 				XrefTarget xrefTarget = (XrefTarget)theEObject;
 				T result = caseXrefTarget(xrefTarget);
@@ -199,7 +199,7 @@ public class InlinetextelementsSwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9:
+			case InlinetextelementsPackage.INDEX_ENTRY:
 			{
 				IndexEntry indexEntry = (IndexEntry)theEObject;
 				T result = caseIndexEntry(indexEntry);

@@ -42,14 +42,14 @@ public class MixedContentForLongNameImpl extends ARObjectImpl implements MixedCo
 
 	public EList<String> getSups() {
 		if (sups == null) {
-			sups = new EDataTypeUniqueEList<String>(String.class, this, 6);
+			sups = new EDataTypeUniqueEList<String>(String.class, this, InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__SUPS);
 		}
 		return sups;
 	}
 
 	public EList<String> getSubs() {
 		if (subs == null) {
-			subs = new EDataTypeUniqueEList<String>(String.class, this, 7);
+			subs = new EDataTypeUniqueEList<String>(String.class, this, InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__SUBS);
 		}
 		return subs;
 	}
@@ -60,7 +60,7 @@ public class MixedContentForLongNameImpl extends ARObjectImpl implements MixedCo
 
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 9);
+			mixed = new BasicFeatureMap(this, InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__MIXED);
 		}
 		return mixed;
 	}
@@ -68,13 +68,13 @@ public class MixedContentForLongNameImpl extends ARObjectImpl implements MixedCo
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__TTS:
 				return ((InternalEList<?>)getTts()).basicRemove(otherEnd, msgs);
-			case 5:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__ES:
 				return ((InternalEList<?>)getEs()).basicRemove(otherEnd, msgs);
-			case 8:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__IES:
 				return ((InternalEList<?>)getIes()).basicRemove(otherEnd, msgs);
-			case 9:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__MIXED:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -83,17 +83,17 @@ public class MixedContentForLongNameImpl extends ARObjectImpl implements MixedCo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__TTS:
 				return getTts();
-			case 5:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__ES:
 				return getEs();
-			case 6:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__SUPS:
 				return getSups();
-			case 7:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__SUBS:
 				return getSubs();
-			case 8:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__IES:
 				return getIes();
-			case 9:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
 		}
@@ -104,27 +104,27 @@ public class MixedContentForLongNameImpl extends ARObjectImpl implements MixedCo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__TTS:
 				getTts().clear();
 				getTts().addAll((Collection<? extends Tt>)newValue);
 				return;
-			case 5:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__ES:
 				getEs().clear();
 				getEs().addAll((Collection<? extends EmphasisText>)newValue);
 				return;
-			case 6:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__SUPS:
 				getSups().clear();
 				getSups().addAll((Collection<? extends String>)newValue);
 				return;
-			case 7:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__SUBS:
 				getSubs().clear();
 				getSubs().addAll((Collection<? extends String>)newValue);
 				return;
-			case 8:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__IES:
 				getIes().clear();
 				getIes().addAll((Collection<? extends IndexEntry>)newValue);
 				return;
-			case 9:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
 		}
@@ -134,22 +134,22 @@ public class MixedContentForLongNameImpl extends ARObjectImpl implements MixedCo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__TTS:
 				getTts().clear();
 				return;
-			case 5:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__ES:
 				getEs().clear();
 				return;
-			case 6:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__SUPS:
 				getSups().clear();
 				return;
-			case 7:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__SUBS:
 				getSubs().clear();
 				return;
-			case 8:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__IES:
 				getIes().clear();
 				return;
-			case 9:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__MIXED:
 				getMixed().clear();
 				return;
 		}
@@ -159,17 +159,17 @@ public class MixedContentForLongNameImpl extends ARObjectImpl implements MixedCo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__TTS:
 				return !getTts().isEmpty();
-			case 5:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__ES:
 				return !getEs().isEmpty();
-			case 6:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__SUPS:
 				return sups != null && !sups.isEmpty();
-			case 7:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__SUBS:
 				return subs != null && !subs.isEmpty();
-			case 8:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__IES:
 				return !getIes().isEmpty();
-			case 9:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME__MIXED:
 				return mixed != null && !mixed.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -31,21 +31,21 @@ public class MixedContentForUnitNamesImpl extends ARObjectImpl implements MixedC
 
 	public EList<String> getSups() {
 		if (sups == null) {
-			sups = new EDataTypeUniqueEList<String>(String.class, this, 4);
+			sups = new EDataTypeUniqueEList<String>(String.class, this, InlinetextmodelPackage.MIXED_CONTENT_FOR_UNIT_NAMES__SUPS);
 		}
 		return sups;
 	}
 
 	public EList<String> getSubs() {
 		if (subs == null) {
-			subs = new EDataTypeUniqueEList<String>(String.class, this, 5);
+			subs = new EDataTypeUniqueEList<String>(String.class, this, InlinetextmodelPackage.MIXED_CONTENT_FOR_UNIT_NAMES__SUBS);
 		}
 		return subs;
 	}
 
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 6);
+			mixed = new BasicFeatureMap(this, InlinetextmodelPackage.MIXED_CONTENT_FOR_UNIT_NAMES__MIXED);
 		}
 		return mixed;
 	}
@@ -53,7 +53,7 @@ public class MixedContentForUnitNamesImpl extends ARObjectImpl implements MixedC
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_UNIT_NAMES__MIXED:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -62,11 +62,11 @@ public class MixedContentForUnitNamesImpl extends ARObjectImpl implements MixedC
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_UNIT_NAMES__SUPS:
 				return getSups();
-			case 5:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_UNIT_NAMES__SUBS:
 				return getSubs();
-			case 6:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_UNIT_NAMES__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
 		}
@@ -77,15 +77,15 @@ public class MixedContentForUnitNamesImpl extends ARObjectImpl implements MixedC
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_UNIT_NAMES__SUPS:
 				getSups().clear();
 				getSups().addAll((Collection<? extends String>)newValue);
 				return;
-			case 5:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_UNIT_NAMES__SUBS:
 				getSubs().clear();
 				getSubs().addAll((Collection<? extends String>)newValue);
 				return;
-			case 6:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_UNIT_NAMES__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
 		}
@@ -95,13 +95,13 @@ public class MixedContentForUnitNamesImpl extends ARObjectImpl implements MixedC
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_UNIT_NAMES__SUPS:
 				getSups().clear();
 				return;
-			case 5:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_UNIT_NAMES__SUBS:
 				getSubs().clear();
 				return;
-			case 6:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_UNIT_NAMES__MIXED:
 				getMixed().clear();
 				return;
 		}
@@ -111,11 +111,11 @@ public class MixedContentForUnitNamesImpl extends ARObjectImpl implements MixedC
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_UNIT_NAMES__SUPS:
 				return sups != null && !sups.isEmpty();
-			case 5:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_UNIT_NAMES__SUBS:
 				return subs != null && !subs.isEmpty();
-			case 6:
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_UNIT_NAMES__MIXED:
 				return mixed != null && !mixed.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -93,7 +93,7 @@ public class InlinetextmodelSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: { // Mixed Content For Long Name
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_LONG_NAME: { // Mixed Content For Long Name
 				MixedContentForLongName mixedContentForLongName = (MixedContentForLongName)theEObject;
 				T result = caseMixedContentForLongName(mixedContentForLongName);
 				if (result == null) result = caseARObject(mixedContentForLongName);
@@ -101,7 +101,7 @@ public class InlinetextmodelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: { // Mixed Content For Paragraph
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_PARAGRAPH: { // Mixed Content For Paragraph
 				MixedContentForParagraph mixedContentForParagraph = (MixedContentForParagraph)theEObject;
 				T result = caseMixedContentForParagraph(mixedContentForParagraph);
 				if (result == null) result = caseARObject(mixedContentForParagraph);
@@ -110,7 +110,7 @@ public class InlinetextmodelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: { // Mixed Content For Unit Names
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_UNIT_NAMES: { // Mixed Content For Unit Names
 				MixedContentForUnitNames mixedContentForUnitNames = (MixedContentForUnitNames)theEObject;
 				T result = caseMixedContentForUnitNames(mixedContentForUnitNames);
 				if (result == null) result = caseARObject(mixedContentForUnitNames);
@@ -118,7 +118,7 @@ public class InlinetextmodelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: { // Mixed Content For Verbatim
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_VERBATIM: { // Mixed Content For Verbatim
 				MixedContentForVerbatim mixedContentForVerbatim = (MixedContentForVerbatim)theEObject;
 				T result = caseMixedContentForVerbatim(mixedContentForVerbatim);
 				if (result == null) result = caseWhitespaceControlled(mixedContentForVerbatim);
@@ -127,7 +127,7 @@ public class InlinetextmodelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: { // Mixed Content For Plain Text
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_PLAIN_TEXT: { // Mixed Content For Plain Text
 				MixedContentForPlainText mixedContentForPlainText = (MixedContentForPlainText)theEObject;
 				T result = caseMixedContentForPlainText(mixedContentForPlainText);
 				if (result == null) result = caseWhitespaceControlled(mixedContentForPlainText);
@@ -136,7 +136,7 @@ public class InlinetextmodelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: { // Mixed Content For Overview Paragraph
+			case InlinetextmodelPackage.MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH: { // Mixed Content For Overview Paragraph
 				MixedContentForOverviewParagraph mixedContentForOverviewParagraph = (MixedContentForOverviewParagraph)theEObject;
 				T result = caseMixedContentForOverviewParagraph(mixedContentForOverviewParagraph);
 				if (result == null) result = caseARObject(mixedContentForOverviewParagraph);

@@ -36,7 +36,7 @@ public class LParagraphImpl extends MixedContentForParagraphImpl implements LPar
 		boolean oldLESet = lESet;
 		lESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldL, l, !oldLESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LanguagedatamodelPackage.L_PARAGRAPH__L, oldL, l, !oldLESet));
 	}
 
 	public void unsetL() {
@@ -45,7 +45,7 @@ public class LParagraphImpl extends MixedContentForParagraphImpl implements LPar
 		l = L_EDEFAULT;
 		lESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldL, L_EDEFAULT, oldLESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LanguagedatamodelPackage.L_PARAGRAPH__L, oldL, L_EDEFAULT, oldLESet));
 	}
 
 	public boolean isSetL() {
@@ -55,7 +55,7 @@ public class LParagraphImpl extends MixedContentForParagraphImpl implements LPar
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case LanguagedatamodelPackage.L_PARAGRAPH__L:
 				return getL();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -64,7 +64,7 @@ public class LParagraphImpl extends MixedContentForParagraphImpl implements LPar
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case LanguagedatamodelPackage.L_PARAGRAPH__L:
 				setL((LEnum)newValue);
 				return;
 		}
@@ -74,7 +74,7 @@ public class LParagraphImpl extends MixedContentForParagraphImpl implements LPar
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case LanguagedatamodelPackage.L_PARAGRAPH__L:
 				unsetL();
 				return;
 		}
@@ -84,7 +84,7 @@ public class LParagraphImpl extends MixedContentForParagraphImpl implements LPar
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case LanguagedatamodelPackage.L_PARAGRAPH__L:
 				return isSetL();
 		}
 		return super.eIsSet(featureID);
@@ -94,7 +94,7 @@ public class LParagraphImpl extends MixedContentForParagraphImpl implements LPar
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == LanguageSpecific.class) {
 			switch (derivedFeatureID) {
-				case 18: return 4;
+				case LanguagedatamodelPackage.L_PARAGRAPH__L: return LanguagedatamodelPackage.LANGUAGE_SPECIFIC__L;
 				default: return -1;
 			}
 		}
@@ -110,7 +110,7 @@ public class LParagraphImpl extends MixedContentForParagraphImpl implements LPar
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == LanguageSpecific.class) {
 			switch (baseFeatureID) {
-				case 4: return 18;
+				case LanguagedatamodelPackage.LANGUAGE_SPECIFIC__L: return LanguagedatamodelPackage.L_PARAGRAPH__L;
 				default: return -1;
 			}
 		}

@@ -34,7 +34,7 @@ public class LPlainTextImpl extends MixedContentForPlainTextImpl implements LPla
 		boolean oldLESet = lESet;
 		lESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldL, l, !oldLESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LanguagedatamodelPackage.L_PLAIN_TEXT__L, oldL, l, !oldLESet));
 	}
 
 	public void unsetL() {
@@ -43,7 +43,7 @@ public class LPlainTextImpl extends MixedContentForPlainTextImpl implements LPla
 		l = L_EDEFAULT;
 		lESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldL, L_EDEFAULT, oldLESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LanguagedatamodelPackage.L_PLAIN_TEXT__L, oldL, L_EDEFAULT, oldLESet));
 	}
 
 	public boolean isSetL() {
@@ -53,7 +53,7 @@ public class LPlainTextImpl extends MixedContentForPlainTextImpl implements LPla
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case LanguagedatamodelPackage.L_PLAIN_TEXT__L:
 				return getL();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,7 +62,7 @@ public class LPlainTextImpl extends MixedContentForPlainTextImpl implements LPla
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case LanguagedatamodelPackage.L_PLAIN_TEXT__L:
 				setL((LEnum)newValue);
 				return;
 		}
@@ -72,7 +72,7 @@ public class LPlainTextImpl extends MixedContentForPlainTextImpl implements LPla
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case LanguagedatamodelPackage.L_PLAIN_TEXT__L:
 				unsetL();
 				return;
 		}
@@ -82,7 +82,7 @@ public class LPlainTextImpl extends MixedContentForPlainTextImpl implements LPla
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case LanguagedatamodelPackage.L_PLAIN_TEXT__L:
 				return isSetL();
 		}
 		return super.eIsSet(featureID);
@@ -92,7 +92,7 @@ public class LPlainTextImpl extends MixedContentForPlainTextImpl implements LPla
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == LanguageSpecific.class) {
 			switch (derivedFeatureID) {
-				case 5: return 4;
+				case LanguagedatamodelPackage.L_PLAIN_TEXT__L: return LanguagedatamodelPackage.LANGUAGE_SPECIFIC__L;
 				default: return -1;
 			}
 		}
@@ -103,7 +103,7 @@ public class LPlainTextImpl extends MixedContentForPlainTextImpl implements LPla
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == LanguageSpecific.class) {
 			switch (baseFeatureID) {
-				case 4: return 5;
+				case LanguagedatamodelPackage.LANGUAGE_SPECIFIC__L: return LanguagedatamodelPackage.L_PLAIN_TEXT__L;
 				default: return -1;
 			}
 		}

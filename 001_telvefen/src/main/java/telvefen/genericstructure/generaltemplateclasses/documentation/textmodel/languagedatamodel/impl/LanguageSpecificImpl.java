@@ -33,7 +33,7 @@ public abstract class LanguageSpecificImpl extends ARObjectImpl implements Langu
 		boolean oldLESet = lESet;
 		lESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldL, l, !oldLESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LanguagedatamodelPackage.LANGUAGE_SPECIFIC__L, oldL, l, !oldLESet));
 	}
 
 	public void unsetL() {
@@ -42,7 +42,7 @@ public abstract class LanguageSpecificImpl extends ARObjectImpl implements Langu
 		l = L_EDEFAULT;
 		lESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldL, L_EDEFAULT, oldLESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LanguagedatamodelPackage.LANGUAGE_SPECIFIC__L, oldL, L_EDEFAULT, oldLESet));
 	}
 
 	public boolean isSetL() {
@@ -52,7 +52,7 @@ public abstract class LanguageSpecificImpl extends ARObjectImpl implements Langu
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case LanguagedatamodelPackage.LANGUAGE_SPECIFIC__L:
 				return getL();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,7 +61,7 @@ public abstract class LanguageSpecificImpl extends ARObjectImpl implements Langu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case LanguagedatamodelPackage.LANGUAGE_SPECIFIC__L:
 				setL((LEnum)newValue);
 				return;
 		}
@@ -71,7 +71,7 @@ public abstract class LanguageSpecificImpl extends ARObjectImpl implements Langu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case LanguagedatamodelPackage.LANGUAGE_SPECIFIC__L:
 				unsetL();
 				return;
 		}
@@ -81,7 +81,7 @@ public abstract class LanguageSpecificImpl extends ARObjectImpl implements Langu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case LanguagedatamodelPackage.LANGUAGE_SPECIFIC__L:
 				return isSetL();
 		}
 		return super.eIsSet(featureID);

@@ -60,11 +60,11 @@ public class LanguagedatamodelFactoryImpl extends EFactoryImpl implements Langua
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createLOverviewParagraph();
-			case 2: return createLPlainText();
-			case 4: return createLVerbatim();
-			case 5: return createLParagraph();
-			case 6: return createLLongName();
+			case LanguagedatamodelPackage.L_OVERVIEW_PARAGRAPH: return createLOverviewParagraph();
+			case LanguagedatamodelPackage.L_PLAIN_TEXT: return createLPlainText();
+			case LanguagedatamodelPackage.L_VERBATIM: return createLVerbatim();
+			case LanguagedatamodelPackage.L_PARAGRAPH: return createLParagraph();
+			case LanguagedatamodelPackage.L_LONG_NAME: return createLLongName();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -77,9 +77,9 @@ public class LanguagedatamodelFactoryImpl extends EFactoryImpl implements Langua
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 7:
+			case LanguagedatamodelPackage.L_ENUM:
 				return createLEnumFromString(eDataType, initialValue);
-			case 8:
+			case LanguagedatamodelPackage.XML_SPACE_ENUM:
 				return createXmlSpaceEnumFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -93,9 +93,9 @@ public class LanguagedatamodelFactoryImpl extends EFactoryImpl implements Langua
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 7:
+			case LanguagedatamodelPackage.L_ENUM:
 				return convertLEnumToString(eDataType, instanceValue);
-			case 8:
+			case LanguagedatamodelPackage.XML_SPACE_ENUM:
 				return convertXmlSpaceEnumToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

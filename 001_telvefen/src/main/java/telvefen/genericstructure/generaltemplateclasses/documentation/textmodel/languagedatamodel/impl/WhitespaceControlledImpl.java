@@ -91,7 +91,7 @@ public abstract class WhitespaceControlledImpl extends ARObjectImpl implements W
 		boolean oldXmlSpaceESet = xmlSpaceESet;
 		xmlSpaceESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldXmlSpace, xmlSpace, !oldXmlSpaceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LanguagedatamodelPackage.WHITESPACE_CONTROLLED__XML_SPACE, oldXmlSpace, xmlSpace, !oldXmlSpaceESet));
 	}
 
 	/**
@@ -105,7 +105,7 @@ public abstract class WhitespaceControlledImpl extends ARObjectImpl implements W
 		xmlSpace = XML_SPACE_EDEFAULT;
 		xmlSpaceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldXmlSpace, XML_SPACE_EDEFAULT, oldXmlSpaceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LanguagedatamodelPackage.WHITESPACE_CONTROLLED__XML_SPACE, oldXmlSpace, XML_SPACE_EDEFAULT, oldXmlSpaceESet));
 	}
 
 	/**
@@ -125,7 +125,7 @@ public abstract class WhitespaceControlledImpl extends ARObjectImpl implements W
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case LanguagedatamodelPackage.WHITESPACE_CONTROLLED__XML_SPACE:
 				return getXmlSpace();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -139,7 +139,7 @@ public abstract class WhitespaceControlledImpl extends ARObjectImpl implements W
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case LanguagedatamodelPackage.WHITESPACE_CONTROLLED__XML_SPACE:
 				setXmlSpace((XmlSpaceEnum)newValue);
 				return;
 		}
@@ -154,7 +154,7 @@ public abstract class WhitespaceControlledImpl extends ARObjectImpl implements W
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case LanguagedatamodelPackage.WHITESPACE_CONTROLLED__XML_SPACE:
 				unsetXmlSpace();
 				return;
 		}
@@ -169,7 +169,7 @@ public abstract class WhitespaceControlledImpl extends ARObjectImpl implements W
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case LanguagedatamodelPackage.WHITESPACE_CONTROLLED__XML_SPACE:
 				return isSetXmlSpace();
 		}
 		return super.eIsSet(featureID);

@@ -30,7 +30,7 @@ public class MultiLanguageOverviewParagraphImpl extends ARObjectImpl implements 
 
 	public EList<LOverviewParagraph> getL2s() {
 		if (l2s == null) {
-			l2s = new EObjectContainmentEList<LOverviewParagraph>(LOverviewParagraph.class, this, 4);
+			l2s = new EObjectContainmentEList<LOverviewParagraph>(LOverviewParagraph.class, this, MultilanguagedataPackage.MULTI_LANGUAGE_OVERVIEW_PARAGRAPH__L2S);
 		}
 		return l2s;
 	}
@@ -38,7 +38,7 @@ public class MultiLanguageOverviewParagraphImpl extends ARObjectImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case MultilanguagedataPackage.MULTI_LANGUAGE_OVERVIEW_PARAGRAPH__L2S:
 				return ((InternalEList<?>)getL2s()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class MultiLanguageOverviewParagraphImpl extends ARObjectImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case MultilanguagedataPackage.MULTI_LANGUAGE_OVERVIEW_PARAGRAPH__L2S:
 				return getL2s();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class MultiLanguageOverviewParagraphImpl extends ARObjectImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case MultilanguagedataPackage.MULTI_LANGUAGE_OVERVIEW_PARAGRAPH__L2S:
 				getL2s().clear();
 				getL2s().addAll((Collection<? extends LOverviewParagraph>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class MultiLanguageOverviewParagraphImpl extends ARObjectImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case MultilanguagedataPackage.MULTI_LANGUAGE_OVERVIEW_PARAGRAPH__L2S:
 				getL2s().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class MultiLanguageOverviewParagraphImpl extends ARObjectImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case MultilanguagedataPackage.MULTI_LANGUAGE_OVERVIEW_PARAGRAPH__L2S:
 				return l2s != null && !l2s.isEmpty();
 		}
 		return super.eIsSet(featureID);

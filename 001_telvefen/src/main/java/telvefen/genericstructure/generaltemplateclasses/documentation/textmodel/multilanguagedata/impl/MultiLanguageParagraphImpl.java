@@ -30,7 +30,7 @@ public class MultiLanguageParagraphImpl extends PaginateableImpl implements Mult
 
 	public EList<LParagraph> getL1s() {
 		if (l1s == null) {
-			l1s = new EObjectContainmentEList<LParagraph>(LParagraph.class, this, 8);
+			l1s = new EObjectContainmentEList<LParagraph>(LParagraph.class, this, MultilanguagedataPackage.MULTI_LANGUAGE_PARAGRAPH__L1S);
 		}
 		return l1s;
 	}
@@ -38,7 +38,7 @@ public class MultiLanguageParagraphImpl extends PaginateableImpl implements Mult
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case MultilanguagedataPackage.MULTI_LANGUAGE_PARAGRAPH__L1S:
 				return ((InternalEList<?>)getL1s()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class MultiLanguageParagraphImpl extends PaginateableImpl implements Mult
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case MultilanguagedataPackage.MULTI_LANGUAGE_PARAGRAPH__L1S:
 				return getL1s();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class MultiLanguageParagraphImpl extends PaginateableImpl implements Mult
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case MultilanguagedataPackage.MULTI_LANGUAGE_PARAGRAPH__L1S:
 				getL1s().clear();
 				getL1s().addAll((Collection<? extends LParagraph>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class MultiLanguageParagraphImpl extends PaginateableImpl implements Mult
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case MultilanguagedataPackage.MULTI_LANGUAGE_PARAGRAPH__L1S:
 				getL1s().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class MultiLanguageParagraphImpl extends PaginateableImpl implements Mult
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case MultilanguagedataPackage.MULTI_LANGUAGE_PARAGRAPH__L1S:
 				return l1s != null && !l1s.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -28,7 +28,7 @@ public class MultiLanguagePlainTextImpl extends ARObjectImpl implements MultiLan
 
 	public EList<LPlainText> getL10s() {
 		if (l10s == null) {
-			l10s = new EObjectContainmentEList<LPlainText>(LPlainText.class, this, 4);
+			l10s = new EObjectContainmentEList<LPlainText>(LPlainText.class, this, MultilanguagedataPackage.MULTI_LANGUAGE_PLAIN_TEXT__L10S);
 		}
 		return l10s;
 	}
@@ -36,7 +36,7 @@ public class MultiLanguagePlainTextImpl extends ARObjectImpl implements MultiLan
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case MultilanguagedataPackage.MULTI_LANGUAGE_PLAIN_TEXT__L10S:
 				return ((InternalEList<?>)getL10s()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -45,7 +45,7 @@ public class MultiLanguagePlainTextImpl extends ARObjectImpl implements MultiLan
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case MultilanguagedataPackage.MULTI_LANGUAGE_PLAIN_TEXT__L10S:
 				return getL10s();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -55,7 +55,7 @@ public class MultiLanguagePlainTextImpl extends ARObjectImpl implements MultiLan
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case MultilanguagedataPackage.MULTI_LANGUAGE_PLAIN_TEXT__L10S:
 				getL10s().clear();
 				getL10s().addAll((Collection<? extends LPlainText>)newValue);
 				return;
@@ -66,7 +66,7 @@ public class MultiLanguagePlainTextImpl extends ARObjectImpl implements MultiLan
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case MultilanguagedataPackage.MULTI_LANGUAGE_PLAIN_TEXT__L10S:
 				getL10s().clear();
 				return;
 		}
@@ -76,7 +76,7 @@ public class MultiLanguagePlainTextImpl extends ARObjectImpl implements MultiLan
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case MultilanguagedataPackage.MULTI_LANGUAGE_PLAIN_TEXT__L10S:
 				return l10s != null && !l10s.isEmpty();
 		}
 		return super.eIsSet(featureID);

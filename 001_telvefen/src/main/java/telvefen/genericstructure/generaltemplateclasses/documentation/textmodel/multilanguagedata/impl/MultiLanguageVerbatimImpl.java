@@ -28,7 +28,7 @@ public class MultiLanguageVerbatimImpl extends PaginateableImpl implements Multi
 
 	public EList<LVerbatim> getL5s() {
 		if (l5s == null) {
-			l5s = new EObjectContainmentEList<LVerbatim>(LVerbatim.class, this, 8);
+			l5s = new EObjectContainmentEList<LVerbatim>(LVerbatim.class, this, MultilanguagedataPackage.MULTI_LANGUAGE_VERBATIM__L5S);
 		}
 		return l5s;
 	}
@@ -36,7 +36,7 @@ public class MultiLanguageVerbatimImpl extends PaginateableImpl implements Multi
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case MultilanguagedataPackage.MULTI_LANGUAGE_VERBATIM__L5S:
 				return ((InternalEList<?>)getL5s()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -45,7 +45,7 @@ public class MultiLanguageVerbatimImpl extends PaginateableImpl implements Multi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case MultilanguagedataPackage.MULTI_LANGUAGE_VERBATIM__L5S:
 				return getL5s();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -55,7 +55,7 @@ public class MultiLanguageVerbatimImpl extends PaginateableImpl implements Multi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case MultilanguagedataPackage.MULTI_LANGUAGE_VERBATIM__L5S:
 				getL5s().clear();
 				getL5s().addAll((Collection<? extends LVerbatim>)newValue);
 				return;
@@ -66,7 +66,7 @@ public class MultiLanguageVerbatimImpl extends PaginateableImpl implements Multi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case MultilanguagedataPackage.MULTI_LANGUAGE_VERBATIM__L5S:
 				getL5s().clear();
 				return;
 		}
@@ -76,7 +76,7 @@ public class MultiLanguageVerbatimImpl extends PaginateableImpl implements Multi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case MultilanguagedataPackage.MULTI_LANGUAGE_VERBATIM__L5S:
 				return l5s != null && !l5s.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -28,7 +28,7 @@ public class MultilanguageLongNameImpl extends ARObjectImpl implements Multilang
 
 	public EList<LLongName> getL4s() {
 		if (l4s == null) {
-			l4s = new EObjectContainmentEList<LLongName>(LLongName.class, this, 4);
+			l4s = new EObjectContainmentEList<LLongName>(LLongName.class, this, MultilanguagedataPackage.MULTILANGUAGE_LONG_NAME__L4S);
 		}
 		return l4s;
 	}
@@ -36,7 +36,7 @@ public class MultilanguageLongNameImpl extends ARObjectImpl implements Multilang
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case MultilanguagedataPackage.MULTILANGUAGE_LONG_NAME__L4S:
 				return ((InternalEList<?>)getL4s()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -45,7 +45,7 @@ public class MultilanguageLongNameImpl extends ARObjectImpl implements Multilang
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case MultilanguagedataPackage.MULTILANGUAGE_LONG_NAME__L4S:
 				return getL4s();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -55,7 +55,7 @@ public class MultilanguageLongNameImpl extends ARObjectImpl implements Multilang
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case MultilanguagedataPackage.MULTILANGUAGE_LONG_NAME__L4S:
 				getL4s().clear();
 				getL4s().addAll((Collection<? extends LLongName>)newValue);
 				return;
@@ -66,7 +66,7 @@ public class MultilanguageLongNameImpl extends ARObjectImpl implements Multilang
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case MultilanguagedataPackage.MULTILANGUAGE_LONG_NAME__L4S:
 				getL4s().clear();
 				return;
 		}
@@ -76,7 +76,7 @@ public class MultilanguageLongNameImpl extends ARObjectImpl implements Multilang
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case MultilanguagedataPackage.MULTILANGUAGE_LONG_NAME__L4S:
 				return l4s != null && !l4s.isEmpty();
 		}
 		return super.eIsSet(featureID);

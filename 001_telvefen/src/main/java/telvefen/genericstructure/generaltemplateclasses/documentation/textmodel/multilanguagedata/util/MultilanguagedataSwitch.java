@@ -84,7 +84,7 @@ public class MultilanguagedataSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case MultilanguagedataPackage.MULTI_LANGUAGE_OVERVIEW_PARAGRAPH: {
 			MultiLanguageOverviewParagraph multiLanguageOverviewParagraph = (MultiLanguageOverviewParagraph) theEObject;
 			T result = caseMultiLanguageOverviewParagraph(multiLanguageOverviewParagraph);
 			if (result == null)
@@ -97,7 +97,7 @@ public class MultilanguagedataSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case MultilanguagedataPackage.MULTI_LANGUAGE_PLAIN_TEXT: {
 			MultiLanguagePlainText multiLanguagePlainText = (MultiLanguagePlainText) theEObject;
 			T result = caseMultiLanguagePlainText(multiLanguagePlainText);
 			if (result == null)
@@ -108,7 +108,7 @@ public class MultilanguagedataSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case MultilanguagedataPackage.MULTI_LANGUAGE_VERBATIM: {
 			MultiLanguageVerbatim multiLanguageVerbatim = (MultiLanguageVerbatim) theEObject;
 			T result = caseMultiLanguageVerbatim(multiLanguageVerbatim);
 			if (result == null)
@@ -123,7 +123,7 @@ public class MultilanguagedataSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case MultilanguagedataPackage.MULTI_LANGUAGE_PARAGRAPH: {
 			MultiLanguageParagraph multiLanguageParagraph = (MultiLanguageParagraph) theEObject;
 			T result = caseMultiLanguageParagraph(multiLanguageParagraph);
 			if (result == null)
@@ -140,7 +140,7 @@ public class MultilanguagedataSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case MultilanguagedataPackage.MULTILANGUAGE_LONG_NAME: {
 			MultilanguageLongName multilanguageLongName = (MultilanguageLongName) theEObject;
 			T result = caseMultilanguageLongName(multilanguageLongName);
 			if (result == null)
