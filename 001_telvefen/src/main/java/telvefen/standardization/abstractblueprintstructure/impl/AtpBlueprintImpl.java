@@ -32,7 +32,7 @@ public abstract class AtpBlueprintImpl extends IdentifiableImpl implements AtpBl
 		boolean oldShortNamePatternESet = shortNamePatternESet;
 		shortNamePatternESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldShortNamePattern, shortNamePattern, !oldShortNamePatternESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN, oldShortNamePattern, shortNamePattern, !oldShortNamePatternESet));
 	}
 
 	public void unsetShortNamePattern() {
@@ -41,7 +41,7 @@ public abstract class AtpBlueprintImpl extends IdentifiableImpl implements AtpBl
 		shortNamePattern = SHORT_NAME_PATTERN_EDEFAULT;
 		shortNamePatternESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldShortNamePattern, SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN, oldShortNamePattern, SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
 	}
 
 	public boolean isSetShortNamePattern() {
@@ -51,7 +51,7 @@ public abstract class AtpBlueprintImpl extends IdentifiableImpl implements AtpBl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN:
 				return getShortNamePattern();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -60,7 +60,7 @@ public abstract class AtpBlueprintImpl extends IdentifiableImpl implements AtpBl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN:
 				setShortNamePattern((String)newValue);
 				return;
 		}
@@ -70,7 +70,7 @@ public abstract class AtpBlueprintImpl extends IdentifiableImpl implements AtpBl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN:
 				unsetShortNamePattern();
 				return;
 		}
@@ -80,7 +80,7 @@ public abstract class AtpBlueprintImpl extends IdentifiableImpl implements AtpBl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN:
 				return isSetShortNamePattern();
 		}
 		return super.eIsSet(featureID);

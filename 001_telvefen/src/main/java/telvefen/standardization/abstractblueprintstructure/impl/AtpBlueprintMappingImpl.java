@@ -4,6 +4,7 @@ import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectIm
 import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprintMapping;
 import telvefen.standardization.blueprintmapping.BlueprintMappingSet;
+import telvefen.standardization.blueprintmapping.BlueprintmappingPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -23,35 +24,35 @@ public abstract class AtpBlueprintMappingImpl extends ARObjectImpl implements At
 	}
 
 	public BlueprintMappingSet getBlueprintMappingSet() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != AbstractblueprintstructurePackage.ATP_BLUEPRINT_MAPPING__BLUEPRINT_MAPPING_SET) return null;
 		return (BlueprintMappingSet)eInternalContainer();
 	}
 
 	public NotificationChain basicSetBlueprintMappingSet(BlueprintMappingSet newBlueprintMappingSet, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newBlueprintMappingSet, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newBlueprintMappingSet, AbstractblueprintstructurePackage.ATP_BLUEPRINT_MAPPING__BLUEPRINT_MAPPING_SET, msgs);
 		return msgs;
 	}
 
 	public void setBlueprintMappingSet(BlueprintMappingSet newBlueprintMappingSet) {
-		if (newBlueprintMappingSet != eInternalContainer() || (eContainerFeatureID() != 4 && newBlueprintMappingSet != null)) {
+		if (newBlueprintMappingSet != eInternalContainer() || (eContainerFeatureID() != AbstractblueprintstructurePackage.ATP_BLUEPRINT_MAPPING__BLUEPRINT_MAPPING_SET && newBlueprintMappingSet != null)) {
 			if (EcoreUtil.isAncestor(this, newBlueprintMappingSet))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newBlueprintMappingSet != null)
-				msgs = ((InternalEObject)newBlueprintMappingSet).eInverseAdd(this, 21, BlueprintMappingSet.class, msgs);
+				msgs = ((InternalEObject)newBlueprintMappingSet).eInverseAdd(this, BlueprintmappingPackage.BLUEPRINT_MAPPING_SET__BLUEPRINT_MAPS, BlueprintMappingSet.class, msgs);
 			msgs = basicSetBlueprintMappingSet(newBlueprintMappingSet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newBlueprintMappingSet, newBlueprintMappingSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AbstractblueprintstructurePackage.ATP_BLUEPRINT_MAPPING__BLUEPRINT_MAPPING_SET, newBlueprintMappingSet, newBlueprintMappingSet));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case AbstractblueprintstructurePackage.ATP_BLUEPRINT_MAPPING__BLUEPRINT_MAPPING_SET:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetBlueprintMappingSet((BlueprintMappingSet)otherEnd, msgs);
@@ -62,7 +63,7 @@ public abstract class AtpBlueprintMappingImpl extends ARObjectImpl implements At
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case AbstractblueprintstructurePackage.ATP_BLUEPRINT_MAPPING__BLUEPRINT_MAPPING_SET:
 				return basicSetBlueprintMappingSet(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -71,8 +72,8 @@ public abstract class AtpBlueprintMappingImpl extends ARObjectImpl implements At
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 21, BlueprintMappingSet.class, msgs);
+			case AbstractblueprintstructurePackage.ATP_BLUEPRINT_MAPPING__BLUEPRINT_MAPPING_SET:
+				return eInternalContainer().eInverseRemove(this, BlueprintmappingPackage.BLUEPRINT_MAPPING_SET__BLUEPRINT_MAPS, BlueprintMappingSet.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -80,7 +81,7 @@ public abstract class AtpBlueprintMappingImpl extends ARObjectImpl implements At
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case AbstractblueprintstructurePackage.ATP_BLUEPRINT_MAPPING__BLUEPRINT_MAPPING_SET:
 				return getBlueprintMappingSet();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -89,7 +90,7 @@ public abstract class AtpBlueprintMappingImpl extends ARObjectImpl implements At
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case AbstractblueprintstructurePackage.ATP_BLUEPRINT_MAPPING__BLUEPRINT_MAPPING_SET:
 				setBlueprintMappingSet((BlueprintMappingSet)newValue);
 				return;
 		}
@@ -99,7 +100,7 @@ public abstract class AtpBlueprintMappingImpl extends ARObjectImpl implements At
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case AbstractblueprintstructurePackage.ATP_BLUEPRINT_MAPPING__BLUEPRINT_MAPPING_SET:
 				setBlueprintMappingSet((BlueprintMappingSet)null);
 				return;
 		}
@@ -109,7 +110,7 @@ public abstract class AtpBlueprintMappingImpl extends ARObjectImpl implements At
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case AbstractblueprintstructurePackage.ATP_BLUEPRINT_MAPPING__BLUEPRINT_MAPPING_SET:
 				return getBlueprintMappingSet() != null;
 		}
 		return super.eIsSet(featureID);

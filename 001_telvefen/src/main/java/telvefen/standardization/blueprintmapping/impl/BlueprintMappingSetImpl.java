@@ -1,6 +1,7 @@
 package telvefen.standardization.blueprintmapping.impl;
 
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprintMapping;
 import telvefen.standardization.blueprintmapping.BlueprintMappingSet;
 import telvefen.standardization.blueprintmapping.BlueprintmappingPackage;
@@ -65,7 +66,7 @@ public class BlueprintMappingSetImpl extends ARElementImpl implements BlueprintM
   public EList<AtpBlueprintMapping> getBlueprintMaps() {
     if (blueprintMaps == null) {
       // feature 21 is this list, 4 is the inverse feature on the contained mapping
-      blueprintMaps = new EObjectContainmentWithInverseEList<AtpBlueprintMapping>(AtpBlueprintMapping.class, this, 21, 4);
+      blueprintMaps = new EObjectContainmentWithInverseEList<AtpBlueprintMapping>(AtpBlueprintMapping.class, this, BlueprintmappingPackage.BLUEPRINT_MAPPING_SET__BLUEPRINT_MAPS, AbstractblueprintstructurePackage.ATP_BLUEPRINT_MAPPING__BLUEPRINT_MAPPING_SET);
     }
     return blueprintMaps;
   }
@@ -78,7 +79,7 @@ public class BlueprintMappingSetImpl extends ARElementImpl implements BlueprintM
   @Override
   public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 21:
+      case BlueprintmappingPackage.BLUEPRINT_MAPPING_SET__BLUEPRINT_MAPS:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getBlueprintMaps()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -92,7 +93,7 @@ public class BlueprintMappingSetImpl extends ARElementImpl implements BlueprintM
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 21:
+      case BlueprintmappingPackage.BLUEPRINT_MAPPING_SET__BLUEPRINT_MAPS:
         return ((InternalEList<?>)getBlueprintMaps()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -106,7 +107,7 @@ public class BlueprintMappingSetImpl extends ARElementImpl implements BlueprintM
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 21:
+      case BlueprintmappingPackage.BLUEPRINT_MAPPING_SET__BLUEPRINT_MAPS:
         return getBlueprintMaps();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -121,7 +122,7 @@ public class BlueprintMappingSetImpl extends ARElementImpl implements BlueprintM
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 21:
+      case BlueprintmappingPackage.BLUEPRINT_MAPPING_SET__BLUEPRINT_MAPS:
         getBlueprintMaps().clear();
         getBlueprintMaps().addAll((Collection<? extends AtpBlueprintMapping>)newValue);
         return;
@@ -137,7 +138,7 @@ public class BlueprintMappingSetImpl extends ARElementImpl implements BlueprintM
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 21:
+      case BlueprintmappingPackage.BLUEPRINT_MAPPING_SET__BLUEPRINT_MAPS:
         getBlueprintMaps().clear();
         return;
     }
@@ -152,7 +153,7 @@ public class BlueprintMappingSetImpl extends ARElementImpl implements BlueprintM
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 21:
+      case BlueprintmappingPackage.BLUEPRINT_MAPPING_SET__BLUEPRINT_MAPS:
         return blueprintMaps != null && !blueprintMaps.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -53,7 +53,7 @@ public class BlueprintmappingFactoryImpl extends EFactoryImpl implements Bluepri
    */
   public EObject create(EClass eClass) {
     switch (eClass.getClassifierID()) {
-      case 0: return createBlueprintMappingSet();
+      case BlueprintmappingPackage.BLUEPRINT_MAPPING_SET: return createBlueprintMappingSet();
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }

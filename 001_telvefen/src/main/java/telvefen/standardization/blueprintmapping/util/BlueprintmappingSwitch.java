@@ -94,7 +94,7 @@ public class BlueprintmappingSwitch<T> {
    */
   protected T doSwitch(int classifierID, EObject theEObject) {
     switch (classifierID) {
-      case 0: {
+      case BlueprintmappingPackage.BLUEPRINT_MAPPING_SET: {
         BlueprintMappingSet blueprintMappingSet = (BlueprintMappingSet)theEObject;
         T result = caseBlueprintMappingSet(blueprintMappingSet);
         if (result == null) result = caseARElement(blueprintMappingSet);
