@@ -96,7 +96,7 @@ public class ApplicationattributesSwitch<T> {
    */
   protected T doSwitch(int classifierID, EObject theEObject) {
     switch (classifierID) {
-      case 0: {
+      case ApplicationattributesPackage.CLIENT_SERVER_ANNOTATION: {
         ClientServerAnnotation clientServerAnnotation = (ClientServerAnnotation)theEObject;
         T result = caseClientServerAnnotation(clientServerAnnotation);
         if (result == null) result = caseGeneralAnnotation(clientServerAnnotation);
@@ -106,7 +106,7 @@ public class ApplicationattributesSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1: {
+      case ApplicationattributesPackage.DELEGATED_PORT_ANNOTATION: {
         DelegatedPortAnnotation delegatedPortAnnotation = (DelegatedPortAnnotation)theEObject;
         T result = caseDelegatedPortAnnotation(delegatedPortAnnotation);
         if (result == null) result = caseGeneralAnnotation(delegatedPortAnnotation);
@@ -116,7 +116,7 @@ public class ApplicationattributesSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2: {
+      case ApplicationattributesPackage.IO_HW_ABSTRACTION_SERVER_ANNOTATION: {
         IoHwAbstractionServerAnnotation ioHwAbstractionServerAnnotation = (IoHwAbstractionServerAnnotation)theEObject;
         T result = caseIoHwAbstractionServerAnnotation(ioHwAbstractionServerAnnotation);
         if (result == null) result = caseGeneralAnnotation(ioHwAbstractionServerAnnotation);
@@ -126,7 +126,7 @@ public class ApplicationattributesSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3: {
+      case ApplicationattributesPackage.MODE_PORT_ANNOTATION: {
         ModePortAnnotation modePortAnnotation = (ModePortAnnotation)theEObject;
         T result = caseModePortAnnotation(modePortAnnotation);
         if (result == null) result = caseGeneralAnnotation(modePortAnnotation);
@@ -136,7 +136,7 @@ public class ApplicationattributesSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4: {
+      case ApplicationattributesPackage.NV_DATA_PORT_ANNOTATION: {
         NvDataPortAnnotation nvDataPortAnnotation = (NvDataPortAnnotation)theEObject;
         T result = caseNvDataPortAnnotation(nvDataPortAnnotation);
         if (result == null) result = caseGeneralAnnotation(nvDataPortAnnotation);
@@ -146,7 +146,7 @@ public class ApplicationattributesSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5: {
+      case ApplicationattributesPackage.PARAMETER_PORT_ANNOTATION: {
         ParameterPortAnnotation parameterPortAnnotation = (ParameterPortAnnotation)theEObject;
         T result = caseParameterPortAnnotation(parameterPortAnnotation);
         if (result == null) result = caseGeneralAnnotation(parameterPortAnnotation);
@@ -156,7 +156,7 @@ public class ApplicationattributesSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6: {
+      case ApplicationattributesPackage.RECEIVER_ANNOTATION: {
         ReceiverAnnotation receiverAnnotation = (ReceiverAnnotation)theEObject;
         T result = caseReceiverAnnotation(receiverAnnotation);
         if (result == null) result = caseSenderReceiverAnnotation(receiverAnnotation);
@@ -167,7 +167,7 @@ public class ApplicationattributesSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7: {
+      case ApplicationattributesPackage.SENDER_ANNOTATION: {
         SenderAnnotation senderAnnotation = (SenderAnnotation)theEObject;
         T result = caseSenderAnnotation(senderAnnotation);
         if (result == null) result = caseSenderReceiverAnnotation(senderAnnotation);
@@ -178,7 +178,7 @@ public class ApplicationattributesSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8: {
+      case ApplicationattributesPackage.TRIGGER_PORT_ANNOTATION: {
         TriggerPortAnnotation triggerPortAnnotation = (TriggerPortAnnotation)theEObject;
         T result = caseTriggerPortAnnotation(triggerPortAnnotation);
         if (result == null) result = caseGeneralAnnotation(triggerPortAnnotation);
@@ -188,7 +188,7 @@ public class ApplicationattributesSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9: {
+      case ApplicationattributesPackage.SENDER_RECEIVER_ANNOTATION: {
     	  SenderReceiverAnnotation senderReceiverAnnotation = (SenderReceiverAnnotation)theEObject;
           T result = caseSenderReceiverAnnotation(senderReceiverAnnotation);
           if (result == null) result = caseGeneralAnnotation(senderReceiverAnnotation);

@@ -128,35 +128,35 @@ public class ApplicationattributesValidator extends EObjectValidator {
 		// and 10 to 14 are enums. They must match the IDs in ApplicationattributesPackage. If they
 		// drift, the casts below throw ClassCastException or route a value to the wrong validator.
 		switch (classifierID) {
-		case 0:
+		case ApplicationattributesPackage.CLIENT_SERVER_ANNOTATION:
 			return validateClientServerAnnotation((ClientServerAnnotation) value, diagnostics, context);
-		case 1:
+		case ApplicationattributesPackage.DELEGATED_PORT_ANNOTATION:
 			return validateDelegatedPortAnnotation((DelegatedPortAnnotation) value, diagnostics, context);
-		case 2:
+		case ApplicationattributesPackage.IO_HW_ABSTRACTION_SERVER_ANNOTATION:
 			return validateIoHwAbstractionServerAnnotation((IoHwAbstractionServerAnnotation) value, diagnostics, context);
-		case 3:
+		case ApplicationattributesPackage.MODE_PORT_ANNOTATION:
 			return validateModePortAnnotation((ModePortAnnotation) value, diagnostics, context);
-		case 4:
+		case ApplicationattributesPackage.NV_DATA_PORT_ANNOTATION:
 			return validateNvDataPortAnnotation((NvDataPortAnnotation) value, diagnostics, context);
-		case 5:
+		case ApplicationattributesPackage.PARAMETER_PORT_ANNOTATION:
 			return validateParameterPortAnnotation((ParameterPortAnnotation) value, diagnostics, context);
-		case 6:
+		case ApplicationattributesPackage.RECEIVER_ANNOTATION:
 			return validateReceiverAnnotation((ReceiverAnnotation) value, diagnostics, context);
-		case 7:
+		case ApplicationattributesPackage.SENDER_ANNOTATION:
 			return validateSenderAnnotation((SenderAnnotation) value, diagnostics, context);
-		case 8:
+		case ApplicationattributesPackage.TRIGGER_PORT_ANNOTATION:
 			return validateTriggerPortAnnotation((TriggerPortAnnotation) value, diagnostics, context);
-		case 9:
+		case ApplicationattributesPackage.SENDER_RECEIVER_ANNOTATION:
 			return validateSenderReceiverAnnotation((SenderReceiverAnnotation) value, diagnostics, context);
-		case 10:
+		case ApplicationattributesPackage.DATA_LIMIT_KIND_ENUM:
 			return validateDataLimitKindEnum((DataLimitKindEnum) value, diagnostics, context);
-		case 11:
+		case ApplicationattributesPackage.SIGNAL_FAN_ENUM:
 			return validateSignalFanEnum((SignalFanEnum) value, diagnostics, context);
-		case 12:
+		case ApplicationattributesPackage.FILTER_DEBOUNCING_ENUM:
 			return validateFilterDebouncingEnum((FilterDebouncingEnum) value, diagnostics, context);
-		case 13:
+		case ApplicationattributesPackage.PULSE_TEST_ENUM:
 			return validatePulseTestEnum((PulseTestEnum) value, diagnostics, context);
-		case 14:
+		case ApplicationattributesPackage.PROCESSING_KIND_ENUM:
 			return validateProcessingKindEnum((ProcessingKindEnum) value, diagnostics, context);
 		// Classifier IDs without a case are treated as valid, so a new classifier added to the
 		// package passes silently until a case is added here.

@@ -119,7 +119,7 @@ public class CommunicationSwitch<T> {
 			// Each block casts to the class that owns this ID. The cast holds only while the
 			// labels match the package's classifier numbering, so renumbering the package without
 			// updating these labels would throw ClassCastException.
-			case 0: {
+			case CommunicationPackage.COMPOSITE_NETWORK_REPRESENTATION: {
 				CompositeNetworkRepresentation compositeNetworkRepresentation = (CompositeNetworkRepresentation)theEObject;
 				T result = caseCompositeNetworkRepresentation(compositeNetworkRepresentation);
 				// The fallbacks run from the most specific type to the most general, ending with
@@ -132,7 +132,7 @@ public class CommunicationSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case CommunicationPackage.MODE_SWITCHED_ACK_REQUEST: {
 				ModeSwitchedAckRequest modeSwitchedAckRequest = (ModeSwitchedAckRequest)theEObject;
 				T result = caseModeSwitchedAckRequest(modeSwitchedAckRequest);
 				if (result == null) result = caseARObject(modeSwitchedAckRequest);
@@ -140,7 +140,7 @@ public class CommunicationSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case CommunicationPackage.MODE_SWITCH_RECEIVER_COM_SPEC: {
 				ModeSwitchReceiverComSpec modeSwitchReceiverComSpec = (ModeSwitchReceiverComSpec)theEObject;
 				T result = caseModeSwitchReceiverComSpec(modeSwitchReceiverComSpec);
 				// The AUTOSAR 4.0 RPortComSpec is tried before the shared ARObject and the generic
@@ -153,7 +153,7 @@ public class CommunicationSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case CommunicationPackage.MODE_SWITCH_SENDER_COM_SPEC: {
 				ModeSwitchSenderComSpec modeSwitchSenderComSpec = (ModeSwitchSenderComSpec)theEObject;
 				T result = caseModeSwitchSenderComSpec(modeSwitchSenderComSpec);
 				if (result == null) result = casePPortComSpec(modeSwitchSenderComSpec);
@@ -163,7 +163,7 @@ public class CommunicationSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case CommunicationPackage.PPORT_COM_SPEC: {
 				PPortComSpec pPortComSpec = (PPortComSpec)theEObject;
 				T result = casePPortComSpec(pPortComSpec);
 				if (result == null) result = caseARObject(pPortComSpec);
@@ -172,7 +172,7 @@ public class CommunicationSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case CommunicationPackage.NV_PROVIDE_COM_SPEC: {
 				NvProvideComSpec nvProvideComSpec = (NvProvideComSpec)theEObject;
 				T result = caseNvProvideComSpec(nvProvideComSpec);
 				if (result == null) result = casePPortComSpec(nvProvideComSpec);
@@ -182,7 +182,7 @@ public class CommunicationSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case CommunicationPackage.NV_REQUIRE_COM_SPEC: {
 				NvRequireComSpec nvRequireComSpec = (NvRequireComSpec)theEObject;
 				T result = caseNvRequireComSpec(nvRequireComSpec);
 				if (result == null) result = caseRPortComSpec(nvRequireComSpec);
@@ -192,7 +192,7 @@ public class CommunicationSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case CommunicationPackage.PARAMETER_PROVIDE_COM_SPEC: {
 				ParameterProvideComSpec parameterProvideComSpec = (ParameterProvideComSpec)theEObject;
 				T result = caseParameterProvideComSpec(parameterProvideComSpec);
 				if (result == null) result = casePPortComSpec(parameterProvideComSpec);
@@ -202,7 +202,7 @@ public class CommunicationSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case CommunicationPackage.PARAMETER_REQUIRE_COM_SPEC: {
 				ParameterRequireComSpec parameterRequireComSpec = (ParameterRequireComSpec)theEObject;
 				T result = caseParameterRequireComSpec(parameterRequireComSpec);
 				if (result == null) result = caseRPortComSpec(parameterRequireComSpec);
@@ -212,7 +212,7 @@ public class CommunicationSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case CommunicationPackage.SENDER_COM_SPEC: {
 				SenderComSpec senderComSpec = (SenderComSpec)theEObject;
 				T result = caseSenderComSpec(senderComSpec);
 				if (result == null) result = casePPortComSpec(senderComSpec);
@@ -226,7 +226,7 @@ public class CommunicationSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case CommunicationPackage.TRANSMISSION_ACKNOWLEDGEMENT_REQUEST: {
 				TransmissionAcknowledgementRequest transmissionAcknowledgementRequest = (TransmissionAcknowledgementRequest)theEObject;
 				T result = caseTransmissionAcknowledgementRequest(transmissionAcknowledgementRequest);
 				if (result == null) result = caseARObject(transmissionAcknowledgementRequest);
@@ -234,7 +234,7 @@ public class CommunicationSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case CommunicationPackage.NONQUEUED_SENDER_COM_SPEC: {
 				NonqueuedSenderComSpec nonqueuedSenderComSpec = (NonqueuedSenderComSpec)theEObject;
 				T result = caseNonqueuedSenderComSpec(nonqueuedSenderComSpec);
 				// A nonqueued sender tries its direct parent SenderComSpec first, then its own
@@ -251,7 +251,7 @@ public class CommunicationSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case CommunicationPackage.QUEUED_SENDER_COM_SPEC: {
 				QueuedSenderComSpec queuedSenderComSpec = (QueuedSenderComSpec)theEObject;
 				T result = caseQueuedSenderComSpec(queuedSenderComSpec);
 				// A queued sender follows the same order as the nonqueued sender, with
@@ -266,7 +266,7 @@ public class CommunicationSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case CommunicationPackage.SERVER_COM_SPEC: {
 				ServerComSpec serverComSpec = (ServerComSpec)theEObject;
 				T result = caseServerComSpec(serverComSpec);
 				if (result == null) result = casePPortComSpec(serverComSpec);
@@ -279,7 +279,7 @@ public class CommunicationSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case CommunicationPackage.RECEIVER_COM_SPEC: {
 				ReceiverComSpec receiverComSpec = (ReceiverComSpec)theEObject;
 				T result = caseReceiverComSpec(receiverComSpec);
 				if (result == null) result = caseRPortComSpec(receiverComSpec);
@@ -290,7 +290,7 @@ public class CommunicationSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case CommunicationPackage.NONQUEUED_RECEIVER_COM_SPEC: {
 				NonqueuedReceiverComSpec nonqueuedReceiverComSpec = (NonqueuedReceiverComSpec)theEObject;
 				T result = caseNonqueuedReceiverComSpec(nonqueuedReceiverComSpec);
 				// A nonqueued receiver mirrors the nonqueued sender order, using ReceiverComSpec,
@@ -305,7 +305,7 @@ public class CommunicationSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case CommunicationPackage.QUEUED_RECEIVER_COM_SPEC: {
 				QueuedReceiverComSpec queuedReceiverComSpec = (QueuedReceiverComSpec)theEObject;
 				T result = caseQueuedReceiverComSpec(queuedReceiverComSpec);
 				// A queued receiver follows the same order as the nonqueued receiver, with
@@ -320,7 +320,7 @@ public class CommunicationSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case CommunicationPackage.CLIENT_COM_SPEC: {
 				ClientComSpec clientComSpec = (ClientComSpec)theEObject;
 				T result = caseClientComSpec(clientComSpec);
 				// A client com spec is an RPortComSpec here, so RPortComSpec is tried before
@@ -333,7 +333,7 @@ public class CommunicationSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case CommunicationPackage.RPORT_COM_SPEC: {
 				RPortComSpec rPortComSpec = (RPortComSpec)theEObject;
 				T result = caseRPortComSpec(rPortComSpec);
 				if (result == null) result = caseARObject(rPortComSpec);

@@ -105,7 +105,7 @@ public class CompositionSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case CompositionPackage.INSTANTIATION_RTE_EVENT_PROPS: {
 			InstantiationRTEEventProps instantiationRTEEventProps = (InstantiationRTEEventProps) theEObject;
 			T result = caseInstantiationRTEEventProps(instantiationRTEEventProps);
 			if (result == null)
@@ -116,7 +116,7 @@ public class CompositionSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE: {
 			CompositionSwComponentType compositionSwComponentType = (CompositionSwComponentType) theEObject;
 			T result = caseCompositionSwComponentType(compositionSwComponentType);
 			if (result == null)
@@ -159,7 +159,7 @@ public class CompositionSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case CompositionPackage.SW_CONNECTOR: {
 			SwConnector swConnector = (SwConnector) theEObject;
 			T result = caseSwConnector(swConnector);
 			if (result == null)
@@ -188,7 +188,7 @@ public class CompositionSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case CompositionPackage.INSTANTIATION_TIMING_EVENT_PROPS: {
 			InstantiationTimingEventProps instantiationTimingEventProps = (InstantiationTimingEventProps) theEObject;
 			T result = caseInstantiationTimingEventProps(instantiationTimingEventProps);
 			if (result == null)
@@ -201,7 +201,7 @@ public class CompositionSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case CompositionPackage.PASS_THROUGH_SW_CONNECTOR: {
 			PassThroughSwConnector passThroughSwConnector = (PassThroughSwConnector) theEObject;
 			T result = casePassThroughSwConnector(passThroughSwConnector);
 			if (result == null)
@@ -232,7 +232,7 @@ public class CompositionSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case CompositionPackage.ASSEMBLY_SW_CONNECTOR: {
 			AssemblySwConnector assemblySwConnector = (AssemblySwConnector) theEObject;
 			T result = caseAssemblySwConnector(assemblySwConnector);
 			if (result == null)
@@ -265,7 +265,7 @@ public class CompositionSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case CompositionPackage.DELEGATION_SW_CONNECTOR: {
 			DelegationSwConnector delegationSwConnector = (DelegationSwConnector) theEObject;
 			T result = caseDelegationSwConnector(delegationSwConnector);
 			if (result == null)
@@ -296,7 +296,7 @@ public class CompositionSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case CompositionPackage.SW_COMPONENT_PROTOTYPE: {
 			SwComponentPrototype swComponentPrototype = (SwComponentPrototype) theEObject;
 			T result = caseSwComponentPrototype(swComponentPrototype);
 			if (result == null)

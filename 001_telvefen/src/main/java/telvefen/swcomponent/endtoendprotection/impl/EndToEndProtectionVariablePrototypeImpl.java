@@ -105,7 +105,7 @@ public class EndToEndProtectionVariablePrototypeImpl extends ARObjectImpl implem
 				msgs = eBasicRemoveFromContainer(msgs);
 			// 21 is the ID of the opposite feature in EndToEndProtection
 			if (newEndToEndProtection != null)
-				msgs = ((InternalEObject)newEndToEndProtection).eInverseAdd(this, 21, EndToEndProtection.class, msgs);
+				msgs = ((InternalEObject)newEndToEndProtection).eInverseAdd(this, EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_VARIABLE_PROTOTYPES, EndToEndProtection.class, msgs);
 			// Records the new container only after the opposite side has been updated, and every
 			// notification queued in msgs is sent together by a single dispatch.
 			msgs = basicSetEndToEndProtection(newEndToEndProtection, msgs);
@@ -250,7 +250,7 @@ public class EndToEndProtectionVariablePrototypeImpl extends ARObjectImpl implem
 			case EndtoendprotectionPackage.END_TO_END_PROTECTION_VARIABLE_PROTOTYPE__END_TO_END_PROTECTION:
 				// Uses the same opposite feature ID 21 as setEndToEndProtection; the two must stay
 				// in step, or removal would touch the wrong list in the container.
-				return eInternalContainer().eInverseRemove(this, 21, EndToEndProtection.class, msgs);
+				return eInternalContainer().eInverseRemove(this, EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_VARIABLE_PROTOTYPES, EndToEndProtection.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

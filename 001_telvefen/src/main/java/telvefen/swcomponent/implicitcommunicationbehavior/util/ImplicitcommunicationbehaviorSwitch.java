@@ -67,7 +67,7 @@ public class ImplicitcommunicationbehaviorSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ImplicitcommunicationbehaviorPackage.DATA_PROTOTYPE_GROUP: {
 				DataPrototypeGroup dataPrototypeGroup = (DataPrototypeGroup)theEObject;
 				T result = caseDataPrototypeGroup(dataPrototypeGroup);
 				// The chain runs from most to least specific. Moving a line changes which override
@@ -85,7 +85,7 @@ public class ImplicitcommunicationbehaviorSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ImplicitcommunicationbehaviorPackage.RUNNABLE_ENTITY_GROUP: {
 				RunnableEntityGroup runnableEntityGroup = (RunnableEntityGroup)theEObject;
 				T result = caseRunnableEntityGroup(runnableEntityGroup);
 				if (result == null) result = caseAtpStructureElement(runnableEntityGroup);
@@ -101,7 +101,7 @@ public class ImplicitcommunicationbehaviorSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS: {
 				ConsistencyNeeds consistencyNeeds = (ConsistencyNeeds)theEObject;
 				T result = caseConsistencyNeeds(consistencyNeeds);
 				// ConsistencyNeeds falls back through the blueprint types rather than the Atp

@@ -105,7 +105,7 @@ public class NvBlockDataMappingImpl extends ARObjectImpl implements NvBlockDataM
 	 * @generated
 	 */
 	public NvBlockDescriptor getNvBlockDescriptor() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__NV_BLOCK_DESCRIPTOR)
 			return null;
 		return (NvBlockDescriptor)eContainer();
 	}
@@ -116,7 +116,7 @@ public class NvBlockDataMappingImpl extends ARObjectImpl implements NvBlockDataM
 	 * @generated
 	 */
 	public NotificationChain basicSetNvBlockDescriptor(NvBlockDescriptor newNvBlockDescriptor, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newNvBlockDescriptor, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newNvBlockDescriptor, NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__NV_BLOCK_DESCRIPTOR, msgs);
 		return msgs;
 	}
 
@@ -127,19 +127,19 @@ public class NvBlockDataMappingImpl extends ARObjectImpl implements NvBlockDataM
 	 */
 
 	public void setNvBlockDescriptor(NvBlockDescriptor newNvBlockDescriptor) {
-		if (newNvBlockDescriptor != eInternalContainer() || (eContainerFeatureID() != 4 && newNvBlockDescriptor != null)) {
+		if (newNvBlockDescriptor != eInternalContainer() || (eContainerFeatureID() != NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__NV_BLOCK_DESCRIPTOR && newNvBlockDescriptor != null)) {
 			if (EcoreUtil.isAncestor(this, newNvBlockDescriptor))
 				throw new IllegalArgumentException("Recursive containment not allowed for "+toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newNvBlockDescriptor != null)
-				msgs = ((InternalEObject)newNvBlockDescriptor).eInverseAdd(this, 23, NvBlockDescriptor.class, msgs);
+				msgs = ((InternalEObject)newNvBlockDescriptor).eInverseAdd(this, NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__NV_BLOCK_DATA_MAPPINGS, NvBlockDescriptor.class, msgs);
 			msgs = basicSetNvBlockDescriptor(newNvBlockDescriptor, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newNvBlockDescriptor, newNvBlockDescriptor));
+			eNotify(new ENotificationImpl(this, Notification.SET, NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__NV_BLOCK_DESCRIPTOR, newNvBlockDescriptor, newNvBlockDescriptor));
 	}
 
 	/**
@@ -160,7 +160,7 @@ public class NvBlockDataMappingImpl extends ARObjectImpl implements NvBlockDataM
 		AutosarVariableRef oldNvRamBlockElement = nvRamBlockElement;
 		nvRamBlockElement = newNvRamBlockElement;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldNvRamBlockElement, newNvRamBlockElement);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__NV_RAM_BLOCK_ELEMENT, oldNvRamBlockElement, newNvRamBlockElement);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -182,7 +182,7 @@ public class NvBlockDataMappingImpl extends ARObjectImpl implements NvBlockDataM
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newNvRamBlockElement, newNvRamBlockElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__NV_RAM_BLOCK_ELEMENT, newNvRamBlockElement, newNvRamBlockElement));
 	}
 
 	/**
@@ -203,7 +203,7 @@ public class NvBlockDataMappingImpl extends ARObjectImpl implements NvBlockDataM
 		AutosarVariableRef oldReadNvData = readNvData;
 		readNvData = newReadNvData;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldReadNvData, newReadNvData);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__READ_NV_DATA, oldReadNvData, newReadNvData);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -225,7 +225,7 @@ public class NvBlockDataMappingImpl extends ARObjectImpl implements NvBlockDataM
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newReadNvData, newReadNvData));
+			eNotify(new ENotificationImpl(this, Notification.SET, NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__READ_NV_DATA, newReadNvData, newReadNvData));
 	}
 
 	/**
@@ -246,7 +246,7 @@ public class NvBlockDataMappingImpl extends ARObjectImpl implements NvBlockDataM
 		AutosarVariableRef oldWrittenNvData = writtenNvData;
 		writtenNvData = newWrittenNvData;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldWrittenNvData, newWrittenNvData);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__WRITTEN_NV_DATA, oldWrittenNvData, newWrittenNvData);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -268,7 +268,7 @@ public class NvBlockDataMappingImpl extends ARObjectImpl implements NvBlockDataM
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newWrittenNvData, newWrittenNvData));
+			eNotify(new ENotificationImpl(this, Notification.SET, NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__WRITTEN_NV_DATA, newWrittenNvData, newWrittenNvData));
 	}
 
 	/**
@@ -289,7 +289,7 @@ public class NvBlockDataMappingImpl extends ARObjectImpl implements NvBlockDataM
 		AutosarVariableRef oldWrittenReadNvData = writtenReadNvData;
 		writtenReadNvData = newWrittenReadNvData;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldWrittenReadNvData, newWrittenReadNvData);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__WRITTEN_READ_NV_DATA, oldWrittenReadNvData, newWrittenReadNvData);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -311,7 +311,7 @@ public class NvBlockDataMappingImpl extends ARObjectImpl implements NvBlockDataM
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newWrittenReadNvData, newWrittenReadNvData));
+			eNotify(new ENotificationImpl(this, Notification.SET, NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__WRITTEN_READ_NV_DATA, newWrittenReadNvData, newWrittenReadNvData));
 	}
 
 	/**
@@ -332,7 +332,7 @@ public class NvBlockDataMappingImpl extends ARObjectImpl implements NvBlockDataM
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -354,7 +354,7 @@ public class NvBlockDataMappingImpl extends ARObjectImpl implements NvBlockDataM
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	/**
@@ -365,7 +365,7 @@ public class NvBlockDataMappingImpl extends ARObjectImpl implements NvBlockDataM
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__NV_BLOCK_DESCRIPTOR:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetNvBlockDescriptor((NvBlockDescriptor)otherEnd, msgs);
@@ -381,17 +381,17 @@ public class NvBlockDataMappingImpl extends ARObjectImpl implements NvBlockDataM
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__NV_BLOCK_DESCRIPTOR:
 				return basicSetNvBlockDescriptor(null, msgs);
-			case 5:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__NV_RAM_BLOCK_ELEMENT:
 				return basicSetNvRamBlockElement(null, msgs);
-			case 6:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__READ_NV_DATA:
 				return basicSetReadNvData(null, msgs);
-			case 7:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__WRITTEN_NV_DATA:
 				return basicSetWrittenNvData(null, msgs);
-			case 8:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__WRITTEN_READ_NV_DATA:
 				return basicSetWrittenReadNvData(null, msgs);
-			case 9:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__VARIATION_POINT:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -405,8 +405,8 @@ public class NvBlockDataMappingImpl extends ARObjectImpl implements NvBlockDataM
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 23, NvBlockDescriptor.class, msgs);
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__NV_BLOCK_DESCRIPTOR:
+				return eInternalContainer().eInverseRemove(this, NvblockcomponentPackage.NV_BLOCK_DESCRIPTOR__NV_BLOCK_DATA_MAPPINGS, NvBlockDescriptor.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -419,17 +419,17 @@ public class NvBlockDataMappingImpl extends ARObjectImpl implements NvBlockDataM
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__NV_BLOCK_DESCRIPTOR:
 				return getNvBlockDescriptor();
-			case 5:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__NV_RAM_BLOCK_ELEMENT:
 				return getNvRamBlockElement();
-			case 6:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__READ_NV_DATA:
 				return getReadNvData();
-			case 7:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__WRITTEN_NV_DATA:
 				return getWrittenNvData();
-			case 8:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__WRITTEN_READ_NV_DATA:
 				return getWrittenReadNvData();
-			case 9:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__VARIATION_POINT:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -443,22 +443,22 @@ public class NvBlockDataMappingImpl extends ARObjectImpl implements NvBlockDataM
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__NV_BLOCK_DESCRIPTOR:
 				setNvBlockDescriptor((NvBlockDescriptor)newValue);
 				return;
-			case 5:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__NV_RAM_BLOCK_ELEMENT:
 				setNvRamBlockElement((AutosarVariableRef)newValue);
 				return;
-			case 6:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__READ_NV_DATA:
 				setReadNvData((AutosarVariableRef)newValue);
 				return;
-			case 7:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__WRITTEN_NV_DATA:
 				setWrittenNvData((AutosarVariableRef)newValue);
 				return;
-			case 8:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__WRITTEN_READ_NV_DATA:
 				setWrittenReadNvData((AutosarVariableRef)newValue);
 				return;
-			case 9:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__VARIATION_POINT:
 				setVariationPoint((VariationPoint)newValue);
 				return;
 		}
@@ -473,22 +473,22 @@ public class NvBlockDataMappingImpl extends ARObjectImpl implements NvBlockDataM
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__NV_BLOCK_DESCRIPTOR:
 				setNvBlockDescriptor((NvBlockDescriptor)null);
 				return;
-			case 5:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__NV_RAM_BLOCK_ELEMENT:
 				setNvRamBlockElement((AutosarVariableRef)null);
 				return;
-			case 6:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__READ_NV_DATA:
 				setReadNvData((AutosarVariableRef)null);
 				return;
-			case 7:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__WRITTEN_NV_DATA:
 				setWrittenNvData((AutosarVariableRef)null);
 				return;
-			case 8:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__WRITTEN_READ_NV_DATA:
 				setWrittenReadNvData((AutosarVariableRef)null);
 				return;
-			case 9:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__VARIATION_POINT:
 				setVariationPoint((VariationPoint)null);
 				return;
 		}
@@ -503,17 +503,17 @@ public class NvBlockDataMappingImpl extends ARObjectImpl implements NvBlockDataM
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__NV_BLOCK_DESCRIPTOR:
 				return getNvBlockDescriptor() != null;
-			case 5:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__NV_RAM_BLOCK_ELEMENT:
 				return nvRamBlockElement != null;
-			case 6:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__READ_NV_DATA:
 				return readNvData != null;
-			case 7:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__WRITTEN_NV_DATA:
 				return writtenNvData != null;
-			case 8:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__WRITTEN_READ_NV_DATA:
 				return writtenReadNvData != null;
-			case 9:
+			case NvblockcomponentPackage.NV_BLOCK_DATA_MAPPING__VARIATION_POINT:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

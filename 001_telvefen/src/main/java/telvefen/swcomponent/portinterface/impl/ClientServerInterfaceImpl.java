@@ -8,6 +8,7 @@ import telvefen.swcomponent.portinterface.PortinterfacePackage;
 import garbetia.gswcomponents.gportinterface.GApplicationError;
 import garbetia.gswcomponents.gportinterface.GClientServerInterface;
 import garbetia.gswcomponents.gportinterface.GClientServerOperation;
+import garbetia.gswcomponents.gportinterface.GportinterfacePackage;
 
 import java.util.Collection;
 
@@ -67,7 +68,7 @@ public class ClientServerInterfaceImpl extends PortInterfaceImpl implements Clie
 			// Created on first access, so eIsSet reads the field instead of calling this getter.
 			// 27 is this list's feature and 21 the operation's container feature, so adding an
 			// operation here makes this interface its container, and removing it clears that.
-			operations = new EObjectContainmentWithInverseEList<ClientServerOperation>(ClientServerOperation.class, this, 27, 21);
+			operations = new EObjectContainmentWithInverseEList<ClientServerOperation>(ClientServerOperation.class, this, PortinterfacePackage.CLIENT_SERVER_INTERFACE__OPERATIONS, PortinterfacePackage.CLIENT_SERVER_OPERATION__CLIENT_SERVER_INTERFACE);
 		}
 		return operations;
 	}
@@ -76,7 +77,7 @@ public class ClientServerInterfaceImpl extends PortInterfaceImpl implements Clie
 		if (possibleErrors == null) {
 			// 28 is this list's feature and 19 the error's opposite feature; errors are owned
 			// here, while operations only refer to them.
-			possibleErrors = new EObjectContainmentWithInverseEList<ApplicationError>(ApplicationError.class, this, 28, 19);
+			possibleErrors = new EObjectContainmentWithInverseEList<ApplicationError>(ApplicationError.class, this, PortinterfacePackage.CLIENT_SERVER_INTERFACE__POSSIBLE_ERRORS, PortinterfacePackage.APPLICATION_ERROR__CLIENT_SERVER_INTERFACE);
 		}
 		return possibleErrors;
 	}
@@ -88,9 +89,9 @@ public class ClientServerInterfaceImpl extends PortInterfaceImpl implements Clie
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 27:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE__OPERATIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOperations()).basicAdd(otherEnd, msgs);
-			case 28:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE__POSSIBLE_ERRORS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPossibleErrors()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -99,9 +100,9 @@ public class ClientServerInterfaceImpl extends PortInterfaceImpl implements Clie
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 27:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE__OPERATIONS:
 				return ((InternalEList<?>)getOperations()).basicRemove(otherEnd, msgs);
-			case 28:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE__POSSIBLE_ERRORS:
 				return ((InternalEList<?>)getPossibleErrors()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -114,13 +115,13 @@ public class ClientServerInterfaceImpl extends PortInterfaceImpl implements Clie
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE__GOPERATIONS:
 				return gGetOperations();
-			case 26:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE__GPOSSIBLE_ERRORS:
 				return gGetPossibleErrors();
-			case 27:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE__OPERATIONS:
 				return getOperations();
-			case 28:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE__POSSIBLE_ERRORS:
 				return getPossibleErrors();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -133,19 +134,19 @@ public class ClientServerInterfaceImpl extends PortInterfaceImpl implements Clie
 		// inserts newValue, which must be a Collection; a null value fails only after the list is
 		// already cleared.
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE__GOPERATIONS:
 				gGetOperations().clear();
 				gGetOperations().addAll((Collection<? extends GClientServerOperation>) newValue);
 				return;
-			case 26:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE__GPOSSIBLE_ERRORS:
 				gGetPossibleErrors().clear();
 				gGetPossibleErrors().addAll((Collection<? extends GApplicationError>) newValue);
 				return;
-			case 27:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE__OPERATIONS:
 				getOperations().clear();
 				getOperations().addAll((Collection<? extends ClientServerOperation>) newValue);
 				return;
-			case 28:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE__POSSIBLE_ERRORS:
 				getPossibleErrors().clear();
 				getPossibleErrors().addAll((Collection<? extends ApplicationError>) newValue);
 				return;
@@ -156,16 +157,16 @@ public class ClientServerInterfaceImpl extends PortInterfaceImpl implements Clie
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE__GOPERATIONS:
 				gGetOperations().clear();
 				return;
-			case 26:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE__GPOSSIBLE_ERRORS:
 				gGetPossibleErrors().clear();
 				return;
-			case 27:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE__OPERATIONS:
 				getOperations().clear();
 				return;
-			case 28:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE__POSSIBLE_ERRORS:
 				getPossibleErrors().clear();
 				return;
 		}
@@ -175,15 +176,15 @@ public class ClientServerInterfaceImpl extends PortInterfaceImpl implements Clie
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 25:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE__GOPERATIONS:
 				// Unlike 27 and 28, this goes through the getter, so asking creates an empty list
 				// as a side effect.
 				return !gGetOperations().isEmpty();
-			case 26:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE__GPOSSIBLE_ERRORS:
 				return !gGetPossibleErrors().isEmpty();
-			case 27:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE__OPERATIONS:
 				return operations != null && !operations.isEmpty();
-			case 28:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE__POSSIBLE_ERRORS:
 				return possibleErrors != null && !possibleErrors.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -198,8 +199,8 @@ public class ClientServerInterfaceImpl extends PortInterfaceImpl implements Clie
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GClientServerInterface.class) {
 			switch (derivedFeatureID) {
-				case 25: return 8;
-				case 26: return 9;
+				case PortinterfacePackage.CLIENT_SERVER_INTERFACE__GOPERATIONS: return GportinterfacePackage.GCLIENT_SERVER_INTERFACE__GOPERATIONS;
+				case PortinterfacePackage.CLIENT_SERVER_INTERFACE__GPOSSIBLE_ERRORS: return GportinterfacePackage.GCLIENT_SERVER_INTERFACE__GPOSSIBLE_ERRORS;
 				default: return -1;
 			}
 		}
@@ -210,8 +211,8 @@ public class ClientServerInterfaceImpl extends PortInterfaceImpl implements Clie
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GClientServerInterface.class) {
 			switch (baseFeatureID) {
-				case 8: return 25;
-				case 9: return 26;
+				case GportinterfacePackage.GCLIENT_SERVER_INTERFACE__GOPERATIONS: return PortinterfacePackage.CLIENT_SERVER_INTERFACE__GOPERATIONS;
+				case GportinterfacePackage.GCLIENT_SERVER_INTERFACE__GPOSSIBLE_ERRORS: return PortinterfacePackage.CLIENT_SERVER_INTERFACE__GPOSSIBLE_ERRORS;
 				default: return -1;
 			}
 		}

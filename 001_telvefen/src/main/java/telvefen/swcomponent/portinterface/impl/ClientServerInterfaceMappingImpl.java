@@ -51,14 +51,14 @@ public class ClientServerInterfaceMappingImpl extends PortInterfaceMappingImpl i
 			// Created on first access. Both lists use their own feature (21 or 22) and 4 as the
 			// child's opposite feature, so adding a mapping makes this object its container and
 			// removing it clears that.
-			errorMappings = new EObjectContainmentWithInverseEList<ClientServerApplicationErrorMapping>(ClientServerApplicationErrorMapping.class, this, 21, 4);
+			errorMappings = new EObjectContainmentWithInverseEList<ClientServerApplicationErrorMapping>(ClientServerApplicationErrorMapping.class, this, PortinterfacePackage.CLIENT_SERVER_INTERFACE_MAPPING__ERROR_MAPPINGS, PortinterfacePackage.CLIENT_SERVER_APPLICATION_ERROR_MAPPING__CLIENT_SERVER_INTERFACE_MAPPING);
 		}
 		return errorMappings;
 	}
 
 	public EList<ClientServerOperationMapping> getOperationMappings() {
 		if (operationMappings == null) {
-			operationMappings = new EObjectContainmentWithInverseEList<ClientServerOperationMapping>(ClientServerOperationMapping.class, this, 22, 4);
+			operationMappings = new EObjectContainmentWithInverseEList<ClientServerOperationMapping>(ClientServerOperationMapping.class, this, PortinterfacePackage.CLIENT_SERVER_INTERFACE_MAPPING__OPERATION_MAPPINGS, PortinterfacePackage.CLIENT_SERVER_OPERATION_MAPPING__CLIENT_SERVER_INTERFACE_MAPPING);
 		}
 		return operationMappings;
 	}
@@ -70,9 +70,9 @@ public class ClientServerInterfaceMappingImpl extends PortInterfaceMappingImpl i
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE_MAPPING__ERROR_MAPPINGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getErrorMappings()).basicAdd(otherEnd, msgs);
-			case 22:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE_MAPPING__OPERATION_MAPPINGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOperationMappings()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -85,9 +85,9 @@ public class ClientServerInterfaceMappingImpl extends PortInterfaceMappingImpl i
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE_MAPPING__ERROR_MAPPINGS:
 				return ((InternalEList<?>)getErrorMappings()).basicRemove(otherEnd, msgs);
-			case 22:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE_MAPPING__OPERATION_MAPPINGS:
 				return ((InternalEList<?>)getOperationMappings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -96,9 +96,9 @@ public class ClientServerInterfaceMappingImpl extends PortInterfaceMappingImpl i
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE_MAPPING__ERROR_MAPPINGS:
 				return getErrorMappings();
-			case 22:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE_MAPPING__OPERATION_MAPPINGS:
 				return getOperationMappings();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -110,11 +110,11 @@ public class ClientServerInterfaceMappingImpl extends PortInterfaceMappingImpl i
 		// Replacing a list clears it first, which detaches the old mappings, then adds newValue,
 		// which must be a Collection of that list's element type.
 		switch (featureID) {
-			case 21:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE_MAPPING__ERROR_MAPPINGS:
 				getErrorMappings().clear();
 				getErrorMappings().addAll((Collection<? extends ClientServerApplicationErrorMapping>) newValue);
 				return;
-			case 22:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE_MAPPING__OPERATION_MAPPINGS:
 				getOperationMappings().clear();
 				getOperationMappings().addAll((Collection<? extends ClientServerOperationMapping>) newValue);
 				return;
@@ -125,10 +125,10 @@ public class ClientServerInterfaceMappingImpl extends PortInterfaceMappingImpl i
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE_MAPPING__ERROR_MAPPINGS:
 				getErrorMappings().clear();
 				return;
-			case 22:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE_MAPPING__OPERATION_MAPPINGS:
 				getOperationMappings().clear();
 				return;
 		}
@@ -139,9 +139,9 @@ public class ClientServerInterfaceMappingImpl extends PortInterfaceMappingImpl i
 	public boolean eIsSet(int featureID) {
 		// Reads the fields directly so that asking does not create an empty list.
 		switch (featureID) {
-			case 21:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE_MAPPING__ERROR_MAPPINGS:
 				return errorMappings != null && !errorMappings.isEmpty();
-			case 22:
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE_MAPPING__OPERATION_MAPPINGS:
 				return operationMappings != null && !operationMappings.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -11,6 +11,7 @@ import telvefen.swcomponent.portinterface.PortinterfacePackage;
 import garbetia.gswcomponents.gportinterface.GApplicationError;
 import garbetia.gswcomponents.gportinterface.GArgumentDataPrototype;
 import garbetia.gswcomponents.gportinterface.GClientServerOperation;
+import garbetia.gswcomponents.gportinterface.GportinterfacePackage;
 
 import java.util.Collection;
 
@@ -80,12 +81,12 @@ public class ClientServerOperationImpl extends AtpStructureElementImpl implement
 	public ClientServerInterface getClientServerInterface() {
 		// A container held through any other feature still gives null here, and eIsSet for 21
 		// follows that.
-		if (eContainerFeatureID() != 21) return null;
+		if (eContainerFeatureID() != PortinterfacePackage.CLIENT_SERVER_OPERATION__CLIENT_SERVER_INTERFACE) return null;
 		return (ClientServerInterface)eContainer();
 	}
 
 	public NotificationChain basicSetClientServerInterface(ClientServerInterface newClientServerInterface, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newClientServerInterface, 21, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newClientServerInterface, PortinterfacePackage.CLIENT_SERVER_OPERATION__CLIENT_SERVER_INTERFACE, msgs);
 		return msgs;
 	}
 
@@ -98,7 +99,7 @@ public class ClientServerOperationImpl extends AtpStructureElementImpl implement
 	 */
 	public void setClientServerInterface(ClientServerInterface newClientServerInterface) {
 		// Remove previous reference if any maintaining bidirectional reference consistency
-		if (newClientServerInterface != eInternalContainer() || (eContainerFeatureID() != 21 && newClientServerInterface != null)) {
+		if (newClientServerInterface != eInternalContainer() || (eContainerFeatureID() != PortinterfacePackage.CLIENT_SERVER_OPERATION__CLIENT_SERVER_INTERFACE && newClientServerInterface != null)) {
 			// Putting an operation under an interface it already contains would form a containment
 			// cycle, so this throws IllegalArgumentException before anything changes.
 			if (EcoreUtil.isAncestor(this, newClientServerInterface))
@@ -107,19 +108,19 @@ public class ClientServerOperationImpl extends AtpStructureElementImpl implement
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newClientServerInterface != null)
-				msgs = ((InternalEObject)newClientServerInterface).eInverseAdd(this, 27, ClientServerInterface.class, msgs);
+				msgs = ((InternalEObject)newClientServerInterface).eInverseAdd(this, PortinterfacePackage.CLIENT_SERVER_INTERFACE__OPERATIONS, ClientServerInterface.class, msgs);
 			msgs = basicSetClientServerInterface(newClientServerInterface, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newClientServerInterface, newClientServerInterface));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortinterfacePackage.CLIENT_SERVER_OPERATION__CLIENT_SERVER_INTERFACE, newClientServerInterface, newClientServerInterface));
 	}
 
 	public EList<ArgumentDataPrototype> getArguments() {
 		if (arguments == null) {
 			// 22 is this list's feature and 23 the argument's opposite feature, so added arguments
 			// get this operation as their container.
-			arguments = new EObjectContainmentWithInverseEList<ArgumentDataPrototype>(ArgumentDataPrototype.class, this, 22, 23);
+			arguments = new EObjectContainmentWithInverseEList<ArgumentDataPrototype>(ArgumentDataPrototype.class, this, PortinterfacePackage.CLIENT_SERVER_OPERATION__ARGUMENTS, PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE__CLIENT_SERVER_OPERATION);
 		}
 		return arguments;
 	}
@@ -128,7 +129,7 @@ public class ClientServerOperationImpl extends AtpStructureElementImpl implement
 		if (possibleErrors == null) {
 			// Plain references, not containment: the errors stay owned by their
 			// ClientServerInterface, and clearing this list does not remove them there.
-			possibleErrors = new EObjectResolvingReferringEList<ApplicationError>(ApplicationError.class, this, 23);
+			possibleErrors = new EObjectResolvingReferringEList<ApplicationError>(ApplicationError.class, this, PortinterfacePackage.CLIENT_SERVER_OPERATION__POSSIBLE_ERRORS);
 		}
 		return possibleErrors;
 	}
@@ -145,28 +146,28 @@ public class ClientServerOperationImpl extends AtpStructureElementImpl implement
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PortinterfacePackage.CLIENT_SERVER_OPERATION__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
 	}
 
 	/**
-	 * The variation point has no declared opposite, so EOPPOSITE_FEATURE_BASE - 24 tells each end
+	 * The variation point has no declared opposite, so EOPPOSITE_FEATURE_BASE - PortinterfacePackage.CLIENT_SERVER_OPERATION__VARIATION_POINT tells each end
 	 * which link to drop or add; the old one is released before the new one is taken.
 	 */
 	public void setVariationPoint(VariationPoint newVariationPoint) {
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PortinterfacePackage.CLIENT_SERVER_OPERATION__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PortinterfacePackage.CLIENT_SERVER_OPERATION__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortinterfacePackage.CLIENT_SERVER_OPERATION__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
@@ -174,11 +175,11 @@ public class ClientServerOperationImpl extends AtpStructureElementImpl implement
 		switch (featureID) {
 			// The interface has already added this to its list; any previous container is left
 			// first, so the operation is never held by two.
-			case 21:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__CLIENT_SERVER_INTERFACE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetClientServerInterface((ClientServerInterface)otherEnd, msgs);
-			case 22:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__ARGUMENTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getArguments()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -187,12 +188,12 @@ public class ClientServerOperationImpl extends AtpStructureElementImpl implement
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__CLIENT_SERVER_INTERFACE:
 				return basicSetClientServerInterface(null, msgs);
-			case 22:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__ARGUMENTS:
 				return ((InternalEList<?>)getArguments()).basicRemove(otherEnd, msgs);
 			// A variation point letting go clears the field without calling back.
-			case 24:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__VARIATION_POINT:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -201,9 +202,9 @@ public class ClientServerOperationImpl extends AtpStructureElementImpl implement
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 21:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__CLIENT_SERVER_INTERFACE:
 				// Leaving the interface removes this from its operations list (27).
-				return eInternalContainer().eInverseRemove(this, 27, ClientServerInterface.class, msgs);
+				return eInternalContainer().eInverseRemove(this, PortinterfacePackage.CLIENT_SERVER_INTERFACE__OPERATIONS, ClientServerInterface.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -214,17 +215,17 @@ public class ClientServerOperationImpl extends AtpStructureElementImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__GARGUMENTS:
 				return gGetArguments();
-			case 20:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__GPOSSIBLE_ERRORS:
 				return gGetPossibleErrors();
-			case 21:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__CLIENT_SERVER_INTERFACE:
 				return getClientServerInterface();
-			case 22:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__ARGUMENTS:
 				return getArguments();
-			case 23:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__POSSIBLE_ERRORS:
 				return getPossibleErrors();
-			case 24:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__VARIATION_POINT:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -234,28 +235,28 @@ public class ClientServerOperationImpl extends AtpStructureElementImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__GARGUMENTS:
 				gGetArguments().clear();
 				gGetArguments().addAll((Collection<? extends GArgumentDataPrototype>) newValue);
 				return;
-			case 20:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__GPOSSIBLE_ERRORS:
 				gGetPossibleErrors().clear();
 				gGetPossibleErrors().addAll((Collection<? extends GApplicationError>) newValue);
 				return;
 			// Goes through the setter so the container move and its cycle check run; eUnset passes
 			// null, which detaches the operation from its interface.
-			case 21:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__CLIENT_SERVER_INTERFACE:
 				setClientServerInterface((ClientServerInterface)newValue);
 				return;
-			case 22:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__ARGUMENTS:
 				getArguments().clear();
 				getArguments().addAll((Collection<? extends ArgumentDataPrototype>) newValue);
 				return;
-			case 23:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__POSSIBLE_ERRORS:
 				getPossibleErrors().clear();
 				getPossibleErrors().addAll((Collection<? extends ApplicationError>) newValue);
 				return;
-			case 24:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__VARIATION_POINT:
 				setVariationPoint((VariationPoint)newValue);
 				return;
 		}
@@ -265,22 +266,22 @@ public class ClientServerOperationImpl extends AtpStructureElementImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__GARGUMENTS:
 				gGetArguments().clear();
 				return;
-			case 20:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__GPOSSIBLE_ERRORS:
 				gGetPossibleErrors().clear();
 				return;
-			case 21:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__CLIENT_SERVER_INTERFACE:
 				setClientServerInterface((ClientServerInterface)null);
 				return;
-			case 22:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__ARGUMENTS:
 				getArguments().clear();
 				return;
-			case 23:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__POSSIBLE_ERRORS:
 				getPossibleErrors().clear();
 				return;
-			case 24:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__VARIATION_POINT:
 				setVariationPoint((VariationPoint)null);
 				return;
 		}
@@ -290,17 +291,17 @@ public class ClientServerOperationImpl extends AtpStructureElementImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__GARGUMENTS:
 				return !gGetArguments().isEmpty();
-			case 20:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__GPOSSIBLE_ERRORS:
 				return !gGetPossibleErrors().isEmpty();
-			case 21:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__CLIENT_SERVER_INTERFACE:
 				return getClientServerInterface() != null;
-			case 22:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__ARGUMENTS:
 				return arguments != null && !arguments.isEmpty();
-			case 23:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__POSSIBLE_ERRORS:
 				return possibleErrors != null && !possibleErrors.isEmpty();
-			case 24:
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION__VARIATION_POINT:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);
@@ -314,8 +315,8 @@ public class ClientServerOperationImpl extends AtpStructureElementImpl implement
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GClientServerOperation.class) {
 			switch (derivedFeatureID) {
-				case 19: return 6;
-				case 20: return 7;
+				case PortinterfacePackage.CLIENT_SERVER_OPERATION__GARGUMENTS: return GportinterfacePackage.GCLIENT_SERVER_OPERATION__GARGUMENTS;
+				case PortinterfacePackage.CLIENT_SERVER_OPERATION__GPOSSIBLE_ERRORS: return GportinterfacePackage.GCLIENT_SERVER_OPERATION__GPOSSIBLE_ERRORS;
 				default: return -1;
 			}
 		}
@@ -326,8 +327,8 @@ public class ClientServerOperationImpl extends AtpStructureElementImpl implement
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GClientServerOperation.class) {
 			switch (baseFeatureID) {
-				case 6: return 19;
-				case 7: return 20;
+				case GportinterfacePackage.GCLIENT_SERVER_OPERATION__GARGUMENTS: return PortinterfacePackage.CLIENT_SERVER_OPERATION__GARGUMENTS;
+				case GportinterfacePackage.GCLIENT_SERVER_OPERATION__GPOSSIBLE_ERRORS: return PortinterfacePackage.CLIENT_SERVER_OPERATION__GPOSSIBLE_ERRORS;
 				default: return -1;
 			}
 		}

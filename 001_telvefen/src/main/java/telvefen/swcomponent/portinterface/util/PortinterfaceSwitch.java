@@ -136,7 +136,7 @@ public class PortinterfaceSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case PortinterfacePackage.APPLICATION_COMPOSITE_DATA_TYPE_SUB_ELEMENT_REF: {
 				ApplicationCompositeDataTypeSubElementRef applicationCompositeDataTypeSubElementRef = (ApplicationCompositeDataTypeSubElementRef)theEObject;
 				T result = caseApplicationCompositeDataTypeSubElementRef(applicationCompositeDataTypeSubElementRef);
 				if (result == null) result = caseSubElementRef(applicationCompositeDataTypeSubElementRef);
@@ -145,7 +145,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case PortinterfacePackage.SUB_ELEMENT_REF: {
 				SubElementRef subElementRef = (SubElementRef)theEObject;
 				T result = caseSubElementRef(subElementRef);
 				if (result == null) result = caseARObject(subElementRef);
@@ -153,7 +153,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case PortinterfacePackage.DATA_INTERFACE: {
 				DataInterface dataInterface = (DataInterface)theEObject;
 				T result = caseDataInterface(dataInterface);
 				if (result == null) result = casePortInterface(dataInterface);
@@ -176,7 +176,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case PortinterfacePackage.PORT_INTERFACE: {
 				PortInterface portInterface = (PortInterface)theEObject;
 				T result = casePortInterface(portInterface);
 				if (result == null) result = caseARElement(portInterface);
@@ -198,7 +198,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case PortinterfacePackage.MODE_DECLARATION_MAPPING_SET: {
 				ModeDeclarationMappingSet modeDeclarationMappingSet = (ModeDeclarationMappingSet)theEObject;
 				T result = caseModeDeclarationMappingSet(modeDeclarationMappingSet);
 				if (result == null) result = caseARElement(modeDeclarationMappingSet);
@@ -217,7 +217,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case PortinterfacePackage.MODE_DECLARATION_MAPPING: {
 				ModeDeclarationMapping modeDeclarationMapping = (ModeDeclarationMapping)theEObject;
 				T result = caseModeDeclarationMapping(modeDeclarationMapping);
 				if (result == null) result = caseAtpStructureElement(modeDeclarationMapping);
@@ -233,7 +233,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case PortinterfacePackage.ARGUMENT_DATA_PROTOTYPE: {
 				ArgumentDataPrototype argumentDataPrototype = (ArgumentDataPrototype)theEObject;
 				T result = caseArgumentDataPrototype(argumentDataPrototype);
 				if (result == null) result = caseAutosarDataPrototype(argumentDataPrototype);
@@ -253,7 +253,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case PortinterfacePackage.CLIENT_SERVER_APPLICATION_ERROR_MAPPING: {
 				ClientServerApplicationErrorMapping clientServerApplicationErrorMapping = (ClientServerApplicationErrorMapping)theEObject;
 				T result = caseClientServerApplicationErrorMapping(clientServerApplicationErrorMapping);
 				if (result == null) result = caseARObject(clientServerApplicationErrorMapping);
@@ -261,7 +261,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case PortinterfacePackage.APPLICATION_ERROR: {
 				ApplicationError applicationError = (ApplicationError)theEObject;
 				T result = caseApplicationError(applicationError);
 				if (result == null) result = caseIdentifiable(applicationError);
@@ -275,7 +275,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case PortinterfacePackage.IMPLEMENTATION_DATA_TYPE_SUB_ELEMENT_REF: {
 				ImplementationDataTypeSubElementRef implementationDataTypeSubElementRef = (ImplementationDataTypeSubElementRef)theEObject;
 				T result = caseImplementationDataTypeSubElementRef(implementationDataTypeSubElementRef);
 				if (result == null) result = caseSubElementRef(implementationDataTypeSubElementRef);
@@ -284,7 +284,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case PortinterfacePackage.PARAMETER_INTERFACE: {
 				ParameterInterface parameterInterface = (ParameterInterface)theEObject;
 				T result = caseParameterInterface(parameterInterface);
 				if (result == null) result = caseDataInterface(parameterInterface);
@@ -309,7 +309,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case PortinterfacePackage.SUB_ELEMENT_MAPPING: {
 				SubElementMapping subElementMapping = (SubElementMapping)theEObject;
 				T result = caseSubElementMapping(subElementMapping);
 				if (result == null) result = caseARObject(subElementMapping);
@@ -317,7 +317,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case PortinterfacePackage.TEXT_TABLE_MAPPING: {
 				TextTableMapping textTableMapping = (TextTableMapping)theEObject;
 				T result = caseTextTableMapping(textTableMapping);
 				if (result == null) result = caseARObject(textTableMapping);
@@ -325,7 +325,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case PortinterfacePackage.TEXT_TABLE_VALUE_PAIR: {
 				TextTableValuePair textTableValuePair = (TextTableValuePair)theEObject;
 				T result = caseTextTableValuePair(textTableValuePair);
 				if (result == null) result = caseARObject(textTableValuePair);
@@ -333,7 +333,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case PortinterfacePackage.NV_DATA_INTERFACE: {
 				NvDataInterface nvDataInterface = (NvDataInterface)theEObject;
 				T result = caseNvDataInterface(nvDataInterface);
 				if (result == null) result = caseDataInterface(nvDataInterface);
@@ -358,7 +358,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case PortinterfacePackage.INVALIDATION_POLICY: {
 				InvalidationPolicy invalidationPolicy = (InvalidationPolicy)theEObject;
 				T result = caseInvalidationPolicy(invalidationPolicy);
 				if (result == null) result = caseARObject(invalidationPolicy);
@@ -366,7 +366,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case PortinterfacePackage.MODE_SWITCH_INTERFACE: {
 				ModeSwitchInterface modeSwitchInterface = (ModeSwitchInterface)theEObject;
 				T result = caseModeSwitchInterface(modeSwitchInterface);
 				if (result == null) result = casePortInterface(modeSwitchInterface);
@@ -390,7 +390,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case PortinterfacePackage.SENDER_RECEIVER_INTERFACE: {
 				SenderReceiverInterface senderReceiverInterface = (SenderReceiverInterface)theEObject;
 				T result = caseSenderReceiverInterface(senderReceiverInterface);
 				if (result == null) result = caseDataInterface(senderReceiverInterface);
@@ -415,7 +415,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE: {
 				ClientServerInterface clientServerInterface = (ClientServerInterface)theEObject;
 				T result = caseClientServerInterface(clientServerInterface);
 				if (result == null) result = casePortInterface(clientServerInterface);
@@ -439,7 +439,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case PortinterfacePackage.TRIGGER_INTERFACE: {
 				TriggerInterface triggerInterface = (TriggerInterface)theEObject;
 				T result = caseTriggerInterface(triggerInterface);
 				if (result == null) result = casePortInterface(triggerInterface);
@@ -463,7 +463,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case PortinterfacePackage.PORT_INTERFACE_MAPPING_SET: {
 				PortInterfaceMappingSet portInterfaceMappingSet = (PortInterfaceMappingSet)theEObject;
 				T result = casePortInterfaceMappingSet(portInterfaceMappingSet);
 				if (result == null) result = caseARElement(portInterfaceMappingSet);
@@ -482,7 +482,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case PortinterfacePackage.PORT_INTERFACE_MAPPING: {
 				PortInterfaceMapping portInterfaceMapping = (PortInterfaceMapping)theEObject;
 				T result = casePortInterfaceMapping(portInterfaceMapping);
 				if (result == null) result = caseAtpBlueprint(portInterfaceMapping);
@@ -497,7 +497,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case PortinterfacePackage.VARIABLE_AND_PARAMETER_INTERFACE_MAPPING: {
 				VariableAndParameterInterfaceMapping variableAndParameterInterfaceMapping = (VariableAndParameterInterfaceMapping)theEObject;
 				T result = caseVariableAndParameterInterfaceMapping(variableAndParameterInterfaceMapping);
 				if (result == null) result = casePortInterfaceMapping(variableAndParameterInterfaceMapping);
@@ -513,7 +513,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case PortinterfacePackage.DATA_PROTOTYPE_MAPPING: {
 				DataPrototypeMapping dataPrototypeMapping = (DataPrototypeMapping)theEObject;
 				T result = caseDataPrototypeMapping(dataPrototypeMapping);
 				if (result == null) result = caseARObject(dataPrototypeMapping);
@@ -521,7 +521,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case PortinterfacePackage.MODE_INTERFACE_MAPPING: {
 				ModeInterfaceMapping modeInterfaceMapping = (ModeInterfaceMapping)theEObject;
 				T result = caseModeInterfaceMapping(modeInterfaceMapping);
 				if (result == null) result = casePortInterfaceMapping(modeInterfaceMapping);
@@ -537,7 +537,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case PortinterfacePackage.CLIENT_SERVER_INTERFACE_MAPPING: {
 				ClientServerInterfaceMapping clientServerInterfaceMapping = (ClientServerInterfaceMapping)theEObject;
 				T result = caseClientServerInterfaceMapping(clientServerInterfaceMapping);
 				if (result == null) result = casePortInterfaceMapping(clientServerInterfaceMapping);
@@ -553,7 +553,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION_MAPPING: {
 				ClientServerOperationMapping clientServerOperationMapping = (ClientServerOperationMapping)theEObject;
 				T result = caseClientServerOperationMapping(clientServerOperationMapping);
 				if (result == null) result = caseARObject(clientServerOperationMapping);
@@ -561,7 +561,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case PortinterfacePackage.TRIGGER_INTERFACE_MAPPING: {
 				TriggerInterfaceMapping triggerInterfaceMapping = (TriggerInterfaceMapping)theEObject;
 				T result = caseTriggerInterfaceMapping(triggerInterfaceMapping);
 				if (result == null) result = casePortInterfaceMapping(triggerInterfaceMapping);
@@ -577,7 +577,7 @@ public class PortinterfaceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case PortinterfacePackage.CLIENT_SERVER_OPERATION: {
 				ClientServerOperation clientServerOperation = (ClientServerOperation)theEObject;
 				T result = caseClientServerOperation(clientServerOperation);
 				if (result == null) result = caseAtpStructureElement(clientServerOperation);

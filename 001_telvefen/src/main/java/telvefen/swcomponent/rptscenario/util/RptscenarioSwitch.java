@@ -95,7 +95,7 @@ public class RptscenarioSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case RptscenarioPackage.RAPID_PROTOTYPING_SCENARIO: {
 				RapidPrototypingScenario rapidPrototypingScenario = (RapidPrototypingScenario)theEObject;
 				T result = caseRapidPrototypingScenario(rapidPrototypingScenario);
 				if (result == null) result = caseARElement(rapidPrototypingScenario);
@@ -112,7 +112,7 @@ public class RptscenarioSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case RptscenarioPackage.RPT_CONTAINER: {
 				RptContainer rptContainer = (RptContainer)theEObject;
 				T result = caseRptContainer(rptContainer);
 				if (result == null) result = caseIdentifiable(rptContainer);
@@ -125,7 +125,7 @@ public class RptscenarioSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case RptscenarioPackage.RPT_HOOK: {
 				RptHook rptHook = (RptHook)theEObject;
 				T result = caseRptHook(rptHook);
 				if (result == null) result = caseARObject(rptHook);
@@ -133,7 +133,7 @@ public class RptscenarioSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case RptscenarioPackage.IDENT_CAPTION: {
 				IdentCaption identCaption = (IdentCaption)theEObject;
 				T result = caseIdentCaption(identCaption);
 				if (result == null) result = caseAtpStructureElement(identCaption);

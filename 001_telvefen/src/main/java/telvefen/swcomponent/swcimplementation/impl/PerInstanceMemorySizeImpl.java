@@ -45,14 +45,14 @@ public class PerInstanceMemorySizeImpl extends ARObjectImpl implements PerInstan
   }
 
   public SwcImplementation getSwcImplementation() {
-    if (eContainerFeatureID() != 4)
+    if (eContainerFeatureID() != SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__SWC_IMPLEMENTATION)
       return null;
     return (SwcImplementation) eContainer();
   }
 
   public NotificationChain basicSetSwcImplementation(SwcImplementation newSwcImplementation,
       NotificationChain msgs) {
-    msgs = eBasicSetContainer((InternalEObject) newSwcImplementation, 4, msgs);
+    msgs = eBasicSetContainer((InternalEObject) newSwcImplementation, SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__SWC_IMPLEMENTATION, msgs);
     return msgs;
   }
 
@@ -63,7 +63,7 @@ public class PerInstanceMemorySizeImpl extends ARObjectImpl implements PerInstan
    */
   public void setSwcImplementation(SwcImplementation newSwcImplementation) {
     if (newSwcImplementation != eInternalContainer()
-        || eContainerFeatureID() != 4
+        || eContainerFeatureID() != SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__SWC_IMPLEMENTATION
             && newSwcImplementation != null) {
       if (EcoreUtil.isAncestor(this, newSwcImplementation))
         throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -73,7 +73,7 @@ public class PerInstanceMemorySizeImpl extends ARObjectImpl implements PerInstan
       if (eInternalContainer() != null)
         msgs = eBasicRemoveFromContainer(msgs);
       if (newSwcImplementation != null)
-        msgs = ((InternalEObject) newSwcImplementation).eInverseAdd(this, 40, SwcImplementation.class, msgs);
+        msgs = ((InternalEObject) newSwcImplementation).eInverseAdd(this, SwcimplementationPackage.SWC_IMPLEMENTATION__PER_INSTANCE_MEMORY_SIZES, SwcImplementation.class, msgs);
       msgs = basicSetSwcImplementation(newSwcImplementation, msgs);
       // All queued REMOVE, ADD and SET notifications go out together only after both ends are
       // consistent.
@@ -81,7 +81,7 @@ public class PerInstanceMemorySizeImpl extends ARObjectImpl implements PerInstan
         msgs.dispatch();
     } else if (eNotificationRequired())
       eNotify(
-          new ENotificationImpl(this, Notification.SET, 4, newSwcImplementation, newSwcImplementation));
+          new ENotificationImpl(this, Notification.SET, SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__SWC_IMPLEMENTATION, newSwcImplementation, newSwcImplementation));
   }
 
   public Long getAlignment() {
@@ -99,7 +99,7 @@ public class PerInstanceMemorySizeImpl extends ARObjectImpl implements PerInstan
     boolean oldAlignmentESet = alignmentESet;
     alignmentESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5,
+      eNotify(new ENotificationImpl(this, Notification.SET, SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__ALIGNMENT,
           oldAlignment, newAlignment, !oldAlignmentESet));
   }
 
@@ -114,7 +114,7 @@ public class PerInstanceMemorySizeImpl extends ARObjectImpl implements PerInstan
     alignmentESet = false;
     if (eNotificationRequired())
       eNotify(
-          new ENotificationImpl(this, Notification.UNSET, 5,
+          new ENotificationImpl(this, Notification.UNSET, SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__ALIGNMENT,
               oldAlignment, ALIGNMENT_EDEFAULT, oldAlignmentESet));
   }
 
@@ -132,7 +132,7 @@ public class PerInstanceMemorySizeImpl extends ARObjectImpl implements PerInstan
       perInstanceMemory = (PerInstanceMemory) eResolveProxy(oldPerInstanceMemory);
       if (perInstanceMemory != oldPerInstanceMemory) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldPerInstanceMemory,
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__PER_INSTANCE_MEMORY, oldPerInstanceMemory,
               perInstanceMemory));
       }
     }
@@ -152,7 +152,7 @@ public class PerInstanceMemorySizeImpl extends ARObjectImpl implements PerInstan
     perInstanceMemory = newPerInstanceMemory;
     AutosarObjectUtil.setDest(this, 6, -1, null);
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPerInstanceMemory,
+      eNotify(new ENotificationImpl(this, Notification.SET, SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__PER_INSTANCE_MEMORY, oldPerInstanceMemory,
           perInstanceMemory));
   }
 
@@ -164,7 +164,7 @@ public class PerInstanceMemorySizeImpl extends ARObjectImpl implements PerInstan
     PositiveIntegerValueVariationPoint oldSize = size;
     size = newSize;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldSize, newSize);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__SIZE, oldSize, newSize);
       if (msgs == null)
         msgs = notification;
       else
@@ -189,7 +189,7 @@ public class PerInstanceMemorySizeImpl extends ARObjectImpl implements PerInstan
         msgs.dispatch();
     } else if (eNotificationRequired())
       eNotify(
-          new ENotificationImpl(this, Notification.SET, 7, newSize, newSize));
+          new ENotificationImpl(this, Notification.SET, SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__SIZE, newSize, newSize));
   }
 
   public VariationPoint getVariationPoint() {
@@ -200,7 +200,7 @@ public class PerInstanceMemorySizeImpl extends ARObjectImpl implements PerInstan
     VariationPoint oldVariationPoint = variationPoint;
     variationPoint = newVariationPoint;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldVariationPoint,
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__VARIATION_POINT, oldVariationPoint,
           newVariationPoint);
       if (msgs == null)
         msgs = notification;
@@ -225,7 +225,7 @@ public class PerInstanceMemorySizeImpl extends ARObjectImpl implements PerInstan
         msgs.dispatch();
     } else if (eNotificationRequired())
       eNotify(
-          new ENotificationImpl(this, Notification.SET, 8,
+          new ENotificationImpl(this, Notification.SET, SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__VARIATION_POINT,
               newVariationPoint, newVariationPoint));
   }
 
@@ -254,7 +254,7 @@ public class PerInstanceMemorySizeImpl extends ARObjectImpl implements PerInstan
   @Override
   public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 4:
+      case SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__SWC_IMPLEMENTATION:
         if (eInternalContainer() != null)
           msgs = eBasicRemoveFromContainer(msgs);
         return basicSetSwcImplementation((SwcImplementation) otherEnd, msgs);
@@ -269,11 +269,11 @@ public class PerInstanceMemorySizeImpl extends ARObjectImpl implements PerInstan
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 4:
+      case SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__SWC_IMPLEMENTATION:
         return basicSetSwcImplementation(null, msgs);
-      case 7:
+      case SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__SIZE:
         return basicSetSize(null, msgs);
-      case 8:
+      case SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__VARIATION_POINT:
         return basicSetVariationPoint(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -286,9 +286,9 @@ public class PerInstanceMemorySizeImpl extends ARObjectImpl implements PerInstan
   @Override
   public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
     switch (eContainerFeatureID()) {
-      case 4:
+      case SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__SWC_IMPLEMENTATION:
         return eInternalContainer()
-            .eInverseRemove(this, 40, SwcImplementation.class, msgs);
+            .eInverseRemove(this, SwcimplementationPackage.SWC_IMPLEMENTATION__PER_INSTANCE_MEMORY_SIZES, SwcImplementation.class, msgs);
     }
     return super.eBasicRemoveFromContainerFeature(msgs);
   }
@@ -296,19 +296,19 @@ public class PerInstanceMemorySizeImpl extends ARObjectImpl implements PerInstan
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 4:
+      case SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__SWC_IMPLEMENTATION:
         return getSwcImplementation();
-      case 5:
+      case SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__ALIGNMENT:
         return getAlignment();
-      case 6:
+      case SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__PER_INSTANCE_MEMORY:
         // With resolve false a proxy is returned unresolved, which avoids loading another
         // resource.
         if (resolve)
           return getPerInstanceMemory();
         return basicGetPerInstanceMemory();
-      case 7:
+      case SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__SIZE:
         return getSize();
-      case 8:
+      case SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__VARIATION_POINT:
         return getVariationPoint();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -317,19 +317,19 @@ public class PerInstanceMemorySizeImpl extends ARObjectImpl implements PerInstan
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 4:
+      case SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__SWC_IMPLEMENTATION:
         setSwcImplementation((SwcImplementation) newValue);
         return;
-      case 5:
+      case SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__ALIGNMENT:
         setAlignment((Long) newValue);
         return;
-      case 6:
+      case SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__PER_INSTANCE_MEMORY:
         setPerInstanceMemory((PerInstanceMemory) newValue);
         return;
-      case 7:
+      case SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__SIZE:
         setSize((PositiveIntegerValueVariationPoint) newValue);
         return;
-      case 8:
+      case SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__VARIATION_POINT:
         setVariationPoint((VariationPoint) newValue);
         return;
     }
@@ -339,19 +339,19 @@ public class PerInstanceMemorySizeImpl extends ARObjectImpl implements PerInstan
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 4:
+      case SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__SWC_IMPLEMENTATION:
         setSwcImplementation((SwcImplementation) null);
         return;
-      case 5:
+      case SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__ALIGNMENT:
         unsetAlignment();
         return;
-      case 6:
+      case SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__PER_INSTANCE_MEMORY:
         setPerInstanceMemory((PerInstanceMemory) null);
         return;
-      case 7:
+      case SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__SIZE:
         setSize((PositiveIntegerValueVariationPoint) null);
         return;
-      case 8:
+      case SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__VARIATION_POINT:
         setVariationPoint((VariationPoint) null);
         return;
     }
@@ -361,17 +361,17 @@ public class PerInstanceMemorySizeImpl extends ARObjectImpl implements PerInstan
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 4:
+      case SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__SWC_IMPLEMENTATION:
         return getSwcImplementation() != null;
-      case 5:
+      case SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__ALIGNMENT:
         // Alignment counts as set by its flag, not by comparing with the default, so an explicit 0
         // is still serialized.
         return isSetAlignment();
-      case 6:
+      case SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__PER_INSTANCE_MEMORY:
         return perInstanceMemory != null;
-      case 7:
+      case SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__SIZE:
         return size != null;
-      case 8:
+      case SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__VARIATION_POINT:
         return variationPoint != null;
     }
     return super.eIsSet(featureID);

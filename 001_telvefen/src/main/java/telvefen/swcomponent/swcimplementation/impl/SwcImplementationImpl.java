@@ -7,6 +7,7 @@ import telvefen.swcomponent.swcimplementation.SwcimplementationPackage;
 import telvefen.swcomponent.swcinternalbehavior.SwcInternalBehavior;
 
 import garbetia.gswcomponents.gswcimplementation.GSwcImplementation;
+import garbetia.gswcomponents.gswcimplementation.GswcimplementationPackage;
 import garbetia.gswcomponents.gswcinternalbehavior.GSwcInternalBehavior;
 
 import java.util.Collection;
@@ -64,7 +65,7 @@ public class SwcImplementationImpl extends ImplementationImpl implements SwcImpl
       behavior = (SwcInternalBehavior) eResolveProxy(oldBehavior);
       if (behavior != oldBehavior) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 39, oldBehavior, behavior));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, SwcimplementationPackage.SWC_IMPLEMENTATION__BEHAVIOR, oldBehavior, behavior));
       }
     }
     return behavior;
@@ -81,7 +82,7 @@ public class SwcImplementationImpl extends ImplementationImpl implements SwcImpl
     // assigned behavior.
     AutosarObjectUtil.setDest(this, 39, -1, null);
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 39,
+      eNotify(new ENotificationImpl(this, Notification.SET, SwcimplementationPackage.SWC_IMPLEMENTATION__BEHAVIOR,
           oldBehavior, behavior));
   }
 
@@ -93,7 +94,7 @@ public class SwcImplementationImpl extends ImplementationImpl implements SwcImpl
   public EList<PerInstanceMemorySize> getPerInstanceMemorySizes() {
     if (perInstanceMemorySizes == null) {
       perInstanceMemorySizes = new EObjectContainmentWithInverseEList<PerInstanceMemorySize>(
-          PerInstanceMemorySize.class, this, 40, 4);
+          PerInstanceMemorySize.class, this, SwcimplementationPackage.SWC_IMPLEMENTATION__PER_INSTANCE_MEMORY_SIZES, SwcimplementationPackage.PER_INSTANCE_MEMORY_SIZE__SWC_IMPLEMENTATION);
     }
     return perInstanceMemorySizes;
   }
@@ -113,7 +114,7 @@ public class SwcImplementationImpl extends ImplementationImpl implements SwcImpl
     requiredRTEVendorESet = true;
     if (eNotificationRequired())
       eNotify(
-          new ENotificationImpl(this, Notification.SET, 41,
+          new ENotificationImpl(this, Notification.SET, SwcimplementationPackage.SWC_IMPLEMENTATION__REQUIRED_RTE_VENDOR,
               oldRequiredRTEVendor, requiredRTEVendor, !oldRequiredRTEVendorESet));
   }
 
@@ -127,7 +128,7 @@ public class SwcImplementationImpl extends ImplementationImpl implements SwcImpl
     requiredRTEVendorESet = false;
     if (eNotificationRequired())
       eNotify(
-          new ENotificationImpl(this, Notification.UNSET, 41,
+          new ENotificationImpl(this, Notification.UNSET, SwcimplementationPackage.SWC_IMPLEMENTATION__REQUIRED_RTE_VENDOR,
               oldRequiredRTEVendor, REQUIRED_RTE_VENDOR_EDEFAULT, oldRequiredRTEVendorESet));
   }
 
@@ -141,7 +142,7 @@ public class SwcImplementationImpl extends ImplementationImpl implements SwcImpl
     switch (featureID) {
       // Called when a PerInstanceMemorySize sets this object as its container; basicAdd appends
       // without calling back into the child again.
-      case 40:
+      case SwcimplementationPackage.SWC_IMPLEMENTATION__PER_INSTANCE_MEMORY_SIZES:
         return ((InternalEList<InternalEObject>) (InternalEList<?>) getPerInstanceMemorySizes())
             .basicAdd(otherEnd, msgs);
     }
@@ -151,7 +152,7 @@ public class SwcImplementationImpl extends ImplementationImpl implements SwcImpl
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 40:
+      case SwcimplementationPackage.SWC_IMPLEMENTATION__PER_INSTANCE_MEMORY_SIZES:
         return ((InternalEList<?>) getPerInstanceMemorySizes()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -162,15 +163,15 @@ public class SwcImplementationImpl extends ImplementationImpl implements SwcImpl
     switch (featureID) {
       // Feature 38 is the generic behavior view of feature 39 and returns the same object,
       // resolved.
-      case 38:
+      case SwcimplementationPackage.SWC_IMPLEMENTATION__GBEHAVIOR:
         return gGetBehavior();
-      case 39:
+      case SwcimplementationPackage.SWC_IMPLEMENTATION__BEHAVIOR:
         if (resolve)
           return getBehavior();
         return basicGetBehavior();
-      case 40:
+      case SwcimplementationPackage.SWC_IMPLEMENTATION__PER_INSTANCE_MEMORY_SIZES:
         return getPerInstanceMemorySizes();
-      case 41:
+      case SwcimplementationPackage.SWC_IMPLEMENTATION__REQUIRED_RTE_VENDOR:
         return getRequiredRTEVendor();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -180,19 +181,19 @@ public class SwcImplementationImpl extends ImplementationImpl implements SwcImpl
   @SuppressWarnings("unchecked")
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 38:
+      case SwcimplementationPackage.SWC_IMPLEMENTATION__GBEHAVIOR:
         gSetBehavior((GSwcInternalBehavior) newValue);
         return;
-      case 39:
+      case SwcimplementationPackage.SWC_IMPLEMENTATION__BEHAVIOR:
         setBehavior((SwcInternalBehavior) newValue);
         return;
       // Replaces the whole list: clear detaches the current children, then each new element is
       // added and re-parented here. A null value throws on addAll.
-      case 40:
+      case SwcimplementationPackage.SWC_IMPLEMENTATION__PER_INSTANCE_MEMORY_SIZES:
         getPerInstanceMemorySizes().clear();
         getPerInstanceMemorySizes().addAll((Collection<? extends PerInstanceMemorySize>) newValue);
         return;
-      case 41:
+      case SwcimplementationPackage.SWC_IMPLEMENTATION__REQUIRED_RTE_VENDOR:
         setRequiredRTEVendor((String) newValue);
         return;
     }
@@ -202,16 +203,16 @@ public class SwcImplementationImpl extends ImplementationImpl implements SwcImpl
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 38:
+      case SwcimplementationPackage.SWC_IMPLEMENTATION__GBEHAVIOR:
         gSetBehavior((GSwcInternalBehavior) null);
         return;
-      case 39:
+      case SwcimplementationPackage.SWC_IMPLEMENTATION__BEHAVIOR:
         setBehavior((SwcInternalBehavior) null);
         return;
-      case 40:
+      case SwcimplementationPackage.SWC_IMPLEMENTATION__PER_INSTANCE_MEMORY_SIZES:
         getPerInstanceMemorySizes().clear();
         return;
-      case 41:
+      case SwcimplementationPackage.SWC_IMPLEMENTATION__REQUIRED_RTE_VENDOR:
         unsetRequiredRTEVendor();
         return;
     }
@@ -221,14 +222,14 @@ public class SwcImplementationImpl extends ImplementationImpl implements SwcImpl
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 38:
+      case SwcimplementationPackage.SWC_IMPLEMENTATION__GBEHAVIOR:
         return gGetBehavior() != null;
-      case 39:
+      case SwcimplementationPackage.SWC_IMPLEMENTATION__BEHAVIOR:
         return behavior != null;
       // An empty list counts as unset, just like a list that was never created.
-      case 40:
+      case SwcimplementationPackage.SWC_IMPLEMENTATION__PER_INSTANCE_MEMORY_SIZES:
         return perInstanceMemorySizes != null && !perInstanceMemorySizes.isEmpty();
-      case 41:
+      case SwcimplementationPackage.SWC_IMPLEMENTATION__REQUIRED_RTE_VENDOR:
         return isSetRequiredRTEVendor();
     }
     return super.eIsSet(featureID);
@@ -242,8 +243,8 @@ public class SwcImplementationImpl extends ImplementationImpl implements SwcImpl
   public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
     if (baseClass == GSwcImplementation.class) {
       switch (derivedFeatureID) {
-        case 38:
-          return 9;
+        case SwcimplementationPackage.SWC_IMPLEMENTATION__GBEHAVIOR:
+          return GswcimplementationPackage.GSWC_IMPLEMENTATION__GBEHAVIOR;
         default:
           return -1;
       }
@@ -258,8 +259,8 @@ public class SwcImplementationImpl extends ImplementationImpl implements SwcImpl
   public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
     if (baseClass == GSwcImplementation.class) {
       switch (baseFeatureID) {
-        case 9:
-          return 38;
+        case GswcimplementationPackage.GSWC_IMPLEMENTATION__GBEHAVIOR:
+          return SwcimplementationPackage.SWC_IMPLEMENTATION__GBEHAVIOR;
         default:
           return -1;
       }

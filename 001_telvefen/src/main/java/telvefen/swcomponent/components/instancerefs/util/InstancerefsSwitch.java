@@ -109,7 +109,7 @@ public class InstancerefsSwitch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// case labels are the classifier IDs of the classes in InstancerefsPackage
 		switch (classifierID) {
-			case 0: {
+			case InstancerefsPackage.INNER_PORT_GROUP_IN_COMPOSITION_INSTANCE_REF: {
 				InnerPortGroupInCompositionInstanceRef innerPortGroupInCompositionInstanceRef = (InnerPortGroupInCompositionInstanceRef)theEObject;
 				T result = caseInnerPortGroupInCompositionInstanceRef(innerPortGroupInCompositionInstanceRef);
 				if (result == null) result = caseAtpInstanceRef(innerPortGroupInCompositionInstanceRef);
@@ -118,7 +118,7 @@ public class InstancerefsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case InstancerefsPackage.MODE_GROUP_IN_ATOMIC_SWC_INSTANCE_REF: {
 				ModeGroupInAtomicSwcInstanceRef modeGroupInAtomicSwcInstanceRef = (ModeGroupInAtomicSwcInstanceRef)theEObject;
 				T result = caseModeGroupInAtomicSwcInstanceRef(modeGroupInAtomicSwcInstanceRef);
 				if (result == null) result = caseAtpInstanceRef(modeGroupInAtomicSwcInstanceRef);
@@ -128,7 +128,7 @@ public class InstancerefsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case InstancerefsPackage.OPERATION_IN_ATOMIC_SWC_INSTANCE_REF: {
 				OperationInAtomicSwcInstanceRef operationInAtomicSwcInstanceRef = (OperationInAtomicSwcInstanceRef)theEObject;
 				T result = caseOperationInAtomicSwcInstanceRef(operationInAtomicSwcInstanceRef);
 				if (result == null) result = caseAtpInstanceRef(operationInAtomicSwcInstanceRef);
@@ -138,7 +138,7 @@ public class InstancerefsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case InstancerefsPackage.PMODE_GROUP_IN_ATOMIC_SWC_INSTANCE_REF: {
 				PModeGroupInAtomicSwcInstanceRef pModeGroupInAtomicSwcInstanceRef = (PModeGroupInAtomicSwcInstanceRef)theEObject;
 				T result = casePModeGroupInAtomicSwcInstanceRef(pModeGroupInAtomicSwcInstanceRef);
 				if (result == null) result = caseModeGroupInAtomicSwcInstanceRef(pModeGroupInAtomicSwcInstanceRef);
@@ -150,7 +150,7 @@ public class InstancerefsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case InstancerefsPackage.POPERATION_IN_ATOMIC_SWC_INSTANCE_REF: {
 				POperationInAtomicSwcInstanceRef pOperationInAtomicSwcInstanceRef = (POperationInAtomicSwcInstanceRef)theEObject;
 				T result = casePOperationInAtomicSwcInstanceRef(pOperationInAtomicSwcInstanceRef);
 				if (result == null) result = caseOperationInAtomicSwcInstanceRef(pOperationInAtomicSwcInstanceRef);
@@ -162,7 +162,7 @@ public class InstancerefsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case InstancerefsPackage.PTRIGGER_IN_ATOMIC_SWC_TYPE_INSTANCE_REF: {
 				PTriggerInAtomicSwcTypeInstanceRef pTriggerInAtomicSwcTypeInstanceRef = (PTriggerInAtomicSwcTypeInstanceRef)theEObject;
 				T result = casePTriggerInAtomicSwcTypeInstanceRef(pTriggerInAtomicSwcTypeInstanceRef);
 				if (result == null) result = caseTriggerInAtomicSwcInstanceRef(pTriggerInAtomicSwcTypeInstanceRef);
@@ -172,7 +172,7 @@ public class InstancerefsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case InstancerefsPackage.TRIGGER_IN_ATOMIC_SWC_INSTANCE_REF: {
 				TriggerInAtomicSwcInstanceRef triggerInAtomicSwcInstanceRef = (TriggerInAtomicSwcInstanceRef)theEObject;
 				T result = caseTriggerInAtomicSwcInstanceRef(triggerInAtomicSwcInstanceRef);
 				if (result == null) result = caseAtpInstanceRef(triggerInAtomicSwcInstanceRef);
@@ -181,7 +181,7 @@ public class InstancerefsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case InstancerefsPackage.PVARIABLE_IN_ATOMIC_SWC_INSTANCE_REF: {
 				PVariableInAtomicSwcInstanceRef pVariableInAtomicSwcInstanceRef = (PVariableInAtomicSwcInstanceRef)theEObject;
 				T result = casePVariableInAtomicSwcInstanceRef(pVariableInAtomicSwcInstanceRef);
 				if (result == null) result = caseVariableInAtomicSwcInstanceRef(pVariableInAtomicSwcInstanceRef);
@@ -193,7 +193,7 @@ public class InstancerefsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case InstancerefsPackage.VARIABLE_IN_ATOMIC_SWC_INSTANCE_REF: {
 				VariableInAtomicSwcInstanceRef variableInAtomicSwcInstanceRef = (VariableInAtomicSwcInstanceRef)theEObject;
 				T result = caseVariableInAtomicSwcInstanceRef(variableInAtomicSwcInstanceRef);
 				if (result == null) result = caseAtpInstanceRef(variableInAtomicSwcInstanceRef);
@@ -203,7 +203,7 @@ public class InstancerefsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case InstancerefsPackage.RMODE_GROUP_IN_ATOMIC_SWC_INSTANCE_REF: {
 				RModeGroupInAtomicSWCInstanceRef rModeGroupInAtomicSWCInstanceRef = (RModeGroupInAtomicSWCInstanceRef)theEObject;
 				T result = caseRModeGroupInAtomicSWCInstanceRef(rModeGroupInAtomicSWCInstanceRef);
 				if (result == null) result = caseModeGroupInAtomicSwcInstanceRef(rModeGroupInAtomicSWCInstanceRef);
@@ -215,7 +215,7 @@ public class InstancerefsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case InstancerefsPackage.RMODE_IN_ATOMIC_SWC_INSTANCE_REF: {
 				RModeInAtomicSwcInstanceRef rModeInAtomicSwcInstanceRef = (RModeInAtomicSwcInstanceRef)theEObject;
 				T result = caseRModeInAtomicSwcInstanceRef(rModeInAtomicSwcInstanceRef);
 				if (result == null) result = caseAtpInstanceRef(rModeInAtomicSwcInstanceRef);
@@ -225,7 +225,7 @@ public class InstancerefsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case InstancerefsPackage.RTRIGGER_IN_ATOMIC_SWC_INSTANCE_REF: {
 				RTriggerInAtomicSwcInstanceRef rTriggerInAtomicSwcInstanceRef = (RTriggerInAtomicSwcInstanceRef)theEObject;
 				T result = caseRTriggerInAtomicSwcInstanceRef(rTriggerInAtomicSwcInstanceRef);
 				if (result == null) result = caseTriggerInAtomicSwcInstanceRef(rTriggerInAtomicSwcInstanceRef);
@@ -235,7 +235,7 @@ public class InstancerefsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case InstancerefsPackage.RVARIABLE_IN_ATOMIC_SWC_INSTANCE_REF: {
 				RVariableInAtomicSwcInstanceRef rVariableInAtomicSwcInstanceRef = (RVariableInAtomicSwcInstanceRef)theEObject;
 				T result = caseRVariableInAtomicSwcInstanceRef(rVariableInAtomicSwcInstanceRef);
 				if (result == null) result = caseVariableInAtomicSwcInstanceRef(rVariableInAtomicSwcInstanceRef);
@@ -247,7 +247,7 @@ public class InstancerefsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case InstancerefsPackage.ROPERATION_IN_ATOMIC_SWC_INSTANCE_REF: {
 				ROperationInAtomicSwcInstanceRef rOperationInAtomicSwcInstanceRef = (ROperationInAtomicSwcInstanceRef)theEObject;
 				T result = caseROperationInAtomicSwcInstanceRef(rOperationInAtomicSwcInstanceRef);
 				if (result == null) result = caseOperationInAtomicSwcInstanceRef(rOperationInAtomicSwcInstanceRef);

@@ -2,6 +2,7 @@ package telvefen.swcomponent.composition.instancerefs.impl;
 
 import telvefen.swcomponent.components.AbstractRequiredPortPrototype;
 import telvefen.swcomponent.composition.AssemblySwConnector;
+import telvefen.swcomponent.composition.CompositionPackage;
 import telvefen.swcomponent.composition.CompositionSwComponentType;
 import telvefen.swcomponent.composition.SwComponentPrototype;
 import telvefen.swcomponent.composition.instancerefs.InstancerefsPackage;
@@ -10,6 +11,7 @@ import telvefen.swcomponent.composition.instancerefs.RPortInCompositionInstanceR
 import garbetia.gswcomponents.gcomponents.GAbstractRequiredPortPrototype;
 import garbetia.gswcomponents.gcomposition.GSwComponentPrototype;
 import garbetia.gswcomponents.gcomposition.ginstancerefs.GRPortInCompositionIRef;
+import garbetia.gswcomponents.gcomposition.ginstancerefs.GinstancerefsPackage;
 
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
@@ -109,7 +111,7 @@ public class RPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	 * @generated
 	 */
 	public AssemblySwConnector getAssemblySwConnector() {
-		if (eContainerFeatureID() != 7)
+		if (eContainerFeatureID() != InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR)
 			return null;
 		return (AssemblySwConnector) eContainer();
 	}
@@ -120,7 +122,7 @@ public class RPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	 * @generated
 	 */
 	public NotificationChain basicSetAssemblySwConnector(AssemblySwConnector newAssemblySwConnector, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newAssemblySwConnector, 7, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newAssemblySwConnector, InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR, msgs);
 		return msgs;
 	}
 
@@ -130,19 +132,19 @@ public class RPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	 * @generated
 	 */
 	public void setAssemblySwConnector(AssemblySwConnector newAssemblySwConnector) {
-		if (newAssemblySwConnector != eInternalContainer() || (eContainerFeatureID() != 7 && newAssemblySwConnector != null)) {
+		if (newAssemblySwConnector != eInternalContainer() || (eContainerFeatureID() != InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR && newAssemblySwConnector != null)) {
 			if (EcoreUtil.isAncestor(this, newAssemblySwConnector))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newAssemblySwConnector != null)
-				msgs = ((InternalEObject) newAssemblySwConnector).eInverseAdd(this, 25, AssemblySwConnector.class, msgs);
+				msgs = ((InternalEObject) newAssemblySwConnector).eInverseAdd(this, CompositionPackage.ASSEMBLY_SW_CONNECTOR__REQUESTER, AssemblySwConnector.class, msgs);
 			msgs = basicSetAssemblySwConnector(newAssemblySwConnector, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newAssemblySwConnector, newAssemblySwConnector));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR, newAssemblySwConnector, newAssemblySwConnector));
 	}
 
 	/**
@@ -156,7 +158,7 @@ public class RPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 			contextComponent = (SwComponentPrototype) eResolveProxy(oldContextComponent);
 			if (contextComponent != oldContextComponent) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldContextComponent, contextComponent));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__CONTEXT_COMPONENT, oldContextComponent, contextComponent));
 			}
 		}
 		return contextComponent;
@@ -181,7 +183,7 @@ public class RPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 		contextComponent = newContextComponent;
 		AutosarObjectUtil.setDest(this, 8, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldContextComponent, contextComponent));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__CONTEXT_COMPONENT, oldContextComponent, contextComponent));
 	}
 
 	/**
@@ -195,7 +197,7 @@ public class RPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 			targetRPort = (AbstractRequiredPortPrototype) eResolveProxy(oldTargetRPort);
 			if (targetRPort != oldTargetRPort) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldTargetRPort, targetRPort));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__TARGET_RPORT, oldTargetRPort, targetRPort));
 			}
 		}
 		return targetRPort;
@@ -220,7 +222,7 @@ public class RPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 		targetRPort = newTargetRPort;
 		AutosarObjectUtil.setDest(this, 9, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTargetRPort, targetRPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__TARGET_RPORT, oldTargetRPort, targetRPort));
 	}
 
 	/**
@@ -244,7 +246,7 @@ public class RPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetAssemblySwConnector((AssemblySwConnector) otherEnd, msgs);
@@ -260,7 +262,7 @@ public class RPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR:
 				return basicSetAssemblySwConnector(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -274,8 +276,8 @@ public class RPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 7:
-				return eInternalContainer().eInverseRemove(this, 25, AssemblySwConnector.class, msgs);
+			case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR:
+				return eInternalContainer().eInverseRemove(this, CompositionPackage.ASSEMBLY_SW_CONNECTOR__REQUESTER, AssemblySwConnector.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -288,19 +290,19 @@ public class RPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__GTARGET_REQUIRED_PORT:
 				return gGetTargetRequiredPort();
-			case 6:
+			case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__GCONTEXT_COMPONENT:
 				return gGetContextComponent();
-			case 7:
+			case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR:
 				return getAssemblySwConnector();
-			case 8:
+			case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__CONTEXT_COMPONENT:
 				if (resolve) return getContextComponent();
 				return basicGetContextComponent();
-			case 9:
+			case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__TARGET_RPORT:
 				if (resolve) return getTargetRPort();
 				return basicGetTargetRPort();
-			case 10:
+			case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__BASE:
 				return getBase();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -314,19 +316,19 @@ public class RPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__GTARGET_REQUIRED_PORT:
 				gSetTargetRequiredPort((GAbstractRequiredPortPrototype) newValue);
 				return;
-			case 6:
+			case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__GCONTEXT_COMPONENT:
 				gSetContextComponent((GSwComponentPrototype) newValue);
 				return;
-			case 7:
+			case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR:
 				setAssemblySwConnector((AssemblySwConnector) newValue);
 				return;
-			case 8:
+			case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__CONTEXT_COMPONENT:
 				setContextComponent((SwComponentPrototype) newValue);
 				return;
-			case 9:
+			case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__TARGET_RPORT:
 				setTargetRPort((AbstractRequiredPortPrototype) newValue);
 				return;
 		}
@@ -341,19 +343,19 @@ public class RPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__GTARGET_REQUIRED_PORT:
 				gSetTargetRequiredPort((GAbstractRequiredPortPrototype) null);
 				return;
-			case 6:
+			case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__GCONTEXT_COMPONENT:
 				gSetContextComponent((GSwComponentPrototype) null);
 				return;
-			case 7:
+			case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR:
 				setAssemblySwConnector((AssemblySwConnector) null);
 				return;
-			case 8:
+			case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__CONTEXT_COMPONENT:
 				setContextComponent((SwComponentPrototype) null);
 				return;
-			case 9:
+			case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__TARGET_RPORT:
 				setTargetRPort((AbstractRequiredPortPrototype) null);
 				return;
 		}
@@ -368,17 +370,17 @@ public class RPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__GTARGET_REQUIRED_PORT:
 				return gGetTargetRequiredPort() != null;
-			case 6:
+			case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__GCONTEXT_COMPONENT:
 				return gGetContextComponent() != null;
-			case 7:
+			case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__ASSEMBLY_SW_CONNECTOR:
 				return getAssemblySwConnector() != null;
-			case 8:
+			case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__CONTEXT_COMPONENT:
 				return contextComponent != null;
-			case 9:
+			case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__TARGET_RPORT:
 				return targetRPort != null;
-			case 10:
+			case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__BASE:
 				return getBase() != null;
 		}
 		return super.eIsSet(featureID);
@@ -393,8 +395,8 @@ public class RPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GRPortInCompositionIRef.class) {
 			switch (derivedFeatureID) {
-				case 5: return 2;
-				case 6: return 3;
+				case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__GTARGET_REQUIRED_PORT: return GinstancerefsPackage.GR_PORT_IN_COMPOSITION_IREF__GTARGET_REQUIRED_PORT;
+				case InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__GCONTEXT_COMPONENT: return GinstancerefsPackage.GR_PORT_IN_COMPOSITION_IREF__GCONTEXT_COMPONENT;
 				default: return -1;
 			}
 		}
@@ -410,8 +412,8 @@ public class RPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GRPortInCompositionIRef.class) {
 			switch (baseFeatureID) {
-				case 2: return 5;
-				case 3: return 6;
+				case GinstancerefsPackage.GR_PORT_IN_COMPOSITION_IREF__GTARGET_REQUIRED_PORT: return InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__GTARGET_REQUIRED_PORT;
+				case GinstancerefsPackage.GR_PORT_IN_COMPOSITION_IREF__GCONTEXT_COMPONENT: return InstancerefsPackage.RPORT_IN_COMPOSITION_INSTANCE_REF__GCONTEXT_COMPONENT;
 				default: return -1;
 			}
 		}

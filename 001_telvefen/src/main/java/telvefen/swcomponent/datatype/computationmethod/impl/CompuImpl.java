@@ -8,6 +8,7 @@ import telvefen.swcomponent.datatype.computationmethod.ComputationmethodPackage;
 
 import garbetia.gswcomponents.gdatatype.gcomputationmethod.GCompu;
 import garbetia.gswcomponents.gdatatype.gcomputationmethod.GCompuContent;
+import garbetia.gswcomponents.gdatatype.gcomputationmethod.GcomputationmethodPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -109,7 +110,7 @@ public class CompuImpl extends ARObjectImpl implements Compu {
     compuContent = newCompuContent;
     if (eNotificationRequired()) {
       ENotificationImpl notification =
-          new ENotificationImpl(this, Notification.SET, 5,
+          new ENotificationImpl(this, Notification.SET, ComputationmethodPackage.COMPU__COMPU_CONTENT,
               oldCompuContent, newCompuContent);
       if (msgs == null) {
         msgs = notification;
@@ -131,17 +132,17 @@ public class CompuImpl extends ARObjectImpl implements Compu {
       NotificationChain msgs = null;
       if (compuContent != null)
         msgs =
-            ((InternalEObject) compuContent).eInverseRemove(this, 4,
+            ((InternalEObject) compuContent).eInverseRemove(this, ComputationmethodPackage.COMPU_CONTENT__COMPU,
                 CompuContent.class, msgs);
       if (newCompuContent != null)
         msgs =
-            ((InternalEObject) newCompuContent).eInverseAdd(this, 4,
+            ((InternalEObject) newCompuContent).eInverseAdd(this, ComputationmethodPackage.COMPU_CONTENT__COMPU,
                 CompuContent.class, msgs);
       msgs = basicSetCompuContent(newCompuContent, msgs);
       if (msgs != null)
         msgs.dispatch();
     } else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5,
+      eNotify(new ENotificationImpl(this, Notification.SET, ComputationmethodPackage.COMPU__COMPU_CONTENT,
           newCompuContent, newCompuContent));
   }
 
@@ -165,7 +166,7 @@ public class CompuImpl extends ARObjectImpl implements Compu {
     compuDefaultValue = newCompuDefaultValue;
     if (eNotificationRequired()) {
       ENotificationImpl notification =
-          new ENotificationImpl(this, Notification.SET, 6,
+          new ENotificationImpl(this, Notification.SET, ComputationmethodPackage.COMPU__COMPU_DEFAULT_VALUE,
               oldCompuDefaultValue, newCompuDefaultValue);
       if (msgs == null) {
         msgs = notification;
@@ -188,16 +189,16 @@ public class CompuImpl extends ARObjectImpl implements Compu {
       if (compuDefaultValue != null)
         msgs =
             ((InternalEObject) compuDefaultValue).eInverseRemove(this,
-                EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                EOPPOSITE_FEATURE_BASE - ComputationmethodPackage.COMPU__COMPU_DEFAULT_VALUE, null, msgs);
       if (newCompuDefaultValue != null)
         msgs =
             ((InternalEObject) newCompuDefaultValue).eInverseAdd(this,
-                EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                EOPPOSITE_FEATURE_BASE - ComputationmethodPackage.COMPU__COMPU_DEFAULT_VALUE, null, msgs);
       msgs = basicSetCompuDefaultValue(newCompuDefaultValue, msgs);
       if (msgs != null)
         msgs.dispatch();
     } else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6,
+      eNotify(new ENotificationImpl(this, Notification.SET, ComputationmethodPackage.COMPU__COMPU_DEFAULT_VALUE,
           newCompuDefaultValue, newCompuDefaultValue));
   }
 
@@ -209,11 +210,11 @@ public class CompuImpl extends ARObjectImpl implements Compu {
   @Override
   public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 5:
+      case ComputationmethodPackage.COMPU__COMPU_CONTENT:
         if (compuContent != null)
           msgs =
               ((InternalEObject) compuContent).eInverseRemove(this,
-                  EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                  EOPPOSITE_FEATURE_BASE - ComputationmethodPackage.COMPU__COMPU_CONTENT, null, msgs);
         return basicSetCompuContent((CompuContent) otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -227,9 +228,9 @@ public class CompuImpl extends ARObjectImpl implements Compu {
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 5:
+      case ComputationmethodPackage.COMPU__COMPU_CONTENT:
         return basicSetCompuContent(null, msgs);
-      case 6:
+      case ComputationmethodPackage.COMPU__COMPU_DEFAULT_VALUE:
         return basicSetCompuDefaultValue(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -243,11 +244,11 @@ public class CompuImpl extends ARObjectImpl implements Compu {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 4:
+      case ComputationmethodPackage.COMPU__GCOMPU_CONTENT:
         return gGetCompuContent();
-      case 5:
+      case ComputationmethodPackage.COMPU__COMPU_CONTENT:
         return getCompuContent();
-      case 6:
+      case ComputationmethodPackage.COMPU__COMPU_DEFAULT_VALUE:
         return getCompuDefaultValue();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -261,13 +262,13 @@ public class CompuImpl extends ARObjectImpl implements Compu {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 4:
+      case ComputationmethodPackage.COMPU__GCOMPU_CONTENT:
         gSetCompuContent((GCompuContent) newValue);
         return;
-      case 5:
+      case ComputationmethodPackage.COMPU__COMPU_CONTENT:
         setCompuContent((CompuContent) newValue);
         return;
-      case 6:
+      case ComputationmethodPackage.COMPU__COMPU_DEFAULT_VALUE:
         setCompuDefaultValue((CompuConst) newValue);
         return;
     }
@@ -282,13 +283,13 @@ public class CompuImpl extends ARObjectImpl implements Compu {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 4:
+      case ComputationmethodPackage.COMPU__GCOMPU_CONTENT:
         gSetCompuContent(null);
         return;
-      case 5:
+      case ComputationmethodPackage.COMPU__COMPU_CONTENT:
         setCompuContent((CompuContent) null);
         return;
-      case 6:
+      case ComputationmethodPackage.COMPU__COMPU_DEFAULT_VALUE:
         setCompuDefaultValue((CompuConst) null);
         return;
     }
@@ -303,11 +304,11 @@ public class CompuImpl extends ARObjectImpl implements Compu {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 4:
+      case ComputationmethodPackage.COMPU__GCOMPU_CONTENT:
         return gGetCompuContent() != null;
-      case 5:
+      case ComputationmethodPackage.COMPU__COMPU_CONTENT:
         return compuContent != null;
-      case 6:
+      case ComputationmethodPackage.COMPU__COMPU_DEFAULT_VALUE:
         return compuDefaultValue != null;
     }
     return super.eIsSet(featureID);
@@ -322,8 +323,8 @@ public class CompuImpl extends ARObjectImpl implements Compu {
   public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
     if (baseClass == GCompu.class) {
       switch (derivedFeatureID) {
-        case 4:
-          return 2;
+        case ComputationmethodPackage.COMPU__GCOMPU_CONTENT:
+          return GcomputationmethodPackage.GCOMPU__GCOMPU_CONTENT;
         default:
           return -1;
       }
@@ -340,8 +341,8 @@ public class CompuImpl extends ARObjectImpl implements Compu {
   public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
     if (baseClass == GCompu.class) {
       switch (baseFeatureID) {
-        case 2:
-          return 4;
+        case GcomputationmethodPackage.GCOMPU__GCOMPU_CONTENT:
+          return ComputationmethodPackage.COMPU__GCOMPU_CONTENT;
         default:
           return -1;
       }

@@ -1,6 +1,7 @@
 package telvefen.swcomponent.datatype.computationmethod.impl;
 
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
 import telvefen.swcomponent.datatype.computationmethod.Compu;
@@ -10,6 +11,7 @@ import telvefen.swcomponent.datatype.units.Unit;
 
 import garbetia.gswcomponents.gdatatype.gcomputationmethod.GCompu;
 import garbetia.gswcomponents.gdatatype.gcomputationmethod.GCompuMethod;
+import garbetia.gswcomponents.gdatatype.gcomputationmethod.GcomputationmethodPackage;
 import garbetia.gswcomponents.gdatatype.gunits.GUnit;
 
 import org.artop.aal.common.util.AutosarObjectUtil;
@@ -170,7 +172,7 @@ public class CompuMethodImpl extends ARElementImpl implements CompuMethod, IRefe
     boolean oldShortNamePatternESet = shortNamePatternESet;
     shortNamePatternESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 21,
+      eNotify(new ENotificationImpl(this, Notification.SET, ComputationmethodPackage.COMPU_METHOD__SHORT_NAME_PATTERN,
           oldShortNamePattern, shortNamePattern, !oldShortNamePatternESet));
   }
 
@@ -186,7 +188,7 @@ public class CompuMethodImpl extends ARElementImpl implements CompuMethod, IRefe
     shortNamePattern = SHORT_NAME_PATTERN_EDEFAULT;
     shortNamePatternESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 21,
+      eNotify(new ENotificationImpl(this, Notification.UNSET, ComputationmethodPackage.COMPU_METHOD__SHORT_NAME_PATTERN,
           oldShortNamePattern, SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
   }
 
@@ -282,7 +284,7 @@ public class CompuMethodImpl extends ARElementImpl implements CompuMethod, IRefe
     boolean oldDisplayFormatESet = displayFormatESet;
     displayFormatESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 25,
+      eNotify(new ENotificationImpl(this, Notification.SET, ComputationmethodPackage.COMPU_METHOD__DISPLAY_FORMAT,
           oldDisplayFormat, displayFormat, !oldDisplayFormatESet));
   }
 
@@ -298,7 +300,7 @@ public class CompuMethodImpl extends ARElementImpl implements CompuMethod, IRefe
     displayFormat = DISPLAY_FORMAT_EDEFAULT;
     displayFormatESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 25,
+      eNotify(new ENotificationImpl(this, Notification.UNSET, ComputationmethodPackage.COMPU_METHOD__DISPLAY_FORMAT,
           oldDisplayFormat, DISPLAY_FORMAT_EDEFAULT, oldDisplayFormatESet));
   }
 
@@ -324,7 +326,7 @@ public class CompuMethodImpl extends ARElementImpl implements CompuMethod, IRefe
       unit = (Unit) eResolveProxy(oldUnit);
       if (unit != oldUnit) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 26,
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, ComputationmethodPackage.COMPU_METHOD__UNIT,
               oldUnit, unit));
       }
     }
@@ -351,7 +353,7 @@ public class CompuMethodImpl extends ARElementImpl implements CompuMethod, IRefe
     unit = newUnit;
     AutosarObjectUtil.setDest(this, 26, -1, null);
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 26, oldUnit, unit));
+      eNotify(new ENotificationImpl(this, Notification.SET, ComputationmethodPackage.COMPU_METHOD__UNIT, oldUnit, unit));
   }
 
   /**
@@ -374,7 +376,7 @@ public class CompuMethodImpl extends ARElementImpl implements CompuMethod, IRefe
     compuInternalToPhys = newCompuInternalToPhys;
     if (eNotificationRequired()) {
       ENotificationImpl notification =
-          new ENotificationImpl(this, Notification.SET, 27,
+          new ENotificationImpl(this, Notification.SET, ComputationmethodPackage.COMPU_METHOD__COMPU_INTERNAL_TO_PHYS,
               oldCompuInternalToPhys, newCompuInternalToPhys);
       if (msgs == null) {
         msgs = notification;
@@ -397,16 +399,16 @@ public class CompuMethodImpl extends ARElementImpl implements CompuMethod, IRefe
       if (compuInternalToPhys != null)
         msgs =
             ((InternalEObject) compuInternalToPhys).eInverseRemove(this,
-                EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+                EOPPOSITE_FEATURE_BASE - ComputationmethodPackage.COMPU_METHOD__COMPU_INTERNAL_TO_PHYS, null, msgs);
       if (newCompuInternalToPhys != null)
         msgs =
             ((InternalEObject) newCompuInternalToPhys).eInverseAdd(this,
-                EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+                EOPPOSITE_FEATURE_BASE - ComputationmethodPackage.COMPU_METHOD__COMPU_INTERNAL_TO_PHYS, null, msgs);
       msgs = basicSetCompuInternalToPhys(newCompuInternalToPhys, msgs);
       if (msgs != null)
         msgs.dispatch();
     } else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 27,
+      eNotify(new ENotificationImpl(this, Notification.SET, ComputationmethodPackage.COMPU_METHOD__COMPU_INTERNAL_TO_PHYS,
           newCompuInternalToPhys, newCompuInternalToPhys));
   }
 
@@ -430,7 +432,7 @@ public class CompuMethodImpl extends ARElementImpl implements CompuMethod, IRefe
     compuPhysToInternal = newCompuPhysToInternal;
     if (eNotificationRequired()) {
       ENotificationImpl notification =
-          new ENotificationImpl(this, Notification.SET, 28,
+          new ENotificationImpl(this, Notification.SET, ComputationmethodPackage.COMPU_METHOD__COMPU_PHYS_TO_INTERNAL,
               oldCompuPhysToInternal, newCompuPhysToInternal);
       if (msgs == null) {
         msgs = notification;
@@ -453,16 +455,16 @@ public class CompuMethodImpl extends ARElementImpl implements CompuMethod, IRefe
       if (compuPhysToInternal != null)
         msgs =
             ((InternalEObject) compuPhysToInternal).eInverseRemove(this,
-                EOPPOSITE_FEATURE_BASE - 28, null, msgs);
+                EOPPOSITE_FEATURE_BASE - ComputationmethodPackage.COMPU_METHOD__COMPU_PHYS_TO_INTERNAL, null, msgs);
       if (newCompuPhysToInternal != null)
         msgs =
             ((InternalEObject) newCompuPhysToInternal).eInverseAdd(this,
-                EOPPOSITE_FEATURE_BASE - 28, null, msgs);
+                EOPPOSITE_FEATURE_BASE - ComputationmethodPackage.COMPU_METHOD__COMPU_PHYS_TO_INTERNAL, null, msgs);
       msgs = basicSetCompuPhysToInternal(newCompuPhysToInternal, msgs);
       if (msgs != null)
         msgs.dispatch();
     } else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 28,
+      eNotify(new ENotificationImpl(this, Notification.SET, ComputationmethodPackage.COMPU_METHOD__COMPU_PHYS_TO_INTERNAL,
           newCompuPhysToInternal, newCompuPhysToInternal));
   }
 
@@ -474,9 +476,9 @@ public class CompuMethodImpl extends ARElementImpl implements CompuMethod, IRefe
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 27:
+      case ComputationmethodPackage.COMPU_METHOD__COMPU_INTERNAL_TO_PHYS:
         return basicSetCompuInternalToPhys(null, msgs);
-      case 28:
+      case ComputationmethodPackage.COMPU_METHOD__COMPU_PHYS_TO_INTERNAL:
         return basicSetCompuPhysToInternal(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -490,23 +492,23 @@ public class CompuMethodImpl extends ARElementImpl implements CompuMethod, IRefe
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 21:
+      case ComputationmethodPackage.COMPU_METHOD__SHORT_NAME_PATTERN:
         return getShortNamePattern();
-      case 22:
+      case ComputationmethodPackage.COMPU_METHOD__GCOMPU_PHYS_TO_INTERNAL:
         return gGetCompuPhysToInternal();
-      case 23:
+      case ComputationmethodPackage.COMPU_METHOD__GCOMPU_INTERNAL_TO_PHYS:
         return gGetCompuInternalToPhys();
-      case 24:
+      case ComputationmethodPackage.COMPU_METHOD__GUNIT:
         return gGetUnit();
-      case 25:
+      case ComputationmethodPackage.COMPU_METHOD__DISPLAY_FORMAT:
         return getDisplayFormat();
-      case 26:
+      case ComputationmethodPackage.COMPU_METHOD__UNIT:
         if (resolve)
           return getUnit();
         return basicGetUnit();
-      case 27:
+      case ComputationmethodPackage.COMPU_METHOD__COMPU_INTERNAL_TO_PHYS:
         return getCompuInternalToPhys();
-      case 28:
+      case ComputationmethodPackage.COMPU_METHOD__COMPU_PHYS_TO_INTERNAL:
         return getCompuPhysToInternal();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -520,28 +522,28 @@ public class CompuMethodImpl extends ARElementImpl implements CompuMethod, IRefe
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 21:
+      case ComputationmethodPackage.COMPU_METHOD__SHORT_NAME_PATTERN:
         setShortNamePattern((String) newValue);
         return;
-      case 22:
+      case ComputationmethodPackage.COMPU_METHOD__GCOMPU_PHYS_TO_INTERNAL:
         gSetCompuPhysToInternal((GCompu) newValue);
         return;
-      case 23:
+      case ComputationmethodPackage.COMPU_METHOD__GCOMPU_INTERNAL_TO_PHYS:
         gSetCompuInternalToPhys((GCompu) newValue);
         return;
-      case 24:
+      case ComputationmethodPackage.COMPU_METHOD__GUNIT:
         gSetUnit((GUnit) newValue);
         return;
-      case 25:
+      case ComputationmethodPackage.COMPU_METHOD__DISPLAY_FORMAT:
         setDisplayFormat((String) newValue);
         return;
-      case 26:
+      case ComputationmethodPackage.COMPU_METHOD__UNIT:
         setUnit((Unit) newValue);
         return;
-      case 27:
+      case ComputationmethodPackage.COMPU_METHOD__COMPU_INTERNAL_TO_PHYS:
         setCompuInternalToPhys((Compu) newValue);
         return;
-      case 28:
+      case ComputationmethodPackage.COMPU_METHOD__COMPU_PHYS_TO_INTERNAL:
         setCompuPhysToInternal((Compu) newValue);
         return;
     }
@@ -556,28 +558,28 @@ public class CompuMethodImpl extends ARElementImpl implements CompuMethod, IRefe
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 21:
+      case ComputationmethodPackage.COMPU_METHOD__SHORT_NAME_PATTERN:
         unsetShortNamePattern();
         return;
-      case 22:
+      case ComputationmethodPackage.COMPU_METHOD__GCOMPU_PHYS_TO_INTERNAL:
         gSetCompuPhysToInternal((GCompu) null);
         return;
-      case 23:
+      case ComputationmethodPackage.COMPU_METHOD__GCOMPU_INTERNAL_TO_PHYS:
         gSetCompuInternalToPhys((GCompu) null);
         return;
-      case 24:
+      case ComputationmethodPackage.COMPU_METHOD__GUNIT:
         gSetUnit((GUnit) null);
         return;
-      case 25:
+      case ComputationmethodPackage.COMPU_METHOD__DISPLAY_FORMAT:
         unsetDisplayFormat();
         return;
-      case 26:
+      case ComputationmethodPackage.COMPU_METHOD__UNIT:
         setUnit((Unit) null);
         return;
-      case 27:
+      case ComputationmethodPackage.COMPU_METHOD__COMPU_INTERNAL_TO_PHYS:
         setCompuInternalToPhys((Compu) null);
         return;
-      case 28:
+      case ComputationmethodPackage.COMPU_METHOD__COMPU_PHYS_TO_INTERNAL:
         setCompuPhysToInternal((Compu) null);
         return;
     }
@@ -592,21 +594,21 @@ public class CompuMethodImpl extends ARElementImpl implements CompuMethod, IRefe
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 21:
+      case ComputationmethodPackage.COMPU_METHOD__SHORT_NAME_PATTERN:
         return isSetShortNamePattern();
-      case 22:
+      case ComputationmethodPackage.COMPU_METHOD__GCOMPU_PHYS_TO_INTERNAL:
         return gGetCompuPhysToInternal() != null;
-      case 23:
+      case ComputationmethodPackage.COMPU_METHOD__GCOMPU_INTERNAL_TO_PHYS:
         return gGetCompuInternalToPhys() != null;
-      case 24:
+      case ComputationmethodPackage.COMPU_METHOD__GUNIT:
         return gGetUnit() != null;
-      case 25:
+      case ComputationmethodPackage.COMPU_METHOD__DISPLAY_FORMAT:
         return isSetDisplayFormat();
-      case 26:
+      case ComputationmethodPackage.COMPU_METHOD__UNIT:
         return unit != null;
-      case 27:
+      case ComputationmethodPackage.COMPU_METHOD__COMPU_INTERNAL_TO_PHYS:
         return compuInternalToPhys != null;
-      case 28:
+      case ComputationmethodPackage.COMPU_METHOD__COMPU_PHYS_TO_INTERNAL:
         return compuPhysToInternal != null;
     }
     return super.eIsSet(featureID);
@@ -621,8 +623,8 @@ public class CompuMethodImpl extends ARElementImpl implements CompuMethod, IRefe
   public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
     if (baseClass == AtpBlueprint.class) {
       switch (derivedFeatureID) {
-        case 21:
-          return 18;
+        case ComputationmethodPackage.COMPU_METHOD__SHORT_NAME_PATTERN:
+          return AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN;
         default:
           return -1;
       }
@@ -632,12 +634,12 @@ public class CompuMethodImpl extends ARElementImpl implements CompuMethod, IRefe
     }
     if (baseClass == GCompuMethod.class) {
       switch (derivedFeatureID) {
-        case 22:
-          return 7;
-        case 23:
-          return 8;
-        case 24:
-          return 9;
+        case ComputationmethodPackage.COMPU_METHOD__GCOMPU_PHYS_TO_INTERNAL:
+          return GcomputationmethodPackage.GCOMPU_METHOD__GCOMPU_PHYS_TO_INTERNAL;
+        case ComputationmethodPackage.COMPU_METHOD__GCOMPU_INTERNAL_TO_PHYS:
+          return GcomputationmethodPackage.GCOMPU_METHOD__GCOMPU_INTERNAL_TO_PHYS;
+        case ComputationmethodPackage.COMPU_METHOD__GUNIT:
+          return GcomputationmethodPackage.GCOMPU_METHOD__GUNIT;
         default:
           return -1;
       }
@@ -654,8 +656,8 @@ public class CompuMethodImpl extends ARElementImpl implements CompuMethod, IRefe
   public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
     if (baseClass == AtpBlueprint.class) {
       switch (baseFeatureID) {
-        case 18:
-          return 21;
+        case AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN:
+          return ComputationmethodPackage.COMPU_METHOD__SHORT_NAME_PATTERN;
         default:
           return -1;
       }
@@ -665,12 +667,12 @@ public class CompuMethodImpl extends ARElementImpl implements CompuMethod, IRefe
     }
     if (baseClass == GCompuMethod.class) {
       switch (baseFeatureID) {
-        case 7:
-          return 22;
-        case 8:
-          return 23;
-        case 9:
-          return 24;
+        case GcomputationmethodPackage.GCOMPU_METHOD__GCOMPU_PHYS_TO_INTERNAL:
+          return ComputationmethodPackage.COMPU_METHOD__GCOMPU_PHYS_TO_INTERNAL;
+        case GcomputationmethodPackage.GCOMPU_METHOD__GCOMPU_INTERNAL_TO_PHYS:
+          return ComputationmethodPackage.COMPU_METHOD__GCOMPU_INTERNAL_TO_PHYS;
+        case GcomputationmethodPackage.GCOMPU_METHOD__GUNIT:
+          return ComputationmethodPackage.COMPU_METHOD__GUNIT;
         default:
           return -1;
       }

@@ -66,7 +66,7 @@ public class CompuNominatorDenominatorImpl extends ARObjectImpl implements Compu
     if (vs == null) {
       vs =
           new EObjectContainmentEList<NumericalValueVariationPoint>(NumericalValueVariationPoint.class, this,
-              4);
+              ComputationmethodPackage.COMPU_NOMINATOR_DENOMINATOR__VS);
     }
     return vs;
   }
@@ -79,7 +79,7 @@ public class CompuNominatorDenominatorImpl extends ARObjectImpl implements Compu
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 4:
+      case ComputationmethodPackage.COMPU_NOMINATOR_DENOMINATOR__VS:
         return ((InternalEList<?>) getVs()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -93,7 +93,7 @@ public class CompuNominatorDenominatorImpl extends ARObjectImpl implements Compu
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 4:
+      case ComputationmethodPackage.COMPU_NOMINATOR_DENOMINATOR__VS:
         return getVs();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -108,7 +108,7 @@ public class CompuNominatorDenominatorImpl extends ARObjectImpl implements Compu
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 4:
+      case ComputationmethodPackage.COMPU_NOMINATOR_DENOMINATOR__VS:
         getVs().clear();
         getVs().addAll((Collection<? extends NumericalValueVariationPoint>) newValue);
         return;
@@ -124,7 +124,7 @@ public class CompuNominatorDenominatorImpl extends ARObjectImpl implements Compu
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 4:
+      case ComputationmethodPackage.COMPU_NOMINATOR_DENOMINATOR__VS:
         getVs().clear();
         return;
     }
@@ -139,7 +139,7 @@ public class CompuNominatorDenominatorImpl extends ARObjectImpl implements Compu
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 4:
+      case ComputationmethodPackage.COMPU_NOMINATOR_DENOMINATOR__VS:
         return vs != null && !vs.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -137,7 +137,7 @@ public class ComputationmethodSwitch<T>
   {
     switch (classifierID)
     {
-      case 0:
+      case ComputationmethodPackage.COMPU:
       {
         Compu compu = (Compu)theEObject;
         T result = caseCompu(compu);
@@ -147,7 +147,7 @@ public class ComputationmethodSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case ComputationmethodPackage.COMPU_CONST:
       {
         CompuConst compuConst = (CompuConst)theEObject;
         T result = caseCompuConst(compuConst);
@@ -157,7 +157,7 @@ public class ComputationmethodSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case ComputationmethodPackage.COMPU_CONST_CONTENT:
       {
         CompuConstContent compuConstContent = (CompuConstContent)theEObject;
         T result = caseCompuConstContent(compuConstContent);
@@ -167,7 +167,7 @@ public class ComputationmethodSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case ComputationmethodPackage.COMPU_CONTENT:
       {
         CompuContent compuContent = (CompuContent)theEObject;
         T result = caseCompuContent(compuContent);
@@ -177,7 +177,7 @@ public class ComputationmethodSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case ComputationmethodPackage.COMPU_CONST_FORMULA_CONTENT:
       {
         CompuConstFormulaContent compuConstFormulaContent = (CompuConstFormulaContent)theEObject;
         T result = caseCompuConstFormulaContent(compuConstFormulaContent);
@@ -189,7 +189,7 @@ public class ComputationmethodSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case ComputationmethodPackage.COMPU_CONST_NUMERIC_CONTENT:
       {
         CompuConstNumericContent compuConstNumericContent = (CompuConstNumericContent)theEObject;
         T result = caseCompuConstNumericContent(compuConstNumericContent);
@@ -201,7 +201,7 @@ public class ComputationmethodSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case ComputationmethodPackage.COMPU_CONST_TEXT_CONTENT:
       {
         CompuConstTextContent compuConstTextContent = (CompuConstTextContent)theEObject;
         T result = caseCompuConstTextContent(compuConstTextContent);
@@ -213,7 +213,7 @@ public class ComputationmethodSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case ComputationmethodPackage.COMPU_METHOD:
       {
         CompuMethod compuMethod = (CompuMethod)theEObject;
         T result = caseCompuMethod(compuMethod);
@@ -234,7 +234,7 @@ public class ComputationmethodSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case ComputationmethodPackage.COMPU_NOMINATOR_DENOMINATOR:
       {
         CompuNominatorDenominator compuNominatorDenominator = (CompuNominatorDenominator)theEObject;
         T result = caseCompuNominatorDenominator(compuNominatorDenominator);
@@ -244,7 +244,7 @@ public class ComputationmethodSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case ComputationmethodPackage.COMPU_RATIONAL_COEFFS:
       {
         CompuRationalCoeffs compuRationalCoeffs = (CompuRationalCoeffs)theEObject;
         T result = caseCompuRationalCoeffs(compuRationalCoeffs);
@@ -254,7 +254,7 @@ public class ComputationmethodSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case ComputationmethodPackage.COMPU_SCALE:
       {
         CompuScale compuScale = (CompuScale)theEObject;
         T result = caseCompuScale(compuScale);
@@ -264,7 +264,7 @@ public class ComputationmethodSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case ComputationmethodPackage.COMPU_SCALE_CONTENTS:
       {
         CompuScaleContents compuScaleContents = (CompuScaleContents)theEObject;
         T result = caseCompuScaleContents(compuScaleContents);
@@ -274,7 +274,7 @@ public class ComputationmethodSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case ComputationmethodPackage.COMPU_SCALE_CONSTANT_CONTENTS:
       {
         CompuScaleConstantContents compuScaleConstantContents = (CompuScaleConstantContents)theEObject;
         T result = caseCompuScaleConstantContents(compuScaleConstantContents);
@@ -286,7 +286,7 @@ public class ComputationmethodSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case ComputationmethodPackage.COMPU_SCALE_RATIONAL_FORMULA:
       {
         CompuScaleRationalFormula compuScaleRationalFormula = (CompuScaleRationalFormula)theEObject;
         T result = caseCompuScaleRationalFormula(compuScaleRationalFormula);
@@ -298,7 +298,7 @@ public class ComputationmethodSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case ComputationmethodPackage.COMPU_SCALES:
       {
         CompuScales compuScales = (CompuScales)theEObject;
         T result = caseCompuScales(compuScales);
@@ -310,7 +310,7 @@ public class ComputationmethodSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case ComputationmethodPackage.COMPU_GENERIC_MATH:
       {
         CompuGenericMath compuGenericMath = (CompuGenericMath)theEObject;
         T result = caseCompuGenericMath(compuGenericMath);

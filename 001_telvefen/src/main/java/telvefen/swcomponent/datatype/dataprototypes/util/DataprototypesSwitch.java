@@ -82,7 +82,7 @@ public class DataprototypesSwitch<T> {
 			// to most general, and stops at the first non-null result. A null result from every
 			// case ends in defaultCase. Changing this order changes which override wins when
 			// several apply.
-			case 0: {
+			case DataprototypesPackage.APPLICATION_ARRAY_ELEMENT: {
 				ApplicationArrayElement applicationArrayElement = (ApplicationArrayElement)theEObject;
 				T result = caseApplicationArrayElement(applicationArrayElement);
 				// An array element is tried as a composite element before the general data
@@ -103,7 +103,7 @@ public class DataprototypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case DataprototypesPackage.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE: {
 				ApplicationCompositeElementDataPrototype applicationCompositeElementDataPrototype = (ApplicationCompositeElementDataPrototype)theEObject;
 				T result = caseApplicationCompositeElementDataPrototype(applicationCompositeElementDataPrototype);
 				if (result == null) result = caseDataPrototype(applicationCompositeElementDataPrototype);
@@ -121,7 +121,7 @@ public class DataprototypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case DataprototypesPackage.DATA_PROTOTYPE: {
 				DataPrototype dataPrototype = (DataPrototype)theEObject;
 				T result = caseDataPrototype(dataPrototype);
 				if (result == null) result = caseAtpPrototype(dataPrototype);
@@ -137,7 +137,7 @@ public class DataprototypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case DataprototypesPackage.VARIABLE_DATA_PROTOTYPE: {
 				VariableDataPrototype variableDataPrototype = (VariableDataPrototype)theEObject;
 				// Specific and generic views alternate: VariableDataPrototype, then
 				// AutosarDataPrototype, then GVariableDataPrototype. An override of
@@ -160,7 +160,7 @@ public class DataprototypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case DataprototypesPackage.AUTOSAR_DATA_PROTOTYPE: {
 				AutosarDataPrototype autosarDataPrototype = (AutosarDataPrototype)theEObject;
 				T result = caseAutosarDataPrototype(autosarDataPrototype);
 				if (result == null) result = caseDataPrototype(autosarDataPrototype);
@@ -178,7 +178,7 @@ public class DataprototypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case DataprototypesPackage.PARAMETER_DATA_PROTOTYPE: {
 				ParameterDataPrototype parameterDataPrototype = (ParameterDataPrototype)theEObject;
 				// Same ordering pattern as the variable case, with GParameterDataPrototype in
 				// place of GVariableDataPrototype.
@@ -200,7 +200,7 @@ public class DataprototypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case DataprototypesPackage.APPLICATION_RECORD_ELEMENT: {
 				ApplicationRecordElement applicationRecordElement = (ApplicationRecordElement)theEObject;
 				// Unlike the array element, a record element also passes through
 				// GApplicationRecordElement, right after the composite case.

@@ -1,6 +1,7 @@
 package telvefen.swcomponent.datatype.datatypes.impl;
 
 import telvefen.swcomponent.datatype.dataprototypes.ApplicationArrayElement;
+import telvefen.swcomponent.datatype.dataprototypes.DataprototypesPackage;
 import telvefen.swcomponent.datatype.datatypes.ApplicationArrayDataType;
 import telvefen.swcomponent.datatype.datatypes.DatatypesPackage;
 
@@ -49,7 +50,7 @@ public class ApplicationArrayDataTypeImpl extends ApplicationCompositeDataTypeIm
 		if (this.eNotificationRequired()) {
 			final org.eclipse.emf.ecore.impl.ENotificationImpl notification = new org.eclipse.emf.ecore.impl.ENotificationImpl(
 					this, org.eclipse.emf.common.notify.Notification.SET,
-					23, oldElement, newElement);
+					DatatypesPackage.APPLICATION_ARRAY_DATA_TYPE__ELEMENT, oldElement, newElement);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -69,12 +70,12 @@ public class ApplicationArrayDataTypeImpl extends ApplicationCompositeDataTypeIm
 			// this type is cleared first.
 			if (this.element != null) {
 				msgs = ((org.eclipse.emf.ecore.InternalEObject) this.element).eInverseRemove(this,
-						22,
+						DataprototypesPackage.APPLICATION_ARRAY_ELEMENT__APPLICATION_ARRAY_DATA_TYPE,
 						ApplicationArrayElement.class, msgs);
 			}
 			if (newElement != null) {
 				msgs = ((org.eclipse.emf.ecore.InternalEObject) newElement).eInverseAdd(this,
-						22,
+						DataprototypesPackage.APPLICATION_ARRAY_ELEMENT__APPLICATION_ARRAY_DATA_TYPE,
 						ApplicationArrayElement.class, msgs);
 			}
 			// The field changes only after both inverse updates are queued, so every notification
@@ -86,7 +87,7 @@ public class ApplicationArrayDataTypeImpl extends ApplicationCompositeDataTypeIm
 		} else if (this.eNotificationRequired()) {
 			this.eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this,
 					org.eclipse.emf.common.notify.Notification.SET,
-					23, newElement, newElement));
+					DatatypesPackage.APPLICATION_ARRAY_DATA_TYPE__ELEMENT, newElement, newElement));
 		}
 	}
 
@@ -109,7 +110,7 @@ public class ApplicationArrayDataTypeImpl extends ApplicationCompositeDataTypeIm
 			if (this.element != null) {
 				msgs = ((org.eclipse.emf.ecore.InternalEObject) this.element).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 23,
+								- DatatypesPackage.APPLICATION_ARRAY_DATA_TYPE__ELEMENT,
 						null, msgs);
 			}
 			return this.basicSetElement((ApplicationArrayElement) otherEnd, msgs);
@@ -132,7 +133,7 @@ public class ApplicationArrayDataTypeImpl extends ApplicationCompositeDataTypeIm
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 23:
+		case DatatypesPackage.APPLICATION_ARRAY_DATA_TYPE__ELEMENT:
 			return this.getElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -141,7 +142,7 @@ public class ApplicationArrayDataTypeImpl extends ApplicationCompositeDataTypeIm
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 23:
+		case DatatypesPackage.APPLICATION_ARRAY_DATA_TYPE__ELEMENT:
 			this.setElement((ApplicationArrayElement) newValue);
 			return;
 		}
@@ -151,7 +152,7 @@ public class ApplicationArrayDataTypeImpl extends ApplicationCompositeDataTypeIm
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 23:
+		case DatatypesPackage.APPLICATION_ARRAY_DATA_TYPE__ELEMENT:
 			this.setElement((ApplicationArrayElement) null);
 			return;
 		}
@@ -161,7 +162,7 @@ public class ApplicationArrayDataTypeImpl extends ApplicationCompositeDataTypeIm
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 23:
+		case DatatypesPackage.APPLICATION_ARRAY_DATA_TYPE__ELEMENT:
 			// An element that is present counts as set, and null counts as unset.
 			return this.element != null;
 		}

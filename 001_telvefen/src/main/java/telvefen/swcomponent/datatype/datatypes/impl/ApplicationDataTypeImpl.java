@@ -5,6 +5,7 @@ import telvefen.genericstructure.abstractstructure.AtpClassifier;
 import telvefen.genericstructure.abstractstructure.AtpType;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ARPackage;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.PackageableElement;
 import telvefen.genericstructure.generaltemplateclasses.elementcollection.CollectableElement;
 import telvefen.genericstructure.varianthandling.VariationPoint;
@@ -16,6 +17,7 @@ import telvefen.swcomponent.datatype.datatypes.DatatypesPackage;
 
 import garbetia.ggenericstructure.ginfrastructure.GARPackage;
 import garbetia.ggenericstructure.ginfrastructure.GPackageableElement;
+import garbetia.ggenericstructure.ginfrastructure.GinfrastructurePackage;
 import garbetia.gswcomponents.gdatatype.gdatatypes.GApplicationDataType;
 import garbetia.gswcomponents.gdatatype.gdatatypes.GarbeTiaDataType;
 
@@ -76,7 +78,7 @@ public class ApplicationDataTypeImpl extends AtpBlueprintImpl implements Applica
 	 * other than 20.
 	 */
 	public ARPackage getARPackage() {
-		if (this.eContainerFeatureID() != 20)
+		if (this.eContainerFeatureID() != DatatypesPackage.APPLICATION_DATA_TYPE__AR_PACKAGE)
 			return null;
 		return (ARPackage) this.eContainer();
 	}
@@ -88,7 +90,7 @@ public class ApplicationDataTypeImpl extends AtpBlueprintImpl implements Applica
 	public org.eclipse.emf.common.notify.NotificationChain basicSetARPackage(final ARPackage newARPackage,
 			org.eclipse.emf.common.notify.NotificationChain msgs) {
 		msgs = this.eBasicSetContainer((org.eclipse.emf.ecore.InternalEObject) newARPackage,
-				20, msgs);
+				DatatypesPackage.APPLICATION_DATA_TYPE__AR_PACKAGE, msgs);
 		return msgs;
 	}
 
@@ -97,7 +99,7 @@ public class ApplicationDataTypeImpl extends AtpBlueprintImpl implements Applica
 		// Proceeds when the container changes, or when the same container holds this through
 		// another feature and is now to hold it as its package. Otherwise only a SET notification
 		// with equal old and new values is sent.
-		if ((newARPackage != this.eInternalContainer()) || ((this.eContainerFeatureID() != 20) && (newARPackage != null))) {
+		if ((newARPackage != this.eInternalContainer()) || ((this.eContainerFeatureID() != DatatypesPackage.APPLICATION_DATA_TYPE__AR_PACKAGE) && (newARPackage != null))) {
 			// Stops this element from becoming an ancestor of its own package, which would form a
 			// containment cycle.
 			if (EcoreUtil.isAncestor(this, newARPackage))
@@ -112,7 +114,7 @@ public class ApplicationDataTypeImpl extends AtpBlueprintImpl implements Applica
 				// Adds this to the package's feature 22 so both ends agree before the
 				// notifications are dispatched.
 				msgs = ((org.eclipse.emf.ecore.InternalEObject) newARPackage).eInverseAdd(this,
-						22, ARPackage.class, msgs);
+						ArpackagePackage.AR_PACKAGE__ELEMENTS, ARPackage.class, msgs);
 			}
 			msgs = this.basicSetARPackage(newARPackage, msgs);
 			if (msgs != null) {
@@ -121,7 +123,7 @@ public class ApplicationDataTypeImpl extends AtpBlueprintImpl implements Applica
 		} else if (this.eNotificationRequired()) {
 			this.eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this,
 					org.eclipse.emf.common.notify.Notification.SET,
-					20, newARPackage, newARPackage));
+					DatatypesPackage.APPLICATION_DATA_TYPE__AR_PACKAGE, newARPackage, newARPackage));
 		}
 	}
 
@@ -136,7 +138,7 @@ public class ApplicationDataTypeImpl extends AtpBlueprintImpl implements Applica
 		if (this.eNotificationRequired()) {
 			final org.eclipse.emf.ecore.impl.ENotificationImpl notification = new org.eclipse.emf.ecore.impl.ENotificationImpl(
 					this, org.eclipse.emf.common.notify.Notification.SET,
-					21, oldVariationPoint, newVariationPoint);
+					DatatypesPackage.APPLICATION_DATA_TYPE__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -155,12 +157,12 @@ public class ApplicationDataTypeImpl extends AtpBlueprintImpl implements Applica
 				// computed from EOPPOSITE_FEATURE_BASE because the child has no back-reference
 				// feature.
 				msgs = ((org.eclipse.emf.ecore.InternalEObject) this.variationPoint).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 21, null,
+						EOPPOSITE_FEATURE_BASE - DatatypesPackage.APPLICATION_DATA_TYPE__VARIATION_POINT, null,
 						msgs);
 			}
 			if (newVariationPoint != null) {
 				msgs = ((org.eclipse.emf.ecore.InternalEObject) newVariationPoint).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 21, null,
+						EOPPOSITE_FEATURE_BASE - DatatypesPackage.APPLICATION_DATA_TYPE__VARIATION_POINT, null,
 						msgs);
 			}
 			msgs = this.basicSetVariationPoint(newVariationPoint, msgs);
@@ -170,7 +172,7 @@ public class ApplicationDataTypeImpl extends AtpBlueprintImpl implements Applica
 		} else if (this.eNotificationRequired()) {
 			this.eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this,
 					org.eclipse.emf.common.notify.Notification.SET,
-					21, newVariationPoint,
+					DatatypesPackage.APPLICATION_DATA_TYPE__VARIATION_POINT, newVariationPoint,
 					newVariationPoint));
 		}
 	}
@@ -186,7 +188,7 @@ public class ApplicationDataTypeImpl extends AtpBlueprintImpl implements Applica
 		if (this.eNotificationRequired()) {
 			final org.eclipse.emf.ecore.impl.ENotificationImpl notification = new org.eclipse.emf.ecore.impl.ENotificationImpl(
 					this, org.eclipse.emf.common.notify.Notification.SET,
-					22, oldSwDataDefProps, newSwDataDefProps);
+					DatatypesPackage.APPLICATION_DATA_TYPE__SW_DATA_DEF_PROPS, oldSwDataDefProps, newSwDataDefProps);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -202,12 +204,12 @@ public class ApplicationDataTypeImpl extends AtpBlueprintImpl implements Applica
 			org.eclipse.emf.common.notify.NotificationChain msgs = null;
 			if (this.swDataDefProps != null) {
 				msgs = ((org.eclipse.emf.ecore.InternalEObject) this.swDataDefProps).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 22,
+						EOPPOSITE_FEATURE_BASE - DatatypesPackage.APPLICATION_DATA_TYPE__SW_DATA_DEF_PROPS,
 						null, msgs);
 			}
 			if (newSwDataDefProps != null) {
 				msgs = ((org.eclipse.emf.ecore.InternalEObject) newSwDataDefProps).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 22,
+						EOPPOSITE_FEATURE_BASE - DatatypesPackage.APPLICATION_DATA_TYPE__SW_DATA_DEF_PROPS,
 						null, msgs);
 			}
 			msgs = this.basicSetSwDataDefProps(newSwDataDefProps, msgs);
@@ -217,7 +219,7 @@ public class ApplicationDataTypeImpl extends AtpBlueprintImpl implements Applica
 		} else if (this.eNotificationRequired()) {
 			this.eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this,
 					org.eclipse.emf.common.notify.Notification.SET,
-					22, newSwDataDefProps,
+					DatatypesPackage.APPLICATION_DATA_TYPE__SW_DATA_DEF_PROPS, newSwDataDefProps,
 					newSwDataDefProps));
 		}
 	}
@@ -261,7 +263,7 @@ public class ApplicationDataTypeImpl extends AtpBlueprintImpl implements Applica
 		switch (this.eContainerFeatureID()) {
 		case 20:
 			return this.eInternalContainer().eInverseRemove(this,
-					22, ARPackage.class, msgs);
+					ArpackagePackage.AR_PACKAGE__ELEMENTS, ARPackage.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -270,13 +272,13 @@ public class ApplicationDataTypeImpl extends AtpBlueprintImpl implements Applica
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
 		// Features 19 and 20 both derive from the container rather than from a stored field.
-		case 19:
+		case DatatypesPackage.APPLICATION_DATA_TYPE__GAR_PACKAGE:
 			return this.gGetARPackage();
-		case 20:
+		case DatatypesPackage.APPLICATION_DATA_TYPE__AR_PACKAGE:
 			return this.getARPackage();
-		case 21:
+		case DatatypesPackage.APPLICATION_DATA_TYPE__VARIATION_POINT:
 			return this.getVariationPoint();
-		case 22:
+		case DatatypesPackage.APPLICATION_DATA_TYPE__SW_DATA_DEF_PROPS:
 			return this.getSwDataDefProps();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -285,16 +287,16 @@ public class ApplicationDataTypeImpl extends AtpBlueprintImpl implements Applica
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 19:
+		case DatatypesPackage.APPLICATION_DATA_TYPE__GAR_PACKAGE:
 			this.gSetARPackage((GARPackage) newValue);
 			return;
-		case 20:
+		case DatatypesPackage.APPLICATION_DATA_TYPE__AR_PACKAGE:
 			this.setARPackage((ARPackage) newValue);
 			return;
-		case 21:
+		case DatatypesPackage.APPLICATION_DATA_TYPE__VARIATION_POINT:
 			this.setVariationPoint((VariationPoint) newValue);
 			return;
-		case 22:
+		case DatatypesPackage.APPLICATION_DATA_TYPE__SW_DATA_DEF_PROPS:
 			this.setSwDataDefProps((SwDataDefProps) newValue);
 			return;
 		}
@@ -304,16 +306,16 @@ public class ApplicationDataTypeImpl extends AtpBlueprintImpl implements Applica
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 19:
+		case DatatypesPackage.APPLICATION_DATA_TYPE__GAR_PACKAGE:
 			this.gSetARPackage((GARPackage) null);
 			return;
-		case 20:
+		case DatatypesPackage.APPLICATION_DATA_TYPE__AR_PACKAGE:
 			this.setARPackage((ARPackage) null);
 			return;
-		case 21:
+		case DatatypesPackage.APPLICATION_DATA_TYPE__VARIATION_POINT:
 			this.setVariationPoint((VariationPoint) null);
 			return;
-		case 22:
+		case DatatypesPackage.APPLICATION_DATA_TYPE__SW_DATA_DEF_PROPS:
 			this.setSwDataDefProps((SwDataDefProps) null);
 			return;
 		}
@@ -323,13 +325,13 @@ public class ApplicationDataTypeImpl extends AtpBlueprintImpl implements Applica
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 19:
+		case DatatypesPackage.APPLICATION_DATA_TYPE__GAR_PACKAGE:
 			return this.gGetARPackage() != null;
-		case 20:
+		case DatatypesPackage.APPLICATION_DATA_TYPE__AR_PACKAGE:
 			return this.getARPackage() != null;
-		case 21:
+		case DatatypesPackage.APPLICATION_DATA_TYPE__VARIATION_POINT:
 			return this.variationPoint != null;
-		case 22:
+		case DatatypesPackage.APPLICATION_DATA_TYPE__SW_DATA_DEF_PROPS:
 			return this.swDataDefProps != null;
 		}
 		return super.eIsSet(featureID);
@@ -356,18 +358,18 @@ public class ApplicationDataTypeImpl extends AtpBlueprintImpl implements Applica
 		}
 		if (baseClass == GPackageableElement.class) {
 			switch (derivedFeatureID) {
-			case 19:
-				return 6;
+			case DatatypesPackage.APPLICATION_DATA_TYPE__GAR_PACKAGE:
+				return GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GAR_PACKAGE;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == PackageableElement.class) {
 			switch (derivedFeatureID) {
-			case 20:
-				return 19;
-			case 21:
-				return 20;
+			case DatatypesPackage.APPLICATION_DATA_TYPE__AR_PACKAGE:
+				return ArpackagePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE;
+			case DatatypesPackage.APPLICATION_DATA_TYPE__VARIATION_POINT:
+				return ArpackagePackage.PACKAGEABLE_ELEMENT__VARIATION_POINT;
 			default:
 				return -1;
 			}
@@ -398,7 +400,7 @@ public class ApplicationDataTypeImpl extends AtpBlueprintImpl implements Applica
 		}
 		if (baseClass == AutosarDataType.class) {
 			switch (derivedFeatureID) {
-			case 22:
+			case DatatypesPackage.APPLICATION_DATA_TYPE__SW_DATA_DEF_PROPS:
 				return 21;
 			default:
 				return -1;
@@ -433,18 +435,18 @@ public class ApplicationDataTypeImpl extends AtpBlueprintImpl implements Applica
 		}
 		if (baseClass == GPackageableElement.class) {
 			switch (baseFeatureID) {
-			case 6:
-				return 19;
+			case GinfrastructurePackage.GPACKAGEABLE_ELEMENT__GAR_PACKAGE:
+				return DatatypesPackage.APPLICATION_DATA_TYPE__GAR_PACKAGE;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == PackageableElement.class) {
 			switch (baseFeatureID) {
-			case 19:
-				return 20;
-			case 20:
-				return 21;
+			case ArpackagePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE:
+				return DatatypesPackage.APPLICATION_DATA_TYPE__AR_PACKAGE;
+			case ArpackagePackage.PACKAGEABLE_ELEMENT__VARIATION_POINT:
+				return DatatypesPackage.APPLICATION_DATA_TYPE__VARIATION_POINT;
 			default:
 				return -1;
 			}
@@ -476,7 +478,7 @@ public class ApplicationDataTypeImpl extends AtpBlueprintImpl implements Applica
 		if (baseClass == AutosarDataType.class) {
 			switch (baseFeatureID) {
 			case 21:
-				return 22;
+				return DatatypesPackage.APPLICATION_DATA_TYPE__SW_DATA_DEF_PROPS;
 			default:
 				return -1;
 			}

@@ -1,11 +1,13 @@
 package telvefen.swcomponent.datatype.datatypes.impl;
 
 import telvefen.swcomponent.datatype.dataprototypes.ApplicationRecordElement;
+import telvefen.swcomponent.datatype.dataprototypes.DataprototypesPackage;
 import telvefen.swcomponent.datatype.datatypes.ApplicationRecordDataType;
 import telvefen.swcomponent.datatype.datatypes.DatatypesPackage;
 
 import garbetia.gswcomponents.gdatatype.gdataprototypes.GApplicationRecordElement;
 import garbetia.gswcomponents.gdatatype.gdatatypes.GApplicationRecordDataType;
+import garbetia.gswcomponents.gdatatype.gdatatypes.GdatatypesPackage;
 
 import java.util.Collection;
 
@@ -57,8 +59,8 @@ public class ApplicationRecordDataTypeImpl extends ApplicationCompositeDataTypeI
 		// feature on ApplicationRecordElement, so each element added gets its back-reference set.
 		if (this.elements == null) {
 			this.elements = new EObjectContainmentWithInverseEList<ApplicationRecordElement>(ApplicationRecordElement.class, this,
-					24,
-					22);
+					DatatypesPackage.APPLICATION_RECORD_DATA_TYPE__ELEMENTS,
+					DataprototypesPackage.APPLICATION_RECORD_ELEMENT__APPLICATION_RECORD_DATA_TYPE);
 		}
 		return this.elements;
 	}
@@ -90,9 +92,9 @@ public class ApplicationRecordDataTypeImpl extends ApplicationCompositeDataTypeI
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 23:
+		case DatatypesPackage.APPLICATION_RECORD_DATA_TYPE__GELEMENTS:
 			return this.gGetElements();
-		case 24:
+		case DatatypesPackage.APPLICATION_RECORD_DATA_TYPE__ELEMENTS:
 			return this.getElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -102,13 +104,13 @@ public class ApplicationRecordDataTypeImpl extends ApplicationCompositeDataTypeI
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 23:
+		case DatatypesPackage.APPLICATION_RECORD_DATA_TYPE__GELEMENTS:
 			// The old contents are removed before newValue is read. newValue must be a collection
 			// of record elements.
 			this.gGetElements().clear();
 			this.gGetElements().addAll((Collection<? extends GApplicationRecordElement>) newValue);
 			return;
-		case 24:
+		case DatatypesPackage.APPLICATION_RECORD_DATA_TYPE__ELEMENTS:
 			this.getElements().clear();
 			this.getElements().addAll((Collection<? extends ApplicationRecordElement>) newValue);
 			return;
@@ -119,10 +121,10 @@ public class ApplicationRecordDataTypeImpl extends ApplicationCompositeDataTypeI
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 23:
+		case DatatypesPackage.APPLICATION_RECORD_DATA_TYPE__GELEMENTS:
 			this.gGetElements().clear();
 			return;
-		case 24:
+		case DatatypesPackage.APPLICATION_RECORD_DATA_TYPE__ELEMENTS:
 			this.getElements().clear();
 			return;
 		}
@@ -132,11 +134,11 @@ public class ApplicationRecordDataTypeImpl extends ApplicationCompositeDataTypeI
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 23:
+		case DatatypesPackage.APPLICATION_RECORD_DATA_TYPE__GELEMENTS:
 			// Feature 23 goes through gGetElements, which creates the list, while feature 24
 			// checks the field to avoid creating it. Both give the same answer.
 			return !this.gGetElements().isEmpty();
-		case 24:
+		case DatatypesPackage.APPLICATION_RECORD_DATA_TYPE__ELEMENTS:
 			return (this.elements != null) && !this.elements.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -148,8 +150,8 @@ public class ApplicationRecordDataTypeImpl extends ApplicationCompositeDataTypeI
 		// the reverse mapping.
 		if (baseClass == GApplicationRecordDataType.class) {
 			switch (derivedFeatureID) {
-			case 23:
-				return 7;
+			case DatatypesPackage.APPLICATION_RECORD_DATA_TYPE__GELEMENTS:
+				return GdatatypesPackage.GAPPLICATION_RECORD_DATA_TYPE__GELEMENTS;
 			default:
 				return -1;
 			}
@@ -161,8 +163,8 @@ public class ApplicationRecordDataTypeImpl extends ApplicationCompositeDataTypeI
 	public int eDerivedStructuralFeatureID(final int baseFeatureID, final Class<?> baseClass) {
 		if (baseClass == GApplicationRecordDataType.class) {
 			switch (baseFeatureID) {
-			case 7:
-				return 23;
+			case GdatatypesPackage.GAPPLICATION_RECORD_DATA_TYPE__GELEMENTS:
+				return DatatypesPackage.APPLICATION_RECORD_DATA_TYPE__GELEMENTS;
 			default:
 				return -1;
 			}

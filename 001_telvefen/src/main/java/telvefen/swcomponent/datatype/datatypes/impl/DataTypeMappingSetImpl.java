@@ -1,7 +1,9 @@
 package telvefen.swcomponent.datatype.datatypes.impl;
 
 import telvefen.commonstructure.modedeclaration.ModeRequestTypeMap;
+import telvefen.commonstructure.modedeclaration.ModedeclarationPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
 import telvefen.swcomponent.datatype.datatypes.DataTypeMap;
@@ -58,7 +60,7 @@ public class DataTypeMappingSetImpl extends ARElementImpl implements DataTypeMap
 		boolean oldShortNamePatternESet = shortNamePatternESet;
 		shortNamePatternESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldShortNamePattern, shortNamePattern, !oldShortNamePatternESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.DATA_TYPE_MAPPING_SET__SHORT_NAME_PATTERN, oldShortNamePattern, shortNamePattern, !oldShortNamePatternESet));
 	}
 
 	@Deprecated
@@ -70,7 +72,7 @@ public class DataTypeMappingSetImpl extends ARElementImpl implements DataTypeMap
 		shortNamePattern = SHORT_NAME_PATTERN_EDEFAULT;
 		shortNamePatternESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldShortNamePattern, SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DatatypesPackage.DATA_TYPE_MAPPING_SET__SHORT_NAME_PATTERN, oldShortNamePattern, SHORT_NAME_PATTERN_EDEFAULT, oldShortNamePatternESet));
 	}
 
 	@Deprecated
@@ -82,16 +84,16 @@ public class DataTypeMappingSetImpl extends ARElementImpl implements DataTypeMap
 		if (dataTypeMaps == null) {
 			// Created on first access. 22 is this feature's ID and 4 the inverse feature on
 			// DataTypeMap, so adding a map makes this set its container.
-			dataTypeMaps = new EObjectContainmentWithInverseEList<DataTypeMap>(DataTypeMap.class, this, 22,
-					4);
+			dataTypeMaps = new EObjectContainmentWithInverseEList<DataTypeMap>(DataTypeMap.class, this, DatatypesPackage.DATA_TYPE_MAPPING_SET__DATA_TYPE_MAPS,
+					DatatypesPackage.DATA_TYPE_MAP__DATA_TYPE_MAPPING_SET);
 		}
 		return dataTypeMaps;
 	}
 
 	public EList<ModeRequestTypeMap> getModeRequestTypeMaps() {
 		if (modeRequestTypeMaps == null) {
-			modeRequestTypeMaps = new EObjectContainmentWithInverseEList<ModeRequestTypeMap>(ModeRequestTypeMap.class, this, 23,
-					4);
+			modeRequestTypeMaps = new EObjectContainmentWithInverseEList<ModeRequestTypeMap>(ModeRequestTypeMap.class, this, DatatypesPackage.DATA_TYPE_MAPPING_SET__MODE_REQUEST_TYPE_MAPS,
+					ModedeclarationPackage.MODE_REQUEST_TYPE_MAP__DATA_TYPE_MAPPING_SET);
 		}
 		return modeRequestTypeMaps;
 	}
@@ -100,11 +102,11 @@ public class DataTypeMappingSetImpl extends ARElementImpl implements DataTypeMap
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 22:
+		case DatatypesPackage.DATA_TYPE_MAPPING_SET__DATA_TYPE_MAPS:
 			// Reached when a child names this object as its container from its own side; basicAdd
 			// inserts without calling back into the child, which would otherwise recurse.
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getDataTypeMaps()).basicAdd(otherEnd, msgs);
-		case 23:
+		case DatatypesPackage.DATA_TYPE_MAPPING_SET__MODE_REQUEST_TYPE_MAPS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getModeRequestTypeMaps()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -113,9 +115,9 @@ public class DataTypeMappingSetImpl extends ARElementImpl implements DataTypeMap
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 22:
+		case DatatypesPackage.DATA_TYPE_MAPPING_SET__DATA_TYPE_MAPS:
 			return ((InternalEList<?>) getDataTypeMaps()).basicRemove(otherEnd, msgs);
-		case 23:
+		case DatatypesPackage.DATA_TYPE_MAPPING_SET__MODE_REQUEST_TYPE_MAPS:
 			return ((InternalEList<?>) getModeRequestTypeMaps()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -124,11 +126,11 @@ public class DataTypeMappingSetImpl extends ARElementImpl implements DataTypeMap
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 21:
+		case DatatypesPackage.DATA_TYPE_MAPPING_SET__SHORT_NAME_PATTERN:
 			return getShortNamePattern();
-		case 22:
+		case DatatypesPackage.DATA_TYPE_MAPPING_SET__DATA_TYPE_MAPS:
 			return getDataTypeMaps();
-		case 23:
+		case DatatypesPackage.DATA_TYPE_MAPPING_SET__MODE_REQUEST_TYPE_MAPS:
 			return getModeRequestTypeMaps();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -138,16 +140,16 @@ public class DataTypeMappingSetImpl extends ARElementImpl implements DataTypeMap
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 21:
+		case DatatypesPackage.DATA_TYPE_MAPPING_SET__SHORT_NAME_PATTERN:
 			setShortNamePattern((String) newValue);
 			return;
-		case 22:
+		case DatatypesPackage.DATA_TYPE_MAPPING_SET__DATA_TYPE_MAPS:
 			// Replaces the whole content: clear detaches the current children before the new
 			// collection is added.
 			getDataTypeMaps().clear();
 			getDataTypeMaps().addAll((Collection<? extends DataTypeMap>) newValue);
 			return;
-		case 23:
+		case DatatypesPackage.DATA_TYPE_MAPPING_SET__MODE_REQUEST_TYPE_MAPS:
 			getModeRequestTypeMaps().clear();
 			getModeRequestTypeMaps().addAll((Collection<? extends ModeRequestTypeMap>) newValue);
 			return;
@@ -158,13 +160,13 @@ public class DataTypeMappingSetImpl extends ARElementImpl implements DataTypeMap
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 21:
+		case DatatypesPackage.DATA_TYPE_MAPPING_SET__SHORT_NAME_PATTERN:
 			unsetShortNamePattern();
 			return;
-		case 22:
+		case DatatypesPackage.DATA_TYPE_MAPPING_SET__DATA_TYPE_MAPS:
 			getDataTypeMaps().clear();
 			return;
-		case 23:
+		case DatatypesPackage.DATA_TYPE_MAPPING_SET__MODE_REQUEST_TYPE_MAPS:
 			getModeRequestTypeMaps().clear();
 			return;
 		}
@@ -174,13 +176,13 @@ public class DataTypeMappingSetImpl extends ARElementImpl implements DataTypeMap
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 21:
+		case DatatypesPackage.DATA_TYPE_MAPPING_SET__SHORT_NAME_PATTERN:
 			return isSetShortNamePattern();
-		case 22:
+		case DatatypesPackage.DATA_TYPE_MAPPING_SET__DATA_TYPE_MAPS:
 			// Reads the field directly so that checking does not create the list; an empty list
 			// counts as unset.
 			return dataTypeMaps != null && !dataTypeMaps.isEmpty();
-		case 23:
+		case DatatypesPackage.DATA_TYPE_MAPPING_SET__MODE_REQUEST_TYPE_MAPS:
 			return modeRequestTypeMaps != null && !modeRequestTypeMaps.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -193,8 +195,8 @@ public class DataTypeMappingSetImpl extends ARElementImpl implements DataTypeMap
 		// no features, hence -1.
 		if (baseClass == AtpBlueprint.class) {
 			switch (derivedFeatureID) {
-			case 21:
-				return 18;
+			case DatatypesPackage.DATA_TYPE_MAPPING_SET__SHORT_NAME_PATTERN:
+				return AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN;
 			default:
 				return -1;
 			}
@@ -209,8 +211,8 @@ public class DataTypeMappingSetImpl extends ARElementImpl implements DataTypeMap
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == AtpBlueprint.class) {
 			switch (baseFeatureID) {
-			case 18:
-				return 21;
+			case AbstractblueprintstructurePackage.ATP_BLUEPRINT__SHORT_NAME_PATTERN:
+				return DatatypesPackage.DATA_TYPE_MAPPING_SET__SHORT_NAME_PATTERN;
 			default:
 				return -1;
 			}

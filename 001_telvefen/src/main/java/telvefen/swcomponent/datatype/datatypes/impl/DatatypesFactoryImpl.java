@@ -41,14 +41,14 @@ public class DatatypesFactoryImpl extends EFactoryImpl implements DatatypesFacto
 		// Case labels are classifier IDs from DatatypesPackage and must stay in step with it. Any
 		// ID without a case, including 5, throws IllegalArgumentException.
 		switch (eClass.getClassifierID()) {
-		case 0: return createApplicationPrimitiveDataType();
-		case 1: return createApplicationDataType();
-		case 2: return createAutosarDataTypeRefConditional();
-		case 3: return createDataTypeMappingSet();
-		case 4: return createDataTypeMap();
-		case 6: return createApplicationArrayDataType();
-		case 7: return createApplicationRecordDataType();
-		case 8: return createAutosarDataType();
+		case DatatypesPackage.APPLICATION_PRIMITIVE_DATA_TYPE: return createApplicationPrimitiveDataType();
+		case DatatypesPackage.APPLICATION_DATA_TYPE: return createApplicationDataType();
+		case DatatypesPackage.AUTOSAR_DATA_TYPE_REF_CONDITIONAL: return createAutosarDataTypeRefConditional();
+		case DatatypesPackage.DATA_TYPE_MAPPING_SET: return createDataTypeMappingSet();
+		case DatatypesPackage.DATA_TYPE_MAP: return createDataTypeMap();
+		case DatatypesPackage.APPLICATION_ARRAY_DATA_TYPE: return createApplicationArrayDataType();
+		case DatatypesPackage.APPLICATION_RECORD_DATA_TYPE: return createApplicationRecordDataType();
+		case DatatypesPackage.AUTOSAR_DATA_TYPE: return createAutosarDataType();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

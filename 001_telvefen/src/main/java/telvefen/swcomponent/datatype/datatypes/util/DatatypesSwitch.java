@@ -132,7 +132,7 @@ public class DatatypesSwitch<T> {
 			// class, and it differs between blocks; for example ARElement comes before
 			// AtpBlueprint for a mapping set but after it for application data types. Reordering a
 			// block changes which override wins when several return non-null.
-			case 0: {
+			case DatatypesPackage.APPLICATION_PRIMITIVE_DATA_TYPE: {
 				ApplicationPrimitiveDataType applicationPrimitiveDataType = (ApplicationPrimitiveDataType)theEObject;
 				T result = caseApplicationPrimitiveDataType(applicationPrimitiveDataType);
 				// For a primitive type the generic G counterpart comes right after the direct
@@ -164,7 +164,7 @@ public class DatatypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case DatatypesPackage.APPLICATION_DATA_TYPE: {
 				ApplicationDataType applicationDataType = (ApplicationDataType)theEObject;
 				T result = caseApplicationDataType(applicationDataType);
 				if (result == null) result = caseAtpBlueprint(applicationDataType);
@@ -191,7 +191,7 @@ public class DatatypesSwitch<T> {
 			// The conditional reference and the map in case 4 reach only ARObject and GARObject,
 			// so overrides of the Referrable, Identifiable or packaging cases are never called for
 			// them.
-			case 2: {
+			case DatatypesPackage.AUTOSAR_DATA_TYPE_REF_CONDITIONAL: {
 				AutosarDataTypeRefConditional autosarDataTypeRefConditional = (AutosarDataTypeRefConditional)theEObject;
 				T result = caseAutosarDataTypeRefConditional(autosarDataTypeRefConditional);
 				if (result == null) result = caseARObject(autosarDataTypeRefConditional);
@@ -202,7 +202,7 @@ public class DatatypesSwitch<T> {
 			// A mapping set tries ARElement before the blueprint cases and has no AtpType or
 			// AtpClassifier step, unlike the data types. An override of caseAutosarDataType never
 			// sees a mapping set.
-			case 3: {
+			case DatatypesPackage.DATA_TYPE_MAPPING_SET: {
 				DataTypeMappingSet dataTypeMappingSet = (DataTypeMappingSet)theEObject;
 				T result = caseDataTypeMappingSet(dataTypeMappingSet);
 				if (result == null) result = caseARElement(dataTypeMappingSet);
@@ -221,7 +221,7 @@ public class DatatypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case DatatypesPackage.DATA_TYPE_MAP: {
 				DataTypeMap dataTypeMap = (DataTypeMap)theEObject;
 				T result = caseDataTypeMap(dataTypeMap);
 				if (result == null) result = caseARObject(dataTypeMap);
@@ -229,7 +229,7 @@ public class DatatypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case DatatypesPackage.APPLICATION_COMPOSITE_DATA_TYPE: {
 				ApplicationCompositeDataType applicationCompositeDataType = (ApplicationCompositeDataType)theEObject;
 				T result = caseApplicationCompositeDataType(applicationCompositeDataType);
 				if (result == null) result = caseApplicationDataType(applicationCompositeDataType);
@@ -255,7 +255,7 @@ public class DatatypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case DatatypesPackage.APPLICATION_ARRAY_DATA_TYPE: {
 				ApplicationArrayDataType applicationArrayDataType = (ApplicationArrayDataType)theEObject;
 				T result = caseApplicationArrayDataType(applicationArrayDataType);
 				// An array type tries the composite case before the plain application data type
@@ -285,7 +285,7 @@ public class DatatypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case DatatypesPackage.APPLICATION_RECORD_DATA_TYPE: {
 				ApplicationRecordDataType applicationRecordDataType = (ApplicationRecordDataType)theEObject;
 				T result = caseApplicationRecordDataType(applicationRecordDataType);
 				// A record tries its G record counterpart between the composite and application
@@ -320,7 +320,7 @@ public class DatatypesSwitch<T> {
 			// An object whose class is exactly this type skips every application data type case
 			// and starts at the shared base chain. Subclasses from this package have their own
 			// case above and never land here.
-			case 8: {
+			case DatatypesPackage.AUTOSAR_DATA_TYPE: {
 				AutosarDataType autosarDataType = (AutosarDataType)theEObject;
 				T result = caseAutosarDataType(autosarDataType);
 				if (result == null) result = caseARElement(autosarDataType);

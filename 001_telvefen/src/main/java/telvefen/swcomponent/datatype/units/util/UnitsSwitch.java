@@ -83,7 +83,7 @@ public class UnitsSwitch<T>
   {
     switch (classifierID)
     {
-      case 0:
+      case UnitsPackage.PHYSICAL_DIMENSION:
       {
         PhysicalDimension physicalDimension = (PhysicalDimension) theEObject;
         // The fallback order puts the more specific supertypes first. For example, ARElement is
@@ -117,7 +117,7 @@ public class UnitsSwitch<T>
           result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case UnitsPackage.PHYSICAL_DIMENSION_MAPPING:
       {
         PhysicalDimensionMapping physicalDimensionMapping = (PhysicalDimensionMapping) theEObject;
         // A mapping is not identifiable, so only the two root object cases follow its own case.
@@ -130,7 +130,7 @@ public class UnitsSwitch<T>
           result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case UnitsPackage.PHYSICAL_DIMENSION_MAPPING_SET:
       {
         PhysicalDimensionMappingSet physicalDimensionMappingSet = (PhysicalDimensionMappingSet) theEObject;
         T result = casePhysicalDimensionMappingSet(physicalDimensionMappingSet);
@@ -160,7 +160,7 @@ public class UnitsSwitch<T>
           result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case UnitsPackage.UNIT_GROUP:
       {
         UnitGroup unitGroup = (UnitGroup) theEObject;
         T result = caseUnitGroup(unitGroup);
@@ -190,7 +190,7 @@ public class UnitsSwitch<T>
           result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case UnitsPackage.UNIT:
       {
         Unit unit = (Unit) theEObject;
         // This mirrors the PhysicalDimension chain, with GUnit in the slot that GPhysicalDimension

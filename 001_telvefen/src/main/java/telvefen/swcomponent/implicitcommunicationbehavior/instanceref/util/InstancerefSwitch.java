@@ -54,7 +54,7 @@ public class InstancerefSwitch<T> {
 	// classifier IDs of the classes in the instanceref package
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case InstancerefPackage.INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF: {
 				InnerDataPrototypeGroupInCompositionInstanceRef innerDataPrototypeGroupInCompositionInstanceRef = (InnerDataPrototypeGroupInCompositionInstanceRef)theEObject;
 				T result = caseInnerDataPrototypeGroupInCompositionInstanceRef(innerDataPrototypeGroupInCompositionInstanceRef);
 				// The fallback order runs from specific to general: AtpInstanceRef, then ARObject,
@@ -65,7 +65,7 @@ public class InstancerefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case InstancerefPackage.INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF: {
 				InnerRunnableEntityGroupInCompositionInstanceRef innerRunnableEntityGroupInCompositionInstanceRef = (InnerRunnableEntityGroupInCompositionInstanceRef)theEObject;
 				T result = caseInnerRunnableEntityGroupInCompositionInstanceRef(innerRunnableEntityGroupInCompositionInstanceRef);
 				if (result == null) result = caseAtpInstanceRef(innerRunnableEntityGroupInCompositionInstanceRef);
@@ -74,7 +74,7 @@ public class InstancerefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case InstancerefPackage.RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF: {
 				RunnableEntityInCompositionInstanceRef runnableEntityInCompositionInstanceRef = (RunnableEntityInCompositionInstanceRef)theEObject;
 				T result = caseRunnableEntityInCompositionInstanceRef(runnableEntityInCompositionInstanceRef);
 				if (result == null) result = caseAtpInstanceRef(runnableEntityInCompositionInstanceRef);
@@ -83,7 +83,7 @@ public class InstancerefSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case InstancerefPackage.VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF: {
 				VariableDataPrototypeInCompositionInstanceRef variableDataPrototypeInCompositionInstanceRef = (VariableDataPrototypeInCompositionInstanceRef)theEObject;
 				T result = caseVariableDataPrototypeInCompositionInstanceRef(variableDataPrototypeInCompositionInstanceRef);
 				if (result == null) result = caseAtpInstanceRef(variableDataPrototypeInCompositionInstanceRef);

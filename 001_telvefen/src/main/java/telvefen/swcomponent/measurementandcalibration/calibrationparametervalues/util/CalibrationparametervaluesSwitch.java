@@ -96,7 +96,7 @@ public class CalibrationparametervaluesSwitch<T> {
 	 */
 	protected  T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE: {
 				CalibrationParameterValue calibrationParameterValue = (CalibrationParameterValue)theEObject;
 				T result = caseCalibrationParameterValue(calibrationParameterValue);
 				if (result == null) result = caseARObject(calibrationParameterValue);
@@ -104,7 +104,7 @@ public class CalibrationparametervaluesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case CalibrationparametervaluesPackage.CALIBRATION_PARAMETER_VALUE_SET: {
 				CalibrationParameterValueSet calibrationParameterValueSet = (CalibrationParameterValueSet)theEObject;
 				T result = caseCalibrationParameterValueSet(calibrationParameterValueSet);
 				if (result == null) result = caseARElement(calibrationParameterValueSet);

@@ -46,9 +46,9 @@ public class InterpolationroutinemappingsetFactoryImpl extends EFactoryImpl impl
 	  // IDs 0 to 2 must match the classifier IDs of the package; a reordered package would build
 	  // the wrong class here.
 	  switch (eClass.getClassifierID()) {
-	  case 0: return createInterpolationRoutine();
-	  case 1: return createInterpolationRoutineMapping();
-	  case 2: return createInterpolationRoutineMappingSet();
+	  case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE: return createInterpolationRoutine();
+	  case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING: return createInterpolationRoutineMapping();
+	  case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING_SET: return createInterpolationRoutineMappingSet();
 	  default:
 	   // Any other classifier ID, including classes of other packages, ends in this exception
 	   // rather than a null result.

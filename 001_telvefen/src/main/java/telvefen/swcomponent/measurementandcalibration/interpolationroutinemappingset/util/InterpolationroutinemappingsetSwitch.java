@@ -67,7 +67,7 @@ public class InterpolationroutinemappingsetSwitch<T> {
 	  */
 	 protected T doSwitch(int classifierID, EObject theEObject) {
 	  switch (classifierID) {
-	  case 0: {
+	  case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE: {
 	   InterpolationRoutine interpolationRoutine = (InterpolationRoutine)theEObject;
 	   T result = caseInterpolationRoutine(interpolationRoutine);
 	   // Order runs from most to least specific; the first non-null result wins, so a later case
@@ -77,7 +77,7 @@ public class InterpolationroutinemappingsetSwitch<T> {
 	   if (result == null) result = defaultCase(theEObject);
 	   return result;
 	  }
-	  case 1: {
+	  case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING: {
 	   InterpolationRoutineMapping interpolationRoutineMapping = (InterpolationRoutineMapping)theEObject;
 	   T result = caseInterpolationRoutineMapping(interpolationRoutineMapping);
 	   if (result == null) result = caseARObject(interpolationRoutineMapping);
@@ -85,7 +85,7 @@ public class InterpolationroutinemappingsetSwitch<T> {
 	   if (result == null) result = defaultCase(theEObject);
 	   return result;
 	  }
-	  case 2: {
+	  case InterpolationroutinemappingsetPackage.INTERPOLATION_ROUTINE_MAPPING_SET: {
 	   InterpolationRoutineMappingSet interpolationRoutineMappingSet = (InterpolationRoutineMappingSet)theEObject;
 	   T result = caseInterpolationRoutineMappingSet(interpolationRoutineMappingSet);
 	   // Fixed fallback order across the mixed type hierarchy: ARElement through GARObject, then

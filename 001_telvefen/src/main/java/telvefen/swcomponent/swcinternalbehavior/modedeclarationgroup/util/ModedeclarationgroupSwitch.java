@@ -108,7 +108,7 @@ public class ModedeclarationgroupSwitch<T> {
 		// Classifier IDs are positions in this package: 0 is included mode declaration group set,
 		// 1 mode switch point, 2 mode access point; any other ID falls to defaultCase.
 		switch (classifierID) {
-			case 0: {
+			case ModedeclarationgroupPackage.INCLUDED_MODE_DECLARATION_GROUP_SET: {
 				// The cast is valid only because the ID was taken from this object's class or one
 				// of its supertypes in this package.
 				IncludedModeDeclarationGroupSet includedModeDeclarationGroupSet = (IncludedModeDeclarationGroupSet)theEObject;
@@ -120,7 +120,7 @@ public class ModedeclarationgroupSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ModedeclarationgroupPackage.MODE_SWITCH_POINT: {
 				ModeSwitchPoint modeSwitchPoint = (ModeSwitchPoint)theEObject;
 				T result = caseModeSwitchPoint(modeSwitchPoint);
 				// The order interleaves the concrete and generic hierarchies, e.g.
@@ -142,7 +142,7 @@ public class ModedeclarationgroupSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ModedeclarationgroupPackage.MODE_ACCESS_POINT: {
 				ModeAccessPoint modeAccessPoint = (ModeAccessPoint)theEObject;
 				T result = caseModeAccessPoint(modeAccessPoint);
 				if (result == null) result = caseARObject(modeAccessPoint);

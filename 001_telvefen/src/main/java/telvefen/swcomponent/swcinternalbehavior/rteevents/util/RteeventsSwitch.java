@@ -118,7 +118,7 @@ public class RteeventsSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case RteeventsPackage.BACKGROUND_EVENT: {
 				BackgroundEvent backgroundEvent = (BackgroundEvent)theEObject;
 				T result = caseBackgroundEvent(backgroundEvent);
 				if (result == null) result = caseRTEEvent(backgroundEvent);
@@ -137,7 +137,7 @@ public class RteeventsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case RteeventsPackage.RTE_EVENT: {
 				RTEEvent rteEvent = (RTEEvent)theEObject;
 				T result = caseRTEEvent(rteEvent);
 				if (result == null) result = caseAbstractEvent(rteEvent);
@@ -155,7 +155,7 @@ public class RteeventsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case RteeventsPackage.DATA_WRITE_COMPLETED_EVENT: {
 				DataWriteCompletedEvent dataWriteCompletedEvent = (DataWriteCompletedEvent)theEObject;
 				T result = caseDataWriteCompletedEvent(dataWriteCompletedEvent);
 				if (result == null) result = caseRTEEvent(dataWriteCompletedEvent);
@@ -174,7 +174,7 @@ public class RteeventsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case RteeventsPackage.EXTERNAL_TRIGGER_OCCURRED_EVENT: {
 				ExternalTriggerOccurredEvent externalTriggerOccurredEvent = (ExternalTriggerOccurredEvent)theEObject;
 				T result = caseExternalTriggerOccurredEvent(externalTriggerOccurredEvent);
 				if (result == null) result = caseRTEEvent(externalTriggerOccurredEvent);
@@ -193,7 +193,7 @@ public class RteeventsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case RteeventsPackage.INIT_EVENT: {
 				InitEvent initEvent = (InitEvent)theEObject;
 				T result = caseInitEvent(initEvent);
 				if (result == null) result = caseRTEEvent(initEvent);
@@ -212,7 +212,7 @@ public class RteeventsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case RteeventsPackage.INTERNAL_TRIGGER_OCCURRED_EVENT: {
 				InternalTriggerOccurredEvent internalTriggerOccurredEvent = (InternalTriggerOccurredEvent)theEObject;
 				T result = caseInternalTriggerOccurredEvent(internalTriggerOccurredEvent);
 				if (result == null) result = caseRTEEvent(internalTriggerOccurredEvent);
@@ -231,7 +231,7 @@ public class RteeventsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case RteeventsPackage.MODE_SWITCHED_ACK_EVENT: {
 				ModeSwitchedAckEvent modeSwitchedAckEvent = (ModeSwitchedAckEvent)theEObject;
 				T result = caseModeSwitchedAckEvent(modeSwitchedAckEvent);
 				if (result == null) result = caseRTEEvent(modeSwitchedAckEvent);
@@ -250,7 +250,7 @@ public class RteeventsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case RteeventsPackage.SWC_MODE_MANAGER_ERROR_EVENT: {
 				SwcModeManagerErrorEvent swcModeManagerErrorEvent = (SwcModeManagerErrorEvent)theEObject;
 				T result = caseSwcModeManagerErrorEvent(swcModeManagerErrorEvent);
 				if (result == null) result = caseRTEEvent(swcModeManagerErrorEvent);
@@ -269,7 +269,7 @@ public class RteeventsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case RteeventsPackage.ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT: {
 				AsynchronousServerCallReturnsEvent asynchronousServerCallReturnsEvent = (AsynchronousServerCallReturnsEvent)theEObject;
 				T result = caseAsynchronousServerCallReturnsEvent(asynchronousServerCallReturnsEvent);
 				if (result == null) result = caseRTEEvent(asynchronousServerCallReturnsEvent);
@@ -289,7 +289,7 @@ public class RteeventsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case RteeventsPackage.DATA_SEND_COMPLETED_EVENT: {
 				DataSendCompletedEvent dataSendCompletedEvent = (DataSendCompletedEvent)theEObject;
 				T result = caseDataSendCompletedEvent(dataSendCompletedEvent);
 				if (result == null) result = caseRTEEvent(dataSendCompletedEvent);
@@ -309,7 +309,7 @@ public class RteeventsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case RteeventsPackage.DATA_RECEIVED_EVENT: {
 				DataReceivedEvent dataReceivedEvent = (DataReceivedEvent)theEObject;
 				T result = caseDataReceivedEvent(dataReceivedEvent);
 				if (result == null) result = caseRTEEvent(dataReceivedEvent);
@@ -329,7 +329,7 @@ public class RteeventsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case RteeventsPackage.DATA_RECEIVE_ERROR_EVENT: {
 				DataReceiveErrorEvent dataReceiveErrorEvent = (DataReceiveErrorEvent)theEObject;
 				T result = caseDataReceiveErrorEvent(dataReceiveErrorEvent);
 				if (result == null) result = caseRTEEvent(dataReceiveErrorEvent);
@@ -349,7 +349,7 @@ public class RteeventsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case RteeventsPackage.TIMING_EVENT: {
 				TimingEvent timingEvent = (TimingEvent)theEObject;
 				T result = caseTimingEvent(timingEvent);
 				if (result == null) result = caseRTEEvent(timingEvent);
@@ -369,7 +369,7 @@ public class RteeventsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case RteeventsPackage.OPERATION_INVOKED_EVENT: {
 				OperationInvokedEvent operationInvokedEvent = (OperationInvokedEvent)theEObject;
 				T result = caseOperationInvokedEvent(operationInvokedEvent);
 				if (result == null) result = caseRTEEvent(operationInvokedEvent);
@@ -389,7 +389,7 @@ public class RteeventsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case RteeventsPackage.SWC_MODE_SWITCH_EVENT: {
 				SwcModeSwitchEvent swcModeSwitchEvent = (SwcModeSwitchEvent)theEObject;
 				T result = caseSwcModeSwitchEvent(swcModeSwitchEvent);
 				if (result == null) result = caseRTEEvent(swcModeSwitchEvent);
@@ -409,7 +409,7 @@ public class RteeventsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case RteeventsPackage.WAIT_POINT: {
 				WaitPoint waitPoint = (WaitPoint)theEObject;
 				T result = caseWaitPoint(waitPoint);
 				if (result == null) result = caseIdentifiable(waitPoint);
