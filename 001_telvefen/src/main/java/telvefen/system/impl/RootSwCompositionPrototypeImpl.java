@@ -10,6 +10,7 @@ import telvefen.system.System;
 import telvefen.system.SystemPackage;
 
 import garbetia.gsystem.GRootSwCompositionPrototype;
+import garbetia.gsystem.GsystemPackage;
 
 import java.util.Collection;
 
@@ -43,35 +44,35 @@ public class RootSwCompositionPrototypeImpl extends AtpPrototypeImpl implements 
 	}
 
 	public System getSystem() {
-		if (eContainerFeatureID() != 20)
+		if (eContainerFeatureID() != SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__SYSTEM)
 			return null;
 		return (System) eInternalContainer();
 	}
 
 	public NotificationChain basicSetSystem(System newSystem, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newSystem, 20, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newSystem, SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__SYSTEM, msgs);
 		return msgs;
 	}
 
 	public void setSystem(System newSystem) {
-		if (newSystem != eInternalContainer() || (eContainerFeatureID() != 20 && newSystem != null)) {
+		if (newSystem != eInternalContainer() || (eContainerFeatureID() != SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__SYSTEM && newSystem != null)) {
 			if (EcoreUtil.isAncestor(this, newSystem))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSystem != null)
-				msgs = ((InternalEObject) newSystem).eInverseAdd(this, 28, System.class, msgs);
+				msgs = ((InternalEObject) newSystem).eInverseAdd(this, SystemPackage.SYSTEM__ROOT_SOFTWARE_COMPOSITIONS, System.class, msgs);
 			msgs = basicSetSystem(newSystem, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newSystem, newSystem));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__SYSTEM, newSystem, newSystem));
 	}
 
 	public EList<CalibrationParameterValueSet> getCalibrationParameterValueSets() {
 		if (calibrationParameterValueSets == null) {
-			calibrationParameterValueSets = new EObjectResolvingReferringEList<CalibrationParameterValueSet>(CalibrationParameterValueSet.class, this, 21);
+			calibrationParameterValueSets = new EObjectResolvingReferringEList<CalibrationParameterValueSet>(CalibrationParameterValueSet.class, this, SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__CALIBRATION_PARAMETER_VALUE_SETS);
 		}
 		return calibrationParameterValueSets;
 	}
@@ -82,7 +83,7 @@ public class RootSwCompositionPrototypeImpl extends AtpPrototypeImpl implements 
 			flatMap = (FlatMap) eResolveProxy(oldFlatMap);
 			if (flatMap != oldFlatMap) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldFlatMap, flatMap));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__FLAT_MAP, oldFlatMap, flatMap));
 			}
 		}
 		return flatMap;
@@ -97,7 +98,7 @@ public class RootSwCompositionPrototypeImpl extends AtpPrototypeImpl implements 
 		flatMap = newFlatMap;
 		AutosarObjectUtil.setDest(this, 22, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldFlatMap, flatMap));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__FLAT_MAP, oldFlatMap, flatMap));
 	}
 
 	public CompositionSwComponentType getSoftwareComposition() {
@@ -106,7 +107,7 @@ public class RootSwCompositionPrototypeImpl extends AtpPrototypeImpl implements 
 			softwareComposition = (CompositionSwComponentType) eResolveProxy(oldSoftwareComposition);
 			if (softwareComposition != oldSoftwareComposition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 23, oldSoftwareComposition, softwareComposition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__SOFTWARE_COMPOSITION, oldSoftwareComposition, softwareComposition));
 			}
 		}
 		return softwareComposition;
@@ -121,7 +122,7 @@ public class RootSwCompositionPrototypeImpl extends AtpPrototypeImpl implements 
 		softwareComposition = newSoftwareComposition;
 		AutosarObjectUtil.setDest(this, 23, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldSoftwareComposition, softwareComposition));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__SOFTWARE_COMPOSITION, oldSoftwareComposition, softwareComposition));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -132,7 +133,7 @@ public class RootSwCompositionPrototypeImpl extends AtpPrototypeImpl implements 
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -145,21 +146,21 @@ public class RootSwCompositionPrototypeImpl extends AtpPrototypeImpl implements 
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 20:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__SYSTEM:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetSystem((System) otherEnd, msgs);
@@ -170,9 +171,9 @@ public class RootSwCompositionPrototypeImpl extends AtpPrototypeImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 20:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__SYSTEM:
 			return basicSetSystem(null, msgs);
-		case 24:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -181,8 +182,8 @@ public class RootSwCompositionPrototypeImpl extends AtpPrototypeImpl implements 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 20:
-			return eInternalContainer().eInverseRemove(this, 28, System.class, msgs);
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__SYSTEM:
+			return eInternalContainer().eInverseRemove(this, SystemPackage.SYSTEM__ROOT_SOFTWARE_COMPOSITIONS, System.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -190,21 +191,21 @@ public class RootSwCompositionPrototypeImpl extends AtpPrototypeImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 19:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__GSOFTWARE_COMPOSITION:
 			return getSoftwareComposition();
-		case 20:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__SYSTEM:
 			return getSystem();
-		case 21:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__CALIBRATION_PARAMETER_VALUE_SETS:
 			return getCalibrationParameterValueSets();
-		case 22:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__FLAT_MAP:
 			if (resolve)
 				return getFlatMap();
 			return basicGetFlatMap();
-		case 23:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__SOFTWARE_COMPOSITION:
 			if (resolve)
 				return getSoftwareComposition();
 			return basicGetSoftwareComposition();
-		case 24:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -214,23 +215,23 @@ public class RootSwCompositionPrototypeImpl extends AtpPrototypeImpl implements 
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 19:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__GSOFTWARE_COMPOSITION:
 			setSoftwareComposition((CompositionSwComponentType) newValue);
 			return;
-		case 20:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__SYSTEM:
 			setSystem((System) newValue);
 			return;
-		case 21:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__CALIBRATION_PARAMETER_VALUE_SETS:
 			getCalibrationParameterValueSets().clear();
 			getCalibrationParameterValueSets().addAll((Collection<? extends CalibrationParameterValueSet>) newValue);
 			return;
-		case 22:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__FLAT_MAP:
 			setFlatMap((FlatMap) newValue);
 			return;
-		case 23:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__SOFTWARE_COMPOSITION:
 			setSoftwareComposition((CompositionSwComponentType) newValue);
 			return;
-		case 24:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -240,22 +241,22 @@ public class RootSwCompositionPrototypeImpl extends AtpPrototypeImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 19:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__GSOFTWARE_COMPOSITION:
 			setSoftwareComposition((CompositionSwComponentType) null);
 			return;
-		case 20:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__SYSTEM:
 			setSystem((System) null);
 			return;
-		case 21:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__CALIBRATION_PARAMETER_VALUE_SETS:
 			getCalibrationParameterValueSets().clear();
 			return;
-		case 22:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__FLAT_MAP:
 			setFlatMap((FlatMap) null);
 			return;
-		case 23:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__SOFTWARE_COMPOSITION:
 			setSoftwareComposition((CompositionSwComponentType) null);
 			return;
-		case 24:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -265,17 +266,17 @@ public class RootSwCompositionPrototypeImpl extends AtpPrototypeImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 19:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__GSOFTWARE_COMPOSITION:
 			return softwareComposition != null;
-		case 20:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__SYSTEM:
 			return getSystem() != null;
-		case 21:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__CALIBRATION_PARAMETER_VALUE_SETS:
 			return calibrationParameterValueSets != null && !calibrationParameterValueSets.isEmpty();
-		case 22:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__FLAT_MAP:
 			return flatMap != null;
-		case 23:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__SOFTWARE_COMPOSITION:
 			return softwareComposition != null;
-		case 24:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);
@@ -285,8 +286,8 @@ public class RootSwCompositionPrototypeImpl extends AtpPrototypeImpl implements 
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GRootSwCompositionPrototype.class) {
 			switch (derivedFeatureID) {
-			case 19:
-				return 6;
+			case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__GSOFTWARE_COMPOSITION:
+				return GsystemPackage.GROOT_SW_COMPOSITION_PROTOTYPE__GSOFTWARE_COMPOSITION;
 			default:
 				return -1;
 			}
@@ -298,8 +299,8 @@ public class RootSwCompositionPrototypeImpl extends AtpPrototypeImpl implements 
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GRootSwCompositionPrototype.class) {
 			switch (baseFeatureID) {
-			case 6:
-				return 19;
+			case GsystemPackage.GROOT_SW_COMPOSITION_PROTOTYPE__GSOFTWARE_COMPOSITION:
+				return SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__GSOFTWARE_COMPOSITION;
 			default:
 				return -1;
 			}

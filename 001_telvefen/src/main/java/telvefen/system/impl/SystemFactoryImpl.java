@@ -32,9 +32,9 @@ public class SystemFactoryImpl extends EFactoryImpl implements SystemFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createRootSwCompositionPrototype();
-			case 1: return createSystem();
-			case 2: return createSystemMapping();
+			case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE: return createRootSwCompositionPrototype();
+			case SystemPackage.SYSTEM: return createSystem();
+			case SystemPackage.SYSTEM_MAPPING: return createSystemMapping();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

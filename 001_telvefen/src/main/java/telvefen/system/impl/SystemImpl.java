@@ -1,5 +1,6 @@
 package telvefen.system.impl;
 
+import telvefen.genericstructure.abstractstructure.AbstractstructurePackage;
 import telvefen.genericstructure.abstractstructure.AtpClassifier;
 import telvefen.genericstructure.abstractstructure.AtpFeature;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
@@ -75,7 +76,7 @@ public class SystemImpl extends ARElementImpl implements System, IReferringClass
 
 	public EList<Chapter> getSystemDocumentations() {
 		if (systemDocumentations == null) {
-			systemDocumentations = new EObjectContainmentEList<Chapter>(Chapter.class, this, 22);
+			systemDocumentations = new EObjectContainmentEList<Chapter>(Chapter.class, this, SystemPackage.SYSTEM__SYSTEM_DOCUMENTATIONS);
 		}
 		return systemDocumentations;
 	}
@@ -90,7 +91,7 @@ public class SystemImpl extends ARElementImpl implements System, IReferringClass
 		boolean oldEcuExtractVersionESet = ecuExtractVersionESet;
 		ecuExtractVersionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldEcuExtractVersion, ecuExtractVersion, !oldEcuExtractVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__ECU_EXTRACT_VERSION, oldEcuExtractVersion, ecuExtractVersion, !oldEcuExtractVersionESet));
 	}
 
 	public void unsetEcuExtractVersion() {
@@ -99,7 +100,7 @@ public class SystemImpl extends ARElementImpl implements System, IReferringClass
 		ecuExtractVersion = ECU_EXTRACT_VERSION_EDEFAULT;
 		ecuExtractVersionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldEcuExtractVersion, ECU_EXTRACT_VERSION_EDEFAULT, oldEcuExtractVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystemPackage.SYSTEM__ECU_EXTRACT_VERSION, oldEcuExtractVersion, ECU_EXTRACT_VERSION_EDEFAULT, oldEcuExtractVersionESet));
 	}
 
 	public boolean isSetEcuExtractVersion() {
@@ -108,14 +109,14 @@ public class SystemImpl extends ARElementImpl implements System, IReferringClass
 
 	public EList<FibexElement> getFibexElements() {
 		if (fibexElements == null) {
-			fibexElements = new EObjectResolvingReferringEList<FibexElement>(FibexElement.class, this, 24);
+			fibexElements = new EObjectResolvingReferringEList<FibexElement>(FibexElement.class, this, SystemPackage.SYSTEM__FIBEX_ELEMENTS);
 		}
 		return fibexElements;
 	}
 
 	public EList<SystemMapping> getMappings() {
 		if (mappings == null) {
-			mappings = new EObjectContainmentWithInverseEList<SystemMapping>(SystemMapping.class, this, 25, 19);
+			mappings = new EObjectContainmentWithInverseEList<SystemMapping>(SystemMapping.class, this, SystemPackage.SYSTEM__MAPPINGS, SystemPackage.SYSTEM_MAPPING__SYSTEM);
 		}
 		return mappings;
 	}
@@ -130,7 +131,7 @@ public class SystemImpl extends ARElementImpl implements System, IReferringClass
 		boolean oldPncVectorLengthESet = pncVectorLengthESet;
 		pncVectorLengthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldPncVectorLength, pncVectorLength, !oldPncVectorLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__PNC_VECTOR_LENGTH, oldPncVectorLength, pncVectorLength, !oldPncVectorLengthESet));
 	}
 
 	public void unsetPncVectorLength() {
@@ -139,7 +140,7 @@ public class SystemImpl extends ARElementImpl implements System, IReferringClass
 		pncVectorLength = PNC_VECTOR_LENGTH_EDEFAULT;
 		pncVectorLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldPncVectorLength, PNC_VECTOR_LENGTH_EDEFAULT, oldPncVectorLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystemPackage.SYSTEM__PNC_VECTOR_LENGTH, oldPncVectorLength, PNC_VECTOR_LENGTH_EDEFAULT, oldPncVectorLengthESet));
 	}
 
 	public boolean isSetPncVectorLength() {
@@ -156,7 +157,7 @@ public class SystemImpl extends ARElementImpl implements System, IReferringClass
 		boolean oldPncVectorOffsetESet = pncVectorOffsetESet;
 		pncVectorOffsetESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldPncVectorOffset, pncVectorOffset, !oldPncVectorOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__PNC_VECTOR_OFFSET, oldPncVectorOffset, pncVectorOffset, !oldPncVectorOffsetESet));
 	}
 
 	public void unsetPncVectorOffset() {
@@ -165,7 +166,7 @@ public class SystemImpl extends ARElementImpl implements System, IReferringClass
 		pncVectorOffset = PNC_VECTOR_OFFSET_EDEFAULT;
 		pncVectorOffsetESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldPncVectorOffset, PNC_VECTOR_OFFSET_EDEFAULT, oldPncVectorOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystemPackage.SYSTEM__PNC_VECTOR_OFFSET, oldPncVectorOffset, PNC_VECTOR_OFFSET_EDEFAULT, oldPncVectorOffsetESet));
 	}
 
 	public boolean isSetPncVectorOffset() {
@@ -174,7 +175,7 @@ public class SystemImpl extends ARElementImpl implements System, IReferringClass
 
 	public EList<RootSwCompositionPrototype> getRootSoftwareCompositions() {
 		if (rootSoftwareCompositions == null) {
-			rootSoftwareCompositions = new EObjectContainmentWithInverseEList<RootSwCompositionPrototype>(RootSwCompositionPrototype.class, this, 28, 20);
+			rootSoftwareCompositions = new EObjectContainmentWithInverseEList<RootSwCompositionPrototype>(RootSwCompositionPrototype.class, this, SystemPackage.SYSTEM__ROOT_SOFTWARE_COMPOSITIONS, SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE__SYSTEM);
 		}
 		return rootSoftwareCompositions;
 	}
@@ -189,7 +190,7 @@ public class SystemImpl extends ARElementImpl implements System, IReferringClass
 		boolean oldSystemVersionESet = systemVersionESet;
 		systemVersionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldSystemVersion, systemVersion, !oldSystemVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__SYSTEM_VERSION, oldSystemVersion, systemVersion, !oldSystemVersionESet));
 	}
 
 	public void unsetSystemVersion() {
@@ -198,7 +199,7 @@ public class SystemImpl extends ARElementImpl implements System, IReferringClass
 		systemVersion = SYSTEM_VERSION_EDEFAULT;
 		systemVersionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldSystemVersion, SYSTEM_VERSION_EDEFAULT, oldSystemVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystemPackage.SYSTEM__SYSTEM_VERSION, oldSystemVersion, SYSTEM_VERSION_EDEFAULT, oldSystemVersionESet));
 	}
 
 	public boolean isSetSystemVersion() {
@@ -209,9 +210,9 @@ public class SystemImpl extends ARElementImpl implements System, IReferringClass
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 25:
+		case SystemPackage.SYSTEM__MAPPINGS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getMappings()).basicAdd(otherEnd, msgs);
-		case 28:
+		case SystemPackage.SYSTEM__ROOT_SOFTWARE_COMPOSITIONS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getRootSoftwareCompositions()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -220,11 +221,11 @@ public class SystemImpl extends ARElementImpl implements System, IReferringClass
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 22:
+		case SystemPackage.SYSTEM__SYSTEM_DOCUMENTATIONS:
 			return ((InternalEList<?>) getSystemDocumentations()).basicRemove(otherEnd, msgs);
-		case 25:
+		case SystemPackage.SYSTEM__MAPPINGS:
 			return ((InternalEList<?>) getMappings()).basicRemove(otherEnd, msgs);
-		case 28:
+		case SystemPackage.SYSTEM__ROOT_SOFTWARE_COMPOSITIONS:
 			return ((InternalEList<?>) getRootSoftwareCompositions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -233,23 +234,23 @@ public class SystemImpl extends ARElementImpl implements System, IReferringClass
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 21:
+		case SystemPackage.SYSTEM__ATP_CLASSIFIER:
 			return getAtpClassifier();
-		case 22:
+		case SystemPackage.SYSTEM__SYSTEM_DOCUMENTATIONS:
 			return getSystemDocumentations();
-		case 23:
+		case SystemPackage.SYSTEM__ECU_EXTRACT_VERSION:
 			return getEcuExtractVersion();
-		case 24:
+		case SystemPackage.SYSTEM__FIBEX_ELEMENTS:
 			return getFibexElements();
-		case 25:
+		case SystemPackage.SYSTEM__MAPPINGS:
 			return getMappings();
-		case 26:
+		case SystemPackage.SYSTEM__PNC_VECTOR_LENGTH:
 			return getPncVectorLength();
-		case 27:
+		case SystemPackage.SYSTEM__PNC_VECTOR_OFFSET:
 			return getPncVectorOffset();
-		case 28:
+		case SystemPackage.SYSTEM__ROOT_SOFTWARE_COMPOSITIONS:
 			return getRootSoftwareCompositions();
-		case 29:
+		case SystemPackage.SYSTEM__SYSTEM_VERSION:
 			return getSystemVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -259,32 +260,32 @@ public class SystemImpl extends ARElementImpl implements System, IReferringClass
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 22:
+		case SystemPackage.SYSTEM__SYSTEM_DOCUMENTATIONS:
 			getSystemDocumentations().clear();
 			getSystemDocumentations().addAll((Collection<? extends Chapter>) newValue);
 			return;
-		case 23:
+		case SystemPackage.SYSTEM__ECU_EXTRACT_VERSION:
 			setEcuExtractVersion((String) newValue);
 			return;
-		case 24:
+		case SystemPackage.SYSTEM__FIBEX_ELEMENTS:
 			getFibexElements().clear();
 			getFibexElements().addAll((Collection<? extends FibexElement>) newValue);
 			return;
-		case 25:
+		case SystemPackage.SYSTEM__MAPPINGS:
 			getMappings().clear();
 			getMappings().addAll((Collection<? extends SystemMapping>) newValue);
 			return;
-		case 26:
+		case SystemPackage.SYSTEM__PNC_VECTOR_LENGTH:
 			setPncVectorLength((Integer) newValue);
 			return;
-		case 27:
+		case SystemPackage.SYSTEM__PNC_VECTOR_OFFSET:
 			setPncVectorOffset((Integer) newValue);
 			return;
-		case 28:
+		case SystemPackage.SYSTEM__ROOT_SOFTWARE_COMPOSITIONS:
 			getRootSoftwareCompositions().clear();
 			getRootSoftwareCompositions().addAll((Collection<? extends RootSwCompositionPrototype>) newValue);
 			return;
-		case 29:
+		case SystemPackage.SYSTEM__SYSTEM_VERSION:
 			setSystemVersion((String) newValue);
 			return;
 		}
@@ -294,28 +295,28 @@ public class SystemImpl extends ARElementImpl implements System, IReferringClass
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 22:
+		case SystemPackage.SYSTEM__SYSTEM_DOCUMENTATIONS:
 			getSystemDocumentations().clear();
 			return;
-		case 23:
+		case SystemPackage.SYSTEM__ECU_EXTRACT_VERSION:
 			unsetEcuExtractVersion();
 			return;
-		case 24:
+		case SystemPackage.SYSTEM__FIBEX_ELEMENTS:
 			getFibexElements().clear();
 			return;
-		case 25:
+		case SystemPackage.SYSTEM__MAPPINGS:
 			getMappings().clear();
 			return;
-		case 26:
+		case SystemPackage.SYSTEM__PNC_VECTOR_LENGTH:
 			unsetPncVectorLength();
 			return;
-		case 27:
+		case SystemPackage.SYSTEM__PNC_VECTOR_OFFSET:
 			unsetPncVectorOffset();
 			return;
-		case 28:
+		case SystemPackage.SYSTEM__ROOT_SOFTWARE_COMPOSITIONS:
 			getRootSoftwareCompositions().clear();
 			return;
-		case 29:
+		case SystemPackage.SYSTEM__SYSTEM_VERSION:
 			unsetSystemVersion();
 			return;
 		}
@@ -325,23 +326,23 @@ public class SystemImpl extends ARElementImpl implements System, IReferringClass
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 21:
+		case SystemPackage.SYSTEM__ATP_CLASSIFIER:
 			return getAtpClassifier() != null;
-		case 22:
+		case SystemPackage.SYSTEM__SYSTEM_DOCUMENTATIONS:
 			return systemDocumentations != null && !systemDocumentations.isEmpty();
-		case 23:
+		case SystemPackage.SYSTEM__ECU_EXTRACT_VERSION:
 			return isSetEcuExtractVersion();
-		case 24:
+		case SystemPackage.SYSTEM__FIBEX_ELEMENTS:
 			return fibexElements != null && !fibexElements.isEmpty();
-		case 25:
+		case SystemPackage.SYSTEM__MAPPINGS:
 			return mappings != null && !mappings.isEmpty();
-		case 26:
+		case SystemPackage.SYSTEM__PNC_VECTOR_LENGTH:
 			return isSetPncVectorLength();
-		case 27:
+		case SystemPackage.SYSTEM__PNC_VECTOR_OFFSET:
 			return isSetPncVectorOffset();
-		case 28:
+		case SystemPackage.SYSTEM__ROOT_SOFTWARE_COMPOSITIONS:
 			return rootSoftwareCompositions != null && !rootSoftwareCompositions.isEmpty();
-		case 29:
+		case SystemPackage.SYSTEM__SYSTEM_VERSION:
 			return isSetSystemVersion();
 		}
 		return super.eIsSet(featureID);
@@ -351,8 +352,8 @@ public class SystemImpl extends ARElementImpl implements System, IReferringClass
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == AtpFeature.class) {
 			switch (derivedFeatureID) {
-			case 21:
-				return 18;
+			case SystemPackage.SYSTEM__ATP_CLASSIFIER:
+				return AbstractstructurePackage.ATP_FEATURE__ATP_CLASSIFIER;
 			default:
 				return -1;
 			}
@@ -364,8 +365,8 @@ public class SystemImpl extends ARElementImpl implements System, IReferringClass
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == AtpFeature.class) {
 			switch (baseFeatureID) {
-			case 18:
-				return 21;
+			case AbstractstructurePackage.ATP_FEATURE__ATP_CLASSIFIER:
+				return SystemPackage.SYSTEM__ATP_CLASSIFIER;
 			default:
 				return -1;
 			}

@@ -7,12 +7,14 @@ import telvefen.system.System;
 import telvefen.system.SystemMapping;
 import telvefen.system.SystemPackage;
 import telvefen.system.datamapping.DataMapping;
+import telvefen.system.datamapping.DatamappingPackage;
 import telvefen.system.swmapping.EcuResourceEstimation;
 import telvefen.system.swmapping.MappingConstraint;
 import telvefen.system.swmapping.SwcToEcuMapping;
 import telvefen.system.swmapping.SwcToImplMapping;
 
 import garbetia.gsystem.GSystemMapping;
+import garbetia.gsystem.GsystemPackage;
 
 import java.util.Collection;
 
@@ -56,84 +58,84 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	}
 
 	public System getSystem() {
-		if (eContainerFeatureID() != 19)
+		if (eContainerFeatureID() != SystemPackage.SYSTEM_MAPPING__SYSTEM)
 			return null;
 		return (System) eInternalContainer();
 	}
 
 	public NotificationChain basicSetSystem(System newSystem, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newSystem, 19, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newSystem, SystemPackage.SYSTEM_MAPPING__SYSTEM, msgs);
 		return msgs;
 	}
 
 	public void setSystem(System newSystem) {
-		if (newSystem != eInternalContainer() || (eContainerFeatureID() != 19 && newSystem != null)) {
+		if (newSystem != eInternalContainer() || (eContainerFeatureID() != SystemPackage.SYSTEM_MAPPING__SYSTEM && newSystem != null)) {
 			if (EcoreUtil.isAncestor(this, newSystem))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSystem != null)
-				msgs = ((InternalEObject) newSystem).eInverseAdd(this, 25, System.class, msgs);
+				msgs = ((InternalEObject) newSystem).eInverseAdd(this, SystemPackage.SYSTEM__MAPPINGS, System.class, msgs);
 			msgs = basicSetSystem(newSystem, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newSystem, newSystem));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM_MAPPING__SYSTEM, newSystem, newSystem));
 	}
 
 	public EList<DataMapping> getDataMappings() {
 		if (dataMappings == null) {
-			dataMappings = new EObjectContainmentWithInverseEList<DataMapping>(DataMapping.class, this, 20, 8);
+			dataMappings = new EObjectContainmentWithInverseEList<DataMapping>(DataMapping.class, this, SystemPackage.SYSTEM_MAPPING__DATA_MAPPINGS, DatamappingPackage.DATA_MAPPING__SYSTEM_MAPPING);
 		}
 		return dataMappings;
 	}
 
 	public EList<ARObject> getEcuResourceMappings() {
 		if (ecuResourceMappings == null) {
-			ecuResourceMappings = new EObjectContainmentEList<ARObject>(ARObject.class, this, 21);
+			ecuResourceMappings = new EObjectContainmentEList<ARObject>(ARObject.class, this, SystemPackage.SYSTEM_MAPPING__ECU_RESOURCE_MAPPINGS);
 		}
 		return ecuResourceMappings;
 	}
 
 	public EList<MappingConstraint> getMappingConstraints() {
 		if (mappingConstraints == null) {
-			mappingConstraints = new EObjectContainmentEList<MappingConstraint>(MappingConstraint.class, this, 22);
+			mappingConstraints = new EObjectContainmentEList<MappingConstraint>(MappingConstraint.class, this, SystemPackage.SYSTEM_MAPPING__MAPPING_CONSTRAINTS);
 		}
 		return mappingConstraints;
 	}
 
 	public EList<ARObject> getPncMappings() {
 		if (pncMappings == null) {
-			pncMappings = new EObjectContainmentEList<ARObject>(ARObject.class, this, 23);
+			pncMappings = new EObjectContainmentEList<ARObject>(ARObject.class, this, SystemPackage.SYSTEM_MAPPING__PNC_MAPPINGS);
 		}
 		return pncMappings;
 	}
 
 	public EList<EcuResourceEstimation> getResourceEstimations() {
 		if (resourceEstimations == null) {
-			resourceEstimations = new EObjectContainmentEList<EcuResourceEstimation>(EcuResourceEstimation.class, this, 24);
+			resourceEstimations = new EObjectContainmentEList<EcuResourceEstimation>(EcuResourceEstimation.class, this, SystemPackage.SYSTEM_MAPPING__RESOURCE_ESTIMATIONS);
 		}
 		return resourceEstimations;
 	}
 
 	public EList<ARObject> getSignalPathConstraints() {
 		if (signalPathConstraints == null) {
-			signalPathConstraints = new EObjectContainmentEList<ARObject>(ARObject.class, this, 25);
+			signalPathConstraints = new EObjectContainmentEList<ARObject>(ARObject.class, this, SystemPackage.SYSTEM_MAPPING__SIGNAL_PATH_CONSTRAINTS);
 		}
 		return signalPathConstraints;
 	}
 
 	public EList<SwcToImplMapping> getSwImplMappings() {
 		if (swImplMappings == null) {
-			swImplMappings = new EObjectContainmentEList<SwcToImplMapping>(SwcToImplMapping.class, this, 26);
+			swImplMappings = new EObjectContainmentEList<SwcToImplMapping>(SwcToImplMapping.class, this, SystemPackage.SYSTEM_MAPPING__SW_IMPL_MAPPINGS);
 		}
 		return swImplMappings;
 	}
 
 	public EList<SwcToEcuMapping> getSwMappings() {
 		if (swMappings == null) {
-			swMappings = new EObjectContainmentEList<SwcToEcuMapping>(SwcToEcuMapping.class, this, 27);
+			swMappings = new EObjectContainmentEList<SwcToEcuMapping>(SwcToEcuMapping.class, this, SystemPackage.SYSTEM_MAPPING__SW_MAPPINGS);
 		}
 		return swMappings;
 	}
@@ -146,7 +148,7 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 28, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM_MAPPING__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -159,25 +161,25 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 28, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SystemPackage.SYSTEM_MAPPING__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 28, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SystemPackage.SYSTEM_MAPPING__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM_MAPPING__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 19:
+		case SystemPackage.SYSTEM_MAPPING__SYSTEM:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetSystem((System) otherEnd, msgs);
-		case 20:
+		case SystemPackage.SYSTEM_MAPPING__DATA_MAPPINGS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getDataMappings()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -186,25 +188,25 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 19:
+		case SystemPackage.SYSTEM_MAPPING__SYSTEM:
 			return basicSetSystem(null, msgs);
-		case 20:
+		case SystemPackage.SYSTEM_MAPPING__DATA_MAPPINGS:
 			return ((InternalEList<?>) getDataMappings()).basicRemove(otherEnd, msgs);
-		case 21:
+		case SystemPackage.SYSTEM_MAPPING__ECU_RESOURCE_MAPPINGS:
 			return ((InternalEList<?>) getEcuResourceMappings()).basicRemove(otherEnd, msgs);
-		case 22:
+		case SystemPackage.SYSTEM_MAPPING__MAPPING_CONSTRAINTS:
 			return ((InternalEList<?>) getMappingConstraints()).basicRemove(otherEnd, msgs);
-		case 23:
+		case SystemPackage.SYSTEM_MAPPING__PNC_MAPPINGS:
 			return ((InternalEList<?>) getPncMappings()).basicRemove(otherEnd, msgs);
-		case 24:
+		case SystemPackage.SYSTEM_MAPPING__RESOURCE_ESTIMATIONS:
 			return ((InternalEList<?>) getResourceEstimations()).basicRemove(otherEnd, msgs);
-		case 25:
+		case SystemPackage.SYSTEM_MAPPING__SIGNAL_PATH_CONSTRAINTS:
 			return ((InternalEList<?>) getSignalPathConstraints()).basicRemove(otherEnd, msgs);
-		case 26:
+		case SystemPackage.SYSTEM_MAPPING__SW_IMPL_MAPPINGS:
 			return ((InternalEList<?>) getSwImplMappings()).basicRemove(otherEnd, msgs);
-		case 27:
+		case SystemPackage.SYSTEM_MAPPING__SW_MAPPINGS:
 			return ((InternalEList<?>) getSwMappings()).basicRemove(otherEnd, msgs);
-		case 28:
+		case SystemPackage.SYSTEM_MAPPING__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -213,8 +215,8 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 19:
-			return eInternalContainer().eInverseRemove(this, 25, System.class, msgs);
+		case SystemPackage.SYSTEM_MAPPING__SYSTEM:
+			return eInternalContainer().eInverseRemove(this, SystemPackage.SYSTEM__MAPPINGS, System.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -222,27 +224,27 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case SystemPackage.SYSTEM_MAPPING__GSW_IMPL_MAPPINGS:
 			return getSwImplMappings();
-		case 19:
+		case SystemPackage.SYSTEM_MAPPING__SYSTEM:
 			return getSystem();
-		case 20:
+		case SystemPackage.SYSTEM_MAPPING__DATA_MAPPINGS:
 			return getDataMappings();
-		case 21:
+		case SystemPackage.SYSTEM_MAPPING__ECU_RESOURCE_MAPPINGS:
 			return getEcuResourceMappings();
-		case 22:
+		case SystemPackage.SYSTEM_MAPPING__MAPPING_CONSTRAINTS:
 			return getMappingConstraints();
-		case 23:
+		case SystemPackage.SYSTEM_MAPPING__PNC_MAPPINGS:
 			return getPncMappings();
-		case 24:
+		case SystemPackage.SYSTEM_MAPPING__RESOURCE_ESTIMATIONS:
 			return getResourceEstimations();
-		case 25:
+		case SystemPackage.SYSTEM_MAPPING__SIGNAL_PATH_CONSTRAINTS:
 			return getSignalPathConstraints();
-		case 26:
+		case SystemPackage.SYSTEM_MAPPING__SW_IMPL_MAPPINGS:
 			return getSwImplMappings();
-		case 27:
+		case SystemPackage.SYSTEM_MAPPING__SW_MAPPINGS:
 			return getSwMappings();
-		case 28:
+		case SystemPackage.SYSTEM_MAPPING__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -252,46 +254,46 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case SystemPackage.SYSTEM_MAPPING__GSW_IMPL_MAPPINGS:
 			getSwImplMappings().clear();
 			getSwImplMappings().addAll((Collection<? extends SwcToImplMapping>) newValue);
 			return;
-		case 19:
+		case SystemPackage.SYSTEM_MAPPING__SYSTEM:
 			setSystem((System) newValue);
 			return;
-		case 20:
+		case SystemPackage.SYSTEM_MAPPING__DATA_MAPPINGS:
 			getDataMappings().clear();
 			getDataMappings().addAll((Collection<? extends DataMapping>) newValue);
 			return;
-		case 21:
+		case SystemPackage.SYSTEM_MAPPING__ECU_RESOURCE_MAPPINGS:
 			getEcuResourceMappings().clear();
 			getEcuResourceMappings().addAll((Collection<? extends ARObject>) newValue);
 			return;
-		case 22:
+		case SystemPackage.SYSTEM_MAPPING__MAPPING_CONSTRAINTS:
 			getMappingConstraints().clear();
 			getMappingConstraints().addAll((Collection<? extends MappingConstraint>) newValue);
 			return;
-		case 23:
+		case SystemPackage.SYSTEM_MAPPING__PNC_MAPPINGS:
 			getPncMappings().clear();
 			getPncMappings().addAll((Collection<? extends ARObject>) newValue);
 			return;
-		case 24:
+		case SystemPackage.SYSTEM_MAPPING__RESOURCE_ESTIMATIONS:
 			getResourceEstimations().clear();
 			getResourceEstimations().addAll((Collection<? extends EcuResourceEstimation>) newValue);
 			return;
-		case 25:
+		case SystemPackage.SYSTEM_MAPPING__SIGNAL_PATH_CONSTRAINTS:
 			getSignalPathConstraints().clear();
 			getSignalPathConstraints().addAll((Collection<? extends ARObject>) newValue);
 			return;
-		case 26:
+		case SystemPackage.SYSTEM_MAPPING__SW_IMPL_MAPPINGS:
 			getSwImplMappings().clear();
 			getSwImplMappings().addAll((Collection<? extends SwcToImplMapping>) newValue);
 			return;
-		case 27:
+		case SystemPackage.SYSTEM_MAPPING__SW_MAPPINGS:
 			getSwMappings().clear();
 			getSwMappings().addAll((Collection<? extends SwcToEcuMapping>) newValue);
 			return;
-		case 28:
+		case SystemPackage.SYSTEM_MAPPING__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -301,37 +303,37 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case SystemPackage.SYSTEM_MAPPING__GSW_IMPL_MAPPINGS:
 			getSwImplMappings().clear();
 			return;
-		case 19:
+		case SystemPackage.SYSTEM_MAPPING__SYSTEM:
 			setSystem((System) null);
 			return;
-		case 20:
+		case SystemPackage.SYSTEM_MAPPING__DATA_MAPPINGS:
 			getDataMappings().clear();
 			return;
-		case 21:
+		case SystemPackage.SYSTEM_MAPPING__ECU_RESOURCE_MAPPINGS:
 			getEcuResourceMappings().clear();
 			return;
-		case 22:
+		case SystemPackage.SYSTEM_MAPPING__MAPPING_CONSTRAINTS:
 			getMappingConstraints().clear();
 			return;
-		case 23:
+		case SystemPackage.SYSTEM_MAPPING__PNC_MAPPINGS:
 			getPncMappings().clear();
 			return;
-		case 24:
+		case SystemPackage.SYSTEM_MAPPING__RESOURCE_ESTIMATIONS:
 			getResourceEstimations().clear();
 			return;
-		case 25:
+		case SystemPackage.SYSTEM_MAPPING__SIGNAL_PATH_CONSTRAINTS:
 			getSignalPathConstraints().clear();
 			return;
-		case 26:
+		case SystemPackage.SYSTEM_MAPPING__SW_IMPL_MAPPINGS:
 			getSwImplMappings().clear();
 			return;
-		case 27:
+		case SystemPackage.SYSTEM_MAPPING__SW_MAPPINGS:
 			getSwMappings().clear();
 			return;
-		case 28:
+		case SystemPackage.SYSTEM_MAPPING__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -341,27 +343,27 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case SystemPackage.SYSTEM_MAPPING__GSW_IMPL_MAPPINGS:
 			return swImplMappings != null && !swImplMappings.isEmpty();
-		case 19:
+		case SystemPackage.SYSTEM_MAPPING__SYSTEM:
 			return getSystem() != null;
-		case 20:
+		case SystemPackage.SYSTEM_MAPPING__DATA_MAPPINGS:
 			return dataMappings != null && !dataMappings.isEmpty();
-		case 21:
+		case SystemPackage.SYSTEM_MAPPING__ECU_RESOURCE_MAPPINGS:
 			return ecuResourceMappings != null && !ecuResourceMappings.isEmpty();
-		case 22:
+		case SystemPackage.SYSTEM_MAPPING__MAPPING_CONSTRAINTS:
 			return mappingConstraints != null && !mappingConstraints.isEmpty();
-		case 23:
+		case SystemPackage.SYSTEM_MAPPING__PNC_MAPPINGS:
 			return pncMappings != null && !pncMappings.isEmpty();
-		case 24:
+		case SystemPackage.SYSTEM_MAPPING__RESOURCE_ESTIMATIONS:
 			return resourceEstimations != null && !resourceEstimations.isEmpty();
-		case 25:
+		case SystemPackage.SYSTEM_MAPPING__SIGNAL_PATH_CONSTRAINTS:
 			return signalPathConstraints != null && !signalPathConstraints.isEmpty();
-		case 26:
+		case SystemPackage.SYSTEM_MAPPING__SW_IMPL_MAPPINGS:
 			return swImplMappings != null && !swImplMappings.isEmpty();
-		case 27:
+		case SystemPackage.SYSTEM_MAPPING__SW_MAPPINGS:
 			return swMappings != null && !swMappings.isEmpty();
-		case 28:
+		case SystemPackage.SYSTEM_MAPPING__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);
@@ -371,8 +373,8 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GSystemMapping.class) {
 			switch (derivedFeatureID) {
-			case 18:
-				return 6;
+			case SystemPackage.SYSTEM_MAPPING__GSW_IMPL_MAPPINGS:
+				return GsystemPackage.GSYSTEM_MAPPING__GSW_IMPL_MAPPINGS;
 			default:
 				return -1;
 			}
@@ -384,8 +386,8 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GSystemMapping.class) {
 			switch (baseFeatureID) {
-			case 6:
-				return 18;
+			case GsystemPackage.GSYSTEM_MAPPING__GSW_IMPL_MAPPINGS:
+				return SystemPackage.SYSTEM_MAPPING__GSW_IMPL_MAPPINGS;
 			default:
 				return -1;
 			}

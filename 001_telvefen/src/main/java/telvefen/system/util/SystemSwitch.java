@@ -100,7 +100,7 @@ public class SystemSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0:
+		case SystemPackage.ROOT_SW_COMPOSITION_PROTOTYPE:
 		{
 			RootSwCompositionPrototype rootSwCompositionPrototype = (RootSwCompositionPrototype)theEObject;
 			T result = caseRootSwCompositionPrototype(rootSwCompositionPrototype);
@@ -117,7 +117,7 @@ public class SystemSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 1:
+		case SystemPackage.SYSTEM:
 		{
 			telvefen.system.System system = (telvefen.system.System)theEObject;
 			T result = caseSystem(system);
@@ -139,7 +139,7 @@ public class SystemSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 2:
+		case SystemPackage.SYSTEM_MAPPING:
 		{
 			SystemMapping systemMapping = (SystemMapping)theEObject;
 			T result = caseSystemMapping(systemMapping);

@@ -30,7 +30,7 @@ public abstract class ClientServerCompositeTypeMappingImpl extends ARObjectImpl 
 			argument = (ArgumentDataPrototype) eResolveProxy(oldArgument);
 			if (argument != oldArgument) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldArgument, argument));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__ARGUMENT, oldArgument, argument));
 			}
 		}
 		return argument;
@@ -45,13 +45,13 @@ public abstract class ClientServerCompositeTypeMappingImpl extends ARObjectImpl 
 		argument = newArgument;
 		AutosarObjectUtil.setDest(this, 4, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldArgument, argument));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__ARGUMENT, oldArgument, argument));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__ARGUMENT:
 			if (resolve)
 				return getArgument();
 			return basicGetArgument();
@@ -62,7 +62,7 @@ public abstract class ClientServerCompositeTypeMappingImpl extends ARObjectImpl 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__ARGUMENT:
 			setArgument((ArgumentDataPrototype) newValue);
 			return;
 		}
@@ -72,7 +72,7 @@ public abstract class ClientServerCompositeTypeMappingImpl extends ARObjectImpl 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__ARGUMENT:
 			setArgument((ArgumentDataPrototype) null);
 			return;
 		}
@@ -82,7 +82,7 @@ public abstract class ClientServerCompositeTypeMappingImpl extends ARObjectImpl 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__ARGUMENT:
 			return argument != null;
 		}
 		return super.eIsSet(featureID);

@@ -51,12 +51,12 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 	}
 
 	public ClientServerToSignalGroupMapping getClientServerToSignalGroupMapping() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING) return null;
 		return (ClientServerToSignalGroupMapping)eContainer();
 	}
 
 	public NotificationChain basicSetClientServerToSignalGroupMapping(ClientServerToSignalGroupMapping newClientServerToSignalGroupMapping, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newClientServerToSignalGroupMapping, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newClientServerToSignalGroupMapping, DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING, msgs);
 		return msgs;
 	}
 
@@ -65,7 +65,7 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 		// object holding this element through another feature. Either case needs a full detach and
 		// reattach, while setting the same parent through feature 4 only fires a SET notification
 		// with old and new equal.
-		if (newClientServerToSignalGroupMapping != eInternalContainer() || (eContainerFeatureID() != 4 && newClientServerToSignalGroupMapping != null)) {
+		if (newClientServerToSignalGroupMapping != eInternalContainer() || (eContainerFeatureID() != DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING && newClientServerToSignalGroupMapping != null)) {
 			// Setting an own descendant as parent would create a containment cycle, so it fails
 			// before any state changes.
 			if (EcoreUtil.isAncestor(this, newClientServerToSignalGroupMapping))
@@ -76,14 +76,14 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newClientServerToSignalGroupMapping != null)
-				msgs = ((InternalEObject)newClientServerToSignalGroupMapping).eInverseAdd(this, 16, ClientServerToSignalGroupMapping.class, msgs);
+				msgs = ((InternalEObject)newClientServerToSignalGroupMapping).eInverseAdd(this, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__PRIMITIVE_TYPE_MAPPINGS, ClientServerToSignalGroupMapping.class, msgs);
 			msgs = basicSetClientServerToSignalGroupMapping(newClientServerToSignalGroupMapping, msgs);
 			// Notifications are collected and sent together only after both ends agree, so
 			// listeners never see a half-moved object.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newClientServerToSignalGroupMapping, newClientServerToSignalGroupMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING, newClientServerToSignalGroupMapping, newClientServerToSignalGroupMapping));
 	}
 
 	public ArgumentDataPrototype getArgument() {
@@ -94,7 +94,7 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 			argument = (ArgumentDataPrototype)eResolveProxy(oldArgument);
 			if (argument != oldArgument) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldArgument, argument));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__ARGUMENT, oldArgument, argument));
 			}
 		}
 		return argument;
@@ -115,7 +115,7 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 		// object changes, so it cannot describe a former target.
 		AutosarObjectUtil.setDest(this, 5, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldArgument, argument));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__ARGUMENT, oldArgument, argument));
 	}
 
 	public SystemSignal getSystemSignal() {
@@ -124,7 +124,7 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 			systemSignal = (SystemSignal)eResolveProxy(oldSystemSignal);
 			if (systemSignal != oldSystemSignal) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldSystemSignal, systemSignal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__SYSTEM_SIGNAL, oldSystemSignal, systemSignal));
 			}
 		}
 		return systemSignal;
@@ -139,13 +139,13 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 		systemSignal = newSystemSignal;
 		AutosarObjectUtil.setDest(this, 6, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSystemSignal, systemSignal));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__SYSTEM_SIGNAL, oldSystemSignal, systemSignal));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
 				// A child has at most one parent, so the inverse add first detaches it from the
 				// old one.
 				if (eInternalContainer() != null)
@@ -158,7 +158,7 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
 				return basicSetClientServerToSignalGroupMapping(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -167,10 +167,10 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
 				// Asks the parent to remove this element from its feature 16 list, keeping both
 				// ends consistent.
-				return eInternalContainer().eInverseRemove(this, 16, ClientServerToSignalGroupMapping.class, msgs);
+				return eInternalContainer().eInverseRemove(this, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__PRIMITIVE_TYPE_MAPPINGS, ClientServerToSignalGroupMapping.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -178,13 +178,13 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
 				return getClientServerToSignalGroupMapping();
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__ARGUMENT:
 				// With resolve false, callers get the raw, possibly proxy, value.
 				if (resolve) return getArgument();
 				return basicGetArgument();
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__SYSTEM_SIGNAL:
 				if (resolve) return getSystemSignal();
 				return basicGetSystemSignal();
 		}
@@ -194,13 +194,13 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
 				setClientServerToSignalGroupMapping((ClientServerToSignalGroupMapping)newValue);
 				return;
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__ARGUMENT:
 				setArgument((ArgumentDataPrototype)newValue);
 				return;
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__SYSTEM_SIGNAL:
 				setSystemSignal((SystemSignal)newValue);
 				return;
 		}
@@ -210,13 +210,13 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
 				setClientServerToSignalGroupMapping((ClientServerToSignalGroupMapping)null);
 				return;
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__ARGUMENT:
 				setArgument((ArgumentDataPrototype)null);
 				return;
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__SYSTEM_SIGNAL:
 				setSystemSignal((SystemSignal)null);
 				return;
 		}
@@ -226,13 +226,13 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
 				// Containment counts as set only when the parent holds this element through
 				// feature 4; another parent feature reads as unset.
 				return getClientServerToSignalGroupMapping() != null;
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__ARGUMENT:
 				return argument != null;
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__SYSTEM_SIGNAL:
 				return systemSignal != null;
 		}
 		return super.eIsSet(featureID);

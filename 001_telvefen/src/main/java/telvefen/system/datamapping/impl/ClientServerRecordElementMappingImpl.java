@@ -67,12 +67,12 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 	}
 
 	public ClientServerRecordTypeMapping getClientServerRecordTypeMapping() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CLIENT_SERVER_RECORD_TYPE_MAPPING) return null;
 		return (ClientServerRecordTypeMapping)eContainer();
 	}
 
 	public NotificationChain basicSetClientServerRecordTypeMapping(ClientServerRecordTypeMapping newClientServerRecordTypeMapping, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newClientServerRecordTypeMapping, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newClientServerRecordTypeMapping, DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CLIENT_SERVER_RECORD_TYPE_MAPPING, msgs);
 		return msgs;
 	}
 
@@ -80,7 +80,7 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 		// Reparenting is needed when the parent object changes or the same parent holds this
 		// element through a feature other than 4; otherwise only an unchanged SET notification is
 		// sent.
-		if (newClientServerRecordTypeMapping != eInternalContainer() || (eContainerFeatureID() != 4 && newClientServerRecordTypeMapping != null)) {
+		if (newClientServerRecordTypeMapping != eInternalContainer() || (eContainerFeatureID() != DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CLIENT_SERVER_RECORD_TYPE_MAPPING && newClientServerRecordTypeMapping != null)) {
 			// Rejecting a descendant as parent prevents a containment cycle, and it happens before
 			// the old parent is touched.
 			if (EcoreUtil.isAncestor(this, newClientServerRecordTypeMapping))
@@ -91,14 +91,14 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newClientServerRecordTypeMapping != null)
-				msgs = ((InternalEObject)newClientServerRecordTypeMapping).eInverseAdd(this, 5, ClientServerRecordTypeMapping.class, msgs);
+				msgs = ((InternalEObject)newClientServerRecordTypeMapping).eInverseAdd(this, DatamappingPackage.CLIENT_SERVER_RECORD_TYPE_MAPPING__RECORD_ELEMENT_MAPPINGS, ClientServerRecordTypeMapping.class, msgs);
 			msgs = basicSetClientServerRecordTypeMapping(newClientServerRecordTypeMapping, msgs);
 			// Notifications queued by removal, addition and container change are sent in one batch
 			// after the whole move.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newClientServerRecordTypeMapping, newClientServerRecordTypeMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CLIENT_SERVER_RECORD_TYPE_MAPPING, newClientServerRecordTypeMapping, newClientServerRecordTypeMapping));
 	}
 
 	public ApplicationRecordElement getApplicationRecordElement() {
@@ -109,7 +109,7 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 			applicationRecordElement = (ApplicationRecordElement)eResolveProxy(oldApplicationRecordElement);
 			if (applicationRecordElement != oldApplicationRecordElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldApplicationRecordElement, applicationRecordElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__APPLICATION_RECORD_ELEMENT, oldApplicationRecordElement, applicationRecordElement));
 			}
 		}
 		return applicationRecordElement;
@@ -126,7 +126,7 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 		// target is not kept.
 		AutosarObjectUtil.setDest(this, 5, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldApplicationRecordElement, applicationRecordElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__APPLICATION_RECORD_ELEMENT, oldApplicationRecordElement, applicationRecordElement));
 	}
 
 	/**
@@ -144,7 +144,7 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 		ClientServerCompositeTypeMapping oldComplexTypeMapping = complexTypeMapping;
 		complexTypeMapping = newComplexTypeMapping;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldComplexTypeMapping, newComplexTypeMapping);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING, oldComplexTypeMapping, newComplexTypeMapping);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -155,16 +155,16 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 		if (newComplexTypeMapping != complexTypeMapping) {
 			NotificationChain msgs = null;
 			if (complexTypeMapping != null)
-				msgs = ((InternalEObject)complexTypeMapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)complexTypeMapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING, null, msgs);
 			if (newComplexTypeMapping != null)
-				msgs = ((InternalEObject)newComplexTypeMapping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newComplexTypeMapping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING, null, msgs);
 			msgs = basicSetComplexTypeMapping(newComplexTypeMapping, msgs);
 			// Dispatches the inverse-end and local notifications together once both sides are
 			// updated.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newComplexTypeMapping, newComplexTypeMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING, newComplexTypeMapping, newComplexTypeMapping));
 	}
 
 	public ImplementationDataTypeElement getImplementationRecordElement() {
@@ -173,7 +173,7 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 			implementationRecordElement = (ImplementationDataTypeElement)eResolveProxy(oldImplementationRecordElement);
 			if (implementationRecordElement != oldImplementationRecordElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldImplementationRecordElement, implementationRecordElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__IMPLEMENTATION_RECORD_ELEMENT, oldImplementationRecordElement, implementationRecordElement));
 			}
 		}
 		return implementationRecordElement;
@@ -188,7 +188,7 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 		implementationRecordElement = newImplementationRecordElement;
 		AutosarObjectUtil.setDest(this, 7, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldImplementationRecordElement, implementationRecordElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__IMPLEMENTATION_RECORD_ELEMENT, oldImplementationRecordElement, implementationRecordElement));
 	}
 
 	public SystemSignal getSystemSignal() {
@@ -197,7 +197,7 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 			systemSignal = (SystemSignal)eResolveProxy(oldSystemSignal);
 			if (systemSignal != oldSystemSignal) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldSystemSignal, systemSignal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__SYSTEM_SIGNAL, oldSystemSignal, systemSignal));
 			}
 		}
 		return systemSignal;
@@ -212,13 +212,13 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 		systemSignal = newSystemSignal;
 		AutosarObjectUtil.setDest(this, 8, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSystemSignal, systemSignal));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__SYSTEM_SIGNAL, oldSystemSignal, systemSignal));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CLIENT_SERVER_RECORD_TYPE_MAPPING:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetClientServerRecordTypeMapping((ClientServerRecordTypeMapping)otherEnd, msgs);
@@ -229,11 +229,11 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CLIENT_SERVER_RECORD_TYPE_MAPPING:
 				return basicSetClientServerRecordTypeMapping(null, msgs);
 			// Reached when the complex type mapping drops this element from its side; only the
 			// local field is cleared to avoid calling back.
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				return basicSetComplexTypeMapping(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -242,10 +242,10 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CLIENT_SERVER_RECORD_TYPE_MAPPING:
 				// Removes this element from the parent's feature 5 list so the parent side
 				// matches.
-				return eInternalContainer().eInverseRemove(this, 5, ClientServerRecordTypeMapping.class, msgs);
+				return eInternalContainer().eInverseRemove(this, DatamappingPackage.CLIENT_SERVER_RECORD_TYPE_MAPPING__RECORD_ELEMENT_MAPPINGS, ClientServerRecordTypeMapping.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -253,18 +253,18 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CLIENT_SERVER_RECORD_TYPE_MAPPING:
 				return getClientServerRecordTypeMapping();
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__APPLICATION_RECORD_ELEMENT:
 				if (resolve) return getApplicationRecordElement();
 				return basicGetApplicationRecordElement();
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				// No resolve distinction here because this reference is never resolved as a proxy.
 				return getComplexTypeMapping();
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__IMPLEMENTATION_RECORD_ELEMENT:
 				if (resolve) return getImplementationRecordElement();
 				return basicGetImplementationRecordElement();
-			case 8:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__SYSTEM_SIGNAL:
 				if (resolve) return getSystemSignal();
 				return basicGetSystemSignal();
 		}
@@ -274,19 +274,19 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CLIENT_SERVER_RECORD_TYPE_MAPPING:
 				setClientServerRecordTypeMapping((ClientServerRecordTypeMapping)newValue);
 				return;
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__APPLICATION_RECORD_ELEMENT:
 				setApplicationRecordElement((ApplicationRecordElement)newValue);
 				return;
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				setComplexTypeMapping((ClientServerCompositeTypeMapping)newValue);
 				return;
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__IMPLEMENTATION_RECORD_ELEMENT:
 				setImplementationRecordElement((ImplementationDataTypeElement)newValue);
 				return;
-			case 8:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__SYSTEM_SIGNAL:
 				setSystemSignal((SystemSignal)newValue);
 				return;
 		}
@@ -296,19 +296,19 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CLIENT_SERVER_RECORD_TYPE_MAPPING:
 				setClientServerRecordTypeMapping((ClientServerRecordTypeMapping)null);
 				return;
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__APPLICATION_RECORD_ELEMENT:
 				setApplicationRecordElement((ApplicationRecordElement)null);
 				return;
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				setComplexTypeMapping((ClientServerCompositeTypeMapping)null);
 				return;
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__IMPLEMENTATION_RECORD_ELEMENT:
 				setImplementationRecordElement((ImplementationDataTypeElement)null);
 				return;
-			case 8:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__SYSTEM_SIGNAL:
 				setSystemSignal((SystemSignal)null);
 				return;
 		}
@@ -318,18 +318,18 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CLIENT_SERVER_RECORD_TYPE_MAPPING:
 				// Counts as set only when contained via feature 4; a different containing feature
 				// gives false.
 				return getClientServerRecordTypeMapping() != null;
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__APPLICATION_RECORD_ELEMENT:
 				return applicationRecordElement != null;
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				// Tests the raw field, so an unresolved proxy still counts as set.
 				return complexTypeMapping != null;
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__IMPLEMENTATION_RECORD_ELEMENT:
 				return implementationRecordElement != null;
-			case 8:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__SYSTEM_SIGNAL:
 				return systemSignal != null;
 		}
 		return super.eIsSet(featureID);

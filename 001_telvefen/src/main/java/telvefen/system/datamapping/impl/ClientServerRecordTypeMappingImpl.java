@@ -27,7 +27,7 @@ public class ClientServerRecordTypeMappingImpl extends ClientServerCompositeType
 
 	public EList<ClientServerRecordElementMapping> getRecordElementMappings() {
 		if (recordElementMappings == null) {
-			recordElementMappings = new EObjectContainmentWithInverseEList<ClientServerRecordElementMapping>(ClientServerRecordElementMapping.class, this, 5, 4);
+			recordElementMappings = new EObjectContainmentWithInverseEList<ClientServerRecordElementMapping>(ClientServerRecordElementMapping.class, this, DatamappingPackage.CLIENT_SERVER_RECORD_TYPE_MAPPING__RECORD_ELEMENT_MAPPINGS, DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CLIENT_SERVER_RECORD_TYPE_MAPPING);
 		}
 		return recordElementMappings;
 	}
@@ -36,7 +36,7 @@ public class ClientServerRecordTypeMappingImpl extends ClientServerCompositeType
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case DatamappingPackage.CLIENT_SERVER_RECORD_TYPE_MAPPING__RECORD_ELEMENT_MAPPINGS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getRecordElementMappings()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -45,7 +45,7 @@ public class ClientServerRecordTypeMappingImpl extends ClientServerCompositeType
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case DatamappingPackage.CLIENT_SERVER_RECORD_TYPE_MAPPING__RECORD_ELEMENT_MAPPINGS:
 			return ((InternalEList<?>) getRecordElementMappings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -54,7 +54,7 @@ public class ClientServerRecordTypeMappingImpl extends ClientServerCompositeType
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case DatamappingPackage.CLIENT_SERVER_RECORD_TYPE_MAPPING__RECORD_ELEMENT_MAPPINGS:
 			return getRecordElementMappings();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -64,7 +64,7 @@ public class ClientServerRecordTypeMappingImpl extends ClientServerCompositeType
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case DatamappingPackage.CLIENT_SERVER_RECORD_TYPE_MAPPING__RECORD_ELEMENT_MAPPINGS:
 			getRecordElementMappings().clear();
 			getRecordElementMappings().addAll((Collection<? extends ClientServerRecordElementMapping>) newValue);
 			return;
@@ -75,7 +75,7 @@ public class ClientServerRecordTypeMappingImpl extends ClientServerCompositeType
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case DatamappingPackage.CLIENT_SERVER_RECORD_TYPE_MAPPING__RECORD_ELEMENT_MAPPINGS:
 			getRecordElementMappings().clear();
 			return;
 		}
@@ -85,7 +85,7 @@ public class ClientServerRecordTypeMappingImpl extends ClientServerCompositeType
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case DatamappingPackage.CLIENT_SERVER_RECORD_TYPE_MAPPING__RECORD_ELEMENT_MAPPINGS:
 			return recordElementMappings != null && !recordElementMappings.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -57,7 +57,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 
 	public EList<SystemSignal> getApplicationErrors() {
 		if (applicationErrors == null) {
-			applicationErrors = new EObjectResolvingReferringEList<SystemSignal>(SystemSignal.class, this, 9);
+			applicationErrors = new EObjectResolvingReferringEList<SystemSignal>(SystemSignal.class, this, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__APPLICATION_ERRORS);
 		}
 		return applicationErrors;
 	}
@@ -68,7 +68,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 			callSignal = (SystemSignal) eResolveProxy(oldCallSignal);
 			if (callSignal != oldCallSignal) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldCallSignal, callSignal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__CALL_SIGNAL, oldCallSignal, callSignal));
 			}
 		}
 		return callSignal;
@@ -83,7 +83,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 		callSignal = newCallSignal;
 		AutosarObjectUtil.setDest(this, 10, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldCallSignal, callSignal));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__CALL_SIGNAL, oldCallSignal, callSignal));
 	}
 
 	public SystemSignal getClientId() {
@@ -92,7 +92,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 			clientId = (SystemSignal) eResolveProxy(oldClientId);
 			if (clientId != oldClientId) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldClientId, clientId));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__CLIENT_ID, oldClientId, clientId));
 			}
 		}
 		return clientId;
@@ -107,12 +107,12 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 		clientId = newClientId;
 		AutosarObjectUtil.setDest(this, 11, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldClientId, clientId));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__CLIENT_ID, oldClientId, clientId));
 	}
 
 	public EList<ClientServerCompositeTypeMapping> getCompositeTypeMappings() {
 		if (compositeTypeMappings == null) {
-			compositeTypeMappings = new EObjectContainmentEList<ClientServerCompositeTypeMapping>(ClientServerCompositeTypeMapping.class, this, 12);
+			compositeTypeMappings = new EObjectContainmentEList<ClientServerCompositeTypeMapping>(ClientServerCompositeTypeMapping.class, this, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__COMPOSITE_TYPE_MAPPINGS);
 		}
 		return compositeTypeMappings;
 	}
@@ -123,7 +123,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 			emptySignal = (SystemSignal) eResolveProxy(oldEmptySignal);
 			if (emptySignal != oldEmptySignal) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldEmptySignal, emptySignal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__EMPTY_SIGNAL, oldEmptySignal, emptySignal));
 			}
 		}
 		return emptySignal;
@@ -138,7 +138,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 		emptySignal = newEmptySignal;
 		AutosarObjectUtil.setDest(this, 13, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldEmptySignal, emptySignal));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__EMPTY_SIGNAL, oldEmptySignal, emptySignal));
 	}
 
 	public ClientServerOperation getMappedOperation() {
@@ -147,7 +147,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 			mappedOperation = (ClientServerOperation) eResolveProxy(oldMappedOperation);
 			if (mappedOperation != oldMappedOperation) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldMappedOperation, mappedOperation));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__MAPPED_OPERATION, oldMappedOperation, mappedOperation));
 			}
 		}
 		return mappedOperation;
@@ -162,7 +162,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 		mappedOperation = newMappedOperation;
 		AutosarObjectUtil.setDest(this, 14, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldMappedOperation, mappedOperation));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__MAPPED_OPERATION, oldMappedOperation, mappedOperation));
 	}
 
 	public SystemSignal getReturnSignal() {
@@ -171,7 +171,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 			returnSignal = (SystemSignal) eResolveProxy(oldReturnSignal);
 			if (returnSignal != oldReturnSignal) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldReturnSignal, returnSignal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__RETURN_SIGNAL, oldReturnSignal, returnSignal));
 			}
 		}
 		return returnSignal;
@@ -186,12 +186,12 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 		returnSignal = newReturnSignal;
 		AutosarObjectUtil.setDest(this, 15, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldReturnSignal, returnSignal));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__RETURN_SIGNAL, oldReturnSignal, returnSignal));
 	}
 
 	public EList<ClientServerPrimitiveTypeMapping> getPrimitiveTypeMappings() {
 		if (primitiveTypeMappings == null) {
-			primitiveTypeMappings = new EObjectContainmentWithInverseEList<ClientServerPrimitiveTypeMapping>(ClientServerPrimitiveTypeMapping.class, this, 16, 4);
+			primitiveTypeMappings = new EObjectContainmentWithInverseEList<ClientServerPrimitiveTypeMapping>(ClientServerPrimitiveTypeMapping.class, this, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__PRIMITIVE_TYPE_MAPPINGS, DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING);
 		}
 		return primitiveTypeMappings;
 	}
@@ -202,7 +202,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 			requestGroup = (SystemSignalGroup) eResolveProxy(oldRequestGroup);
 			if (requestGroup != oldRequestGroup) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldRequestGroup, requestGroup));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__REQUEST_GROUP, oldRequestGroup, requestGroup));
 			}
 		}
 		return requestGroup;
@@ -217,7 +217,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 		requestGroup = newRequestGroup;
 		AutosarObjectUtil.setDest(this, 17, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldRequestGroup, requestGroup));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__REQUEST_GROUP, oldRequestGroup, requestGroup));
 	}
 
 	public SystemSignalGroup getResponseGroup() {
@@ -226,7 +226,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 			responseGroup = (SystemSignalGroup) eResolveProxy(oldResponseGroup);
 			if (responseGroup != oldResponseGroup) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldResponseGroup, responseGroup));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__RESPONSE_GROUP, oldResponseGroup, responseGroup));
 			}
 		}
 		return responseGroup;
@@ -241,7 +241,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 		responseGroup = newResponseGroup;
 		AutosarObjectUtil.setDest(this, 18, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldResponseGroup, responseGroup));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__RESPONSE_GROUP, oldResponseGroup, responseGroup));
 	}
 
 	public SystemSignal getSequenceCounter() {
@@ -250,7 +250,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 			sequenceCounter = (SystemSignal) eResolveProxy(oldSequenceCounter);
 			if (sequenceCounter != oldSequenceCounter) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldSequenceCounter, sequenceCounter));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__SEQUENCE_COUNTER, oldSequenceCounter, sequenceCounter));
 			}
 		}
 		return sequenceCounter;
@@ -265,14 +265,14 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 		sequenceCounter = newSequenceCounter;
 		AutosarObjectUtil.setDest(this, 19, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldSequenceCounter, sequenceCounter));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__SEQUENCE_COUNTER, oldSequenceCounter, sequenceCounter));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 16:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__PRIMITIVE_TYPE_MAPPINGS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getPrimitiveTypeMappings()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -281,9 +281,9 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 12:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__COMPOSITE_TYPE_MAPPINGS:
 			return ((InternalEList<?>) getCompositeTypeMappings()).basicRemove(otherEnd, msgs);
-		case 16:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__PRIMITIVE_TYPE_MAPPINGS:
 			return ((InternalEList<?>) getPrimitiveTypeMappings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -292,41 +292,41 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 9:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__APPLICATION_ERRORS:
 			return getApplicationErrors();
-		case 10:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__CALL_SIGNAL:
 			if (resolve)
 				return getCallSignal();
 			return basicGetCallSignal();
-		case 11:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__CLIENT_ID:
 			if (resolve)
 				return getClientId();
 			return basicGetClientId();
-		case 12:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__COMPOSITE_TYPE_MAPPINGS:
 			return getCompositeTypeMappings();
-		case 13:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__EMPTY_SIGNAL:
 			if (resolve)
 				return getEmptySignal();
 			return basicGetEmptySignal();
-		case 14:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__MAPPED_OPERATION:
 			if (resolve)
 				return getMappedOperation();
 			return basicGetMappedOperation();
-		case 15:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__RETURN_SIGNAL:
 			if (resolve)
 				return getReturnSignal();
 			return basicGetReturnSignal();
-		case 16:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__PRIMITIVE_TYPE_MAPPINGS:
 			return getPrimitiveTypeMappings();
-		case 17:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__REQUEST_GROUP:
 			if (resolve)
 				return getRequestGroup();
 			return basicGetRequestGroup();
-		case 18:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__RESPONSE_GROUP:
 			if (resolve)
 				return getResponseGroup();
 			return basicGetResponseGroup();
-		case 19:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__SEQUENCE_COUNTER:
 			if (resolve)
 				return getSequenceCounter();
 			return basicGetSequenceCounter();
@@ -338,40 +338,40 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 9:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__APPLICATION_ERRORS:
 			getApplicationErrors().clear();
 			getApplicationErrors().addAll((Collection<? extends SystemSignal>) newValue);
 			return;
-		case 10:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__CALL_SIGNAL:
 			setCallSignal((SystemSignal) newValue);
 			return;
-		case 11:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__CLIENT_ID:
 			setClientId((SystemSignal) newValue);
 			return;
-		case 12:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__COMPOSITE_TYPE_MAPPINGS:
 			getCompositeTypeMappings().clear();
 			getCompositeTypeMappings().addAll((Collection<? extends ClientServerCompositeTypeMapping>) newValue);
 			return;
-		case 13:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__EMPTY_SIGNAL:
 			setEmptySignal((SystemSignal) newValue);
 			return;
-		case 14:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__MAPPED_OPERATION:
 			setMappedOperation((ClientServerOperation) newValue);
 			return;
-		case 15:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__RETURN_SIGNAL:
 			setReturnSignal((SystemSignal) newValue);
 			return;
-		case 16:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__PRIMITIVE_TYPE_MAPPINGS:
 			getPrimitiveTypeMappings().clear();
 			getPrimitiveTypeMappings().addAll((Collection<? extends ClientServerPrimitiveTypeMapping>) newValue);
 			return;
-		case 17:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__REQUEST_GROUP:
 			setRequestGroup((SystemSignalGroup) newValue);
 			return;
-		case 18:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__RESPONSE_GROUP:
 			setResponseGroup((SystemSignalGroup) newValue);
 			return;
-		case 19:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__SEQUENCE_COUNTER:
 			setSequenceCounter((SystemSignal) newValue);
 			return;
 		}
@@ -381,37 +381,37 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 9:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__APPLICATION_ERRORS:
 			getApplicationErrors().clear();
 			return;
-		case 10:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__CALL_SIGNAL:
 			setCallSignal((SystemSignal) null);
 			return;
-		case 11:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__CLIENT_ID:
 			setClientId((SystemSignal) null);
 			return;
-		case 12:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__COMPOSITE_TYPE_MAPPINGS:
 			getCompositeTypeMappings().clear();
 			return;
-		case 13:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__EMPTY_SIGNAL:
 			setEmptySignal((SystemSignal) null);
 			return;
-		case 14:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__MAPPED_OPERATION:
 			setMappedOperation((ClientServerOperation) null);
 			return;
-		case 15:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__RETURN_SIGNAL:
 			setReturnSignal((SystemSignal) null);
 			return;
-		case 16:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__PRIMITIVE_TYPE_MAPPINGS:
 			getPrimitiveTypeMappings().clear();
 			return;
-		case 17:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__REQUEST_GROUP:
 			setRequestGroup((SystemSignalGroup) null);
 			return;
-		case 18:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__RESPONSE_GROUP:
 			setResponseGroup((SystemSignalGroup) null);
 			return;
-		case 19:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__SEQUENCE_COUNTER:
 			setSequenceCounter((SystemSignal) null);
 			return;
 		}
@@ -421,27 +421,27 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 9:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__APPLICATION_ERRORS:
 			return applicationErrors != null && !applicationErrors.isEmpty();
-		case 10:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__CALL_SIGNAL:
 			return callSignal != null;
-		case 11:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__CLIENT_ID:
 			return clientId != null;
-		case 12:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__COMPOSITE_TYPE_MAPPINGS:
 			return compositeTypeMappings != null && !compositeTypeMappings.isEmpty();
-		case 13:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__EMPTY_SIGNAL:
 			return emptySignal != null;
-		case 14:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__MAPPED_OPERATION:
 			return mappedOperation != null;
-		case 15:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__RETURN_SIGNAL:
 			return returnSignal != null;
-		case 16:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__PRIMITIVE_TYPE_MAPPINGS:
 			return primitiveTypeMappings != null && !primitiveTypeMappings.isEmpty();
-		case 17:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__REQUEST_GROUP:
 			return requestGroup != null;
-		case 18:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__RESPONSE_GROUP:
 			return responseGroup != null;
-		case 19:
+		case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__SEQUENCE_COUNTER:
 			return sequenceCounter != null;
 		}
 		return super.eIsSet(featureID);

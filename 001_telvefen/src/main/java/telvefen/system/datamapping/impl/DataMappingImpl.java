@@ -2,6 +2,7 @@ package telvefen.system.datamapping.impl;
 
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.DescribableImpl;
 import telvefen.system.SystemMapping;
+import telvefen.system.SystemPackage;
 import telvefen.system.datamapping.DataMapping;
 import telvefen.system.datamapping.DatamappingPackage;
 
@@ -23,37 +24,37 @@ public abstract class DataMappingImpl extends DescribableImpl implements DataMap
 	}
 
 	public SystemMapping getSystemMapping() {
-		if (eContainerFeatureID() != 8)
+		if (eContainerFeatureID() != DatamappingPackage.DATA_MAPPING__SYSTEM_MAPPING)
 			return null;
 		return (SystemMapping) eInternalContainer();
 	}
 
 	public NotificationChain basicSetSystemMapping(SystemMapping newSystemMapping, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newSystemMapping, 8, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newSystemMapping, DatamappingPackage.DATA_MAPPING__SYSTEM_MAPPING, msgs);
 		return msgs;
 	}
 
 	public void setSystemMapping(SystemMapping newSystemMapping) {
-		if (newSystemMapping != eInternalContainer() || (eContainerFeatureID() != 8 && newSystemMapping != null)) {
+		if (newSystemMapping != eInternalContainer() || (eContainerFeatureID() != DatamappingPackage.DATA_MAPPING__SYSTEM_MAPPING && newSystemMapping != null)) {
 			if (EcoreUtil.isAncestor(this, newSystemMapping))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSystemMapping != null)
-				msgs = ((InternalEObject) newSystemMapping).eInverseAdd(this, 20, SystemMapping.class, msgs);
+				msgs = ((InternalEObject) newSystemMapping).eInverseAdd(this, SystemPackage.SYSTEM_MAPPING__DATA_MAPPINGS, SystemMapping.class, msgs);
 			msgs = basicSetSystemMapping(newSystemMapping, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newSystemMapping, newSystemMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.DATA_MAPPING__SYSTEM_MAPPING, newSystemMapping, newSystemMapping));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 8:
+		case DatamappingPackage.DATA_MAPPING__SYSTEM_MAPPING:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetSystemMapping((SystemMapping) otherEnd, msgs);
@@ -64,7 +65,7 @@ public abstract class DataMappingImpl extends DescribableImpl implements DataMap
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 8:
+		case DatamappingPackage.DATA_MAPPING__SYSTEM_MAPPING:
 			return basicSetSystemMapping(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -73,8 +74,8 @@ public abstract class DataMappingImpl extends DescribableImpl implements DataMap
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 8:
-			return eInternalContainer().eInverseRemove(this, 20, SystemMapping.class, msgs);
+		case DatamappingPackage.DATA_MAPPING__SYSTEM_MAPPING:
+			return eInternalContainer().eInverseRemove(this, SystemPackage.SYSTEM_MAPPING__DATA_MAPPINGS, SystemMapping.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -82,7 +83,7 @@ public abstract class DataMappingImpl extends DescribableImpl implements DataMap
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 8:
+		case DatamappingPackage.DATA_MAPPING__SYSTEM_MAPPING:
 			return getSystemMapping();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,7 +92,7 @@ public abstract class DataMappingImpl extends DescribableImpl implements DataMap
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 8:
+		case DatamappingPackage.DATA_MAPPING__SYSTEM_MAPPING:
 			setSystemMapping((SystemMapping) newValue);
 			return;
 		}
@@ -101,7 +102,7 @@ public abstract class DataMappingImpl extends DescribableImpl implements DataMap
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 8:
+		case DatamappingPackage.DATA_MAPPING__SYSTEM_MAPPING:
 			setSystemMapping((SystemMapping) null);
 			return;
 		}
@@ -111,7 +112,7 @@ public abstract class DataMappingImpl extends DescribableImpl implements DataMap
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 8:
+		case DatamappingPackage.DATA_MAPPING__SYSTEM_MAPPING:
 			return getSystemMapping() != null;
 		}
 		return super.eIsSet(featureID);

@@ -33,10 +33,10 @@ public class DatamappingFactoryImpl extends EFactoryImpl implements DatamappingF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 1: return createClientServerPrimitiveTypeMapping();
-			case 2: return createClientServerRecordElementMapping();
-			case 3: return createClientServerRecordTypeMapping();
-			case 5: return createClientServerToSignalGroupMapping();
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING: return createClientServerPrimitiveTypeMapping();
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING: return createClientServerRecordElementMapping();
+			case DatamappingPackage.CLIENT_SERVER_RECORD_TYPE_MAPPING: return createClientServerRecordTypeMapping();
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING: return createClientServerToSignalGroupMapping();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

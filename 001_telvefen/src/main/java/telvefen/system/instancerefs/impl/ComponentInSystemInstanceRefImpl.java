@@ -7,6 +7,7 @@ import telvefen.system.instancerefs.ComponentInSystemInstanceRef;
 import telvefen.system.instancerefs.InstancerefsPackage;
 
 import garbetia.gsystem.ginstanceref.GComponentInSystemIRef;
+import garbetia.gsystem.ginstanceref.GinstancerefPackage;
 
 import java.util.Collection;
 
@@ -37,7 +38,7 @@ public class ComponentInSystemInstanceRefImpl extends ARObjectImpl implements Co
 
 	public EList<SwComponentPrototype> getContextComponents() {
 		if (contextComponents == null) {
-			contextComponents = new EObjectResolvingReferringEList<SwComponentPrototype>(SwComponentPrototype.class, this, 7);
+			contextComponents = new EObjectResolvingReferringEList<SwComponentPrototype>(SwComponentPrototype.class, this, InstancerefsPackage.COMPONENT_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPONENTS);
 		}
 		return contextComponents;
 	}
@@ -48,7 +49,7 @@ public class ComponentInSystemInstanceRefImpl extends ARObjectImpl implements Co
 			contextComposition = (RootSwCompositionPrototype) eResolveProxy(oldContextComposition);
 			if (contextComposition != oldContextComposition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldContextComposition, contextComposition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefsPackage.COMPONENT_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPOSITION, oldContextComposition, contextComposition));
 			}
 		}
 		return contextComposition;
@@ -63,7 +64,7 @@ public class ComponentInSystemInstanceRefImpl extends ARObjectImpl implements Co
 		contextComposition = newContextComposition;
 		AutosarObjectUtil.setDest(this, 8, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldContextComposition, contextComposition));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefsPackage.COMPONENT_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPOSITION, oldContextComposition, contextComposition));
 	}
 
 	public SwComponentPrototype getTargetComponent() {
@@ -72,7 +73,7 @@ public class ComponentInSystemInstanceRefImpl extends ARObjectImpl implements Co
 			targetComponent = (SwComponentPrototype) eResolveProxy(oldTargetComponent);
 			if (targetComponent != oldTargetComponent) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldTargetComponent, targetComponent));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefsPackage.COMPONENT_IN_SYSTEM_INSTANCE_REF__TARGET_COMPONENT, oldTargetComponent, targetComponent));
 			}
 		}
 		return targetComponent;
@@ -87,7 +88,7 @@ public class ComponentInSystemInstanceRefImpl extends ARObjectImpl implements Co
 		targetComponent = newTargetComponent;
 		AutosarObjectUtil.setDest(this, 9, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTargetComponent, targetComponent));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefsPackage.COMPONENT_IN_SYSTEM_INSTANCE_REF__TARGET_COMPONENT, oldTargetComponent, targetComponent));
 	}
 
 	@Override
@@ -99,13 +100,13 @@ public class ComponentInSystemInstanceRefImpl extends ARObjectImpl implements Co
 			return getContextComponents();
 		case 6:
 			return getTargetComponent();
-		case 7:
+		case InstancerefsPackage.COMPONENT_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPONENTS:
 			return getContextComponents();
-		case 8:
+		case InstancerefsPackage.COMPONENT_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPOSITION:
 			if (resolve)
 				return getContextComposition();
 			return basicGetContextComposition();
-		case 9:
+		case InstancerefsPackage.COMPONENT_IN_SYSTEM_INSTANCE_REF__TARGET_COMPONENT:
 			if (resolve)
 				return getTargetComponent();
 			return basicGetTargetComponent();
@@ -127,14 +128,14 @@ public class ComponentInSystemInstanceRefImpl extends ARObjectImpl implements Co
 		case 6:
 			setTargetComponent((SwComponentPrototype) newValue);
 			return;
-		case 7:
+		case InstancerefsPackage.COMPONENT_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPONENTS:
 			getContextComponents().clear();
 			getContextComponents().addAll((Collection<? extends SwComponentPrototype>) newValue);
 			return;
-		case 8:
+		case InstancerefsPackage.COMPONENT_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPOSITION:
 			setContextComposition((RootSwCompositionPrototype) newValue);
 			return;
-		case 9:
+		case InstancerefsPackage.COMPONENT_IN_SYSTEM_INSTANCE_REF__TARGET_COMPONENT:
 			setTargetComponent((SwComponentPrototype) newValue);
 			return;
 		}
@@ -153,13 +154,13 @@ public class ComponentInSystemInstanceRefImpl extends ARObjectImpl implements Co
 		case 6:
 			setTargetComponent((SwComponentPrototype) null);
 			return;
-		case 7:
+		case InstancerefsPackage.COMPONENT_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPONENTS:
 			getContextComponents().clear();
 			return;
-		case 8:
+		case InstancerefsPackage.COMPONENT_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPOSITION:
 			setContextComposition((RootSwCompositionPrototype) null);
 			return;
-		case 9:
+		case InstancerefsPackage.COMPONENT_IN_SYSTEM_INSTANCE_REF__TARGET_COMPONENT:
 			setTargetComponent((SwComponentPrototype) null);
 			return;
 		}
@@ -175,11 +176,11 @@ public class ComponentInSystemInstanceRefImpl extends ARObjectImpl implements Co
 			return contextComponents != null && !contextComponents.isEmpty();
 		case 6:
 			return targetComponent != null;
-		case 7:
+		case InstancerefsPackage.COMPONENT_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPONENTS:
 			return contextComponents != null && !contextComponents.isEmpty();
-		case 8:
+		case InstancerefsPackage.COMPONENT_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPOSITION:
 			return contextComposition != null;
-		case 9:
+		case InstancerefsPackage.COMPONENT_IN_SYSTEM_INSTANCE_REF__TARGET_COMPONENT:
 			return targetComponent != null;
 		}
 		return super.eIsSet(featureID);
@@ -190,11 +191,11 @@ public class ComponentInSystemInstanceRefImpl extends ARObjectImpl implements Co
 		if (baseClass == GComponentInSystemIRef.class) {
 			switch (derivedFeatureID) {
 			case 4:
-				return 2;
+				return GinstancerefPackage.GCOMPONENT_IN_SYSTEM_IREF__GCONTEXT_COMPOSITION;
 			case 5:
-				return 3;
+				return GinstancerefPackage.GCOMPONENT_IN_SYSTEM_IREF__GCONTEXT_COMPONENTS;
 			case 6:
-				return 4;
+				return GinstancerefPackage.GCOMPONENT_IN_SYSTEM_IREF__GTARGET_COMPONENT;
 			default:
 				return -1;
 			}
@@ -206,11 +207,11 @@ public class ComponentInSystemInstanceRefImpl extends ARObjectImpl implements Co
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GComponentInSystemIRef.class) {
 			switch (baseFeatureID) {
-			case 2:
+			case GinstancerefPackage.GCOMPONENT_IN_SYSTEM_IREF__GCONTEXT_COMPOSITION:
 				return 4;
-			case 3:
+			case GinstancerefPackage.GCOMPONENT_IN_SYSTEM_IREF__GCONTEXT_COMPONENTS:
 				return 5;
-			case 4:
+			case GinstancerefPackage.GCOMPONENT_IN_SYSTEM_IREF__GTARGET_COMPONENT:
 				return 6;
 			default:
 				return -1;

@@ -31,8 +31,8 @@ public class InstancerefsFactoryImpl extends EFactoryImpl implements Instanceref
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createComponentInSystemInstanceRef();
-			case 1: return createVariableDataPrototypeInSystemInstanceRef();
+			case InstancerefsPackage.COMPONENT_IN_SYSTEM_INSTANCE_REF: return createComponentInSystemInstanceRef();
+			case InstancerefsPackage.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF: return createVariableDataPrototypeInSystemInstanceRef();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

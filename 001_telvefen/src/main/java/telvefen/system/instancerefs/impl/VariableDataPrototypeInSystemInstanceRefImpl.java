@@ -39,7 +39,7 @@ public class VariableDataPrototypeInSystemInstanceRefImpl extends ARObjectImpl i
 
 	public EList<SwComponentPrototype> getContextComponents() {
 		if (contextComponents == null) {
-			contextComponents = new EObjectResolvingReferringEList<SwComponentPrototype>(SwComponentPrototype.class, this, 4);
+			contextComponents = new EObjectResolvingReferringEList<SwComponentPrototype>(SwComponentPrototype.class, this, InstancerefsPackage.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPONENTS);
 		}
 		return contextComponents;
 	}
@@ -50,7 +50,7 @@ public class VariableDataPrototypeInSystemInstanceRefImpl extends ARObjectImpl i
 			contextComposition = (RootSwCompositionPrototype) eResolveProxy(oldContextComposition);
 			if (contextComposition != oldContextComposition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldContextComposition, contextComposition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefsPackage.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPOSITION, oldContextComposition, contextComposition));
 			}
 		}
 		return contextComposition;
@@ -65,7 +65,7 @@ public class VariableDataPrototypeInSystemInstanceRefImpl extends ARObjectImpl i
 		contextComposition = newContextComposition;
 		AutosarObjectUtil.setDest(this, 5, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldContextComposition, contextComposition));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefsPackage.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPOSITION, oldContextComposition, contextComposition));
 	}
 
 	public PortPrototype getContextPort() {
@@ -74,7 +74,7 @@ public class VariableDataPrototypeInSystemInstanceRefImpl extends ARObjectImpl i
 			contextPort = (PortPrototype) eResolveProxy(oldContextPort);
 			if (contextPort != oldContextPort) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldContextPort, contextPort));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefsPackage.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_PORT, oldContextPort, contextPort));
 			}
 		}
 		return contextPort;
@@ -89,7 +89,7 @@ public class VariableDataPrototypeInSystemInstanceRefImpl extends ARObjectImpl i
 		contextPort = newContextPort;
 		AutosarObjectUtil.setDest(this, 6, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldContextPort, contextPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefsPackage.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_PORT, oldContextPort, contextPort));
 	}
 
 	public VariableDataPrototype getTargetDataPrototype() {
@@ -98,7 +98,7 @@ public class VariableDataPrototypeInSystemInstanceRefImpl extends ARObjectImpl i
 			targetDataPrototype = (VariableDataPrototype) eResolveProxy(oldTargetDataPrototype);
 			if (targetDataPrototype != oldTargetDataPrototype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldTargetDataPrototype, targetDataPrototype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefsPackage.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__TARGET_DATA_PROTOTYPE, oldTargetDataPrototype, targetDataPrototype));
 			}
 		}
 		return targetDataPrototype;
@@ -113,23 +113,23 @@ public class VariableDataPrototypeInSystemInstanceRefImpl extends ARObjectImpl i
 		targetDataPrototype = newTargetDataPrototype;
 		AutosarObjectUtil.setDest(this, 7, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTargetDataPrototype, targetDataPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefsPackage.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__TARGET_DATA_PROTOTYPE, oldTargetDataPrototype, targetDataPrototype));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case InstancerefsPackage.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPONENTS:
 			return getContextComponents();
-		case 5:
+		case InstancerefsPackage.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPOSITION:
 			if (resolve)
 				return getContextComposition();
 			return basicGetContextComposition();
-		case 6:
+		case InstancerefsPackage.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_PORT:
 			if (resolve)
 				return getContextPort();
 			return basicGetContextPort();
-		case 7:
+		case InstancerefsPackage.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__TARGET_DATA_PROTOTYPE:
 			if (resolve)
 				return getTargetDataPrototype();
 			return basicGetTargetDataPrototype();
@@ -141,17 +141,17 @@ public class VariableDataPrototypeInSystemInstanceRefImpl extends ARObjectImpl i
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case InstancerefsPackage.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPONENTS:
 			getContextComponents().clear();
 			getContextComponents().addAll((Collection<? extends SwComponentPrototype>) newValue);
 			return;
-		case 5:
+		case InstancerefsPackage.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPOSITION:
 			setContextComposition((RootSwCompositionPrototype) newValue);
 			return;
-		case 6:
+		case InstancerefsPackage.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_PORT:
 			setContextPort((PortPrototype) newValue);
 			return;
-		case 7:
+		case InstancerefsPackage.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__TARGET_DATA_PROTOTYPE:
 			setTargetDataPrototype((VariableDataPrototype) newValue);
 			return;
 		}
@@ -161,16 +161,16 @@ public class VariableDataPrototypeInSystemInstanceRefImpl extends ARObjectImpl i
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case InstancerefsPackage.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPONENTS:
 			getContextComponents().clear();
 			return;
-		case 5:
+		case InstancerefsPackage.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPOSITION:
 			setContextComposition((RootSwCompositionPrototype) null);
 			return;
-		case 6:
+		case InstancerefsPackage.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_PORT:
 			setContextPort((PortPrototype) null);
 			return;
-		case 7:
+		case InstancerefsPackage.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__TARGET_DATA_PROTOTYPE:
 			setTargetDataPrototype((VariableDataPrototype) null);
 			return;
 		}
@@ -180,13 +180,13 @@ public class VariableDataPrototypeInSystemInstanceRefImpl extends ARObjectImpl i
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case InstancerefsPackage.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPONENTS:
 			return contextComponents != null && !contextComponents.isEmpty();
-		case 5:
+		case InstancerefsPackage.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPOSITION:
 			return contextComposition != null;
-		case 6:
+		case InstancerefsPackage.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_PORT:
 			return contextPort != null;
-		case 7:
+		case InstancerefsPackage.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__TARGET_DATA_PROTOTYPE:
 			return targetDataPrototype != null;
 		}
 		return super.eIsSet(featureID);

@@ -356,7 +356,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		// Notification is built only when a listener needs it; the field and its set flag change
 		// either way.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldNmBusloadReductionActive, nmBusloadReductionActive, !oldNmBusloadReductionActiveESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_BUSLOAD_REDUCTION_ACTIVE, oldNmBusloadReductionActive, nmBusloadReductionActive, !oldNmBusloadReductionActiveESet));
 	}
 
 	public void unsetNmBusloadReductionActive() {
@@ -369,7 +369,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		// Setting false explicitly gives the same value but counts as set.
 		nmBusloadReductionActiveESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldNmBusloadReductionActive, NM_BUSLOAD_REDUCTION_ACTIVE_EDEFAULT, oldNmBusloadReductionActiveESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_BUSLOAD_REDUCTION_ACTIVE, oldNmBusloadReductionActive, NM_BUSLOAD_REDUCTION_ACTIVE_EDEFAULT, oldNmBusloadReductionActiveESet));
 	}
 
 	public boolean isSetNmBusloadReductionActive() {
@@ -392,7 +392,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		boolean oldNmCarWakeUpBitPositionESet = nmCarWakeUpBitPositionESet;
 		nmCarWakeUpBitPositionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldNmCarWakeUpBitPosition, newNmCarWakeUpBitPosition, !oldNmCarWakeUpBitPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CAR_WAKE_UP_BIT_POSITION, oldNmCarWakeUpBitPosition, newNmCarWakeUpBitPosition, !oldNmCarWakeUpBitPositionESet));
 	}
 
 	public void unsetNmCarWakeUpBitPosition() {
@@ -404,7 +404,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		nmCarWakeUpBitPosition = (PositiveIntegerDatatype)NM_CAR_WAKE_UP_BIT_POSITION_EDEFAULT.clone();
 		nmCarWakeUpBitPositionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldNmCarWakeUpBitPosition, NM_CAR_WAKE_UP_BIT_POSITION_EDEFAULT, oldNmCarWakeUpBitPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CAR_WAKE_UP_BIT_POSITION, oldNmCarWakeUpBitPosition, NM_CAR_WAKE_UP_BIT_POSITION_EDEFAULT, oldNmCarWakeUpBitPositionESet));
 	}
 
 	public boolean isSetNmCarWakeUpBitPosition() {
@@ -421,7 +421,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		boolean oldNmCarWakeUpFilterEnabledESet = nmCarWakeUpFilterEnabledESet;
 		nmCarWakeUpFilterEnabledESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldNmCarWakeUpFilterEnabled, nmCarWakeUpFilterEnabled, !oldNmCarWakeUpFilterEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CAR_WAKE_UP_FILTER_ENABLED, oldNmCarWakeUpFilterEnabled, nmCarWakeUpFilterEnabled, !oldNmCarWakeUpFilterEnabledESet));
 	}
 
 	public void unsetNmCarWakeUpFilterEnabled() {
@@ -430,7 +430,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		nmCarWakeUpFilterEnabled = NM_CAR_WAKE_UP_FILTER_ENABLED_EDEFAULT;
 		nmCarWakeUpFilterEnabledESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldNmCarWakeUpFilterEnabled, NM_CAR_WAKE_UP_FILTER_ENABLED_EDEFAULT, oldNmCarWakeUpFilterEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CAR_WAKE_UP_FILTER_ENABLED, oldNmCarWakeUpFilterEnabled, NM_CAR_WAKE_UP_FILTER_ENABLED_EDEFAULT, oldNmCarWakeUpFilterEnabledESet));
 	}
 
 	public boolean isSetNmCarWakeUpFilterEnabled() {
@@ -447,7 +447,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		boolean oldNmCarWakeUpFilterNodeIdESet = nmCarWakeUpFilterNodeIdESet;
 		nmCarWakeUpFilterNodeIdESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldNmCarWakeUpFilterNodeId, newNmCarWakeUpFilterNodeId, !oldNmCarWakeUpFilterNodeIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CAR_WAKE_UP_FILTER_NODE_ID, oldNmCarWakeUpFilterNodeId, newNmCarWakeUpFilterNodeId, !oldNmCarWakeUpFilterNodeIdESet));
 	}
 
 	public void unsetNmCarWakeUpFilterNodeId() {
@@ -456,7 +456,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		nmCarWakeUpFilterNodeId = (PositiveIntegerDatatype)NM_CAR_WAKE_UP_FILTER_NODE_ID_EDEFAULT.clone();
 		nmCarWakeUpFilterNodeIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldNmCarWakeUpFilterNodeId, NM_CAR_WAKE_UP_FILTER_NODE_ID_EDEFAULT, oldNmCarWakeUpFilterNodeIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CAR_WAKE_UP_FILTER_NODE_ID, oldNmCarWakeUpFilterNodeId, NM_CAR_WAKE_UP_FILTER_NODE_ID_EDEFAULT, oldNmCarWakeUpFilterNodeIdESet));
 	}
 
 	public boolean isSetNmCarWakeUpFilterNodeId() {
@@ -473,7 +473,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		boolean oldNmCarWakeUpRxEnabledESet = nmCarWakeUpRxEnabledESet;
 		nmCarWakeUpRxEnabledESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldNmCarWakeUpRxEnabled, nmCarWakeUpRxEnabled, !oldNmCarWakeUpRxEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CAR_WAKE_UP_RX_ENABLED, oldNmCarWakeUpRxEnabled, nmCarWakeUpRxEnabled, !oldNmCarWakeUpRxEnabledESet));
 	}
 
 	public void unsetNmCarWakeUpRxEnabled() {
@@ -482,7 +482,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		nmCarWakeUpRxEnabled = NM_CAR_WAKE_UP_RX_ENABLED_EDEFAULT;
 		nmCarWakeUpRxEnabledESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldNmCarWakeUpRxEnabled, NM_CAR_WAKE_UP_RX_ENABLED_EDEFAULT, oldNmCarWakeUpRxEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CAR_WAKE_UP_RX_ENABLED, oldNmCarWakeUpRxEnabled, NM_CAR_WAKE_UP_RX_ENABLED_EDEFAULT, oldNmCarWakeUpRxEnabledESet));
 	}
 
 	public boolean isSetNmCarWakeUpRxEnabled() {
@@ -502,7 +502,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		boolean oldNmCbvPositionESet = nmCbvPositionESet;
 		nmCbvPositionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldNmCbvPosition, newNmCbvPosition, !oldNmCbvPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CBV_POSITION, oldNmCbvPosition, newNmCbvPosition, !oldNmCbvPositionESet));
 	}
 
 	public void unsetNmCbvPosition() {
@@ -513,7 +513,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		nmCbvPosition = (IntegerDatatype)NM_CBV_POSITION_EDEFAULT.clone();
 		nmCbvPositionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldNmCbvPosition, NM_CBV_POSITION_EDEFAULT, oldNmCbvPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CBV_POSITION, oldNmCbvPosition, NM_CBV_POSITION_EDEFAULT, oldNmCbvPositionESet));
 	}
 
 	public boolean isSetNmCbvPosition() {
@@ -534,7 +534,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		boolean oldNmChannelActiveESet = nmChannelActiveESet;
 		nmChannelActiveESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldNmChannelActive, nmChannelActive, !oldNmChannelActiveESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CHANNEL_ACTIVE, oldNmChannelActive, nmChannelActive, !oldNmChannelActiveESet));
 	}
 
 	public void unsetNmChannelActive() {
@@ -543,7 +543,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		nmChannelActive = NM_CHANNEL_ACTIVE_EDEFAULT;
 		nmChannelActiveESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldNmChannelActive, NM_CHANNEL_ACTIVE_EDEFAULT, oldNmChannelActiveESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CHANNEL_ACTIVE, oldNmChannelActive, NM_CHANNEL_ACTIVE_EDEFAULT, oldNmChannelActiveESet));
 	}
 
 	public boolean isSetNmChannelActive() {
@@ -564,7 +564,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		boolean oldNmImmediateNmCycleTimeESet = nmImmediateNmCycleTimeESet;
 		nmImmediateNmCycleTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldNmImmediateNmCycleTime, nmImmediateNmCycleTime, !oldNmImmediateNmCycleTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_IMMEDIATE_NM_CYCLE_TIME, oldNmImmediateNmCycleTime, nmImmediateNmCycleTime, !oldNmImmediateNmCycleTimeESet));
 	}
 
 	public void unsetNmImmediateNmCycleTime() {
@@ -574,7 +574,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		nmImmediateNmCycleTime = NM_IMMEDIATE_NM_CYCLE_TIME_EDEFAULT;
 		nmImmediateNmCycleTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldNmImmediateNmCycleTime, NM_IMMEDIATE_NM_CYCLE_TIME_EDEFAULT, oldNmImmediateNmCycleTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_IMMEDIATE_NM_CYCLE_TIME, oldNmImmediateNmCycleTime, NM_IMMEDIATE_NM_CYCLE_TIME_EDEFAULT, oldNmImmediateNmCycleTimeESet));
 	}
 
 	public boolean isSetNmImmediateNmCycleTime() {
@@ -594,7 +594,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		boolean oldNmImmediateNmTransmissionsESet = nmImmediateNmTransmissionsESet;
 		nmImmediateNmTransmissionsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldNmImmediateNmTransmissions, newNmImmediateNmTransmissions, !oldNmImmediateNmTransmissionsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_IMMEDIATE_NM_TRANSMISSIONS, oldNmImmediateNmTransmissions, newNmImmediateNmTransmissions, !oldNmImmediateNmTransmissionsESet));
 	}
 
 	public void unsetNmImmediateNmTransmissions() {
@@ -603,7 +603,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		nmImmediateNmTransmissions = (PositiveIntegerDatatype)NM_IMMEDIATE_NM_TRANSMISSIONS_EDEFAULT.clone();
 		nmImmediateNmTransmissionsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldNmImmediateNmTransmissions, NM_IMMEDIATE_NM_TRANSMISSIONS_EDEFAULT, oldNmImmediateNmTransmissionsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_IMMEDIATE_NM_TRANSMISSIONS, oldNmImmediateNmTransmissions, NM_IMMEDIATE_NM_TRANSMISSIONS_EDEFAULT, oldNmImmediateNmTransmissionsESet));
 	}
 
 	public boolean isSetNmImmediateNmTransmissions() {
@@ -620,7 +620,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		boolean oldNmMessageTimeoutTimeESet = nmMessageTimeoutTimeESet;
 		nmMessageTimeoutTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldNmMessageTimeoutTime, nmMessageTimeoutTime, !oldNmMessageTimeoutTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_MESSAGE_TIMEOUT_TIME, oldNmMessageTimeoutTime, nmMessageTimeoutTime, !oldNmMessageTimeoutTimeESet));
 	}
 
 	public void unsetNmMessageTimeoutTime() {
@@ -629,7 +629,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		nmMessageTimeoutTime = NM_MESSAGE_TIMEOUT_TIME_EDEFAULT;
 		nmMessageTimeoutTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldNmMessageTimeoutTime, NM_MESSAGE_TIMEOUT_TIME_EDEFAULT, oldNmMessageTimeoutTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_MESSAGE_TIMEOUT_TIME, oldNmMessageTimeoutTime, NM_MESSAGE_TIMEOUT_TIME_EDEFAULT, oldNmMessageTimeoutTimeESet));
 	}
 
 	public boolean isSetNmMessageTimeoutTime() {
@@ -646,7 +646,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		boolean oldNmMsgCycleTimeESet = nmMsgCycleTimeESet;
 		nmMsgCycleTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldNmMsgCycleTime, nmMsgCycleTime, !oldNmMsgCycleTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_MSG_CYCLE_TIME, oldNmMsgCycleTime, nmMsgCycleTime, !oldNmMsgCycleTimeESet));
 	}
 
 	public void unsetNmMsgCycleTime() {
@@ -655,7 +655,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		nmMsgCycleTime = NM_MSG_CYCLE_TIME_EDEFAULT;
 		nmMsgCycleTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 35, oldNmMsgCycleTime, NM_MSG_CYCLE_TIME_EDEFAULT, oldNmMsgCycleTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_MSG_CYCLE_TIME, oldNmMsgCycleTime, NM_MSG_CYCLE_TIME_EDEFAULT, oldNmMsgCycleTimeESet));
 	}
 
 	public boolean isSetNmMsgCycleTime() {
@@ -672,7 +672,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		boolean oldNmNetworkTimeoutESet = nmNetworkTimeoutESet;
 		nmNetworkTimeoutESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldNmNetworkTimeout, nmNetworkTimeout, !oldNmNetworkTimeoutESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_NETWORK_TIMEOUT, oldNmNetworkTimeout, nmNetworkTimeout, !oldNmNetworkTimeoutESet));
 	}
 
 	public void unsetNmNetworkTimeout() {
@@ -681,7 +681,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		nmNetworkTimeout = NM_NETWORK_TIMEOUT_EDEFAULT;
 		nmNetworkTimeoutESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 36, oldNmNetworkTimeout, NM_NETWORK_TIMEOUT_EDEFAULT, oldNmNetworkTimeoutESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_NETWORK_TIMEOUT, oldNmNetworkTimeout, NM_NETWORK_TIMEOUT_EDEFAULT, oldNmNetworkTimeoutESet));
 	}
 
 	public boolean isSetNmNetworkTimeout() {
@@ -702,7 +702,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		boolean oldNmNidPositionESet = nmNidPositionESet;
 		nmNidPositionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldNmNidPosition, newNmNidPosition, !oldNmNidPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_NID_POSITION, oldNmNidPosition, newNmNidPosition, !oldNmNidPositionESet));
 	}
 
 	public void unsetNmNidPosition() {
@@ -711,7 +711,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		nmNidPosition = (IntegerDatatype)NM_NID_POSITION_EDEFAULT.clone();
 		nmNidPositionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 37, oldNmNidPosition, NM_NID_POSITION_EDEFAULT, oldNmNidPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_NID_POSITION, oldNmNidPosition, NM_NID_POSITION_EDEFAULT, oldNmNidPositionESet));
 	}
 
 	public boolean isSetNmNidPosition() {
@@ -728,7 +728,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		boolean oldNmRemoteSleepIndicationTimeESet = nmRemoteSleepIndicationTimeESet;
 		nmRemoteSleepIndicationTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldNmRemoteSleepIndicationTime, nmRemoteSleepIndicationTime, !oldNmRemoteSleepIndicationTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_REMOTE_SLEEP_INDICATION_TIME, oldNmRemoteSleepIndicationTime, nmRemoteSleepIndicationTime, !oldNmRemoteSleepIndicationTimeESet));
 	}
 
 	public void unsetNmRemoteSleepIndicationTime() {
@@ -737,7 +737,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		nmRemoteSleepIndicationTime = NM_REMOTE_SLEEP_INDICATION_TIME_EDEFAULT;
 		nmRemoteSleepIndicationTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 38, oldNmRemoteSleepIndicationTime, NM_REMOTE_SLEEP_INDICATION_TIME_EDEFAULT, oldNmRemoteSleepIndicationTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_REMOTE_SLEEP_INDICATION_TIME, oldNmRemoteSleepIndicationTime, NM_REMOTE_SLEEP_INDICATION_TIME_EDEFAULT, oldNmRemoteSleepIndicationTimeESet));
 	}
 
 	public boolean isSetNmRemoteSleepIndicationTime() {
@@ -754,7 +754,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		boolean oldNmRepeatMessageTimeESet = nmRepeatMessageTimeESet;
 		nmRepeatMessageTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldNmRepeatMessageTime, nmRepeatMessageTime, !oldNmRepeatMessageTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_REPEAT_MESSAGE_TIME, oldNmRepeatMessageTime, nmRepeatMessageTime, !oldNmRepeatMessageTimeESet));
 	}
 
 	public void unsetNmRepeatMessageTime() {
@@ -763,7 +763,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		nmRepeatMessageTime = NM_REPEAT_MESSAGE_TIME_EDEFAULT;
 		nmRepeatMessageTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 39, oldNmRepeatMessageTime, NM_REPEAT_MESSAGE_TIME_EDEFAULT, oldNmRepeatMessageTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_REPEAT_MESSAGE_TIME, oldNmRepeatMessageTime, NM_REPEAT_MESSAGE_TIME_EDEFAULT, oldNmRepeatMessageTimeESet));
 	}
 
 	public boolean isSetNmRepeatMessageTime() {
@@ -783,7 +783,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		boolean oldNmUserDataLengthESet = nmUserDataLengthESet;
 		nmUserDataLengthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldNmUserDataLength, newNmUserDataLength, !oldNmUserDataLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_USER_DATA_LENGTH, oldNmUserDataLength, newNmUserDataLength, !oldNmUserDataLengthESet));
 	}
 
 	public void unsetNmUserDataLength() {
@@ -792,7 +792,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		nmUserDataLength = (IntegerDatatype)NM_USER_DATA_LENGTH_EDEFAULT.clone();
 		nmUserDataLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 40, oldNmUserDataLength, NM_USER_DATA_LENGTH_EDEFAULT, oldNmUserDataLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_USER_DATA_LENGTH, oldNmUserDataLength, NM_USER_DATA_LENGTH_EDEFAULT, oldNmUserDataLengthESet));
 	}
 
 	public boolean isSetNmUserDataLength() {
@@ -813,7 +813,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		boolean oldNmWaitBusSleepTimeESet = nmWaitBusSleepTimeESet;
 		nmWaitBusSleepTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 41, oldNmWaitBusSleepTime, nmWaitBusSleepTime, !oldNmWaitBusSleepTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_WAIT_BUS_SLEEP_TIME, oldNmWaitBusSleepTime, nmWaitBusSleepTime, !oldNmWaitBusSleepTimeESet));
 	}
 
 	public void unsetNmWaitBusSleepTime() {
@@ -822,7 +822,7 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 		nmWaitBusSleepTime = NM_WAIT_BUS_SLEEP_TIME_EDEFAULT;
 		nmWaitBusSleepTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 41, oldNmWaitBusSleepTime, NM_WAIT_BUS_SLEEP_TIME_EDEFAULT, oldNmWaitBusSleepTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetworkmanagementPackage.CAN_NM_CLUSTER__NM_WAIT_BUS_SLEEP_TIME, oldNmWaitBusSleepTime, NM_WAIT_BUS_SLEEP_TIME_EDEFAULT, oldNmWaitBusSleepTimeESet));
 	}
 
 	public boolean isSetNmWaitBusSleepTime() {
@@ -934,39 +934,39 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 25:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_BUSLOAD_REDUCTION_ACTIVE:
 				return getNmBusloadReductionActive();
-			case 26:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CAR_WAKE_UP_BIT_POSITION:
 				return getNmCarWakeUpBitPosition();
-			case 27:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CAR_WAKE_UP_FILTER_ENABLED:
 				return getNmCarWakeUpFilterEnabled();
-			case 28:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CAR_WAKE_UP_FILTER_NODE_ID:
 				return getNmCarWakeUpFilterNodeId();
-			case 29:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CAR_WAKE_UP_RX_ENABLED:
 				return getNmCarWakeUpRxEnabled();
-			case 30:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CBV_POSITION:
 				return getNmCbvPosition();
-			case 31:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CHANNEL_ACTIVE:
 				return getNmChannelActive();
-			case 32:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_IMMEDIATE_NM_CYCLE_TIME:
 				return getNmImmediateNmCycleTime();
-			case 33:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_IMMEDIATE_NM_TRANSMISSIONS:
 				return getNmImmediateNmTransmissions();
-			case 34:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_MESSAGE_TIMEOUT_TIME:
 				return getNmMessageTimeoutTime();
-			case 35:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_MSG_CYCLE_TIME:
 				return getNmMsgCycleTime();
-			case 36:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_NETWORK_TIMEOUT:
 				return getNmNetworkTimeout();
-			case 37:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_NID_POSITION:
 				return getNmNidPosition();
-			case 38:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_REMOTE_SLEEP_INDICATION_TIME:
 				return getNmRemoteSleepIndicationTime();
-			case 39:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_REPEAT_MESSAGE_TIME:
 				return getNmRepeatMessageTime();
-			case 40:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_USER_DATA_LENGTH:
 				return getNmUserDataLength();
-			case 41:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_WAIT_BUS_SLEEP_TIME:
 				return getNmWaitBusSleepTime();
 		}
 		// IDs not handled here fall through to the parent, so a mismatch in numbering reaches the
@@ -982,57 +982,57 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 25:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_BUSLOAD_REDUCTION_ACTIVE:
 				setNmBusloadReductionActive((Boolean)newValue);
 				return;
-			case 26:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CAR_WAKE_UP_BIT_POSITION:
 				// Goes through the typed setter, so a reflective set also marks the attribute set
 				// and notifies.
 				setNmCarWakeUpBitPosition((Long)newValue);
 				return;
-			case 27:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CAR_WAKE_UP_FILTER_ENABLED:
 				setNmCarWakeUpFilterEnabled((Boolean)newValue);
 				return;
-			case 28:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CAR_WAKE_UP_FILTER_NODE_ID:
 				setNmCarWakeUpFilterNodeId((Long)newValue);
 				return;
-			case 29:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CAR_WAKE_UP_RX_ENABLED:
 				setNmCarWakeUpRxEnabled((Boolean)newValue);
 				return;
-			case 30:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CBV_POSITION:
 				setNmCbvPosition((Integer)newValue);
 				return;
-			case 31:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CHANNEL_ACTIVE:
 				setNmChannelActive((Boolean)newValue);
 				return;
-			case 32:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_IMMEDIATE_NM_CYCLE_TIME:
 				setNmImmediateNmCycleTime((Double)newValue);
 				return;
-			case 33:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_IMMEDIATE_NM_TRANSMISSIONS:
 				setNmImmediateNmTransmissions((Long)newValue);
 				return;
-			case 34:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_MESSAGE_TIMEOUT_TIME:
 				setNmMessageTimeoutTime((Double)newValue);
 				return;
-			case 35:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_MSG_CYCLE_TIME:
 				setNmMsgCycleTime((Double)newValue);
 				return;
-			case 36:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_NETWORK_TIMEOUT:
 				setNmNetworkTimeout((Double)newValue);
 				return;
-			case 37:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_NID_POSITION:
 				setNmNidPosition((Integer)newValue);
 				return;
-			case 38:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_REMOTE_SLEEP_INDICATION_TIME:
 				setNmRemoteSleepIndicationTime((Double)newValue);
 				return;
-			case 39:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_REPEAT_MESSAGE_TIME:
 				setNmRepeatMessageTime((Double)newValue);
 				return;
-			case 40:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_USER_DATA_LENGTH:
 				setNmUserDataLength((Integer)newValue);
 				return;
-			case 41:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_WAIT_BUS_SLEEP_TIME:
 				setNmWaitBusSleepTime((Double)newValue);
 				return;
 		}
@@ -1046,55 +1046,55 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 25:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_BUSLOAD_REDUCTION_ACTIVE:
 				unsetNmBusloadReductionActive();
 				return;
-			case 26:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CAR_WAKE_UP_BIT_POSITION:
 				unsetNmCarWakeUpBitPosition();
 				return;
-			case 27:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CAR_WAKE_UP_FILTER_ENABLED:
 				unsetNmCarWakeUpFilterEnabled();
 				return;
-			case 28:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CAR_WAKE_UP_FILTER_NODE_ID:
 				unsetNmCarWakeUpFilterNodeId();
 				return;
-			case 29:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CAR_WAKE_UP_RX_ENABLED:
 				unsetNmCarWakeUpRxEnabled();
 				return;
-			case 30:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CBV_POSITION:
 				unsetNmCbvPosition();
 				return;
-			case 31:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CHANNEL_ACTIVE:
 				unsetNmChannelActive();
 				return;
-			case 32:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_IMMEDIATE_NM_CYCLE_TIME:
 				unsetNmImmediateNmCycleTime();
 				return;
-			case 33:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_IMMEDIATE_NM_TRANSMISSIONS:
 				unsetNmImmediateNmTransmissions();
 				return;
-			case 34:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_MESSAGE_TIMEOUT_TIME:
 				unsetNmMessageTimeoutTime();
 				return;
-			case 35:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_MSG_CYCLE_TIME:
 				unsetNmMsgCycleTime();
 				return;
-			case 36:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_NETWORK_TIMEOUT:
 				unsetNmNetworkTimeout();
 				return;
-			case 37:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_NID_POSITION:
 				unsetNmNidPosition();
 				return;
-			case 38:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_REMOTE_SLEEP_INDICATION_TIME:
 				unsetNmRemoteSleepIndicationTime();
 				return;
-			case 39:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_REPEAT_MESSAGE_TIME:
 				unsetNmRepeatMessageTime();
 				return;
-			case 40:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_USER_DATA_LENGTH:
 				unsetNmUserDataLength();
 				return;
-			case 41:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_WAIT_BUS_SLEEP_TIME:
 				unsetNmWaitBusSleepTime();
 				return;
 		}
@@ -1108,39 +1108,39 @@ public class CanNmClusterImpl extends NmClusterImpl implements CanNmCluster {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 25:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_BUSLOAD_REDUCTION_ACTIVE:
 				return isSetNmBusloadReductionActive();
-			case 26:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CAR_WAKE_UP_BIT_POSITION:
 				return isSetNmCarWakeUpBitPosition();
-			case 27:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CAR_WAKE_UP_FILTER_ENABLED:
 				return isSetNmCarWakeUpFilterEnabled();
-			case 28:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CAR_WAKE_UP_FILTER_NODE_ID:
 				return isSetNmCarWakeUpFilterNodeId();
-			case 29:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CAR_WAKE_UP_RX_ENABLED:
 				return isSetNmCarWakeUpRxEnabled();
-			case 30:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CBV_POSITION:
 				return isSetNmCbvPosition();
-			case 31:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_CHANNEL_ACTIVE:
 				return isSetNmChannelActive();
-			case 32:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_IMMEDIATE_NM_CYCLE_TIME:
 				return isSetNmImmediateNmCycleTime();
-			case 33:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_IMMEDIATE_NM_TRANSMISSIONS:
 				return isSetNmImmediateNmTransmissions();
-			case 34:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_MESSAGE_TIMEOUT_TIME:
 				return isSetNmMessageTimeoutTime();
-			case 35:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_MSG_CYCLE_TIME:
 				return isSetNmMsgCycleTime();
-			case 36:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_NETWORK_TIMEOUT:
 				return isSetNmNetworkTimeout();
-			case 37:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_NID_POSITION:
 				return isSetNmNidPosition();
-			case 38:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_REMOTE_SLEEP_INDICATION_TIME:
 				return isSetNmRemoteSleepIndicationTime();
-			case 39:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_REPEAT_MESSAGE_TIME:
 				return isSetNmRepeatMessageTime();
-			case 40:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_USER_DATA_LENGTH:
 				return isSetNmUserDataLength();
-			case 41:
+			case NetworkmanagementPackage.CAN_NM_CLUSTER__NM_WAIT_BUS_SLEEP_TIME:
 				return isSetNmWaitBusSleepTime();
 		}
 		return super.eIsSet(featureID);

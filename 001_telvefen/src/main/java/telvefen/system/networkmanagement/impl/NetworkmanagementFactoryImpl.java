@@ -31,8 +31,8 @@ public class NetworkmanagementFactoryImpl extends EFactoryImpl implements Networ
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 1: return createCanNmCluster();
-			case 2: return createFlexrayNmCluster();
+			case NetworkmanagementPackage.CAN_NM_CLUSTER: return createCanNmCluster();
+			case NetworkmanagementPackage.FLEXRAY_NM_CLUSTER: return createFlexrayNmCluster();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -66,7 +66,7 @@ public abstract class NmClusterImpl extends IdentifiableImpl implements NmCluste
 			communicationCluster = (CommunicationCluster) eResolveProxy(oldCommunicationCluster);
 			if (communicationCluster != oldCommunicationCluster) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldCommunicationCluster, communicationCluster));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, NetworkmanagementPackage.NM_CLUSTER__COMMUNICATION_CLUSTER, oldCommunicationCluster, communicationCluster));
 			}
 		}
 		return communicationCluster;
@@ -81,7 +81,7 @@ public abstract class NmClusterImpl extends IdentifiableImpl implements NmCluste
 		communicationCluster = newCommunicationCluster;
 		AutosarObjectUtil.setDest(this, 18, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldCommunicationCluster, communicationCluster));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetworkmanagementPackage.NM_CLUSTER__COMMUNICATION_CLUSTER, oldCommunicationCluster, communicationCluster));
 	}
 
 	public Integer getNmChannelId() {
@@ -94,7 +94,7 @@ public abstract class NmClusterImpl extends IdentifiableImpl implements NmCluste
 		boolean oldNmChannelIdESet = nmChannelIdESet;
 		nmChannelIdESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldNmChannelId, nmChannelId, !oldNmChannelIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetworkmanagementPackage.NM_CLUSTER__NM_CHANNEL_ID, oldNmChannelId, nmChannelId, !oldNmChannelIdESet));
 	}
 
 	public void unsetNmChannelId() {
@@ -103,7 +103,7 @@ public abstract class NmClusterImpl extends IdentifiableImpl implements NmCluste
 		nmChannelId = NM_CHANNEL_ID_EDEFAULT;
 		nmChannelIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldNmChannelId, NM_CHANNEL_ID_EDEFAULT, oldNmChannelIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetworkmanagementPackage.NM_CLUSTER__NM_CHANNEL_ID, oldNmChannelId, NM_CHANNEL_ID_EDEFAULT, oldNmChannelIdESet));
 	}
 
 	public boolean isSetNmChannelId() {
@@ -120,7 +120,7 @@ public abstract class NmClusterImpl extends IdentifiableImpl implements NmCluste
 		boolean oldNmChannelSleepMasterESet = nmChannelSleepMasterESet;
 		nmChannelSleepMasterESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldNmChannelSleepMaster, nmChannelSleepMaster, !oldNmChannelSleepMasterESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetworkmanagementPackage.NM_CLUSTER__NM_CHANNEL_SLEEP_MASTER, oldNmChannelSleepMaster, nmChannelSleepMaster, !oldNmChannelSleepMasterESet));
 	}
 
 	public void unsetNmChannelSleepMaster() {
@@ -129,7 +129,7 @@ public abstract class NmClusterImpl extends IdentifiableImpl implements NmCluste
 		nmChannelSleepMaster = NM_CHANNEL_SLEEP_MASTER_EDEFAULT;
 		nmChannelSleepMasterESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldNmChannelSleepMaster, NM_CHANNEL_SLEEP_MASTER_EDEFAULT, oldNmChannelSleepMasterESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetworkmanagementPackage.NM_CLUSTER__NM_CHANNEL_SLEEP_MASTER, oldNmChannelSleepMaster, NM_CHANNEL_SLEEP_MASTER_EDEFAULT, oldNmChannelSleepMasterESet));
 	}
 
 	public boolean isSetNmChannelSleepMaster() {
@@ -146,7 +146,7 @@ public abstract class NmClusterImpl extends IdentifiableImpl implements NmCluste
 		boolean oldNmNodeDetectionEnabledESet = nmNodeDetectionEnabledESet;
 		nmNodeDetectionEnabledESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldNmNodeDetectionEnabled, nmNodeDetectionEnabled, !oldNmNodeDetectionEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetworkmanagementPackage.NM_CLUSTER__NM_NODE_DETECTION_ENABLED, oldNmNodeDetectionEnabled, nmNodeDetectionEnabled, !oldNmNodeDetectionEnabledESet));
 	}
 
 	public void unsetNmNodeDetectionEnabled() {
@@ -155,7 +155,7 @@ public abstract class NmClusterImpl extends IdentifiableImpl implements NmCluste
 		nmNodeDetectionEnabled = NM_NODE_DETECTION_ENABLED_EDEFAULT;
 		nmNodeDetectionEnabledESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldNmNodeDetectionEnabled, NM_NODE_DETECTION_ENABLED_EDEFAULT, oldNmNodeDetectionEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetworkmanagementPackage.NM_CLUSTER__NM_NODE_DETECTION_ENABLED, oldNmNodeDetectionEnabled, NM_NODE_DETECTION_ENABLED_EDEFAULT, oldNmNodeDetectionEnabledESet));
 	}
 
 	public boolean isSetNmNodeDetectionEnabled() {
@@ -172,7 +172,7 @@ public abstract class NmClusterImpl extends IdentifiableImpl implements NmCluste
 		boolean oldNmNodeIdEnabledESet = nmNodeIdEnabledESet;
 		nmNodeIdEnabledESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldNmNodeIdEnabled, nmNodeIdEnabled, !oldNmNodeIdEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetworkmanagementPackage.NM_CLUSTER__NM_NODE_ID_ENABLED, oldNmNodeIdEnabled, nmNodeIdEnabled, !oldNmNodeIdEnabledESet));
 	}
 
 	public void unsetNmNodeIdEnabled() {
@@ -181,7 +181,7 @@ public abstract class NmClusterImpl extends IdentifiableImpl implements NmCluste
 		nmNodeIdEnabled = NM_NODE_ID_ENABLED_EDEFAULT;
 		nmNodeIdEnabledESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldNmNodeIdEnabled, NM_NODE_ID_ENABLED_EDEFAULT, oldNmNodeIdEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetworkmanagementPackage.NM_CLUSTER__NM_NODE_ID_ENABLED, oldNmNodeIdEnabled, NM_NODE_ID_ENABLED_EDEFAULT, oldNmNodeIdEnabledESet));
 	}
 
 	public boolean isSetNmNodeIdEnabled() {
@@ -198,7 +198,7 @@ public abstract class NmClusterImpl extends IdentifiableImpl implements NmCluste
 		boolean oldNmPncParticipationESet = nmPncParticipationESet;
 		nmPncParticipationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldNmPncParticipation, nmPncParticipation, !oldNmPncParticipationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetworkmanagementPackage.NM_CLUSTER__NM_PNC_PARTICIPATION, oldNmPncParticipation, nmPncParticipation, !oldNmPncParticipationESet));
 	}
 
 	public void unsetNmPncParticipation() {
@@ -207,7 +207,7 @@ public abstract class NmClusterImpl extends IdentifiableImpl implements NmCluste
 		nmPncParticipation = NM_PNC_PARTICIPATION_EDEFAULT;
 		nmPncParticipationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldNmPncParticipation, NM_PNC_PARTICIPATION_EDEFAULT, oldNmPncParticipationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetworkmanagementPackage.NM_CLUSTER__NM_PNC_PARTICIPATION, oldNmPncParticipation, NM_PNC_PARTICIPATION_EDEFAULT, oldNmPncParticipationESet));
 	}
 
 	public boolean isSetNmPncParticipation() {
@@ -224,7 +224,7 @@ public abstract class NmClusterImpl extends IdentifiableImpl implements NmCluste
 		boolean oldNmRepeatMsgIndEnabledESet = nmRepeatMsgIndEnabledESet;
 		nmRepeatMsgIndEnabledESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldNmRepeatMsgIndEnabled, nmRepeatMsgIndEnabled, !oldNmRepeatMsgIndEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetworkmanagementPackage.NM_CLUSTER__NM_REPEAT_MSG_IND_ENABLED, oldNmRepeatMsgIndEnabled, nmRepeatMsgIndEnabled, !oldNmRepeatMsgIndEnabledESet));
 	}
 
 	public void unsetNmRepeatMsgIndEnabled() {
@@ -233,7 +233,7 @@ public abstract class NmClusterImpl extends IdentifiableImpl implements NmCluste
 		nmRepeatMsgIndEnabled = NM_REPEAT_MSG_IND_ENABLED_EDEFAULT;
 		nmRepeatMsgIndEnabledESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldNmRepeatMsgIndEnabled, NM_REPEAT_MSG_IND_ENABLED_EDEFAULT, oldNmRepeatMsgIndEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetworkmanagementPackage.NM_CLUSTER__NM_REPEAT_MSG_IND_ENABLED, oldNmRepeatMsgIndEnabled, NM_REPEAT_MSG_IND_ENABLED_EDEFAULT, oldNmRepeatMsgIndEnabledESet));
 	}
 
 	public boolean isSetNmRepeatMsgIndEnabled() {
@@ -243,21 +243,21 @@ public abstract class NmClusterImpl extends IdentifiableImpl implements NmCluste
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case NetworkmanagementPackage.NM_CLUSTER__COMMUNICATION_CLUSTER:
 			if (resolve)
 				return getCommunicationCluster();
 			return basicGetCommunicationCluster();
-		case 19:
+		case NetworkmanagementPackage.NM_CLUSTER__NM_CHANNEL_ID:
 			return getNmChannelId();
-		case 20:
+		case NetworkmanagementPackage.NM_CLUSTER__NM_CHANNEL_SLEEP_MASTER:
 			return getNmChannelSleepMaster();
-		case 21:
+		case NetworkmanagementPackage.NM_CLUSTER__NM_NODE_DETECTION_ENABLED:
 			return getNmNodeDetectionEnabled();
-		case 22:
+		case NetworkmanagementPackage.NM_CLUSTER__NM_NODE_ID_ENABLED:
 			return getNmNodeIdEnabled();
-		case 23:
+		case NetworkmanagementPackage.NM_CLUSTER__NM_PNC_PARTICIPATION:
 			return getNmPncParticipation();
-		case 24:
+		case NetworkmanagementPackage.NM_CLUSTER__NM_REPEAT_MSG_IND_ENABLED:
 			return getNmRepeatMsgIndEnabled();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -266,25 +266,25 @@ public abstract class NmClusterImpl extends IdentifiableImpl implements NmCluste
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case NetworkmanagementPackage.NM_CLUSTER__COMMUNICATION_CLUSTER:
 			setCommunicationCluster((CommunicationCluster) newValue);
 			return;
-		case 19:
+		case NetworkmanagementPackage.NM_CLUSTER__NM_CHANNEL_ID:
 			setNmChannelId((Integer) newValue);
 			return;
-		case 20:
+		case NetworkmanagementPackage.NM_CLUSTER__NM_CHANNEL_SLEEP_MASTER:
 			setNmChannelSleepMaster((Boolean) newValue);
 			return;
-		case 21:
+		case NetworkmanagementPackage.NM_CLUSTER__NM_NODE_DETECTION_ENABLED:
 			setNmNodeDetectionEnabled((Boolean) newValue);
 			return;
-		case 22:
+		case NetworkmanagementPackage.NM_CLUSTER__NM_NODE_ID_ENABLED:
 			setNmNodeIdEnabled((Boolean) newValue);
 			return;
-		case 23:
+		case NetworkmanagementPackage.NM_CLUSTER__NM_PNC_PARTICIPATION:
 			setNmPncParticipation((Boolean) newValue);
 			return;
-		case 24:
+		case NetworkmanagementPackage.NM_CLUSTER__NM_REPEAT_MSG_IND_ENABLED:
 			setNmRepeatMsgIndEnabled((Boolean) newValue);
 			return;
 		}
@@ -294,25 +294,25 @@ public abstract class NmClusterImpl extends IdentifiableImpl implements NmCluste
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case NetworkmanagementPackage.NM_CLUSTER__COMMUNICATION_CLUSTER:
 			setCommunicationCluster((CommunicationCluster) null);
 			return;
-		case 19:
+		case NetworkmanagementPackage.NM_CLUSTER__NM_CHANNEL_ID:
 			unsetNmChannelId();
 			return;
-		case 20:
+		case NetworkmanagementPackage.NM_CLUSTER__NM_CHANNEL_SLEEP_MASTER:
 			unsetNmChannelSleepMaster();
 			return;
-		case 21:
+		case NetworkmanagementPackage.NM_CLUSTER__NM_NODE_DETECTION_ENABLED:
 			unsetNmNodeDetectionEnabled();
 			return;
-		case 22:
+		case NetworkmanagementPackage.NM_CLUSTER__NM_NODE_ID_ENABLED:
 			unsetNmNodeIdEnabled();
 			return;
-		case 23:
+		case NetworkmanagementPackage.NM_CLUSTER__NM_PNC_PARTICIPATION:
 			unsetNmPncParticipation();
 			return;
-		case 24:
+		case NetworkmanagementPackage.NM_CLUSTER__NM_REPEAT_MSG_IND_ENABLED:
 			unsetNmRepeatMsgIndEnabled();
 			return;
 		}
@@ -322,19 +322,19 @@ public abstract class NmClusterImpl extends IdentifiableImpl implements NmCluste
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case NetworkmanagementPackage.NM_CLUSTER__COMMUNICATION_CLUSTER:
 			return communicationCluster != null;
-		case 19:
+		case NetworkmanagementPackage.NM_CLUSTER__NM_CHANNEL_ID:
 			return isSetNmChannelId();
-		case 20:
+		case NetworkmanagementPackage.NM_CLUSTER__NM_CHANNEL_SLEEP_MASTER:
 			return isSetNmChannelSleepMaster();
-		case 21:
+		case NetworkmanagementPackage.NM_CLUSTER__NM_NODE_DETECTION_ENABLED:
 			return isSetNmNodeDetectionEnabled();
-		case 22:
+		case NetworkmanagementPackage.NM_CLUSTER__NM_NODE_ID_ENABLED:
 			return isSetNmNodeIdEnabled();
-		case 23:
+		case NetworkmanagementPackage.NM_CLUSTER__NM_PNC_PARTICIPATION:
 			return isSetNmPncParticipation();
-		case 24:
+		case NetworkmanagementPackage.NM_CLUSTER__NM_REPEAT_MSG_IND_ENABLED:
 			return isSetNmRepeatMsgIndEnabled();
 		}
 		return super.eIsSet(featureID);

@@ -34,7 +34,7 @@ public class ComponentClusteringImpl extends MappingConstraintImpl implements Co
 
 	public EList<SwComponentPrototype> getClusteredComponents() {
 		if (clusteredComponents == null) {
-			clusteredComponents = new EObjectResolvingReferringEList<SwComponentPrototype>(SwComponentPrototype.class, this, 5);
+			clusteredComponents = new EObjectResolvingReferringEList<SwComponentPrototype>(SwComponentPrototype.class, this, SwmappingPackage.COMPONENT_CLUSTERING__CLUSTERED_COMPONENTS);
 		}
 		return clusteredComponents;
 	}
@@ -49,7 +49,7 @@ public class ComponentClusteringImpl extends MappingConstraintImpl implements Co
 		boolean oldMappingScopeESet = mappingScopeESet;
 		mappingScopeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMappingScope, mappingScope, !oldMappingScopeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SwmappingPackage.COMPONENT_CLUSTERING__MAPPING_SCOPE, oldMappingScope, mappingScope, !oldMappingScopeESet));
 	}
 
 	public void unsetMappingScope() {
@@ -58,7 +58,7 @@ public class ComponentClusteringImpl extends MappingConstraintImpl implements Co
 		mappingScope = MAPPING_SCOPE_EDEFAULT;
 		mappingScopeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldMappingScope, MAPPING_SCOPE_EDEFAULT, oldMappingScopeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SwmappingPackage.COMPONENT_CLUSTERING__MAPPING_SCOPE, oldMappingScope, MAPPING_SCOPE_EDEFAULT, oldMappingScopeESet));
 	}
 
 	public boolean isSetMappingScope() {
@@ -68,9 +68,9 @@ public class ComponentClusteringImpl extends MappingConstraintImpl implements Co
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case SwmappingPackage.COMPONENT_CLUSTERING__CLUSTERED_COMPONENTS:
 			return getClusteredComponents();
-		case 6:
+		case SwmappingPackage.COMPONENT_CLUSTERING__MAPPING_SCOPE:
 			return getMappingScope();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -80,11 +80,11 @@ public class ComponentClusteringImpl extends MappingConstraintImpl implements Co
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case SwmappingPackage.COMPONENT_CLUSTERING__CLUSTERED_COMPONENTS:
 			getClusteredComponents().clear();
 			getClusteredComponents().addAll((Collection<? extends SwComponentPrototype>) newValue);
 			return;
-		case 6:
+		case SwmappingPackage.COMPONENT_CLUSTERING__MAPPING_SCOPE:
 			setMappingScope((String) newValue);
 			return;
 		}
@@ -94,10 +94,10 @@ public class ComponentClusteringImpl extends MappingConstraintImpl implements Co
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case SwmappingPackage.COMPONENT_CLUSTERING__CLUSTERED_COMPONENTS:
 			getClusteredComponents().clear();
 			return;
-		case 6:
+		case SwmappingPackage.COMPONENT_CLUSTERING__MAPPING_SCOPE:
 			unsetMappingScope();
 			return;
 		}
@@ -107,9 +107,9 @@ public class ComponentClusteringImpl extends MappingConstraintImpl implements Co
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case SwmappingPackage.COMPONENT_CLUSTERING__CLUSTERED_COMPONENTS:
 			return clusteredComponents != null && !clusteredComponents.isEmpty();
-		case 6:
+		case SwmappingPackage.COMPONENT_CLUSTERING__MAPPING_SCOPE:
 			return isSetMappingScope();
 		}
 		return super.eIsSet(featureID);

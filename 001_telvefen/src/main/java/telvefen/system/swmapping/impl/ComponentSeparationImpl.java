@@ -42,7 +42,7 @@ public class ComponentSeparationImpl extends MappingConstraintImpl implements Co
 		boolean oldMappingScopeESet = mappingScopeESet;
 		mappingScopeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMappingScope, mappingScope, !oldMappingScopeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SwmappingPackage.COMPONENT_SEPARATION__MAPPING_SCOPE, oldMappingScope, mappingScope, !oldMappingScopeESet));
 	}
 
 	public void unsetMappingScope() {
@@ -51,7 +51,7 @@ public class ComponentSeparationImpl extends MappingConstraintImpl implements Co
 		mappingScope = MAPPING_SCOPE_EDEFAULT;
 		mappingScopeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldMappingScope, MAPPING_SCOPE_EDEFAULT, oldMappingScopeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SwmappingPackage.COMPONENT_SEPARATION__MAPPING_SCOPE, oldMappingScope, MAPPING_SCOPE_EDEFAULT, oldMappingScopeESet));
 	}
 
 	public boolean isSetMappingScope() {
@@ -60,7 +60,7 @@ public class ComponentSeparationImpl extends MappingConstraintImpl implements Co
 
 	public EList<SwComponentPrototype> getSeparatedComponents() {
 		if (separatedComponents == null) {
-			separatedComponents = new EObjectResolvingReferringEList<SwComponentPrototype>(SwComponentPrototype.class, this, 6);
+			separatedComponents = new EObjectResolvingReferringEList<SwComponentPrototype>(SwComponentPrototype.class, this, SwmappingPackage.COMPONENT_SEPARATION__SEPARATED_COMPONENTS);
 		}
 		return separatedComponents;
 	}
@@ -68,9 +68,9 @@ public class ComponentSeparationImpl extends MappingConstraintImpl implements Co
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case SwmappingPackage.COMPONENT_SEPARATION__MAPPING_SCOPE:
 			return getMappingScope();
-		case 6:
+		case SwmappingPackage.COMPONENT_SEPARATION__SEPARATED_COMPONENTS:
 			return getSeparatedComponents();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -80,10 +80,10 @@ public class ComponentSeparationImpl extends MappingConstraintImpl implements Co
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case SwmappingPackage.COMPONENT_SEPARATION__MAPPING_SCOPE:
 			setMappingScope((String) newValue);
 			return;
-		case 6:
+		case SwmappingPackage.COMPONENT_SEPARATION__SEPARATED_COMPONENTS:
 			getSeparatedComponents().clear();
 			getSeparatedComponents().addAll((Collection<? extends SwComponentPrototype>) newValue);
 			return;
@@ -94,10 +94,10 @@ public class ComponentSeparationImpl extends MappingConstraintImpl implements Co
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case SwmappingPackage.COMPONENT_SEPARATION__MAPPING_SCOPE:
 			unsetMappingScope();
 			return;
-		case 6:
+		case SwmappingPackage.COMPONENT_SEPARATION__SEPARATED_COMPONENTS:
 			getSeparatedComponents().clear();
 			return;
 		}
@@ -107,9 +107,9 @@ public class ComponentSeparationImpl extends MappingConstraintImpl implements Co
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case SwmappingPackage.COMPONENT_SEPARATION__MAPPING_SCOPE:
 			return isSetMappingScope();
-		case 6:
+		case SwmappingPackage.COMPONENT_SEPARATION__SEPARATED_COMPONENTS:
 			return separatedComponents != null && !separatedComponents.isEmpty();
 		}
 		return super.eIsSet(featureID);

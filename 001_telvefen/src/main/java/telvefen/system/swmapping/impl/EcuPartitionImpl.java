@@ -34,7 +34,7 @@ public class EcuPartitionImpl extends IdentifiableImpl implements EcuPartition {
 		boolean oldExecInUserModeESet = execInUserModeESet;
 		execInUserModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldExecInUserMode, execInUserMode, !oldExecInUserModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SwmappingPackage.ECU_PARTITION__EXEC_IN_USER_MODE, oldExecInUserMode, execInUserMode, !oldExecInUserModeESet));
 	}
 
 	public void unsetExecInUserMode() {
@@ -43,7 +43,7 @@ public class EcuPartitionImpl extends IdentifiableImpl implements EcuPartition {
 		execInUserMode = EXEC_IN_USER_MODE_EDEFAULT;
 		execInUserModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldExecInUserMode, EXEC_IN_USER_MODE_EDEFAULT, oldExecInUserModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SwmappingPackage.ECU_PARTITION__EXEC_IN_USER_MODE, oldExecInUserMode, EXEC_IN_USER_MODE_EDEFAULT, oldExecInUserModeESet));
 	}
 
 	public boolean isSetExecInUserMode() {
@@ -53,7 +53,7 @@ public class EcuPartitionImpl extends IdentifiableImpl implements EcuPartition {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case SwmappingPackage.ECU_PARTITION__EXEC_IN_USER_MODE:
 			return getExecInUserMode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,7 +62,7 @@ public class EcuPartitionImpl extends IdentifiableImpl implements EcuPartition {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case SwmappingPackage.ECU_PARTITION__EXEC_IN_USER_MODE:
 			setExecInUserMode((Boolean) newValue);
 			return;
 		}
@@ -72,7 +72,7 @@ public class EcuPartitionImpl extends IdentifiableImpl implements EcuPartition {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case SwmappingPackage.ECU_PARTITION__EXEC_IN_USER_MODE:
 			unsetExecInUserMode();
 			return;
 		}
@@ -82,7 +82,7 @@ public class EcuPartitionImpl extends IdentifiableImpl implements EcuPartition {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case SwmappingPackage.ECU_PARTITION__EXEC_IN_USER_MODE:
 			return isSetExecInUserMode();
 		}
 		return super.eIsSet(featureID);

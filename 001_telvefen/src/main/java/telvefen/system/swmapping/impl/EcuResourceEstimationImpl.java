@@ -41,7 +41,7 @@ public class EcuResourceEstimationImpl extends ARObjectImpl implements EcuResour
 			ecuInstance = (EcuInstance) eResolveProxy(oldEcuInstance);
 			if (ecuInstance != oldEcuInstance) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldEcuInstance, ecuInstance));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SwmappingPackage.ECU_RESOURCE_ESTIMATION__ECU_INSTANCE, oldEcuInstance, ecuInstance));
 			}
 		}
 		return ecuInstance;
@@ -56,12 +56,12 @@ public class EcuResourceEstimationImpl extends ARObjectImpl implements EcuResour
 		ecuInstance = newEcuInstance;
 		AutosarObjectUtil.setDest(this, 4, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldEcuInstance, ecuInstance));
+			eNotify(new ENotificationImpl(this, Notification.SET, SwmappingPackage.ECU_RESOURCE_ESTIMATION__ECU_INSTANCE, oldEcuInstance, ecuInstance));
 	}
 
 	public EList<SwcToEcuMapping> getSwCompToEcuMappings() {
 		if (swCompToEcuMappings == null) {
-			swCompToEcuMappings = new EObjectResolvingReferringEList<SwcToEcuMapping>(SwcToEcuMapping.class, this, 5);
+			swCompToEcuMappings = new EObjectResolvingReferringEList<SwcToEcuMapping>(SwcToEcuMapping.class, this, SwmappingPackage.ECU_RESOURCE_ESTIMATION__SW_COMP_TO_ECU_MAPPINGS);
 		}
 		return swCompToEcuMappings;
 	}
@@ -74,7 +74,7 @@ public class EcuResourceEstimationImpl extends ARObjectImpl implements EcuResour
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SwmappingPackage.ECU_RESOURCE_ESTIMATION__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -87,20 +87,20 @@ public class EcuResourceEstimationImpl extends ARObjectImpl implements EcuResour
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SwmappingPackage.ECU_RESOURCE_ESTIMATION__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SwmappingPackage.ECU_RESOURCE_ESTIMATION__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, SwmappingPackage.ECU_RESOURCE_ESTIMATION__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 6:
+		case SwmappingPackage.ECU_RESOURCE_ESTIMATION__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -109,13 +109,13 @@ public class EcuResourceEstimationImpl extends ARObjectImpl implements EcuResour
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case SwmappingPackage.ECU_RESOURCE_ESTIMATION__ECU_INSTANCE:
 			if (resolve)
 				return getEcuInstance();
 			return basicGetEcuInstance();
-		case 5:
+		case SwmappingPackage.ECU_RESOURCE_ESTIMATION__SW_COMP_TO_ECU_MAPPINGS:
 			return getSwCompToEcuMappings();
-		case 6:
+		case SwmappingPackage.ECU_RESOURCE_ESTIMATION__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -125,14 +125,14 @@ public class EcuResourceEstimationImpl extends ARObjectImpl implements EcuResour
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case SwmappingPackage.ECU_RESOURCE_ESTIMATION__ECU_INSTANCE:
 			setEcuInstance((EcuInstance) newValue);
 			return;
-		case 5:
+		case SwmappingPackage.ECU_RESOURCE_ESTIMATION__SW_COMP_TO_ECU_MAPPINGS:
 			getSwCompToEcuMappings().clear();
 			getSwCompToEcuMappings().addAll((Collection<? extends SwcToEcuMapping>) newValue);
 			return;
-		case 6:
+		case SwmappingPackage.ECU_RESOURCE_ESTIMATION__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -142,13 +142,13 @@ public class EcuResourceEstimationImpl extends ARObjectImpl implements EcuResour
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case SwmappingPackage.ECU_RESOURCE_ESTIMATION__ECU_INSTANCE:
 			setEcuInstance((EcuInstance) null);
 			return;
-		case 5:
+		case SwmappingPackage.ECU_RESOURCE_ESTIMATION__SW_COMP_TO_ECU_MAPPINGS:
 			getSwCompToEcuMappings().clear();
 			return;
-		case 6:
+		case SwmappingPackage.ECU_RESOURCE_ESTIMATION__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -158,11 +158,11 @@ public class EcuResourceEstimationImpl extends ARObjectImpl implements EcuResour
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case SwmappingPackage.ECU_RESOURCE_ESTIMATION__ECU_INSTANCE:
 			return ecuInstance != null;
-		case 5:
+		case SwmappingPackage.ECU_RESOURCE_ESTIMATION__SW_COMP_TO_ECU_MAPPINGS:
 			return swCompToEcuMappings != null && !swCompToEcuMappings.isEmpty();
-		case 6:
+		case SwmappingPackage.ECU_RESOURCE_ESTIMATION__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -31,7 +31,7 @@ public abstract class MappingConstraintImpl extends ARObjectImpl implements Mapp
 		DocumentationBlock oldIntroduction = introduction;
 		introduction = newIntroduction;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldIntroduction, newIntroduction);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SwmappingPackage.MAPPING_CONSTRAINT__INTRODUCTION, oldIntroduction, newIntroduction);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -44,20 +44,20 @@ public abstract class MappingConstraintImpl extends ARObjectImpl implements Mapp
 		if (newIntroduction != introduction) {
 			NotificationChain msgs = null;
 			if (introduction != null)
-				msgs = ((InternalEObject) introduction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject) introduction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SwmappingPackage.MAPPING_CONSTRAINT__INTRODUCTION, null, msgs);
 			if (newIntroduction != null)
-				msgs = ((InternalEObject) newIntroduction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject) newIntroduction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SwmappingPackage.MAPPING_CONSTRAINT__INTRODUCTION, null, msgs);
 			msgs = basicSetIntroduction(newIntroduction, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newIntroduction, newIntroduction));
+			eNotify(new ENotificationImpl(this, Notification.SET, SwmappingPackage.MAPPING_CONSTRAINT__INTRODUCTION, newIntroduction, newIntroduction));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case SwmappingPackage.MAPPING_CONSTRAINT__INTRODUCTION:
 			return basicSetIntroduction(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -66,7 +66,7 @@ public abstract class MappingConstraintImpl extends ARObjectImpl implements Mapp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case SwmappingPackage.MAPPING_CONSTRAINT__INTRODUCTION:
 			return getIntroduction();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public abstract class MappingConstraintImpl extends ARObjectImpl implements Mapp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case SwmappingPackage.MAPPING_CONSTRAINT__INTRODUCTION:
 			setIntroduction((DocumentationBlock) newValue);
 			return;
 		}
@@ -85,7 +85,7 @@ public abstract class MappingConstraintImpl extends ARObjectImpl implements Mapp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case SwmappingPackage.MAPPING_CONSTRAINT__INTRODUCTION:
 			setIntroduction((DocumentationBlock) null);
 			return;
 		}
@@ -95,7 +95,7 @@ public abstract class MappingConstraintImpl extends ARObjectImpl implements Mapp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case SwmappingPackage.MAPPING_CONSTRAINT__INTRODUCTION:
 			return introduction != null;
 		}
 		return super.eIsSet(featureID);

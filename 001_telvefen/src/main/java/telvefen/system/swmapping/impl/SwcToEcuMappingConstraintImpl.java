@@ -36,7 +36,7 @@ public class SwcToEcuMappingConstraintImpl extends MappingConstraintImpl impleme
 			component = (SwComponentPrototype) eResolveProxy(oldComponent);
 			if (component != oldComponent) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldComponent, component));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SwmappingPackage.SWC_TO_ECU_MAPPING_CONSTRAINT__COMPONENT, oldComponent, component));
 			}
 		}
 		return component;
@@ -51,12 +51,12 @@ public class SwcToEcuMappingConstraintImpl extends MappingConstraintImpl impleme
 		component = newComponent;
 		AutosarObjectUtil.setDest(this, 5, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldComponent, component));
+			eNotify(new ENotificationImpl(this, Notification.SET, SwmappingPackage.SWC_TO_ECU_MAPPING_CONSTRAINT__COMPONENT, oldComponent, component));
 	}
 
 	public EList<EcuInstance> getEcuInstances() {
 		if (ecuInstances == null) {
-			ecuInstances = new EObjectResolvingReferringEList<EcuInstance>(EcuInstance.class, this, 6);
+			ecuInstances = new EObjectResolvingReferringEList<EcuInstance>(EcuInstance.class, this, SwmappingPackage.SWC_TO_ECU_MAPPING_CONSTRAINT__ECU_INSTANCES);
 		}
 		return ecuInstances;
 	}
@@ -64,11 +64,11 @@ public class SwcToEcuMappingConstraintImpl extends MappingConstraintImpl impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING_CONSTRAINT__COMPONENT:
 			if (resolve)
 				return getComponent();
 			return basicGetComponent();
-		case 6:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING_CONSTRAINT__ECU_INSTANCES:
 			return getEcuInstances();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -78,10 +78,10 @@ public class SwcToEcuMappingConstraintImpl extends MappingConstraintImpl impleme
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING_CONSTRAINT__COMPONENT:
 			setComponent((SwComponentPrototype) newValue);
 			return;
-		case 6:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING_CONSTRAINT__ECU_INSTANCES:
 			getEcuInstances().clear();
 			getEcuInstances().addAll((Collection<? extends EcuInstance>) newValue);
 			return;
@@ -92,10 +92,10 @@ public class SwcToEcuMappingConstraintImpl extends MappingConstraintImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING_CONSTRAINT__COMPONENT:
 			setComponent((SwComponentPrototype) null);
 			return;
-		case 6:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING_CONSTRAINT__ECU_INSTANCES:
 			getEcuInstances().clear();
 			return;
 		}
@@ -105,9 +105,9 @@ public class SwcToEcuMappingConstraintImpl extends MappingConstraintImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING_CONSTRAINT__COMPONENT:
 			return component != null;
-		case 6:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING_CONSTRAINT__ECU_INSTANCES:
 			return ecuInstances != null && !ecuInstances.isEmpty();
 		}
 		return super.eIsSet(featureID);

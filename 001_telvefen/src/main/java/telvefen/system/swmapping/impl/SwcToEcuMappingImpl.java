@@ -41,7 +41,7 @@ public class SwcToEcuMappingImpl extends IdentifiableImpl implements SwcToEcuMap
 
 	public EList<SwComponentPrototype> getComponents() {
 		if (components == null) {
-			components = new EObjectResolvingReferringEList<SwComponentPrototype>(SwComponentPrototype.class, this, 18);
+			components = new EObjectResolvingReferringEList<SwComponentPrototype>(SwComponentPrototype.class, this, SwmappingPackage.SWC_TO_ECU_MAPPING__COMPONENTS);
 		}
 		return components;
 	}
@@ -52,7 +52,7 @@ public class SwcToEcuMappingImpl extends IdentifiableImpl implements SwcToEcuMap
 			controlledHwElement = (HwElement) eResolveProxy(oldControlledHwElement);
 			if (controlledHwElement != oldControlledHwElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldControlledHwElement, controlledHwElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SwmappingPackage.SWC_TO_ECU_MAPPING__CONTROLLED_HW_ELEMENT, oldControlledHwElement, controlledHwElement));
 			}
 		}
 		return controlledHwElement;
@@ -67,7 +67,7 @@ public class SwcToEcuMappingImpl extends IdentifiableImpl implements SwcToEcuMap
 		controlledHwElement = newControlledHwElement;
 		AutosarObjectUtil.setDest(this, 19, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldControlledHwElement, controlledHwElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, SwmappingPackage.SWC_TO_ECU_MAPPING__CONTROLLED_HW_ELEMENT, oldControlledHwElement, controlledHwElement));
 	}
 
 	public EcuInstance getEcuInstance() {
@@ -76,7 +76,7 @@ public class SwcToEcuMappingImpl extends IdentifiableImpl implements SwcToEcuMap
 			ecuInstance = (EcuInstance) eResolveProxy(oldEcuInstance);
 			if (ecuInstance != oldEcuInstance) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldEcuInstance, ecuInstance));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SwmappingPackage.SWC_TO_ECU_MAPPING__ECU_INSTANCE, oldEcuInstance, ecuInstance));
 			}
 		}
 		return ecuInstance;
@@ -91,7 +91,7 @@ public class SwcToEcuMappingImpl extends IdentifiableImpl implements SwcToEcuMap
 		ecuInstance = newEcuInstance;
 		AutosarObjectUtil.setDest(this, 20, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldEcuInstance, ecuInstance));
+			eNotify(new ENotificationImpl(this, Notification.SET, SwmappingPackage.SWC_TO_ECU_MAPPING__ECU_INSTANCE, oldEcuInstance, ecuInstance));
 	}
 
 	public EcuPartition getPartition() {
@@ -100,7 +100,7 @@ public class SwcToEcuMappingImpl extends IdentifiableImpl implements SwcToEcuMap
 			partition = (EcuPartition) eResolveProxy(oldPartition);
 			if (partition != oldPartition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldPartition, partition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SwmappingPackage.SWC_TO_ECU_MAPPING__PARTITION, oldPartition, partition));
 			}
 		}
 		return partition;
@@ -115,7 +115,7 @@ public class SwcToEcuMappingImpl extends IdentifiableImpl implements SwcToEcuMap
 		partition = newPartition;
 		AutosarObjectUtil.setDest(this, 21, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldPartition, partition));
+			eNotify(new ENotificationImpl(this, Notification.SET, SwmappingPackage.SWC_TO_ECU_MAPPING__PARTITION, oldPartition, partition));
 	}
 
 	public HwElement getProcessingUnit() {
@@ -124,7 +124,7 @@ public class SwcToEcuMappingImpl extends IdentifiableImpl implements SwcToEcuMap
 			processingUnit = (HwElement) eResolveProxy(oldProcessingUnit);
 			if (processingUnit != oldProcessingUnit) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldProcessingUnit, processingUnit));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SwmappingPackage.SWC_TO_ECU_MAPPING__PROCESSING_UNIT, oldProcessingUnit, processingUnit));
 			}
 		}
 		return processingUnit;
@@ -139,27 +139,27 @@ public class SwcToEcuMappingImpl extends IdentifiableImpl implements SwcToEcuMap
 		processingUnit = newProcessingUnit;
 		AutosarObjectUtil.setDest(this, 22, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldProcessingUnit, processingUnit));
+			eNotify(new ENotificationImpl(this, Notification.SET, SwmappingPackage.SWC_TO_ECU_MAPPING__PROCESSING_UNIT, oldProcessingUnit, processingUnit));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING__COMPONENTS:
 			return getComponents();
-		case 19:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING__CONTROLLED_HW_ELEMENT:
 			if (resolve)
 				return getControlledHwElement();
 			return basicGetControlledHwElement();
-		case 20:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING__ECU_INSTANCE:
 			if (resolve)
 				return getEcuInstance();
 			return basicGetEcuInstance();
-		case 21:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING__PARTITION:
 			if (resolve)
 				return getPartition();
 			return basicGetPartition();
-		case 22:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING__PROCESSING_UNIT:
 			if (resolve)
 				return getProcessingUnit();
 			return basicGetProcessingUnit();
@@ -171,20 +171,20 @@ public class SwcToEcuMappingImpl extends IdentifiableImpl implements SwcToEcuMap
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING__COMPONENTS:
 			getComponents().clear();
 			getComponents().addAll((Collection<? extends SwComponentPrototype>) newValue);
 			return;
-		case 19:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING__CONTROLLED_HW_ELEMENT:
 			setControlledHwElement((HwElement) newValue);
 			return;
-		case 20:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING__ECU_INSTANCE:
 			setEcuInstance((EcuInstance) newValue);
 			return;
-		case 21:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING__PARTITION:
 			setPartition((EcuPartition) newValue);
 			return;
-		case 22:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING__PROCESSING_UNIT:
 			setProcessingUnit((HwElement) newValue);
 			return;
 		}
@@ -194,19 +194,19 @@ public class SwcToEcuMappingImpl extends IdentifiableImpl implements SwcToEcuMap
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING__COMPONENTS:
 			getComponents().clear();
 			return;
-		case 19:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING__CONTROLLED_HW_ELEMENT:
 			setControlledHwElement((HwElement) null);
 			return;
-		case 20:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING__ECU_INSTANCE:
 			setEcuInstance((EcuInstance) null);
 			return;
-		case 21:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING__PARTITION:
 			setPartition((EcuPartition) null);
 			return;
-		case 22:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING__PROCESSING_UNIT:
 			setProcessingUnit((HwElement) null);
 			return;
 		}
@@ -216,15 +216,15 @@ public class SwcToEcuMappingImpl extends IdentifiableImpl implements SwcToEcuMap
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING__COMPONENTS:
 			return components != null && !components.isEmpty();
-		case 19:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING__CONTROLLED_HW_ELEMENT:
 			return controlledHwElement != null;
-		case 20:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING__ECU_INSTANCE:
 			return ecuInstance != null;
-		case 21:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING__PARTITION:
 			return partition != null;
-		case 22:
+		case SwmappingPackage.SWC_TO_ECU_MAPPING__PROCESSING_UNIT:
 			return processingUnit != null;
 		}
 		return super.eIsSet(featureID);

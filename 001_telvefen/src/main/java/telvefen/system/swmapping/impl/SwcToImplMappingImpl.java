@@ -41,7 +41,7 @@ public class SwcToImplMappingImpl extends IdentifiableImpl implements SwcToImplM
 			componentImplementation = (SwcImplementation) eResolveProxy(oldComponentImplementation);
 			if (componentImplementation != oldComponentImplementation) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldComponentImplementation, componentImplementation));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SwmappingPackage.SWC_TO_IMPL_MAPPING__COMPONENT_IMPLEMENTATION, oldComponentImplementation, componentImplementation));
 			}
 		}
 		return componentImplementation;
@@ -56,12 +56,12 @@ public class SwcToImplMappingImpl extends IdentifiableImpl implements SwcToImplM
 		componentImplementation = newComponentImplementation;
 		AutosarObjectUtil.setDest(this, 20, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldComponentImplementation, componentImplementation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SwmappingPackage.SWC_TO_IMPL_MAPPING__COMPONENT_IMPLEMENTATION, oldComponentImplementation, componentImplementation));
 	}
 
 	public EList<ComponentInSystemInstanceRef> getComponents() {
 		if (components == null) {
-			components = new EObjectContainmentEList<ComponentInSystemInstanceRef>(ComponentInSystemInstanceRef.class, this, 21);
+			components = new EObjectContainmentEList<ComponentInSystemInstanceRef>(ComponentInSystemInstanceRef.class, this, SwmappingPackage.SWC_TO_IMPL_MAPPING__COMPONENTS);
 		}
 		return components;
 	}
@@ -69,7 +69,7 @@ public class SwcToImplMappingImpl extends IdentifiableImpl implements SwcToImplM
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 21:
+		case SwmappingPackage.SWC_TO_IMPL_MAPPING__COMPONENTS:
 			return ((InternalEList<?>) getComponents()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -82,11 +82,11 @@ public class SwcToImplMappingImpl extends IdentifiableImpl implements SwcToImplM
 			return getComponentImplementation();
 		case 19:
 			return getComponents();
-		case 20:
+		case SwmappingPackage.SWC_TO_IMPL_MAPPING__COMPONENT_IMPLEMENTATION:
 			if (resolve)
 				return getComponentImplementation();
 			return basicGetComponentImplementation();
-		case 21:
+		case SwmappingPackage.SWC_TO_IMPL_MAPPING__COMPONENTS:
 			return getComponents();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,10 +103,10 @@ public class SwcToImplMappingImpl extends IdentifiableImpl implements SwcToImplM
 			getComponents().clear();
 			getComponents().addAll((Collection<? extends ComponentInSystemInstanceRef>) newValue);
 			return;
-		case 20:
+		case SwmappingPackage.SWC_TO_IMPL_MAPPING__COMPONENT_IMPLEMENTATION:
 			setComponentImplementation((SwcImplementation) newValue);
 			return;
-		case 21:
+		case SwmappingPackage.SWC_TO_IMPL_MAPPING__COMPONENTS:
 			getComponents().clear();
 			getComponents().addAll((Collection<? extends ComponentInSystemInstanceRef>) newValue);
 			return;
@@ -123,10 +123,10 @@ public class SwcToImplMappingImpl extends IdentifiableImpl implements SwcToImplM
 		case 19:
 			getComponents().clear();
 			return;
-		case 20:
+		case SwmappingPackage.SWC_TO_IMPL_MAPPING__COMPONENT_IMPLEMENTATION:
 			setComponentImplementation((SwcImplementation) null);
 			return;
-		case 21:
+		case SwmappingPackage.SWC_TO_IMPL_MAPPING__COMPONENTS:
 			getComponents().clear();
 			return;
 		}
@@ -140,9 +140,9 @@ public class SwcToImplMappingImpl extends IdentifiableImpl implements SwcToImplM
 			return componentImplementation != null;
 		case 19:
 			return components != null && !components.isEmpty();
-		case 20:
+		case SwmappingPackage.SWC_TO_IMPL_MAPPING__COMPONENT_IMPLEMENTATION:
 			return componentImplementation != null;
-		case 21:
+		case SwmappingPackage.SWC_TO_IMPL_MAPPING__COMPONENTS:
 			return components != null && !components.isEmpty();
 		}
 		return super.eIsSet(featureID);

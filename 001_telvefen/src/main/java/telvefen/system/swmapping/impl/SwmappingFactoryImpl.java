@@ -36,13 +36,13 @@ public class SwmappingFactoryImpl extends EFactoryImpl implements SwmappingFacto
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createComponentClustering();
-			case 2: return createComponentSeparation();
-			case 3: return createEcuPartition();
-			case 4: return createSwcToEcuMapping();
-			case 5: return createSwcToEcuMappingConstraint();
-			case 6: return createSwcToImplMapping();
-			case 7: return createEcuResourceEstimation();
+			case SwmappingPackage.COMPONENT_CLUSTERING: return createComponentClustering();
+			case SwmappingPackage.COMPONENT_SEPARATION: return createComponentSeparation();
+			case SwmappingPackage.ECU_PARTITION: return createEcuPartition();
+			case SwmappingPackage.SWC_TO_ECU_MAPPING: return createSwcToEcuMapping();
+			case SwmappingPackage.SWC_TO_ECU_MAPPING_CONSTRAINT: return createSwcToEcuMappingConstraint();
+			case SwmappingPackage.SWC_TO_IMPL_MAPPING: return createSwcToImplMapping();
+			case SwmappingPackage.ECU_RESOURCE_ESTIMATION: return createEcuResourceEstimation();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -107,7 +107,7 @@ public class SwmappingSwitch<T>
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case SwmappingPackage.COMPONENT_CLUSTERING:
 			{
 				ComponentClustering componentClustering = (ComponentClustering)theEObject;
 				T result = caseComponentClustering(componentClustering);
@@ -117,7 +117,7 @@ public class SwmappingSwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case SwmappingPackage.MAPPING_CONSTRAINT:
 			{
 				MappingConstraint mappingConstraint = (MappingConstraint)theEObject;
 				T result = caseMappingConstraint(mappingConstraint);
@@ -126,7 +126,7 @@ public class SwmappingSwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case SwmappingPackage.COMPONENT_SEPARATION:
 			{
 				ComponentSeparation componentSeparation = (ComponentSeparation)theEObject;
 				T result = caseComponentSeparation(componentSeparation);
@@ -136,7 +136,7 @@ public class SwmappingSwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case SwmappingPackage.ECU_PARTITION:
 			{
 				EcuPartition ecuPartition = (EcuPartition)theEObject;
 				T result = caseEcuPartition(ecuPartition);
@@ -150,7 +150,7 @@ public class SwmappingSwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case SwmappingPackage.SWC_TO_ECU_MAPPING:
 			{
 				SwcToEcuMapping swcToEcuMapping = (SwcToEcuMapping)theEObject;
 				T result = caseSwcToEcuMapping(swcToEcuMapping);
@@ -164,7 +164,7 @@ public class SwmappingSwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5:
+			case SwmappingPackage.SWC_TO_ECU_MAPPING_CONSTRAINT:
 			{
 				SwcToEcuMappingConstraint swcToEcuMappingConstraint = (SwcToEcuMappingConstraint)theEObject;
 				T result = caseSwcToEcuMappingConstraint(swcToEcuMappingConstraint);
@@ -174,7 +174,7 @@ public class SwmappingSwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6:
+			case SwmappingPackage.SWC_TO_IMPL_MAPPING:
 			{
 				SwcToImplMapping swcToImplMapping = (SwcToImplMapping)theEObject;
 				T result = caseSwcToImplMapping(swcToImplMapping);
@@ -189,7 +189,7 @@ public class SwmappingSwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7:
+			case SwmappingPackage.ECU_RESOURCE_ESTIMATION:
 			{
 				EcuResourceEstimation ecuResourceEstimation = (EcuResourceEstimation)theEObject;
 				T result = caseEcuResourceEstimation(ecuResourceEstimation);

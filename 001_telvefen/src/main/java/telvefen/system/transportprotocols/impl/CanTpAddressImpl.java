@@ -38,18 +38,18 @@ public class CanTpAddressImpl extends IdentifiableImpl implements CanTpAddress {
 	}
 
 	public CanTpConfig getCanTpConfig() {
-		if (eContainerFeatureID() != 18)
+		if (eContainerFeatureID() != TransportprotocolsPackage.CAN_TP_ADDRESS__CAN_TP_CONFIG)
 			return null;
 		return (CanTpConfig) eInternalContainer();
 	}
 
 	public NotificationChain basicSetCanTpConfig(CanTpConfig newCanTpConfig, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newCanTpConfig, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newCanTpConfig, TransportprotocolsPackage.CAN_TP_ADDRESS__CAN_TP_CONFIG, msgs);
 		return msgs;
 	}
 
 	public void setCanTpConfig(CanTpConfig newCanTpConfig) {
-		if (newCanTpConfig != eInternalContainer() || (eContainerFeatureID() != 18 && newCanTpConfig != null)) {
+		if (newCanTpConfig != eInternalContainer() || (eContainerFeatureID() != TransportprotocolsPackage.CAN_TP_ADDRESS__CAN_TP_CONFIG && newCanTpConfig != null)) {
 			if (EcoreUtil.isAncestor(this, newCanTpConfig))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -61,7 +61,7 @@ public class CanTpAddressImpl extends IdentifiableImpl implements CanTpAddress {
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newCanTpConfig, newCanTpConfig));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_ADDRESS__CAN_TP_CONFIG, newCanTpConfig, newCanTpConfig));
 	}
 
 	public Long getTpAddress() {
@@ -74,7 +74,7 @@ public class CanTpAddressImpl extends IdentifiableImpl implements CanTpAddress {
 		boolean oldTpAddressESet = tpAddressESet;
 		tpAddressESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldTpAddress, tpAddress, !oldTpAddressESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_ADDRESS__TP_ADDRESS, oldTpAddress, tpAddress, !oldTpAddressESet));
 	}
 
 	public void unsetTpAddress() {
@@ -83,7 +83,7 @@ public class CanTpAddressImpl extends IdentifiableImpl implements CanTpAddress {
 		tpAddress = TP_ADDRESS_EDEFAULT;
 		tpAddressESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldTpAddress, TP_ADDRESS_EDEFAULT, oldTpAddressESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.CAN_TP_ADDRESS__TP_ADDRESS, oldTpAddress, TP_ADDRESS_EDEFAULT, oldTpAddressESet));
 	}
 
 	public boolean isSetTpAddress() {
@@ -100,7 +100,7 @@ public class CanTpAddressImpl extends IdentifiableImpl implements CanTpAddress {
 		boolean oldTpAddressExtensionValueESet = tpAddressExtensionValueESet;
 		tpAddressExtensionValueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldTpAddressExtensionValue, tpAddressExtensionValue, !oldTpAddressExtensionValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_ADDRESS__TP_ADDRESS_EXTENSION_VALUE, oldTpAddressExtensionValue, tpAddressExtensionValue, !oldTpAddressExtensionValueESet));
 	}
 
 	public void unsetTpAddressExtensionValue() {
@@ -109,7 +109,7 @@ public class CanTpAddressImpl extends IdentifiableImpl implements CanTpAddress {
 		tpAddressExtensionValue = TP_ADDRESS_EXTENSION_VALUE_EDEFAULT;
 		tpAddressExtensionValueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldTpAddressExtensionValue, TP_ADDRESS_EXTENSION_VALUE_EDEFAULT, oldTpAddressExtensionValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.CAN_TP_ADDRESS__TP_ADDRESS_EXTENSION_VALUE, oldTpAddressExtensionValue, TP_ADDRESS_EXTENSION_VALUE_EDEFAULT, oldTpAddressExtensionValueESet));
 	}
 
 	public boolean isSetTpAddressExtensionValue() {
@@ -124,7 +124,7 @@ public class CanTpAddressImpl extends IdentifiableImpl implements CanTpAddress {
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_ADDRESS__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -137,21 +137,21 @@ public class CanTpAddressImpl extends IdentifiableImpl implements CanTpAddress {
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.CAN_TP_ADDRESS__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.CAN_TP_ADDRESS__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_ADDRESS__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.CAN_TP_ADDRESS__CAN_TP_CONFIG:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetCanTpConfig((CanTpConfig) otherEnd, msgs);
@@ -162,9 +162,9 @@ public class CanTpAddressImpl extends IdentifiableImpl implements CanTpAddress {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.CAN_TP_ADDRESS__CAN_TP_CONFIG:
 			return basicSetCanTpConfig(null, msgs);
-		case 21:
+		case TransportprotocolsPackage.CAN_TP_ADDRESS__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -173,7 +173,7 @@ public class CanTpAddressImpl extends IdentifiableImpl implements CanTpAddress {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 18:
+		case TransportprotocolsPackage.CAN_TP_ADDRESS__CAN_TP_CONFIG:
 			return eInternalContainer().eInverseRemove(this, 22, CanTpConfig.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -182,13 +182,13 @@ public class CanTpAddressImpl extends IdentifiableImpl implements CanTpAddress {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.CAN_TP_ADDRESS__CAN_TP_CONFIG:
 			return getCanTpConfig();
-		case 19:
+		case TransportprotocolsPackage.CAN_TP_ADDRESS__TP_ADDRESS:
 			return getTpAddress();
-		case 20:
+		case TransportprotocolsPackage.CAN_TP_ADDRESS__TP_ADDRESS_EXTENSION_VALUE:
 			return getTpAddressExtensionValue();
-		case 21:
+		case TransportprotocolsPackage.CAN_TP_ADDRESS__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -197,16 +197,16 @@ public class CanTpAddressImpl extends IdentifiableImpl implements CanTpAddress {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.CAN_TP_ADDRESS__CAN_TP_CONFIG:
 			setCanTpConfig((CanTpConfig) newValue);
 			return;
-		case 19:
+		case TransportprotocolsPackage.CAN_TP_ADDRESS__TP_ADDRESS:
 			setTpAddress((Long) newValue);
 			return;
-		case 20:
+		case TransportprotocolsPackage.CAN_TP_ADDRESS__TP_ADDRESS_EXTENSION_VALUE:
 			setTpAddressExtensionValue((Long) newValue);
 			return;
-		case 21:
+		case TransportprotocolsPackage.CAN_TP_ADDRESS__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -216,16 +216,16 @@ public class CanTpAddressImpl extends IdentifiableImpl implements CanTpAddress {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.CAN_TP_ADDRESS__CAN_TP_CONFIG:
 			setCanTpConfig((CanTpConfig) null);
 			return;
-		case 19:
+		case TransportprotocolsPackage.CAN_TP_ADDRESS__TP_ADDRESS:
 			unsetTpAddress();
 			return;
-		case 20:
+		case TransportprotocolsPackage.CAN_TP_ADDRESS__TP_ADDRESS_EXTENSION_VALUE:
 			unsetTpAddressExtensionValue();
 			return;
-		case 21:
+		case TransportprotocolsPackage.CAN_TP_ADDRESS__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -235,13 +235,13 @@ public class CanTpAddressImpl extends IdentifiableImpl implements CanTpAddress {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.CAN_TP_ADDRESS__CAN_TP_CONFIG:
 			return getCanTpConfig() != null;
-		case 19:
+		case TransportprotocolsPackage.CAN_TP_ADDRESS__TP_ADDRESS:
 			return isSetTpAddress();
-		case 20:
+		case TransportprotocolsPackage.CAN_TP_ADDRESS__TP_ADDRESS_EXTENSION_VALUE:
 			return isSetTpAddressExtensionValue();
-		case 21:
+		case TransportprotocolsPackage.CAN_TP_ADDRESS__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -39,18 +39,18 @@ public class CanTpChannelImpl extends IdentifiableImpl implements CanTpChannel {
 	}
 
 	public CanTpConfig getCanTpConfig() {
-		if (eContainerFeatureID() != 18)
+		if (eContainerFeatureID() != TransportprotocolsPackage.CAN_TP_CHANNEL__CAN_TP_CONFIG)
 			return null;
 		return (CanTpConfig) eInternalContainer();
 	}
 
 	public NotificationChain basicSetCanTpConfig(CanTpConfig newCanTpConfig, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newCanTpConfig, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newCanTpConfig, TransportprotocolsPackage.CAN_TP_CHANNEL__CAN_TP_CONFIG, msgs);
 		return msgs;
 	}
 
 	public void setCanTpConfig(CanTpConfig newCanTpConfig) {
-		if (newCanTpConfig != eInternalContainer() || (eContainerFeatureID() != 18 && newCanTpConfig != null)) {
+		if (newCanTpConfig != eInternalContainer() || (eContainerFeatureID() != TransportprotocolsPackage.CAN_TP_CHANNEL__CAN_TP_CONFIG && newCanTpConfig != null)) {
 			if (EcoreUtil.isAncestor(this, newCanTpConfig))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -62,7 +62,7 @@ public class CanTpChannelImpl extends IdentifiableImpl implements CanTpChannel {
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newCanTpConfig, newCanTpConfig));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_CHANNEL__CAN_TP_CONFIG, newCanTpConfig, newCanTpConfig));
 	}
 
 	public Long getChannelId() {
@@ -75,7 +75,7 @@ public class CanTpChannelImpl extends IdentifiableImpl implements CanTpChannel {
 		boolean oldChannelIdESet = channelIdESet;
 		channelIdESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldChannelId, channelId, !oldChannelIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_CHANNEL__CHANNEL_ID, oldChannelId, channelId, !oldChannelIdESet));
 	}
 
 	public void unsetChannelId() {
@@ -84,7 +84,7 @@ public class CanTpChannelImpl extends IdentifiableImpl implements CanTpChannel {
 		channelId = CHANNEL_ID_EDEFAULT;
 		channelIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldChannelId, CHANNEL_ID_EDEFAULT, oldChannelIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.CAN_TP_CHANNEL__CHANNEL_ID, oldChannelId, CHANNEL_ID_EDEFAULT, oldChannelIdESet));
 	}
 
 	public boolean isSetChannelId() {
@@ -101,7 +101,7 @@ public class CanTpChannelImpl extends IdentifiableImpl implements CanTpChannel {
 		boolean oldChannelModeESet = channelModeESet;
 		channelModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldChannelMode, channelMode, !oldChannelModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_CHANNEL__CHANNEL_MODE, oldChannelMode, channelMode, !oldChannelModeESet));
 	}
 
 	public void unsetChannelMode() {
@@ -110,7 +110,7 @@ public class CanTpChannelImpl extends IdentifiableImpl implements CanTpChannel {
 		channelMode = CHANNEL_MODE_EDEFAULT;
 		channelModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldChannelMode, CHANNEL_MODE_EDEFAULT, oldChannelModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.CAN_TP_CHANNEL__CHANNEL_MODE, oldChannelMode, CHANNEL_MODE_EDEFAULT, oldChannelModeESet));
 	}
 
 	public boolean isSetChannelMode() {
@@ -125,7 +125,7 @@ public class CanTpChannelImpl extends IdentifiableImpl implements CanTpChannel {
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_CHANNEL__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -138,21 +138,21 @@ public class CanTpChannelImpl extends IdentifiableImpl implements CanTpChannel {
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.CAN_TP_CHANNEL__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.CAN_TP_CHANNEL__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_CHANNEL__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.CAN_TP_CHANNEL__CAN_TP_CONFIG:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetCanTpConfig((CanTpConfig) otherEnd, msgs);
@@ -163,9 +163,9 @@ public class CanTpChannelImpl extends IdentifiableImpl implements CanTpChannel {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.CAN_TP_CHANNEL__CAN_TP_CONFIG:
 			return basicSetCanTpConfig(null, msgs);
-		case 21:
+		case TransportprotocolsPackage.CAN_TP_CHANNEL__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -174,7 +174,7 @@ public class CanTpChannelImpl extends IdentifiableImpl implements CanTpChannel {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 18:
+		case TransportprotocolsPackage.CAN_TP_CHANNEL__CAN_TP_CONFIG:
 			return eInternalContainer().eInverseRemove(this, 23, CanTpConfig.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -183,13 +183,13 @@ public class CanTpChannelImpl extends IdentifiableImpl implements CanTpChannel {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.CAN_TP_CHANNEL__CAN_TP_CONFIG:
 			return getCanTpConfig();
-		case 19:
+		case TransportprotocolsPackage.CAN_TP_CHANNEL__CHANNEL_ID:
 			return getChannelId();
-		case 20:
+		case TransportprotocolsPackage.CAN_TP_CHANNEL__CHANNEL_MODE:
 			return getChannelMode();
-		case 21:
+		case TransportprotocolsPackage.CAN_TP_CHANNEL__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -198,16 +198,16 @@ public class CanTpChannelImpl extends IdentifiableImpl implements CanTpChannel {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.CAN_TP_CHANNEL__CAN_TP_CONFIG:
 			setCanTpConfig((CanTpConfig) newValue);
 			return;
-		case 19:
+		case TransportprotocolsPackage.CAN_TP_CHANNEL__CHANNEL_ID:
 			setChannelId((Long) newValue);
 			return;
-		case 20:
+		case TransportprotocolsPackage.CAN_TP_CHANNEL__CHANNEL_MODE:
 			setChannelMode((CanTpChannelModeType) newValue);
 			return;
-		case 21:
+		case TransportprotocolsPackage.CAN_TP_CHANNEL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -217,16 +217,16 @@ public class CanTpChannelImpl extends IdentifiableImpl implements CanTpChannel {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.CAN_TP_CHANNEL__CAN_TP_CONFIG:
 			setCanTpConfig((CanTpConfig) null);
 			return;
-		case 19:
+		case TransportprotocolsPackage.CAN_TP_CHANNEL__CHANNEL_ID:
 			unsetChannelId();
 			return;
-		case 20:
+		case TransportprotocolsPackage.CAN_TP_CHANNEL__CHANNEL_MODE:
 			unsetChannelMode();
 			return;
-		case 21:
+		case TransportprotocolsPackage.CAN_TP_CHANNEL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -236,13 +236,13 @@ public class CanTpChannelImpl extends IdentifiableImpl implements CanTpChannel {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.CAN_TP_CHANNEL__CAN_TP_CONFIG:
 			return getCanTpConfig() != null;
-		case 19:
+		case TransportprotocolsPackage.CAN_TP_CHANNEL__CHANNEL_ID:
 			return isSetChannelId();
-		case 20:
+		case TransportprotocolsPackage.CAN_TP_CHANNEL__CHANNEL_MODE:
 			return isSetChannelMode();
-		case 21:
+		case TransportprotocolsPackage.CAN_TP_CHANNEL__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

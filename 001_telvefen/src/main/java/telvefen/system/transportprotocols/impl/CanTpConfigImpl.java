@@ -39,35 +39,35 @@ public class CanTpConfigImpl extends TpConfigImpl implements CanTpConfig {
 
 	public EList<CanTpAddress> getTpAddress() {
 		if (tpAddress == null) {
-			tpAddress = new EObjectContainmentWithInverseEList<CanTpAddress>(CanTpAddress.class, this, 22, 18);
+			tpAddress = new EObjectContainmentWithInverseEList<CanTpAddress>(CanTpAddress.class, this, TransportprotocolsPackage.CAN_TP_CONFIG__TP_ADDRESS, 18);
 		}
 		return tpAddress;
 	}
 
 	public EList<CanTpChannel> getTpChannels() {
 		if (tpChannels == null) {
-			tpChannels = new EObjectContainmentWithInverseEList<CanTpChannel>(CanTpChannel.class, this, 23, 18);
+			tpChannels = new EObjectContainmentWithInverseEList<CanTpChannel>(CanTpChannel.class, this, TransportprotocolsPackage.CAN_TP_CONFIG__TP_CHANNELS, 18);
 		}
 		return tpChannels;
 	}
 
 	public EList<CanTpConnection> getTpConnections() {
 		if (tpConnections == null) {
-			tpConnections = new EObjectContainmentWithInverseEList<CanTpConnection>(CanTpConnection.class, this, 24, 4);
+			tpConnections = new EObjectContainmentWithInverseEList<CanTpConnection>(CanTpConnection.class, this, TransportprotocolsPackage.CAN_TP_CONFIG__TP_CONNECTIONS, 4);
 		}
 		return tpConnections;
 	}
 
 	public EList<CanTpEcu> getTpEcus() {
 		if (tpEcus == null) {
-			tpEcus = new EObjectContainmentWithInverseEList<CanTpEcu>(CanTpEcu.class, this, 25, 4);
+			tpEcus = new EObjectContainmentWithInverseEList<CanTpEcu>(CanTpEcu.class, this, TransportprotocolsPackage.CAN_TP_CONFIG__TP_ECUS, 4);
 		}
 		return tpEcus;
 	}
 
 	public EList<CanTpNode> getTpNodes() {
 		if (tpNodes == null) {
-			tpNodes = new EObjectContainmentWithInverseEList<CanTpNode>(CanTpNode.class, this, 26, 18);
+			tpNodes = new EObjectContainmentWithInverseEList<CanTpNode>(CanTpNode.class, this, TransportprotocolsPackage.CAN_TP_CONFIG__TP_NODES, 18);
 		}
 		return tpNodes;
 	}
@@ -76,15 +76,15 @@ public class CanTpConfigImpl extends TpConfigImpl implements CanTpConfig {
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 22:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_ADDRESS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTpAddress()).basicAdd(otherEnd, msgs);
-		case 23:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_CHANNELS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTpChannels()).basicAdd(otherEnd, msgs);
-		case 24:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_CONNECTIONS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTpConnections()).basicAdd(otherEnd, msgs);
-		case 25:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_ECUS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTpEcus()).basicAdd(otherEnd, msgs);
-		case 26:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_NODES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTpNodes()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -93,15 +93,15 @@ public class CanTpConfigImpl extends TpConfigImpl implements CanTpConfig {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 22:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_ADDRESS:
 			return ((InternalEList<?>) getTpAddress()).basicRemove(otherEnd, msgs);
-		case 23:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_CHANNELS:
 			return ((InternalEList<?>) getTpChannels()).basicRemove(otherEnd, msgs);
-		case 24:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_CONNECTIONS:
 			return ((InternalEList<?>) getTpConnections()).basicRemove(otherEnd, msgs);
-		case 25:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_ECUS:
 			return ((InternalEList<?>) getTpEcus()).basicRemove(otherEnd, msgs);
-		case 26:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_NODES:
 			return ((InternalEList<?>) getTpNodes()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -110,15 +110,15 @@ public class CanTpConfigImpl extends TpConfigImpl implements CanTpConfig {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 22:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_ADDRESS:
 			return getTpAddress();
-		case 23:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_CHANNELS:
 			return getTpChannels();
-		case 24:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_CONNECTIONS:
 			return getTpConnections();
-		case 25:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_ECUS:
 			return getTpEcus();
-		case 26:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_NODES:
 			return getTpNodes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,23 +128,23 @@ public class CanTpConfigImpl extends TpConfigImpl implements CanTpConfig {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 22:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_ADDRESS:
 			getTpAddress().clear();
 			getTpAddress().addAll((Collection<? extends CanTpAddress>) newValue);
 			return;
-		case 23:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_CHANNELS:
 			getTpChannels().clear();
 			getTpChannels().addAll((Collection<? extends CanTpChannel>) newValue);
 			return;
-		case 24:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_CONNECTIONS:
 			getTpConnections().clear();
 			getTpConnections().addAll((Collection<? extends CanTpConnection>) newValue);
 			return;
-		case 25:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_ECUS:
 			getTpEcus().clear();
 			getTpEcus().addAll((Collection<? extends CanTpEcu>) newValue);
 			return;
-		case 26:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_NODES:
 			getTpNodes().clear();
 			getTpNodes().addAll((Collection<? extends CanTpNode>) newValue);
 			return;
@@ -155,19 +155,19 @@ public class CanTpConfigImpl extends TpConfigImpl implements CanTpConfig {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 22:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_ADDRESS:
 			getTpAddress().clear();
 			return;
-		case 23:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_CHANNELS:
 			getTpChannels().clear();
 			return;
-		case 24:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_CONNECTIONS:
 			getTpConnections().clear();
 			return;
-		case 25:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_ECUS:
 			getTpEcus().clear();
 			return;
-		case 26:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_NODES:
 			getTpNodes().clear();
 			return;
 		}
@@ -177,15 +177,15 @@ public class CanTpConfigImpl extends TpConfigImpl implements CanTpConfig {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 22:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_ADDRESS:
 			return tpAddress != null && !tpAddress.isEmpty();
-		case 23:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_CHANNELS:
 			return tpChannels != null && !tpChannels.isEmpty();
-		case 24:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_CONNECTIONS:
 			return tpConnections != null && !tpConnections.isEmpty();
-		case 25:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_ECUS:
 			return tpEcus != null && !tpEcus.isEmpty();
-		case 26:
+		case TransportprotocolsPackage.CAN_TP_CONFIG__TP_NODES:
 			return tpNodes != null && !tpNodes.isEmpty();
 		}
 		return super.eIsSet(featureID);

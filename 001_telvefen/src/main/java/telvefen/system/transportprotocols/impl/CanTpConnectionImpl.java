@@ -104,18 +104,18 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 	}
 
 	public CanTpConfig getCanTpConfig() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != TransportprotocolsPackage.CAN_TP_CONNECTION__CAN_TP_CONFIG)
 			return null;
 		return (CanTpConfig) eInternalContainer();
 	}
 
 	public NotificationChain basicSetCanTpConfig(CanTpConfig newCanTpConfig, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newCanTpConfig, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newCanTpConfig, TransportprotocolsPackage.CAN_TP_CONNECTION__CAN_TP_CONFIG, msgs);
 		return msgs;
 	}
 
 	public void setCanTpConfig(CanTpConfig newCanTpConfig) {
-		if (newCanTpConfig != eInternalContainer() || (eContainerFeatureID() != 4 && newCanTpConfig != null)) {
+		if (newCanTpConfig != eInternalContainer() || (eContainerFeatureID() != TransportprotocolsPackage.CAN_TP_CONNECTION__CAN_TP_CONFIG && newCanTpConfig != null)) {
 			if (EcoreUtil.isAncestor(this, newCanTpConfig))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -127,7 +127,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCanTpConfig, newCanTpConfig));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_CONNECTION__CAN_TP_CONFIG, newCanTpConfig, newCanTpConfig));
 	}
 
 	public CanTpAddressingFormatType getAddressingFormat() {
@@ -140,7 +140,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 		boolean oldAddressingFormatESet = addressingFormatESet;
 		addressingFormatESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAddressingFormat, addressingFormat, !oldAddressingFormatESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_CONNECTION__ADDRESSING_FORMAT, oldAddressingFormat, addressingFormat, !oldAddressingFormatESet));
 	}
 
 	public void unsetAddressingFormat() {
@@ -149,7 +149,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 		addressingFormat = ADDRESSING_FORMAT_EDEFAULT;
 		addressingFormatESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldAddressingFormat, ADDRESSING_FORMAT_EDEFAULT, oldAddressingFormatESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.CAN_TP_CONNECTION__ADDRESSING_FORMAT, oldAddressingFormat, ADDRESSING_FORMAT_EDEFAULT, oldAddressingFormatESet));
 	}
 
 	public boolean isSetAddressingFormat() {
@@ -162,7 +162,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 			canTpChannel = (CanTpChannel) eResolveProxy(oldCanTpChannel);
 			if (canTpChannel != oldCanTpChannel) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldCanTpChannel, canTpChannel));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.CAN_TP_CONNECTION__CAN_TP_CHANNEL, oldCanTpChannel, canTpChannel));
 			}
 		}
 		return canTpChannel;
@@ -177,7 +177,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 		canTpChannel = newCanTpChannel;
 		AutosarObjectUtil.setDest(this, 6, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCanTpChannel, canTpChannel));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_CONNECTION__CAN_TP_CHANNEL, oldCanTpChannel, canTpChannel));
 	}
 
 	public NPdu getDataPdu() {
@@ -186,7 +186,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 			dataPdu = (NPdu) eResolveProxy(oldDataPdu);
 			if (dataPdu != oldDataPdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldDataPdu, dataPdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.CAN_TP_CONNECTION__DATA_PDU, oldDataPdu, dataPdu));
 			}
 		}
 		return dataPdu;
@@ -201,7 +201,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 		dataPdu = newDataPdu;
 		AutosarObjectUtil.setDest(this, 7, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDataPdu, dataPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_CONNECTION__DATA_PDU, oldDataPdu, dataPdu));
 	}
 
 	public NPdu getFlowControlPdu() {
@@ -210,7 +210,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 			flowControlPdu = (NPdu) eResolveProxy(oldFlowControlPdu);
 			if (flowControlPdu != oldFlowControlPdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldFlowControlPdu, flowControlPdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.CAN_TP_CONNECTION__FLOW_CONTROL_PDU, oldFlowControlPdu, flowControlPdu));
 			}
 		}
 		return flowControlPdu;
@@ -225,7 +225,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 		flowControlPdu = newFlowControlPdu;
 		AutosarObjectUtil.setDest(this, 8, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldFlowControlPdu, flowControlPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_CONNECTION__FLOW_CONTROL_PDU, oldFlowControlPdu, flowControlPdu));
 	}
 
 	public Integer getMaxBlockSize() {
@@ -238,7 +238,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 		boolean oldMaxBlockSizeESet = maxBlockSizeESet;
 		maxBlockSizeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMaxBlockSize, maxBlockSize, !oldMaxBlockSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_CONNECTION__MAX_BLOCK_SIZE, oldMaxBlockSize, maxBlockSize, !oldMaxBlockSizeESet));
 	}
 
 	public void unsetMaxBlockSize() {
@@ -247,7 +247,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 		maxBlockSize = MAX_BLOCK_SIZE_EDEFAULT;
 		maxBlockSizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldMaxBlockSize, MAX_BLOCK_SIZE_EDEFAULT, oldMaxBlockSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.CAN_TP_CONNECTION__MAX_BLOCK_SIZE, oldMaxBlockSize, MAX_BLOCK_SIZE_EDEFAULT, oldMaxBlockSizeESet));
 	}
 
 	public boolean isSetMaxBlockSize() {
@@ -260,7 +260,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 			multicast = (CanTpAddress) eResolveProxy(oldMulticast);
 			if (multicast != oldMulticast) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldMulticast, multicast));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.CAN_TP_CONNECTION__MULTICAST, oldMulticast, multicast));
 			}
 		}
 		return multicast;
@@ -275,7 +275,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 		multicast = newMulticast;
 		AutosarObjectUtil.setDest(this, 10, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMulticast, multicast));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_CONNECTION__MULTICAST, oldMulticast, multicast));
 	}
 
 	public Boolean getPaddingActivation() {
@@ -288,7 +288,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 		boolean oldPaddingActivationESet = paddingActivationESet;
 		paddingActivationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldPaddingActivation, paddingActivation, !oldPaddingActivationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_CONNECTION__PADDING_ACTIVATION, oldPaddingActivation, paddingActivation, !oldPaddingActivationESet));
 	}
 
 	public void unsetPaddingActivation() {
@@ -297,7 +297,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 		paddingActivation = PADDING_ACTIVATION_EDEFAULT;
 		paddingActivationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldPaddingActivation, PADDING_ACTIVATION_EDEFAULT, oldPaddingActivationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.CAN_TP_CONNECTION__PADDING_ACTIVATION, oldPaddingActivation, PADDING_ACTIVATION_EDEFAULT, oldPaddingActivationESet));
 	}
 
 	public boolean isSetPaddingActivation() {
@@ -306,7 +306,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 
 	public EList<CanTpNode> getReceivers() {
 		if (receivers == null) {
-			receivers = new EObjectResolvingReferringEList<CanTpNode>(CanTpNode.class, this, 12);
+			receivers = new EObjectResolvingReferringEList<CanTpNode>(CanTpNode.class, this, TransportprotocolsPackage.CAN_TP_CONNECTION__RECEIVERS);
 		}
 		return receivers;
 	}
@@ -321,7 +321,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 		boolean oldTaTypeESet = taTypeESet;
 		taTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldTaType, taType, !oldTaTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_CONNECTION__TA_TYPE, oldTaType, taType, !oldTaTypeESet));
 	}
 
 	public void unsetTaType() {
@@ -330,7 +330,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 		taType = TA_TYPE_EDEFAULT;
 		taTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldTaType, TA_TYPE_EDEFAULT, oldTaTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.CAN_TP_CONNECTION__TA_TYPE, oldTaType, TA_TYPE_EDEFAULT, oldTaTypeESet));
 	}
 
 	public boolean isSetTaType() {
@@ -347,7 +347,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 		boolean oldTimeoutBrESet = timeoutBrESet;
 		timeoutBrESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldTimeoutBr, timeoutBr, !oldTimeoutBrESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_CONNECTION__TIMEOUT_BR, oldTimeoutBr, timeoutBr, !oldTimeoutBrESet));
 	}
 
 	public void unsetTimeoutBr() {
@@ -356,7 +356,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 		timeoutBr = TIMEOUT_BR_EDEFAULT;
 		timeoutBrESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldTimeoutBr, TIMEOUT_BR_EDEFAULT, oldTimeoutBrESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.CAN_TP_CONNECTION__TIMEOUT_BR, oldTimeoutBr, TIMEOUT_BR_EDEFAULT, oldTimeoutBrESet));
 	}
 
 	public boolean isSetTimeoutBr() {
@@ -373,7 +373,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 		boolean oldTimeoutBsESet = timeoutBsESet;
 		timeoutBsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldTimeoutBs, timeoutBs, !oldTimeoutBsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_CONNECTION__TIMEOUT_BS, oldTimeoutBs, timeoutBs, !oldTimeoutBsESet));
 	}
 
 	public void unsetTimeoutBs() {
@@ -382,7 +382,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 		timeoutBs = TIMEOUT_BS_EDEFAULT;
 		timeoutBsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldTimeoutBs, TIMEOUT_BS_EDEFAULT, oldTimeoutBsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.CAN_TP_CONNECTION__TIMEOUT_BS, oldTimeoutBs, TIMEOUT_BS_EDEFAULT, oldTimeoutBsESet));
 	}
 
 	public boolean isSetTimeoutBs() {
@@ -399,7 +399,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 		boolean oldTimeoutCrESet = timeoutCrESet;
 		timeoutCrESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldTimeoutCr, timeoutCr, !oldTimeoutCrESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_CONNECTION__TIMEOUT_CR, oldTimeoutCr, timeoutCr, !oldTimeoutCrESet));
 	}
 
 	public void unsetTimeoutCr() {
@@ -408,7 +408,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 		timeoutCr = TIMEOUT_CR_EDEFAULT;
 		timeoutCrESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldTimeoutCr, TIMEOUT_CR_EDEFAULT, oldTimeoutCrESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.CAN_TP_CONNECTION__TIMEOUT_CR, oldTimeoutCr, TIMEOUT_CR_EDEFAULT, oldTimeoutCrESet));
 	}
 
 	public boolean isSetTimeoutCr() {
@@ -425,7 +425,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 		boolean oldTimeoutCsESet = timeoutCsESet;
 		timeoutCsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldTimeoutCs, timeoutCs, !oldTimeoutCsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_CONNECTION__TIMEOUT_CS, oldTimeoutCs, timeoutCs, !oldTimeoutCsESet));
 	}
 
 	public void unsetTimeoutCs() {
@@ -434,7 +434,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 		timeoutCs = TIMEOUT_CS_EDEFAULT;
 		timeoutCsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldTimeoutCs, TIMEOUT_CS_EDEFAULT, oldTimeoutCsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.CAN_TP_CONNECTION__TIMEOUT_CS, oldTimeoutCs, TIMEOUT_CS_EDEFAULT, oldTimeoutCsESet));
 	}
 
 	public boolean isSetTimeoutCs() {
@@ -447,7 +447,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 			tpSdu = (IPdu) eResolveProxy(oldTpSdu);
 			if (tpSdu != oldTpSdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldTpSdu, tpSdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.CAN_TP_CONNECTION__TP_SDU, oldTpSdu, tpSdu));
 			}
 		}
 		return tpSdu;
@@ -462,7 +462,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 		tpSdu = newTpSdu;
 		AutosarObjectUtil.setDest(this, 18, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldTpSdu, tpSdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_CONNECTION__TP_SDU, oldTpSdu, tpSdu));
 	}
 
 	public Boolean getTransmitCancellation() {
@@ -475,7 +475,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 		boolean oldTransmitCancellationESet = transmitCancellationESet;
 		transmitCancellationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldTransmitCancellation, transmitCancellation, !oldTransmitCancellationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_CONNECTION__TRANSMIT_CANCELLATION, oldTransmitCancellation, transmitCancellation, !oldTransmitCancellationESet));
 	}
 
 	public void unsetTransmitCancellation() {
@@ -484,7 +484,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 		transmitCancellation = TRANSMIT_CANCELLATION_EDEFAULT;
 		transmitCancellationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldTransmitCancellation, TRANSMIT_CANCELLATION_EDEFAULT, oldTransmitCancellationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.CAN_TP_CONNECTION__TRANSMIT_CANCELLATION, oldTransmitCancellation, TRANSMIT_CANCELLATION_EDEFAULT, oldTransmitCancellationESet));
 	}
 
 	public boolean isSetTransmitCancellation() {
@@ -497,7 +497,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 			transmitter = (CanTpNode) eResolveProxy(oldTransmitter);
 			if (transmitter != oldTransmitter) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldTransmitter, transmitter));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.CAN_TP_CONNECTION__TRANSMITTER, oldTransmitter, transmitter));
 			}
 		}
 		return transmitter;
@@ -512,14 +512,14 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 		transmitter = newTransmitter;
 		AutosarObjectUtil.setDest(this, 20, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldTransmitter, transmitter));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_CONNECTION__TRANSMITTER, oldTransmitter, transmitter));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__CAN_TP_CONFIG:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetCanTpConfig((CanTpConfig) otherEnd, msgs);
@@ -530,7 +530,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__CAN_TP_CONFIG:
 			return basicSetCanTpConfig(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -539,7 +539,7 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__CAN_TP_CONFIG:
 			return eInternalContainer().eInverseRemove(this, 24, CanTpConfig.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -548,49 +548,49 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__CAN_TP_CONFIG:
 			return getCanTpConfig();
-		case 5:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__ADDRESSING_FORMAT:
 			return getAddressingFormat();
-		case 6:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__CAN_TP_CHANNEL:
 			if (resolve)
 				return getCanTpChannel();
 			return basicGetCanTpChannel();
-		case 7:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__DATA_PDU:
 			if (resolve)
 				return getDataPdu();
 			return basicGetDataPdu();
-		case 8:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__FLOW_CONTROL_PDU:
 			if (resolve)
 				return getFlowControlPdu();
 			return basicGetFlowControlPdu();
-		case 9:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__MAX_BLOCK_SIZE:
 			return getMaxBlockSize();
-		case 10:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__MULTICAST:
 			if (resolve)
 				return getMulticast();
 			return basicGetMulticast();
-		case 11:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__PADDING_ACTIVATION:
 			return getPaddingActivation();
-		case 12:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__RECEIVERS:
 			return getReceivers();
-		case 13:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TA_TYPE:
 			return getTaType();
-		case 14:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TIMEOUT_BR:
 			return getTimeoutBr();
-		case 15:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TIMEOUT_BS:
 			return getTimeoutBs();
-		case 16:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TIMEOUT_CR:
 			return getTimeoutCr();
-		case 17:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TIMEOUT_CS:
 			return getTimeoutCs();
-		case 18:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TP_SDU:
 			if (resolve)
 				return getTpSdu();
 			return basicGetTpSdu();
-		case 19:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TRANSMIT_CANCELLATION:
 			return getTransmitCancellation();
-		case 20:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TRANSMITTER:
 			if (resolve)
 				return getTransmitter();
 			return basicGetTransmitter();
@@ -602,56 +602,56 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__CAN_TP_CONFIG:
 			setCanTpConfig((CanTpConfig) newValue);
 			return;
-		case 5:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__ADDRESSING_FORMAT:
 			setAddressingFormat((CanTpAddressingFormatType) newValue);
 			return;
-		case 6:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__CAN_TP_CHANNEL:
 			setCanTpChannel((CanTpChannel) newValue);
 			return;
-		case 7:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__DATA_PDU:
 			setDataPdu((NPdu) newValue);
 			return;
-		case 8:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__FLOW_CONTROL_PDU:
 			setFlowControlPdu((NPdu) newValue);
 			return;
-		case 9:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__MAX_BLOCK_SIZE:
 			setMaxBlockSize((Integer) newValue);
 			return;
-		case 10:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__MULTICAST:
 			setMulticast((CanTpAddress) newValue);
 			return;
-		case 11:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__PADDING_ACTIVATION:
 			setPaddingActivation((Boolean) newValue);
 			return;
-		case 12:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__RECEIVERS:
 			getReceivers().clear();
 			getReceivers().addAll((Collection<? extends CanTpNode>) newValue);
 			return;
-		case 13:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TA_TYPE:
 			setTaType((NetworkTargetAddressType) newValue);
 			return;
-		case 14:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TIMEOUT_BR:
 			setTimeoutBr((Double) newValue);
 			return;
-		case 15:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TIMEOUT_BS:
 			setTimeoutBs((Double) newValue);
 			return;
-		case 16:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TIMEOUT_CR:
 			setTimeoutCr((Double) newValue);
 			return;
-		case 17:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TIMEOUT_CS:
 			setTimeoutCs((Double) newValue);
 			return;
-		case 18:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TP_SDU:
 			setTpSdu((IPdu) newValue);
 			return;
-		case 19:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TRANSMIT_CANCELLATION:
 			setTransmitCancellation((Boolean) newValue);
 			return;
-		case 20:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TRANSMITTER:
 			setTransmitter((CanTpNode) newValue);
 			return;
 		}
@@ -661,55 +661,55 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__CAN_TP_CONFIG:
 			setCanTpConfig((CanTpConfig) null);
 			return;
-		case 5:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__ADDRESSING_FORMAT:
 			unsetAddressingFormat();
 			return;
-		case 6:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__CAN_TP_CHANNEL:
 			setCanTpChannel((CanTpChannel) null);
 			return;
-		case 7:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__DATA_PDU:
 			setDataPdu((NPdu) null);
 			return;
-		case 8:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__FLOW_CONTROL_PDU:
 			setFlowControlPdu((NPdu) null);
 			return;
-		case 9:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__MAX_BLOCK_SIZE:
 			unsetMaxBlockSize();
 			return;
-		case 10:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__MULTICAST:
 			setMulticast((CanTpAddress) null);
 			return;
-		case 11:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__PADDING_ACTIVATION:
 			unsetPaddingActivation();
 			return;
-		case 12:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__RECEIVERS:
 			getReceivers().clear();
 			return;
-		case 13:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TA_TYPE:
 			unsetTaType();
 			return;
-		case 14:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TIMEOUT_BR:
 			unsetTimeoutBr();
 			return;
-		case 15:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TIMEOUT_BS:
 			unsetTimeoutBs();
 			return;
-		case 16:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TIMEOUT_CR:
 			unsetTimeoutCr();
 			return;
-		case 17:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TIMEOUT_CS:
 			unsetTimeoutCs();
 			return;
-		case 18:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TP_SDU:
 			setTpSdu((IPdu) null);
 			return;
-		case 19:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TRANSMIT_CANCELLATION:
 			unsetTransmitCancellation();
 			return;
-		case 20:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TRANSMITTER:
 			setTransmitter((CanTpNode) null);
 			return;
 		}
@@ -719,39 +719,39 @@ public class CanTpConnectionImpl extends ARObjectImpl implements CanTpConnection
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__CAN_TP_CONFIG:
 			return getCanTpConfig() != null;
-		case 5:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__ADDRESSING_FORMAT:
 			return isSetAddressingFormat();
-		case 6:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__CAN_TP_CHANNEL:
 			return canTpChannel != null;
-		case 7:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__DATA_PDU:
 			return dataPdu != null;
-		case 8:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__FLOW_CONTROL_PDU:
 			return flowControlPdu != null;
-		case 9:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__MAX_BLOCK_SIZE:
 			return isSetMaxBlockSize();
-		case 10:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__MULTICAST:
 			return multicast != null;
-		case 11:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__PADDING_ACTIVATION:
 			return isSetPaddingActivation();
-		case 12:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__RECEIVERS:
 			return receivers != null && !receivers.isEmpty();
-		case 13:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TA_TYPE:
 			return isSetTaType();
-		case 14:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TIMEOUT_BR:
 			return isSetTimeoutBr();
-		case 15:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TIMEOUT_BS:
 			return isSetTimeoutBs();
-		case 16:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TIMEOUT_CR:
 			return isSetTimeoutCr();
-		case 17:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TIMEOUT_CS:
 			return isSetTimeoutCs();
-		case 18:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TP_SDU:
 			return tpSdu != null;
-		case 19:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TRANSMIT_CANCELLATION:
 			return isSetTransmitCancellation();
-		case 20:
+		case TransportprotocolsPackage.CAN_TP_CONNECTION__TRANSMITTER:
 			return transmitter != null;
 		}
 		return super.eIsSet(featureID);

@@ -37,18 +37,18 @@ public class CanTpEcuImpl extends ARObjectImpl implements CanTpEcu, IReferringCl
 	}
 
 	public CanTpConfig getCanTpConfig() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != TransportprotocolsPackage.CAN_TP_ECU__CAN_TP_CONFIG)
 			return null;
 		return (CanTpConfig) eInternalContainer();
 	}
 
 	public NotificationChain basicSetCanTpConfig(CanTpConfig newCanTpConfig, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newCanTpConfig, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newCanTpConfig, TransportprotocolsPackage.CAN_TP_ECU__CAN_TP_CONFIG, msgs);
 		return msgs;
 	}
 
 	public void setCanTpConfig(CanTpConfig newCanTpConfig) {
-		if (newCanTpConfig != eInternalContainer() || (eContainerFeatureID() != 4 && newCanTpConfig != null)) {
+		if (newCanTpConfig != eInternalContainer() || (eContainerFeatureID() != TransportprotocolsPackage.CAN_TP_ECU__CAN_TP_CONFIG && newCanTpConfig != null)) {
 			if (EcoreUtil.isAncestor(this, newCanTpConfig))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -60,7 +60,7 @@ public class CanTpEcuImpl extends ARObjectImpl implements CanTpEcu, IReferringCl
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCanTpConfig, newCanTpConfig));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_ECU__CAN_TP_CONFIG, newCanTpConfig, newCanTpConfig));
 	}
 
 	public Double getCycleTimeMainFunction() {
@@ -73,7 +73,7 @@ public class CanTpEcuImpl extends ARObjectImpl implements CanTpEcu, IReferringCl
 		boolean oldCycleTimeMainFunctionESet = cycleTimeMainFunctionESet;
 		cycleTimeMainFunctionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCycleTimeMainFunction, cycleTimeMainFunction, !oldCycleTimeMainFunctionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_ECU__CYCLE_TIME_MAIN_FUNCTION, oldCycleTimeMainFunction, cycleTimeMainFunction, !oldCycleTimeMainFunctionESet));
 	}
 
 	public void unsetCycleTimeMainFunction() {
@@ -82,7 +82,7 @@ public class CanTpEcuImpl extends ARObjectImpl implements CanTpEcu, IReferringCl
 		cycleTimeMainFunction = CYCLE_TIME_MAIN_FUNCTION_EDEFAULT;
 		cycleTimeMainFunctionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldCycleTimeMainFunction, CYCLE_TIME_MAIN_FUNCTION_EDEFAULT, oldCycleTimeMainFunctionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.CAN_TP_ECU__CYCLE_TIME_MAIN_FUNCTION, oldCycleTimeMainFunction, CYCLE_TIME_MAIN_FUNCTION_EDEFAULT, oldCycleTimeMainFunctionESet));
 	}
 
 	public boolean isSetCycleTimeMainFunction() {
@@ -95,7 +95,7 @@ public class CanTpEcuImpl extends ARObjectImpl implements CanTpEcu, IReferringCl
 			ecuInstance = (EcuInstance) eResolveProxy(oldEcuInstance);
 			if (ecuInstance != oldEcuInstance) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldEcuInstance, ecuInstance));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.CAN_TP_ECU__ECU_INSTANCE, oldEcuInstance, ecuInstance));
 			}
 		}
 		return ecuInstance;
@@ -110,7 +110,7 @@ public class CanTpEcuImpl extends ARObjectImpl implements CanTpEcu, IReferringCl
 		ecuInstance = newEcuInstance;
 		AutosarObjectUtil.setDest(this, 6, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldEcuInstance, ecuInstance));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_ECU__ECU_INSTANCE, oldEcuInstance, ecuInstance));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -121,7 +121,7 @@ public class CanTpEcuImpl extends ARObjectImpl implements CanTpEcu, IReferringCl
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_ECU__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -134,21 +134,21 @@ public class CanTpEcuImpl extends ARObjectImpl implements CanTpEcu, IReferringCl
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.CAN_TP_ECU__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.CAN_TP_ECU__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_ECU__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.CAN_TP_ECU__CAN_TP_CONFIG:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetCanTpConfig((CanTpConfig) otherEnd, msgs);
@@ -159,9 +159,9 @@ public class CanTpEcuImpl extends ARObjectImpl implements CanTpEcu, IReferringCl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.CAN_TP_ECU__CAN_TP_CONFIG:
 			return basicSetCanTpConfig(null, msgs);
-		case 7:
+		case TransportprotocolsPackage.CAN_TP_ECU__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -170,7 +170,7 @@ public class CanTpEcuImpl extends ARObjectImpl implements CanTpEcu, IReferringCl
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
+		case TransportprotocolsPackage.CAN_TP_ECU__CAN_TP_CONFIG:
 			return eInternalContainer().eInverseRemove(this, 25, CanTpConfig.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -179,15 +179,15 @@ public class CanTpEcuImpl extends ARObjectImpl implements CanTpEcu, IReferringCl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.CAN_TP_ECU__CAN_TP_CONFIG:
 			return getCanTpConfig();
-		case 5:
+		case TransportprotocolsPackage.CAN_TP_ECU__CYCLE_TIME_MAIN_FUNCTION:
 			return getCycleTimeMainFunction();
-		case 6:
+		case TransportprotocolsPackage.CAN_TP_ECU__ECU_INSTANCE:
 			if (resolve)
 				return getEcuInstance();
 			return basicGetEcuInstance();
-		case 7:
+		case TransportprotocolsPackage.CAN_TP_ECU__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -196,16 +196,16 @@ public class CanTpEcuImpl extends ARObjectImpl implements CanTpEcu, IReferringCl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.CAN_TP_ECU__CAN_TP_CONFIG:
 			setCanTpConfig((CanTpConfig) newValue);
 			return;
-		case 5:
+		case TransportprotocolsPackage.CAN_TP_ECU__CYCLE_TIME_MAIN_FUNCTION:
 			setCycleTimeMainFunction((Double) newValue);
 			return;
-		case 6:
+		case TransportprotocolsPackage.CAN_TP_ECU__ECU_INSTANCE:
 			setEcuInstance((EcuInstance) newValue);
 			return;
-		case 7:
+		case TransportprotocolsPackage.CAN_TP_ECU__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -215,16 +215,16 @@ public class CanTpEcuImpl extends ARObjectImpl implements CanTpEcu, IReferringCl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.CAN_TP_ECU__CAN_TP_CONFIG:
 			setCanTpConfig((CanTpConfig) null);
 			return;
-		case 5:
+		case TransportprotocolsPackage.CAN_TP_ECU__CYCLE_TIME_MAIN_FUNCTION:
 			unsetCycleTimeMainFunction();
 			return;
-		case 6:
+		case TransportprotocolsPackage.CAN_TP_ECU__ECU_INSTANCE:
 			setEcuInstance((EcuInstance) null);
 			return;
-		case 7:
+		case TransportprotocolsPackage.CAN_TP_ECU__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -234,13 +234,13 @@ public class CanTpEcuImpl extends ARObjectImpl implements CanTpEcu, IReferringCl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.CAN_TP_ECU__CAN_TP_CONFIG:
 			return getCanTpConfig() != null;
-		case 5:
+		case TransportprotocolsPackage.CAN_TP_ECU__CYCLE_TIME_MAIN_FUNCTION:
 			return isSetCycleTimeMainFunction();
-		case 6:
+		case TransportprotocolsPackage.CAN_TP_ECU__ECU_INSTANCE:
 			return ecuInstance != null;
-		case 7:
+		case TransportprotocolsPackage.CAN_TP_ECU__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

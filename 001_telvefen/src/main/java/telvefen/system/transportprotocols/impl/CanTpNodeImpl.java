@@ -58,18 +58,18 @@ public class CanTpNodeImpl extends IdentifiableImpl implements CanTpNode, IRefer
 	}
 
 	public CanTpConfig getCanTpConfig() {
-		if (eContainerFeatureID() != 18)
+		if (eContainerFeatureID() != TransportprotocolsPackage.CAN_TP_NODE__CAN_TP_CONFIG)
 			return null;
 		return (CanTpConfig) eInternalContainer();
 	}
 
 	public NotificationChain basicSetCanTpConfig(CanTpConfig newCanTpConfig, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newCanTpConfig, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newCanTpConfig, TransportprotocolsPackage.CAN_TP_NODE__CAN_TP_CONFIG, msgs);
 		return msgs;
 	}
 
 	public void setCanTpConfig(CanTpConfig newCanTpConfig) {
-		if (newCanTpConfig != eInternalContainer() || (eContainerFeatureID() != 18 && newCanTpConfig != null)) {
+		if (newCanTpConfig != eInternalContainer() || (eContainerFeatureID() != TransportprotocolsPackage.CAN_TP_NODE__CAN_TP_CONFIG && newCanTpConfig != null)) {
 			if (EcoreUtil.isAncestor(this, newCanTpConfig))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -81,7 +81,7 @@ public class CanTpNodeImpl extends IdentifiableImpl implements CanTpNode, IRefer
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newCanTpConfig, newCanTpConfig));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_NODE__CAN_TP_CONFIG, newCanTpConfig, newCanTpConfig));
 	}
 
 	public CommunicationConnector getConnector() {
@@ -90,7 +90,7 @@ public class CanTpNodeImpl extends IdentifiableImpl implements CanTpNode, IRefer
 			connector = (CommunicationConnector) eResolveProxy(oldConnector);
 			if (connector != oldConnector) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldConnector, connector));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.CAN_TP_NODE__CONNECTOR, oldConnector, connector));
 			}
 		}
 		return connector;
@@ -105,7 +105,7 @@ public class CanTpNodeImpl extends IdentifiableImpl implements CanTpNode, IRefer
 		connector = newConnector;
 		AutosarObjectUtil.setDest(this, 19, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldConnector, connector));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_NODE__CONNECTOR, oldConnector, connector));
 	}
 
 	public Integer getMaxFcWait() {
@@ -118,7 +118,7 @@ public class CanTpNodeImpl extends IdentifiableImpl implements CanTpNode, IRefer
 		boolean oldMaxFcWaitESet = maxFcWaitESet;
 		maxFcWaitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldMaxFcWait, maxFcWait, !oldMaxFcWaitESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_NODE__MAX_FC_WAIT, oldMaxFcWait, maxFcWait, !oldMaxFcWaitESet));
 	}
 
 	public void unsetMaxFcWait() {
@@ -127,7 +127,7 @@ public class CanTpNodeImpl extends IdentifiableImpl implements CanTpNode, IRefer
 		maxFcWait = MAX_FC_WAIT_EDEFAULT;
 		maxFcWaitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldMaxFcWait, MAX_FC_WAIT_EDEFAULT, oldMaxFcWaitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.CAN_TP_NODE__MAX_FC_WAIT, oldMaxFcWait, MAX_FC_WAIT_EDEFAULT, oldMaxFcWaitESet));
 	}
 
 	public boolean isSetMaxFcWait() {
@@ -144,7 +144,7 @@ public class CanTpNodeImpl extends IdentifiableImpl implements CanTpNode, IRefer
 		boolean oldStMinESet = stMinESet;
 		stMinESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldStMin, stMin, !oldStMinESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_NODE__ST_MIN, oldStMin, stMin, !oldStMinESet));
 	}
 
 	public void unsetStMin() {
@@ -153,7 +153,7 @@ public class CanTpNodeImpl extends IdentifiableImpl implements CanTpNode, IRefer
 		stMin = ST_MIN_EDEFAULT;
 		stMinESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldStMin, ST_MIN_EDEFAULT, oldStMinESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.CAN_TP_NODE__ST_MIN, oldStMin, ST_MIN_EDEFAULT, oldStMinESet));
 	}
 
 	public boolean isSetStMin() {
@@ -170,7 +170,7 @@ public class CanTpNodeImpl extends IdentifiableImpl implements CanTpNode, IRefer
 		boolean oldTimeoutArESet = timeoutArESet;
 		timeoutArESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldTimeoutAr, timeoutAr, !oldTimeoutArESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_NODE__TIMEOUT_AR, oldTimeoutAr, timeoutAr, !oldTimeoutArESet));
 	}
 
 	public void unsetTimeoutAr() {
@@ -179,7 +179,7 @@ public class CanTpNodeImpl extends IdentifiableImpl implements CanTpNode, IRefer
 		timeoutAr = TIMEOUT_AR_EDEFAULT;
 		timeoutArESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldTimeoutAr, TIMEOUT_AR_EDEFAULT, oldTimeoutArESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.CAN_TP_NODE__TIMEOUT_AR, oldTimeoutAr, TIMEOUT_AR_EDEFAULT, oldTimeoutArESet));
 	}
 
 	public boolean isSetTimeoutAr() {
@@ -196,7 +196,7 @@ public class CanTpNodeImpl extends IdentifiableImpl implements CanTpNode, IRefer
 		boolean oldTimeoutAsESet = timeoutAsESet;
 		timeoutAsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldTimeoutAs, timeoutAs, !oldTimeoutAsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_NODE__TIMEOUT_AS, oldTimeoutAs, timeoutAs, !oldTimeoutAsESet));
 	}
 
 	public void unsetTimeoutAs() {
@@ -205,7 +205,7 @@ public class CanTpNodeImpl extends IdentifiableImpl implements CanTpNode, IRefer
 		timeoutAs = TIMEOUT_AS_EDEFAULT;
 		timeoutAsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldTimeoutAs, TIMEOUT_AS_EDEFAULT, oldTimeoutAsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.CAN_TP_NODE__TIMEOUT_AS, oldTimeoutAs, TIMEOUT_AS_EDEFAULT, oldTimeoutAsESet));
 	}
 
 	public boolean isSetTimeoutAs() {
@@ -218,7 +218,7 @@ public class CanTpNodeImpl extends IdentifiableImpl implements CanTpNode, IRefer
 			tpAddress = (TpAddress) eResolveProxy(oldTpAddress);
 			if (tpAddress != oldTpAddress) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 24, oldTpAddress, tpAddress));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.CAN_TP_NODE__TP_ADDRESS, oldTpAddress, tpAddress));
 			}
 		}
 		return tpAddress;
@@ -233,7 +233,7 @@ public class CanTpNodeImpl extends IdentifiableImpl implements CanTpNode, IRefer
 		tpAddress = newTpAddress;
 		AutosarObjectUtil.setDest(this, 24, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldTpAddress, tpAddress));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_NODE__TP_ADDRESS, oldTpAddress, tpAddress));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -244,7 +244,7 @@ public class CanTpNodeImpl extends IdentifiableImpl implements CanTpNode, IRefer
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 25, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_NODE__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -257,21 +257,21 @@ public class CanTpNodeImpl extends IdentifiableImpl implements CanTpNode, IRefer
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.CAN_TP_NODE__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.CAN_TP_NODE__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.CAN_TP_NODE__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.CAN_TP_NODE__CAN_TP_CONFIG:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetCanTpConfig((CanTpConfig) otherEnd, msgs);
@@ -282,9 +282,9 @@ public class CanTpNodeImpl extends IdentifiableImpl implements CanTpNode, IRefer
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.CAN_TP_NODE__CAN_TP_CONFIG:
 			return basicSetCanTpConfig(null, msgs);
-		case 25:
+		case TransportprotocolsPackage.CAN_TP_NODE__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -293,7 +293,7 @@ public class CanTpNodeImpl extends IdentifiableImpl implements CanTpNode, IRefer
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 18:
+		case TransportprotocolsPackage.CAN_TP_NODE__CAN_TP_CONFIG:
 			return eInternalContainer().eInverseRemove(this, 26, CanTpConfig.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -302,25 +302,25 @@ public class CanTpNodeImpl extends IdentifiableImpl implements CanTpNode, IRefer
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.CAN_TP_NODE__CAN_TP_CONFIG:
 			return getCanTpConfig();
-		case 19:
+		case TransportprotocolsPackage.CAN_TP_NODE__CONNECTOR:
 			if (resolve)
 				return getConnector();
 			return basicGetConnector();
-		case 20:
+		case TransportprotocolsPackage.CAN_TP_NODE__MAX_FC_WAIT:
 			return getMaxFcWait();
-		case 21:
+		case TransportprotocolsPackage.CAN_TP_NODE__ST_MIN:
 			return getStMin();
-		case 22:
+		case TransportprotocolsPackage.CAN_TP_NODE__TIMEOUT_AR:
 			return getTimeoutAr();
-		case 23:
+		case TransportprotocolsPackage.CAN_TP_NODE__TIMEOUT_AS:
 			return getTimeoutAs();
-		case 24:
+		case TransportprotocolsPackage.CAN_TP_NODE__TP_ADDRESS:
 			if (resolve)
 				return getTpAddress();
 			return basicGetTpAddress();
-		case 25:
+		case TransportprotocolsPackage.CAN_TP_NODE__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -329,28 +329,28 @@ public class CanTpNodeImpl extends IdentifiableImpl implements CanTpNode, IRefer
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.CAN_TP_NODE__CAN_TP_CONFIG:
 			setCanTpConfig((CanTpConfig) newValue);
 			return;
-		case 19:
+		case TransportprotocolsPackage.CAN_TP_NODE__CONNECTOR:
 			setConnector((CommunicationConnector) newValue);
 			return;
-		case 20:
+		case TransportprotocolsPackage.CAN_TP_NODE__MAX_FC_WAIT:
 			setMaxFcWait((Integer) newValue);
 			return;
-		case 21:
+		case TransportprotocolsPackage.CAN_TP_NODE__ST_MIN:
 			setStMin((Double) newValue);
 			return;
-		case 22:
+		case TransportprotocolsPackage.CAN_TP_NODE__TIMEOUT_AR:
 			setTimeoutAr((Double) newValue);
 			return;
-		case 23:
+		case TransportprotocolsPackage.CAN_TP_NODE__TIMEOUT_AS:
 			setTimeoutAs((Double) newValue);
 			return;
-		case 24:
+		case TransportprotocolsPackage.CAN_TP_NODE__TP_ADDRESS:
 			setTpAddress((TpAddress) newValue);
 			return;
-		case 25:
+		case TransportprotocolsPackage.CAN_TP_NODE__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -360,28 +360,28 @@ public class CanTpNodeImpl extends IdentifiableImpl implements CanTpNode, IRefer
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.CAN_TP_NODE__CAN_TP_CONFIG:
 			setCanTpConfig((CanTpConfig) null);
 			return;
-		case 19:
+		case TransportprotocolsPackage.CAN_TP_NODE__CONNECTOR:
 			setConnector((CommunicationConnector) null);
 			return;
-		case 20:
+		case TransportprotocolsPackage.CAN_TP_NODE__MAX_FC_WAIT:
 			unsetMaxFcWait();
 			return;
-		case 21:
+		case TransportprotocolsPackage.CAN_TP_NODE__ST_MIN:
 			unsetStMin();
 			return;
-		case 22:
+		case TransportprotocolsPackage.CAN_TP_NODE__TIMEOUT_AR:
 			unsetTimeoutAr();
 			return;
-		case 23:
+		case TransportprotocolsPackage.CAN_TP_NODE__TIMEOUT_AS:
 			unsetTimeoutAs();
 			return;
-		case 24:
+		case TransportprotocolsPackage.CAN_TP_NODE__TP_ADDRESS:
 			setTpAddress((TpAddress) null);
 			return;
-		case 25:
+		case TransportprotocolsPackage.CAN_TP_NODE__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -391,21 +391,21 @@ public class CanTpNodeImpl extends IdentifiableImpl implements CanTpNode, IRefer
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.CAN_TP_NODE__CAN_TP_CONFIG:
 			return getCanTpConfig() != null;
-		case 19:
+		case TransportprotocolsPackage.CAN_TP_NODE__CONNECTOR:
 			return connector != null;
-		case 20:
+		case TransportprotocolsPackage.CAN_TP_NODE__MAX_FC_WAIT:
 			return isSetMaxFcWait();
-		case 21:
+		case TransportprotocolsPackage.CAN_TP_NODE__ST_MIN:
 			return isSetStMin();
-		case 22:
+		case TransportprotocolsPackage.CAN_TP_NODE__TIMEOUT_AR:
 			return isSetTimeoutAr();
-		case 23:
+		case TransportprotocolsPackage.CAN_TP_NODE__TIMEOUT_AS:
 			return isSetTimeoutAs();
-		case 24:
+		case TransportprotocolsPackage.CAN_TP_NODE__TP_ADDRESS:
 			return tpAddress != null;
-		case 25:
+		case TransportprotocolsPackage.CAN_TP_NODE__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -179,18 +179,18 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 	}
 
 	public FlexrayArTpConfig getFlexrayArTpConfig() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__FLEXRAY_AR_TP_CONFIG)
 			return null;
 		return (FlexrayArTpConfig) eInternalContainer();
 	}
 
 	public NotificationChain basicSetFlexrayArTpConfig(FlexrayArTpConfig newFlexrayArTpConfig, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newFlexrayArTpConfig, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newFlexrayArTpConfig, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__FLEXRAY_AR_TP_CONFIG, msgs);
 		return msgs;
 	}
 
 	public void setFlexrayArTpConfig(FlexrayArTpConfig newFlexrayArTpConfig) {
-		if (newFlexrayArTpConfig != eInternalContainer() || (eContainerFeatureID() != 4 && newFlexrayArTpConfig != null)) {
+		if (newFlexrayArTpConfig != eInternalContainer() || (eContainerFeatureID() != TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__FLEXRAY_AR_TP_CONFIG && newFlexrayArTpConfig != null)) {
 			if (EcoreUtil.isAncestor(this, newFlexrayArTpConfig))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -202,7 +202,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newFlexrayArTpConfig, newFlexrayArTpConfig));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__FLEXRAY_AR_TP_CONFIG, newFlexrayArTpConfig, newFlexrayArTpConfig));
 	}
 
 	public FrArTpAckType getAckType() {
@@ -215,7 +215,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		boolean oldAckTypeESet = ackTypeESet;
 		ackTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAckType, ackType, !oldAckTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__ACK_TYPE, oldAckType, ackType, !oldAckTypeESet));
 	}
 
 	public void unsetAckType() {
@@ -224,7 +224,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		ackType = ACK_TYPE_EDEFAULT;
 		ackTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldAckType, ACK_TYPE_EDEFAULT, oldAckTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__ACK_TYPE, oldAckType, ACK_TYPE_EDEFAULT, oldAckTypeESet));
 	}
 
 	public boolean isSetAckType() {
@@ -241,7 +241,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		boolean oldExtendedAddressingESet = extendedAddressingESet;
 		extendedAddressingESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldExtendedAddressing, extendedAddressing, !oldExtendedAddressingESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__EXTENDED_ADDRESSING, oldExtendedAddressing, extendedAddressing, !oldExtendedAddressingESet));
 	}
 
 	public void unsetExtendedAddressing() {
@@ -250,7 +250,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		extendedAddressing = EXTENDED_ADDRESSING_EDEFAULT;
 		extendedAddressingESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldExtendedAddressing, EXTENDED_ADDRESSING_EDEFAULT, oldExtendedAddressingESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__EXTENDED_ADDRESSING, oldExtendedAddressing, EXTENDED_ADDRESSING_EDEFAULT, oldExtendedAddressingESet));
 	}
 
 	public boolean isSetExtendedAddressing() {
@@ -263,7 +263,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 			flowControlPdu = (NPdu) eResolveProxy(oldFlowControlPdu);
 			if (flowControlPdu != oldFlowControlPdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldFlowControlPdu, flowControlPdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__FLOW_CONTROL_PDU, oldFlowControlPdu, flowControlPdu));
 			}
 		}
 		return flowControlPdu;
@@ -278,7 +278,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		flowControlPdu = newFlowControlPdu;
 		AutosarObjectUtil.setDest(this, 7, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFlowControlPdu, flowControlPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__FLOW_CONTROL_PDU, oldFlowControlPdu, flowControlPdu));
 	}
 
 	public Integer getMaxAr() {
@@ -291,7 +291,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		boolean oldMaxArESet = maxArESet;
 		maxArESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMaxAr, maxAr, !oldMaxArESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_AR, oldMaxAr, maxAr, !oldMaxArESet));
 	}
 
 	public void unsetMaxAr() {
@@ -300,7 +300,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		maxAr = MAX_AR_EDEFAULT;
 		maxArESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldMaxAr, MAX_AR_EDEFAULT, oldMaxArESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_AR, oldMaxAr, MAX_AR_EDEFAULT, oldMaxArESet));
 	}
 
 	public boolean isSetMaxAr() {
@@ -317,7 +317,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		boolean oldMaxAsESet = maxAsESet;
 		maxAsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMaxAs, maxAs, !oldMaxAsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_AS, oldMaxAs, maxAs, !oldMaxAsESet));
 	}
 
 	public void unsetMaxAs() {
@@ -326,7 +326,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		maxAs = MAX_AS_EDEFAULT;
 		maxAsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldMaxAs, MAX_AS_EDEFAULT, oldMaxAsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_AS, oldMaxAs, MAX_AS_EDEFAULT, oldMaxAsESet));
 	}
 
 	public boolean isSetMaxAs() {
@@ -343,7 +343,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		boolean oldMaxBsESet = maxBsESet;
 		maxBsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMaxBs, maxBs, !oldMaxBsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_BS, oldMaxBs, maxBs, !oldMaxBsESet));
 	}
 
 	public void unsetMaxBs() {
@@ -352,7 +352,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		maxBs = MAX_BS_EDEFAULT;
 		maxBsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldMaxBs, MAX_BS_EDEFAULT, oldMaxBsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_BS, oldMaxBs, MAX_BS_EDEFAULT, oldMaxBsESet));
 	}
 
 	public boolean isSetMaxBs() {
@@ -369,7 +369,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		boolean oldMaxBufferRequestESet = maxBufferRequestESet;
 		maxBufferRequestESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldMaxBufferRequest, maxBufferRequest, !oldMaxBufferRequestESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_BUFFER_REQUEST, oldMaxBufferRequest, maxBufferRequest, !oldMaxBufferRequestESet));
 	}
 
 	public void unsetMaxBufferRequest() {
@@ -378,7 +378,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		maxBufferRequest = MAX_BUFFER_REQUEST_EDEFAULT;
 		maxBufferRequestESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldMaxBufferRequest, MAX_BUFFER_REQUEST_EDEFAULT, oldMaxBufferRequestESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_BUFFER_REQUEST, oldMaxBufferRequest, MAX_BUFFER_REQUEST_EDEFAULT, oldMaxBufferRequestESet));
 	}
 
 	public boolean isSetMaxBufferRequest() {
@@ -395,7 +395,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		boolean oldMaxFcWaitESet = maxFcWaitESet;
 		maxFcWaitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldMaxFcWait, maxFcWait, !oldMaxFcWaitESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_FC_WAIT, oldMaxFcWait, maxFcWait, !oldMaxFcWaitESet));
 	}
 
 	public void unsetMaxFcWait() {
@@ -404,7 +404,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		maxFcWait = MAX_FC_WAIT_EDEFAULT;
 		maxFcWaitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldMaxFcWait, MAX_FC_WAIT_EDEFAULT, oldMaxFcWaitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_FC_WAIT, oldMaxFcWait, MAX_FC_WAIT_EDEFAULT, oldMaxFcWaitESet));
 	}
 
 	public boolean isSetMaxFcWait() {
@@ -421,7 +421,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		boolean oldMaxFrIfESet = maxFrIfESet;
 		maxFrIfESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldMaxFrIf, maxFrIf, !oldMaxFrIfESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_FR_IF, oldMaxFrIf, maxFrIf, !oldMaxFrIfESet));
 	}
 
 	public void unsetMaxFrIf() {
@@ -430,7 +430,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		maxFrIf = MAX_FR_IF_EDEFAULT;
 		maxFrIfESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldMaxFrIf, MAX_FR_IF_EDEFAULT, oldMaxFrIfESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_FR_IF, oldMaxFrIf, MAX_FR_IF_EDEFAULT, oldMaxFrIfESet));
 	}
 
 	public boolean isSetMaxFrIf() {
@@ -447,7 +447,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		boolean oldMaxRetriesESet = maxRetriesESet;
 		maxRetriesESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldMaxRetries, maxRetries, !oldMaxRetriesESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_RETRIES, oldMaxRetries, maxRetries, !oldMaxRetriesESet));
 	}
 
 	public void unsetMaxRetries() {
@@ -456,7 +456,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		maxRetries = MAX_RETRIES_EDEFAULT;
 		maxRetriesESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldMaxRetries, MAX_RETRIES_EDEFAULT, oldMaxRetriesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_RETRIES, oldMaxRetries, MAX_RETRIES_EDEFAULT, oldMaxRetriesESet));
 	}
 
 	public boolean isSetMaxRetries() {
@@ -473,7 +473,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		boolean oldMaximumMessageLengthESet = maximumMessageLengthESet;
 		maximumMessageLengthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldMaximumMessageLength, maximumMessageLength, !oldMaximumMessageLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAXIMUM_MESSAGE_LENGTH, oldMaximumMessageLength, maximumMessageLength, !oldMaximumMessageLengthESet));
 	}
 
 	public void unsetMaximumMessageLength() {
@@ -482,7 +482,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		maximumMessageLength = MAXIMUM_MESSAGE_LENGTH_EDEFAULT;
 		maximumMessageLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldMaximumMessageLength, MAXIMUM_MESSAGE_LENGTH_EDEFAULT, oldMaximumMessageLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAXIMUM_MESSAGE_LENGTH, oldMaximumMessageLength, MAXIMUM_MESSAGE_LENGTH_EDEFAULT, oldMaximumMessageLengthESet));
 	}
 
 	public boolean isSetMaximumMessageLength() {
@@ -499,7 +499,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		boolean oldMinimumMulticastSeperationTimeESet = minimumMulticastSeperationTimeESet;
 		minimumMulticastSeperationTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldMinimumMulticastSeperationTime, minimumMulticastSeperationTime, !oldMinimumMulticastSeperationTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MINIMUM_MULTICAST_SEPERATION_TIME, oldMinimumMulticastSeperationTime, minimumMulticastSeperationTime, !oldMinimumMulticastSeperationTimeESet));
 	}
 
 	public void unsetMinimumMulticastSeperationTime() {
@@ -508,7 +508,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		minimumMulticastSeperationTime = MINIMUM_MULTICAST_SEPERATION_TIME_EDEFAULT;
 		minimumMulticastSeperationTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldMinimumMulticastSeperationTime, MINIMUM_MULTICAST_SEPERATION_TIME_EDEFAULT, oldMinimumMulticastSeperationTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MINIMUM_MULTICAST_SEPERATION_TIME, oldMinimumMulticastSeperationTime, MINIMUM_MULTICAST_SEPERATION_TIME_EDEFAULT, oldMinimumMulticastSeperationTimeESet));
 	}
 
 	public boolean isSetMinimumMulticastSeperationTime() {
@@ -525,7 +525,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		boolean oldMinimumSeparationTimeESet = minimumSeparationTimeESet;
 		minimumSeparationTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldMinimumSeparationTime, minimumSeparationTime, !oldMinimumSeparationTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MINIMUM_SEPARATION_TIME, oldMinimumSeparationTime, minimumSeparationTime, !oldMinimumSeparationTimeESet));
 	}
 
 	public void unsetMinimumSeparationTime() {
@@ -534,7 +534,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		minimumSeparationTime = MINIMUM_SEPARATION_TIME_EDEFAULT;
 		minimumSeparationTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldMinimumSeparationTime, MINIMUM_SEPARATION_TIME_EDEFAULT, oldMinimumSeparationTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MINIMUM_SEPARATION_TIME, oldMinimumSeparationTime, MINIMUM_SEPARATION_TIME_EDEFAULT, oldMinimumSeparationTimeESet));
 	}
 
 	public boolean isSetMinimumSeparationTime() {
@@ -551,7 +551,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		boolean oldMulticastSegmentationESet = multicastSegmentationESet;
 		multicastSegmentationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldMulticastSegmentation, multicastSegmentation, !oldMulticastSegmentationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MULTICAST_SEGMENTATION, oldMulticastSegmentation, multicastSegmentation, !oldMulticastSegmentationESet));
 	}
 
 	public void unsetMulticastSegmentation() {
@@ -560,7 +560,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		multicastSegmentation = MULTICAST_SEGMENTATION_EDEFAULT;
 		multicastSegmentationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldMulticastSegmentation, MULTICAST_SEGMENTATION_EDEFAULT, oldMulticastSegmentationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MULTICAST_SEGMENTATION, oldMulticastSegmentation, MULTICAST_SEGMENTATION_EDEFAULT, oldMulticastSegmentationESet));
 	}
 
 	public boolean isSetMulticastSegmentation() {
@@ -569,14 +569,14 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 
 	public EList<NPdu> getNPdus() {
 		if (nPdus == null) {
-			nPdus = new EObjectResolvingReferringEList<NPdu>(NPdu.class, this, 19);
+			nPdus = new EObjectResolvingReferringEList<NPdu>(NPdu.class, this, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__NPDUS);
 		}
 		return nPdus;
 	}
 
 	public EList<FlexrayTpPduPool> getPduPools() {
 		if (pduPools == null) {
-			pduPools = new EObjectResolvingReferringEList<FlexrayTpPduPool>(FlexrayTpPduPool.class, this, 20);
+			pduPools = new EObjectResolvingReferringEList<FlexrayTpPduPool>(FlexrayTpPduPool.class, this, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__PDU_POOLS);
 		}
 		return pduPools;
 	}
@@ -591,7 +591,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		boolean oldTimeBrESet = timeBrESet;
 		timeBrESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldTimeBr, timeBr, !oldTimeBrESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIME_BR, oldTimeBr, timeBr, !oldTimeBrESet));
 	}
 
 	public void unsetTimeBr() {
@@ -600,7 +600,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		timeBr = TIME_BR_EDEFAULT;
 		timeBrESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldTimeBr, TIME_BR_EDEFAULT, oldTimeBrESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIME_BR, oldTimeBr, TIME_BR_EDEFAULT, oldTimeBrESet));
 	}
 
 	public boolean isSetTimeBr() {
@@ -617,7 +617,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		boolean oldTimeBufferESet = timeBufferESet;
 		timeBufferESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldTimeBuffer, timeBuffer, !oldTimeBufferESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIME_BUFFER, oldTimeBuffer, timeBuffer, !oldTimeBufferESet));
 	}
 
 	public void unsetTimeBuffer() {
@@ -626,7 +626,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		timeBuffer = TIME_BUFFER_EDEFAULT;
 		timeBufferESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldTimeBuffer, TIME_BUFFER_EDEFAULT, oldTimeBufferESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIME_BUFFER, oldTimeBuffer, TIME_BUFFER_EDEFAULT, oldTimeBufferESet));
 	}
 
 	public boolean isSetTimeBuffer() {
@@ -643,7 +643,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		boolean oldTimeCsESet = timeCsESet;
 		timeCsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldTimeCs, timeCs, !oldTimeCsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIME_CS, oldTimeCs, timeCs, !oldTimeCsESet));
 	}
 
 	public void unsetTimeCs() {
@@ -652,7 +652,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		timeCs = TIME_CS_EDEFAULT;
 		timeCsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldTimeCs, TIME_CS_EDEFAULT, oldTimeCsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIME_CS, oldTimeCs, TIME_CS_EDEFAULT, oldTimeCsESet));
 	}
 
 	public boolean isSetTimeCs() {
@@ -669,7 +669,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		boolean oldTimeFrIfESet = timeFrIfESet;
 		timeFrIfESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldTimeFrIf, timeFrIf, !oldTimeFrIfESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIME_FR_IF, oldTimeFrIf, timeFrIf, !oldTimeFrIfESet));
 	}
 
 	public void unsetTimeFrIf() {
@@ -678,7 +678,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		timeFrIf = TIME_FR_IF_EDEFAULT;
 		timeFrIfESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldTimeFrIf, TIME_FR_IF_EDEFAULT, oldTimeFrIfESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIME_FR_IF, oldTimeFrIf, TIME_FR_IF_EDEFAULT, oldTimeFrIfESet));
 	}
 
 	public boolean isSetTimeFrIf() {
@@ -695,7 +695,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		boolean oldTimeoutArESet = timeoutArESet;
 		timeoutArESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldTimeoutAr, timeoutAr, !oldTimeoutArESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIMEOUT_AR, oldTimeoutAr, timeoutAr, !oldTimeoutArESet));
 	}
 
 	public void unsetTimeoutAr() {
@@ -704,7 +704,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		timeoutAr = TIMEOUT_AR_EDEFAULT;
 		timeoutArESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldTimeoutAr, TIMEOUT_AR_EDEFAULT, oldTimeoutArESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIMEOUT_AR, oldTimeoutAr, TIMEOUT_AR_EDEFAULT, oldTimeoutArESet));
 	}
 
 	public boolean isSetTimeoutAr() {
@@ -721,7 +721,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		boolean oldTimeoutAsESet = timeoutAsESet;
 		timeoutAsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldTimeoutAs, timeoutAs, !oldTimeoutAsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIMEOUT_AS, oldTimeoutAs, timeoutAs, !oldTimeoutAsESet));
 	}
 
 	public void unsetTimeoutAs() {
@@ -730,7 +730,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		timeoutAs = TIMEOUT_AS_EDEFAULT;
 		timeoutAsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldTimeoutAs, TIMEOUT_AS_EDEFAULT, oldTimeoutAsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIMEOUT_AS, oldTimeoutAs, TIMEOUT_AS_EDEFAULT, oldTimeoutAsESet));
 	}
 
 	public boolean isSetTimeoutAs() {
@@ -747,7 +747,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		boolean oldTimeoutBsESet = timeoutBsESet;
 		timeoutBsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldTimeoutBs, timeoutBs, !oldTimeoutBsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIMEOUT_BS, oldTimeoutBs, timeoutBs, !oldTimeoutBsESet));
 	}
 
 	public void unsetTimeoutBs() {
@@ -756,7 +756,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		timeoutBs = TIMEOUT_BS_EDEFAULT;
 		timeoutBsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldTimeoutBs, TIMEOUT_BS_EDEFAULT, oldTimeoutBsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIMEOUT_BS, oldTimeoutBs, TIMEOUT_BS_EDEFAULT, oldTimeoutBsESet));
 	}
 
 	public boolean isSetTimeoutBs() {
@@ -773,7 +773,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		boolean oldTimeoutCrESet = timeoutCrESet;
 		timeoutCrESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldTimeoutCr, timeoutCr, !oldTimeoutCrESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIMEOUT_CR, oldTimeoutCr, timeoutCr, !oldTimeoutCrESet));
 	}
 
 	public void unsetTimeoutCr() {
@@ -782,7 +782,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		timeoutCr = TIMEOUT_CR_EDEFAULT;
 		timeoutCrESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldTimeoutCr, TIMEOUT_CR_EDEFAULT, oldTimeoutCrESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIMEOUT_CR, oldTimeoutCr, TIMEOUT_CR_EDEFAULT, oldTimeoutCrESet));
 	}
 
 	public boolean isSetTimeoutCr() {
@@ -791,7 +791,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 
 	public EList<FlexrayArTpConnection> getTpConnections() {
 		if (tpConnections == null) {
-			tpConnections = new EObjectContainmentWithInverseEList<FlexrayArTpConnection>(FlexrayArTpConnection.class, this, 29, 4);
+			tpConnections = new EObjectContainmentWithInverseEList<FlexrayArTpConnection>(FlexrayArTpConnection.class, this, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TP_CONNECTIONS, 4);
 		}
 		return tpConnections;
 	}
@@ -806,7 +806,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		boolean oldTransmitCancellationESet = transmitCancellationESet;
 		transmitCancellationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldTransmitCancellation, transmitCancellation, !oldTransmitCancellationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TRANSMIT_CANCELLATION, oldTransmitCancellation, transmitCancellation, !oldTransmitCancellationESet));
 	}
 
 	public void unsetTransmitCancellation() {
@@ -815,7 +815,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		transmitCancellation = TRANSMIT_CANCELLATION_EDEFAULT;
 		transmitCancellationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldTransmitCancellation, TRANSMIT_CANCELLATION_EDEFAULT, oldTransmitCancellationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TRANSMIT_CANCELLATION, oldTransmitCancellation, TRANSMIT_CANCELLATION_EDEFAULT, oldTransmitCancellationESet));
 	}
 
 	public boolean isSetTransmitCancellation() {
@@ -830,7 +830,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 31, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -843,25 +843,25 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 31, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 31, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__FLEXRAY_AR_TP_CONFIG:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetFlexrayArTpConfig((FlexrayArTpConfig) otherEnd, msgs);
-		case 29:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TP_CONNECTIONS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTpConnections()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -870,11 +870,11 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__FLEXRAY_AR_TP_CONFIG:
 			return basicSetFlexrayArTpConfig(null, msgs);
-		case 29:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TP_CONNECTIONS:
 			return ((InternalEList<?>) getTpConnections()).basicRemove(otherEnd, msgs);
-		case 31:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -883,7 +883,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__FLEXRAY_AR_TP_CONFIG:
 			return eInternalContainer().eInverseRemove(this, 23, FlexrayArTpConfig.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -892,63 +892,63 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__FLEXRAY_AR_TP_CONFIG:
 			return getFlexrayArTpConfig();
-		case 5:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__ACK_TYPE:
 			return getAckType();
-		case 6:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__EXTENDED_ADDRESSING:
 			return getExtendedAddressing();
-		case 7:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__FLOW_CONTROL_PDU:
 			if (resolve)
 				return getFlowControlPdu();
 			return basicGetFlowControlPdu();
-		case 8:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_AR:
 			return getMaxAr();
-		case 9:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_AS:
 			return getMaxAs();
-		case 10:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_BS:
 			return getMaxBs();
-		case 11:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_BUFFER_REQUEST:
 			return getMaxBufferRequest();
-		case 12:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_FC_WAIT:
 			return getMaxFcWait();
-		case 13:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_FR_IF:
 			return getMaxFrIf();
-		case 14:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_RETRIES:
 			return getMaxRetries();
-		case 15:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAXIMUM_MESSAGE_LENGTH:
 			return getMaximumMessageLength();
-		case 16:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MINIMUM_MULTICAST_SEPERATION_TIME:
 			return getMinimumMulticastSeperationTime();
-		case 17:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MINIMUM_SEPARATION_TIME:
 			return getMinimumSeparationTime();
-		case 18:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MULTICAST_SEGMENTATION:
 			return getMulticastSegmentation();
-		case 19:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__NPDUS:
 			return getNPdus();
-		case 20:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__PDU_POOLS:
 			return getPduPools();
-		case 21:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIME_BR:
 			return getTimeBr();
-		case 22:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIME_BUFFER:
 			return getTimeBuffer();
-		case 23:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIME_CS:
 			return getTimeCs();
-		case 24:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIME_FR_IF:
 			return getTimeFrIf();
-		case 25:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIMEOUT_AR:
 			return getTimeoutAr();
-		case 26:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIMEOUT_AS:
 			return getTimeoutAs();
-		case 27:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIMEOUT_BS:
 			return getTimeoutBs();
-		case 28:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIMEOUT_CR:
 			return getTimeoutCr();
-		case 29:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TP_CONNECTIONS:
 			return getTpConnections();
-		case 30:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TRANSMIT_CANCELLATION:
 			return getTransmitCancellation();
-		case 31:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -958,91 +958,91 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__FLEXRAY_AR_TP_CONFIG:
 			setFlexrayArTpConfig((FlexrayArTpConfig) newValue);
 			return;
-		case 5:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__ACK_TYPE:
 			setAckType((FrArTpAckType) newValue);
 			return;
-		case 6:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__EXTENDED_ADDRESSING:
 			setExtendedAddressing((Boolean) newValue);
 			return;
-		case 7:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__FLOW_CONTROL_PDU:
 			setFlowControlPdu((NPdu) newValue);
 			return;
-		case 8:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_AR:
 			setMaxAr((Integer) newValue);
 			return;
-		case 9:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_AS:
 			setMaxAs((Integer) newValue);
 			return;
-		case 10:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_BS:
 			setMaxBs((Integer) newValue);
 			return;
-		case 11:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_BUFFER_REQUEST:
 			setMaxBufferRequest((Integer) newValue);
 			return;
-		case 12:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_FC_WAIT:
 			setMaxFcWait((Integer) newValue);
 			return;
-		case 13:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_FR_IF:
 			setMaxFrIf((Integer) newValue);
 			return;
-		case 14:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_RETRIES:
 			setMaxRetries((Integer) newValue);
 			return;
-		case 15:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAXIMUM_MESSAGE_LENGTH:
 			setMaximumMessageLength((MaximumMessageLengthType) newValue);
 			return;
-		case 16:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MINIMUM_MULTICAST_SEPERATION_TIME:
 			setMinimumMulticastSeperationTime((Double) newValue);
 			return;
-		case 17:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MINIMUM_SEPARATION_TIME:
 			setMinimumSeparationTime((Double) newValue);
 			return;
-		case 18:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MULTICAST_SEGMENTATION:
 			setMulticastSegmentation((Boolean) newValue);
 			return;
-		case 19:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__NPDUS:
 			getNPdus().clear();
 			getNPdus().addAll((Collection<? extends NPdu>) newValue);
 			return;
-		case 20:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__PDU_POOLS:
 			getPduPools().clear();
 			getPduPools().addAll((Collection<? extends FlexrayTpPduPool>) newValue);
 			return;
-		case 21:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIME_BR:
 			setTimeBr((Double) newValue);
 			return;
-		case 22:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIME_BUFFER:
 			setTimeBuffer((Double) newValue);
 			return;
-		case 23:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIME_CS:
 			setTimeCs((Double) newValue);
 			return;
-		case 24:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIME_FR_IF:
 			setTimeFrIf((Double) newValue);
 			return;
-		case 25:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIMEOUT_AR:
 			setTimeoutAr((Double) newValue);
 			return;
-		case 26:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIMEOUT_AS:
 			setTimeoutAs((Double) newValue);
 			return;
-		case 27:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIMEOUT_BS:
 			setTimeoutBs((Double) newValue);
 			return;
-		case 28:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIMEOUT_CR:
 			setTimeoutCr((Double) newValue);
 			return;
-		case 29:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TP_CONNECTIONS:
 			getTpConnections().clear();
 			getTpConnections().addAll((Collection<? extends FlexrayArTpConnection>) newValue);
 			return;
-		case 30:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TRANSMIT_CANCELLATION:
 			setTransmitCancellation((Boolean) newValue);
 			return;
-		case 31:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -1052,88 +1052,88 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__FLEXRAY_AR_TP_CONFIG:
 			setFlexrayArTpConfig((FlexrayArTpConfig) null);
 			return;
-		case 5:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__ACK_TYPE:
 			unsetAckType();
 			return;
-		case 6:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__EXTENDED_ADDRESSING:
 			unsetExtendedAddressing();
 			return;
-		case 7:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__FLOW_CONTROL_PDU:
 			setFlowControlPdu((NPdu) null);
 			return;
-		case 8:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_AR:
 			unsetMaxAr();
 			return;
-		case 9:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_AS:
 			unsetMaxAs();
 			return;
-		case 10:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_BS:
 			unsetMaxBs();
 			return;
-		case 11:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_BUFFER_REQUEST:
 			unsetMaxBufferRequest();
 			return;
-		case 12:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_FC_WAIT:
 			unsetMaxFcWait();
 			return;
-		case 13:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_FR_IF:
 			unsetMaxFrIf();
 			return;
-		case 14:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_RETRIES:
 			unsetMaxRetries();
 			return;
-		case 15:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAXIMUM_MESSAGE_LENGTH:
 			unsetMaximumMessageLength();
 			return;
-		case 16:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MINIMUM_MULTICAST_SEPERATION_TIME:
 			unsetMinimumMulticastSeperationTime();
 			return;
-		case 17:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MINIMUM_SEPARATION_TIME:
 			unsetMinimumSeparationTime();
 			return;
-		case 18:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MULTICAST_SEGMENTATION:
 			unsetMulticastSegmentation();
 			return;
-		case 19:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__NPDUS:
 			getNPdus().clear();
 			return;
-		case 20:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__PDU_POOLS:
 			getPduPools().clear();
 			return;
-		case 21:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIME_BR:
 			unsetTimeBr();
 			return;
-		case 22:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIME_BUFFER:
 			unsetTimeBuffer();
 			return;
-		case 23:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIME_CS:
 			unsetTimeCs();
 			return;
-		case 24:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIME_FR_IF:
 			unsetTimeFrIf();
 			return;
-		case 25:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIMEOUT_AR:
 			unsetTimeoutAr();
 			return;
-		case 26:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIMEOUT_AS:
 			unsetTimeoutAs();
 			return;
-		case 27:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIMEOUT_BS:
 			unsetTimeoutBs();
 			return;
-		case 28:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIMEOUT_CR:
 			unsetTimeoutCr();
 			return;
-		case 29:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TP_CONNECTIONS:
 			getTpConnections().clear();
 			return;
-		case 30:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TRANSMIT_CANCELLATION:
 			unsetTransmitCancellation();
 			return;
-		case 31:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -1143,61 +1143,61 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__FLEXRAY_AR_TP_CONFIG:
 			return getFlexrayArTpConfig() != null;
-		case 5:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__ACK_TYPE:
 			return isSetAckType();
-		case 6:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__EXTENDED_ADDRESSING:
 			return isSetExtendedAddressing();
-		case 7:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__FLOW_CONTROL_PDU:
 			return flowControlPdu != null;
-		case 8:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_AR:
 			return isSetMaxAr();
-		case 9:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_AS:
 			return isSetMaxAs();
-		case 10:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_BS:
 			return isSetMaxBs();
-		case 11:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_BUFFER_REQUEST:
 			return isSetMaxBufferRequest();
-		case 12:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_FC_WAIT:
 			return isSetMaxFcWait();
-		case 13:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_FR_IF:
 			return isSetMaxFrIf();
-		case 14:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAX_RETRIES:
 			return isSetMaxRetries();
-		case 15:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MAXIMUM_MESSAGE_LENGTH:
 			return isSetMaximumMessageLength();
-		case 16:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MINIMUM_MULTICAST_SEPERATION_TIME:
 			return isSetMinimumMulticastSeperationTime();
-		case 17:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MINIMUM_SEPARATION_TIME:
 			return isSetMinimumSeparationTime();
-		case 18:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__MULTICAST_SEGMENTATION:
 			return isSetMulticastSegmentation();
-		case 19:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__NPDUS:
 			return nPdus != null && !nPdus.isEmpty();
-		case 20:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__PDU_POOLS:
 			return pduPools != null && !pduPools.isEmpty();
-		case 21:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIME_BR:
 			return isSetTimeBr();
-		case 22:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIME_BUFFER:
 			return isSetTimeBuffer();
-		case 23:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIME_CS:
 			return isSetTimeCs();
-		case 24:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIME_FR_IF:
 			return isSetTimeFrIf();
-		case 25:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIMEOUT_AR:
 			return isSetTimeoutAr();
-		case 26:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIMEOUT_AS:
 			return isSetTimeoutAs();
-		case 27:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIMEOUT_BS:
 			return isSetTimeoutBs();
-		case 28:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TIMEOUT_CR:
 			return isSetTimeoutCr();
-		case 29:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TP_CONNECTIONS:
 			return tpConnections != null && !tpConnections.isEmpty();
-		case 30:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__TRANSMIT_CANCELLATION:
 			return isSetTransmitCancellation();
-		case 31:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CHANNEL__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -34,21 +34,21 @@ public class FlexrayArTpConfigImpl extends TpConfigImpl implements FlexrayArTpCo
 
 	public EList<TpAddress> getTpAddress() {
 		if (tpAddress == null) {
-			tpAddress = new EObjectContainmentEList<TpAddress>(TpAddress.class, this, 22);
+			tpAddress = new EObjectContainmentEList<TpAddress>(TpAddress.class, this, TransportprotocolsPackage.FLEXRAY_AR_TP_CONFIG__TP_ADDRESS);
 		}
 		return tpAddress;
 	}
 
 	public EList<FlexrayArTpChannel> getTpChannels() {
 		if (tpChannels == null) {
-			tpChannels = new EObjectContainmentWithInverseEList<FlexrayArTpChannel>(FlexrayArTpChannel.class, this, 23, 4);
+			tpChannels = new EObjectContainmentWithInverseEList<FlexrayArTpChannel>(FlexrayArTpChannel.class, this, TransportprotocolsPackage.FLEXRAY_AR_TP_CONFIG__TP_CHANNELS, 4);
 		}
 		return tpChannels;
 	}
 
 	public EList<FlexrayArTpNode> getTpNodes() {
 		if (tpNodes == null) {
-			tpNodes = new EObjectContainmentWithInverseEList<FlexrayArTpNode>(FlexrayArTpNode.class, this, 24, 18);
+			tpNodes = new EObjectContainmentWithInverseEList<FlexrayArTpNode>(FlexrayArTpNode.class, this, TransportprotocolsPackage.FLEXRAY_AR_TP_CONFIG__TP_NODES, 18);
 		}
 		return tpNodes;
 	}
@@ -57,9 +57,9 @@ public class FlexrayArTpConfigImpl extends TpConfigImpl implements FlexrayArTpCo
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 23:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONFIG__TP_CHANNELS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTpChannels()).basicAdd(otherEnd, msgs);
-		case 24:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONFIG__TP_NODES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTpNodes()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -68,11 +68,11 @@ public class FlexrayArTpConfigImpl extends TpConfigImpl implements FlexrayArTpCo
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 22:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONFIG__TP_ADDRESS:
 			return ((InternalEList<?>) getTpAddress()).basicRemove(otherEnd, msgs);
-		case 23:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONFIG__TP_CHANNELS:
 			return ((InternalEList<?>) getTpChannels()).basicRemove(otherEnd, msgs);
-		case 24:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONFIG__TP_NODES:
 			return ((InternalEList<?>) getTpNodes()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -81,11 +81,11 @@ public class FlexrayArTpConfigImpl extends TpConfigImpl implements FlexrayArTpCo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 22:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONFIG__TP_ADDRESS:
 			return getTpAddress();
-		case 23:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONFIG__TP_CHANNELS:
 			return getTpChannels();
-		case 24:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONFIG__TP_NODES:
 			return getTpNodes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -95,15 +95,15 @@ public class FlexrayArTpConfigImpl extends TpConfigImpl implements FlexrayArTpCo
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 22:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONFIG__TP_ADDRESS:
 			getTpAddress().clear();
 			getTpAddress().addAll((Collection<? extends TpAddress>) newValue);
 			return;
-		case 23:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONFIG__TP_CHANNELS:
 			getTpChannels().clear();
 			getTpChannels().addAll((Collection<? extends FlexrayArTpChannel>) newValue);
 			return;
-		case 24:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONFIG__TP_NODES:
 			getTpNodes().clear();
 			getTpNodes().addAll((Collection<? extends FlexrayArTpNode>) newValue);
 			return;
@@ -114,13 +114,13 @@ public class FlexrayArTpConfigImpl extends TpConfigImpl implements FlexrayArTpCo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 22:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONFIG__TP_ADDRESS:
 			getTpAddress().clear();
 			return;
-		case 23:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONFIG__TP_CHANNELS:
 			getTpChannels().clear();
 			return;
-		case 24:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONFIG__TP_NODES:
 			getTpNodes().clear();
 			return;
 		}
@@ -130,11 +130,11 @@ public class FlexrayArTpConfigImpl extends TpConfigImpl implements FlexrayArTpCo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 22:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONFIG__TP_ADDRESS:
 			return tpAddress != null && !tpAddress.isEmpty();
-		case 23:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONFIG__TP_CHANNELS:
 			return tpChannels != null && !tpChannels.isEmpty();
-		case 24:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONFIG__TP_NODES:
 			return tpNodes != null && !tpNodes.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -53,18 +53,18 @@ public class FlexrayArTpConnectionImpl extends ARObjectImpl implements FlexrayAr
 	}
 
 	public FlexrayArTpChannel getFlexrayArTpChannel() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__FLEXRAY_AR_TP_CHANNEL)
 			return null;
 		return (FlexrayArTpChannel) eInternalContainer();
 	}
 
 	public NotificationChain basicSetFlexrayArTpChannel(FlexrayArTpChannel newFlexrayArTpChannel, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newFlexrayArTpChannel, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newFlexrayArTpChannel, TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__FLEXRAY_AR_TP_CHANNEL, msgs);
 		return msgs;
 	}
 
 	public void setFlexrayArTpChannel(FlexrayArTpChannel newFlexrayArTpChannel) {
-		if (newFlexrayArTpChannel != eInternalContainer() || (eContainerFeatureID() != 4 && newFlexrayArTpChannel != null)) {
+		if (newFlexrayArTpChannel != eInternalContainer() || (eContainerFeatureID() != TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__FLEXRAY_AR_TP_CHANNEL && newFlexrayArTpChannel != null)) {
 			if (EcoreUtil.isAncestor(this, newFlexrayArTpChannel))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -76,7 +76,7 @@ public class FlexrayArTpConnectionImpl extends ARObjectImpl implements FlexrayAr
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newFlexrayArTpChannel, newFlexrayArTpChannel));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__FLEXRAY_AR_TP_CHANNEL, newFlexrayArTpChannel, newFlexrayArTpChannel));
 	}
 
 	public Integer getConnectionPrioPdus() {
@@ -89,7 +89,7 @@ public class FlexrayArTpConnectionImpl extends ARObjectImpl implements FlexrayAr
 		boolean oldConnectionPrioPdusESet = connectionPrioPdusESet;
 		connectionPrioPdusESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldConnectionPrioPdus, connectionPrioPdus, !oldConnectionPrioPdusESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__CONNECTION_PRIO_PDUS, oldConnectionPrioPdus, connectionPrioPdus, !oldConnectionPrioPdusESet));
 	}
 
 	public void unsetConnectionPrioPdus() {
@@ -98,7 +98,7 @@ public class FlexrayArTpConnectionImpl extends ARObjectImpl implements FlexrayAr
 		connectionPrioPdus = CONNECTION_PRIO_PDUS_EDEFAULT;
 		connectionPrioPdusESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldConnectionPrioPdus, CONNECTION_PRIO_PDUS_EDEFAULT, oldConnectionPrioPdusESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__CONNECTION_PRIO_PDUS, oldConnectionPrioPdus, CONNECTION_PRIO_PDUS_EDEFAULT, oldConnectionPrioPdusESet));
 	}
 
 	public boolean isSetConnectionPrioPdus() {
@@ -111,7 +111,7 @@ public class FlexrayArTpConnectionImpl extends ARObjectImpl implements FlexrayAr
 			directTpSdu = (IPdu) eResolveProxy(oldDirectTpSdu);
 			if (directTpSdu != oldDirectTpSdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldDirectTpSdu, directTpSdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__DIRECT_TP_SDU, oldDirectTpSdu, directTpSdu));
 			}
 		}
 		return directTpSdu;
@@ -126,7 +126,7 @@ public class FlexrayArTpConnectionImpl extends ARObjectImpl implements FlexrayAr
 		directTpSdu = newDirectTpSdu;
 		AutosarObjectUtil.setDest(this, 6, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDirectTpSdu, directTpSdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__DIRECT_TP_SDU, oldDirectTpSdu, directTpSdu));
 	}
 
 	public NPdu getFlowControlPdu() {
@@ -135,7 +135,7 @@ public class FlexrayArTpConnectionImpl extends ARObjectImpl implements FlexrayAr
 			flowControlPdu = (NPdu) eResolveProxy(oldFlowControlPdu);
 			if (flowControlPdu != oldFlowControlPdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldFlowControlPdu, flowControlPdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__FLOW_CONTROL_PDU, oldFlowControlPdu, flowControlPdu));
 			}
 		}
 		return flowControlPdu;
@@ -150,7 +150,7 @@ public class FlexrayArTpConnectionImpl extends ARObjectImpl implements FlexrayAr
 		flowControlPdu = newFlowControlPdu;
 		AutosarObjectUtil.setDest(this, 7, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFlowControlPdu, flowControlPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__FLOW_CONTROL_PDU, oldFlowControlPdu, flowControlPdu));
 	}
 
 	public TpAddress getMulticast() {
@@ -159,7 +159,7 @@ public class FlexrayArTpConnectionImpl extends ARObjectImpl implements FlexrayAr
 			multicast = (TpAddress) eResolveProxy(oldMulticast);
 			if (multicast != oldMulticast) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldMulticast, multicast));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__MULTICAST, oldMulticast, multicast));
 			}
 		}
 		return multicast;
@@ -174,7 +174,7 @@ public class FlexrayArTpConnectionImpl extends ARObjectImpl implements FlexrayAr
 		multicast = newMulticast;
 		AutosarObjectUtil.setDest(this, 8, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMulticast, multicast));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__MULTICAST, oldMulticast, multicast));
 	}
 
 	public IPdu getReversedTpSdu() {
@@ -183,7 +183,7 @@ public class FlexrayArTpConnectionImpl extends ARObjectImpl implements FlexrayAr
 			reversedTpSdu = (IPdu) eResolveProxy(oldReversedTpSdu);
 			if (reversedTpSdu != oldReversedTpSdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldReversedTpSdu, reversedTpSdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__REVERSED_TP_SDU, oldReversedTpSdu, reversedTpSdu));
 			}
 		}
 		return reversedTpSdu;
@@ -198,7 +198,7 @@ public class FlexrayArTpConnectionImpl extends ARObjectImpl implements FlexrayAr
 		reversedTpSdu = newReversedTpSdu;
 		AutosarObjectUtil.setDest(this, 9, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldReversedTpSdu, reversedTpSdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__REVERSED_TP_SDU, oldReversedTpSdu, reversedTpSdu));
 	}
 
 	public FlexrayArTpNode getSource() {
@@ -207,7 +207,7 @@ public class FlexrayArTpConnectionImpl extends ARObjectImpl implements FlexrayAr
 			source = (FlexrayArTpNode) eResolveProxy(oldSource);
 			if (source != oldSource) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldSource, source));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__SOURCE, oldSource, source));
 			}
 		}
 		return source;
@@ -222,19 +222,19 @@ public class FlexrayArTpConnectionImpl extends ARObjectImpl implements FlexrayAr
 		source = newSource;
 		AutosarObjectUtil.setDest(this, 10, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSource, source));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__SOURCE, oldSource, source));
 	}
 
 	public EList<FlexrayArTpNode> getTargets() {
 		if (targets == null) {
-			targets = new EObjectResolvingReferringEList<FlexrayArTpNode>(FlexrayArTpNode.class, this, 11);
+			targets = new EObjectResolvingReferringEList<FlexrayArTpNode>(FlexrayArTpNode.class, this, TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__TARGETS);
 		}
 		return targets;
 	}
 
 	public EList<NPdu> getTransmitPdus() {
 		if (transmitPdus == null) {
-			transmitPdus = new EObjectResolvingReferringEList<NPdu>(NPdu.class, this, 12);
+			transmitPdus = new EObjectResolvingReferringEList<NPdu>(NPdu.class, this, TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__TRANSMIT_PDUS);
 		}
 		return transmitPdus;
 	}
@@ -243,7 +243,7 @@ public class FlexrayArTpConnectionImpl extends ARObjectImpl implements FlexrayAr
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__FLEXRAY_AR_TP_CHANNEL:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetFlexrayArTpChannel((FlexrayArTpChannel) otherEnd, msgs);
@@ -254,7 +254,7 @@ public class FlexrayArTpConnectionImpl extends ARObjectImpl implements FlexrayAr
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__FLEXRAY_AR_TP_CHANNEL:
 			return basicSetFlexrayArTpChannel(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -263,7 +263,7 @@ public class FlexrayArTpConnectionImpl extends ARObjectImpl implements FlexrayAr
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__FLEXRAY_AR_TP_CHANNEL:
 			return eInternalContainer().eInverseRemove(this, 29, FlexrayArTpChannel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -272,33 +272,33 @@ public class FlexrayArTpConnectionImpl extends ARObjectImpl implements FlexrayAr
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__FLEXRAY_AR_TP_CHANNEL:
 			return getFlexrayArTpChannel();
-		case 5:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__CONNECTION_PRIO_PDUS:
 			return getConnectionPrioPdus();
-		case 6:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__DIRECT_TP_SDU:
 			if (resolve)
 				return getDirectTpSdu();
 			return basicGetDirectTpSdu();
-		case 7:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__FLOW_CONTROL_PDU:
 			if (resolve)
 				return getFlowControlPdu();
 			return basicGetFlowControlPdu();
-		case 8:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__MULTICAST:
 			if (resolve)
 				return getMulticast();
 			return basicGetMulticast();
-		case 9:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__REVERSED_TP_SDU:
 			if (resolve)
 				return getReversedTpSdu();
 			return basicGetReversedTpSdu();
-		case 10:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__SOURCE:
 			if (resolve)
 				return getSource();
 			return basicGetSource();
-		case 11:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__TARGETS:
 			return getTargets();
-		case 12:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__TRANSMIT_PDUS:
 			return getTransmitPdus();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -308,32 +308,32 @@ public class FlexrayArTpConnectionImpl extends ARObjectImpl implements FlexrayAr
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__FLEXRAY_AR_TP_CHANNEL:
 			setFlexrayArTpChannel((FlexrayArTpChannel) newValue);
 			return;
-		case 5:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__CONNECTION_PRIO_PDUS:
 			setConnectionPrioPdus((Integer) newValue);
 			return;
-		case 6:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__DIRECT_TP_SDU:
 			setDirectTpSdu((IPdu) newValue);
 			return;
-		case 7:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__FLOW_CONTROL_PDU:
 			setFlowControlPdu((NPdu) newValue);
 			return;
-		case 8:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__MULTICAST:
 			setMulticast((TpAddress) newValue);
 			return;
-		case 9:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__REVERSED_TP_SDU:
 			setReversedTpSdu((IPdu) newValue);
 			return;
-		case 10:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__SOURCE:
 			setSource((FlexrayArTpNode) newValue);
 			return;
-		case 11:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__TARGETS:
 			getTargets().clear();
 			getTargets().addAll((Collection<? extends FlexrayArTpNode>) newValue);
 			return;
-		case 12:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__TRANSMIT_PDUS:
 			getTransmitPdus().clear();
 			getTransmitPdus().addAll((Collection<? extends NPdu>) newValue);
 			return;
@@ -344,31 +344,31 @@ public class FlexrayArTpConnectionImpl extends ARObjectImpl implements FlexrayAr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__FLEXRAY_AR_TP_CHANNEL:
 			setFlexrayArTpChannel((FlexrayArTpChannel) null);
 			return;
-		case 5:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__CONNECTION_PRIO_PDUS:
 			unsetConnectionPrioPdus();
 			return;
-		case 6:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__DIRECT_TP_SDU:
 			setDirectTpSdu((IPdu) null);
 			return;
-		case 7:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__FLOW_CONTROL_PDU:
 			setFlowControlPdu((NPdu) null);
 			return;
-		case 8:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__MULTICAST:
 			setMulticast((TpAddress) null);
 			return;
-		case 9:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__REVERSED_TP_SDU:
 			setReversedTpSdu((IPdu) null);
 			return;
-		case 10:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__SOURCE:
 			setSource((FlexrayArTpNode) null);
 			return;
-		case 11:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__TARGETS:
 			getTargets().clear();
 			return;
-		case 12:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__TRANSMIT_PDUS:
 			getTransmitPdus().clear();
 			return;
 		}
@@ -378,23 +378,23 @@ public class FlexrayArTpConnectionImpl extends ARObjectImpl implements FlexrayAr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__FLEXRAY_AR_TP_CHANNEL:
 			return getFlexrayArTpChannel() != null;
-		case 5:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__CONNECTION_PRIO_PDUS:
 			return isSetConnectionPrioPdus();
-		case 6:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__DIRECT_TP_SDU:
 			return directTpSdu != null;
-		case 7:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__FLOW_CONTROL_PDU:
 			return flowControlPdu != null;
-		case 8:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__MULTICAST:
 			return multicast != null;
-		case 9:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__REVERSED_TP_SDU:
 			return reversedTpSdu != null;
-		case 10:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__SOURCE:
 			return source != null;
-		case 11:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__TARGETS:
 			return targets != null && !targets.isEmpty();
-		case 12:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_CONNECTION__TRANSMIT_PDUS:
 			return transmitPdus != null && !transmitPdus.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -38,18 +38,18 @@ public class FlexrayArTpNodeImpl extends IdentifiableImpl implements FlexrayArTp
 	}
 
 	public FlexrayArTpConfig getFlexrayArTpConfig() {
-		if (eContainerFeatureID() != 18)
+		if (eContainerFeatureID() != TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__FLEXRAY_AR_TP_CONFIG)
 			return null;
 		return (FlexrayArTpConfig) eInternalContainer();
 	}
 
 	public NotificationChain basicSetFlexrayArTpConfig(FlexrayArTpConfig newFlexrayArTpConfig, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newFlexrayArTpConfig, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newFlexrayArTpConfig, TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__FLEXRAY_AR_TP_CONFIG, msgs);
 		return msgs;
 	}
 
 	public void setFlexrayArTpConfig(FlexrayArTpConfig newFlexrayArTpConfig) {
-		if (newFlexrayArTpConfig != eInternalContainer() || (eContainerFeatureID() != 18 && newFlexrayArTpConfig != null)) {
+		if (newFlexrayArTpConfig != eInternalContainer() || (eContainerFeatureID() != TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__FLEXRAY_AR_TP_CONFIG && newFlexrayArTpConfig != null)) {
 			if (EcoreUtil.isAncestor(this, newFlexrayArTpConfig))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -61,12 +61,12 @@ public class FlexrayArTpNodeImpl extends IdentifiableImpl implements FlexrayArTp
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newFlexrayArTpConfig, newFlexrayArTpConfig));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__FLEXRAY_AR_TP_CONFIG, newFlexrayArTpConfig, newFlexrayArTpConfig));
 	}
 
 	public EList<CommunicationConnector> getConnectors() {
 		if (connectors == null) {
-			connectors = new EObjectResolvingReferringEList<CommunicationConnector>(CommunicationConnector.class, this, 19);
+			connectors = new EObjectResolvingReferringEList<CommunicationConnector>(CommunicationConnector.class, this, TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__CONNECTORS);
 		}
 		return connectors;
 	}
@@ -77,7 +77,7 @@ public class FlexrayArTpNodeImpl extends IdentifiableImpl implements FlexrayArTp
 			tpAddress = (TpAddress) eResolveProxy(oldTpAddress);
 			if (tpAddress != oldTpAddress) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldTpAddress, tpAddress));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__TP_ADDRESS, oldTpAddress, tpAddress));
 			}
 		}
 		return tpAddress;
@@ -92,7 +92,7 @@ public class FlexrayArTpNodeImpl extends IdentifiableImpl implements FlexrayArTp
 		tpAddress = newTpAddress;
 		AutosarObjectUtil.setDest(this, 20, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldTpAddress, tpAddress));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__TP_ADDRESS, oldTpAddress, tpAddress));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -103,7 +103,7 @@ public class FlexrayArTpNodeImpl extends IdentifiableImpl implements FlexrayArTp
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -116,21 +116,21 @@ public class FlexrayArTpNodeImpl extends IdentifiableImpl implements FlexrayArTp
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__FLEXRAY_AR_TP_CONFIG:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetFlexrayArTpConfig((FlexrayArTpConfig) otherEnd, msgs);
@@ -141,9 +141,9 @@ public class FlexrayArTpNodeImpl extends IdentifiableImpl implements FlexrayArTp
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__FLEXRAY_AR_TP_CONFIG:
 			return basicSetFlexrayArTpConfig(null, msgs);
-		case 21:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -152,7 +152,7 @@ public class FlexrayArTpNodeImpl extends IdentifiableImpl implements FlexrayArTp
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 18:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__FLEXRAY_AR_TP_CONFIG:
 			return eInternalContainer().eInverseRemove(this, 24, FlexrayArTpConfig.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -161,15 +161,15 @@ public class FlexrayArTpNodeImpl extends IdentifiableImpl implements FlexrayArTp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__FLEXRAY_AR_TP_CONFIG:
 			return getFlexrayArTpConfig();
-		case 19:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__CONNECTORS:
 			return getConnectors();
-		case 20:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__TP_ADDRESS:
 			if (resolve)
 				return getTpAddress();
 			return basicGetTpAddress();
-		case 21:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -179,17 +179,17 @@ public class FlexrayArTpNodeImpl extends IdentifiableImpl implements FlexrayArTp
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__FLEXRAY_AR_TP_CONFIG:
 			setFlexrayArTpConfig((FlexrayArTpConfig) newValue);
 			return;
-		case 19:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__CONNECTORS:
 			getConnectors().clear();
 			getConnectors().addAll((Collection<? extends CommunicationConnector>) newValue);
 			return;
-		case 20:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__TP_ADDRESS:
 			setTpAddress((TpAddress) newValue);
 			return;
-		case 21:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -199,16 +199,16 @@ public class FlexrayArTpNodeImpl extends IdentifiableImpl implements FlexrayArTp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__FLEXRAY_AR_TP_CONFIG:
 			setFlexrayArTpConfig((FlexrayArTpConfig) null);
 			return;
-		case 19:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__CONNECTORS:
 			getConnectors().clear();
 			return;
-		case 20:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__TP_ADDRESS:
 			setTpAddress((TpAddress) null);
 			return;
-		case 21:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -218,13 +218,13 @@ public class FlexrayArTpNodeImpl extends IdentifiableImpl implements FlexrayArTp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__FLEXRAY_AR_TP_CONFIG:
 			return getFlexrayArTpConfig() != null;
-		case 19:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__CONNECTORS:
 			return connectors != null && !connectors.isEmpty();
-		case 20:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__TP_ADDRESS:
 			return tpAddress != null;
-		case 21:
+		case TransportprotocolsPackage.FLEXRAY_AR_TP_NODE__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -43,42 +43,42 @@ public class FlexrayTpConfigImpl extends TpConfigImpl implements FlexrayTpConfig
 
 	public EList<FlexrayTpPduPool> getPduPools() {
 		if (pduPools == null) {
-			pduPools = new EObjectContainmentWithInverseEList<FlexrayTpPduPool>(FlexrayTpPduPool.class, this, 22, 18);
+			pduPools = new EObjectContainmentWithInverseEList<FlexrayTpPduPool>(FlexrayTpPduPool.class, this, TransportprotocolsPackage.FLEXRAY_TP_CONFIG__PDU_POOLS, 18);
 		}
 		return pduPools;
 	}
 
 	public EList<TpAddress> getTpAddress() {
 		if (tpAddress == null) {
-			tpAddress = new EObjectContainmentEList<TpAddress>(TpAddress.class, this, 23);
+			tpAddress = new EObjectContainmentEList<TpAddress>(TpAddress.class, this, TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_ADDRESS);
 		}
 		return tpAddress;
 	}
 
 	public EList<FlexrayTpConnection> getTpConnections() {
 		if (tpConnections == null) {
-			tpConnections = new EObjectContainmentWithInverseEList<FlexrayTpConnection>(FlexrayTpConnection.class, this, 24, 4);
+			tpConnections = new EObjectContainmentWithInverseEList<FlexrayTpConnection>(FlexrayTpConnection.class, this, TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_CONNECTIONS, 4);
 		}
 		return tpConnections;
 	}
 
 	public EList<FlexrayTpConnectionControl> getTpConnectionControls() {
 		if (tpConnectionControls == null) {
-			tpConnectionControls = new EObjectContainmentWithInverseEList<FlexrayTpConnectionControl>(FlexrayTpConnectionControl.class, this, 25, 18);
+			tpConnectionControls = new EObjectContainmentWithInverseEList<FlexrayTpConnectionControl>(FlexrayTpConnectionControl.class, this, TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_CONNECTION_CONTROLS, 18);
 		}
 		return tpConnectionControls;
 	}
 
 	public EList<FlexrayTpEcu> getTpEcus() {
 		if (tpEcus == null) {
-			tpEcus = new EObjectContainmentWithInverseEList<FlexrayTpEcu>(FlexrayTpEcu.class, this, 26, 4);
+			tpEcus = new EObjectContainmentWithInverseEList<FlexrayTpEcu>(FlexrayTpEcu.class, this, TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_ECUS, 4);
 		}
 		return tpEcus;
 	}
 
 	public EList<FlexrayTpNode> getTpNodes() {
 		if (tpNodes == null) {
-			tpNodes = new EObjectContainmentWithInverseEList<FlexrayTpNode>(FlexrayTpNode.class, this, 27, 18);
+			tpNodes = new EObjectContainmentWithInverseEList<FlexrayTpNode>(FlexrayTpNode.class, this, TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_NODES, 18);
 		}
 		return tpNodes;
 	}
@@ -87,15 +87,15 @@ public class FlexrayTpConfigImpl extends TpConfigImpl implements FlexrayTpConfig
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 22:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__PDU_POOLS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getPduPools()).basicAdd(otherEnd, msgs);
-		case 24:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_CONNECTIONS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTpConnections()).basicAdd(otherEnd, msgs);
-		case 25:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_CONNECTION_CONTROLS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTpConnectionControls()).basicAdd(otherEnd, msgs);
-		case 26:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_ECUS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTpEcus()).basicAdd(otherEnd, msgs);
-		case 27:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_NODES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTpNodes()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -104,17 +104,17 @@ public class FlexrayTpConfigImpl extends TpConfigImpl implements FlexrayTpConfig
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 22:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__PDU_POOLS:
 			return ((InternalEList<?>) getPduPools()).basicRemove(otherEnd, msgs);
-		case 23:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_ADDRESS:
 			return ((InternalEList<?>) getTpAddress()).basicRemove(otherEnd, msgs);
-		case 24:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_CONNECTIONS:
 			return ((InternalEList<?>) getTpConnections()).basicRemove(otherEnd, msgs);
-		case 25:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_CONNECTION_CONTROLS:
 			return ((InternalEList<?>) getTpConnectionControls()).basicRemove(otherEnd, msgs);
-		case 26:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_ECUS:
 			return ((InternalEList<?>) getTpEcus()).basicRemove(otherEnd, msgs);
-		case 27:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_NODES:
 			return ((InternalEList<?>) getTpNodes()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -123,17 +123,17 @@ public class FlexrayTpConfigImpl extends TpConfigImpl implements FlexrayTpConfig
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 22:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__PDU_POOLS:
 			return getPduPools();
-		case 23:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_ADDRESS:
 			return getTpAddress();
-		case 24:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_CONNECTIONS:
 			return getTpConnections();
-		case 25:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_CONNECTION_CONTROLS:
 			return getTpConnectionControls();
-		case 26:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_ECUS:
 			return getTpEcus();
-		case 27:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_NODES:
 			return getTpNodes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -143,27 +143,27 @@ public class FlexrayTpConfigImpl extends TpConfigImpl implements FlexrayTpConfig
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 22:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__PDU_POOLS:
 			getPduPools().clear();
 			getPduPools().addAll((Collection<? extends FlexrayTpPduPool>) newValue);
 			return;
-		case 23:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_ADDRESS:
 			getTpAddress().clear();
 			getTpAddress().addAll((Collection<? extends TpAddress>) newValue);
 			return;
-		case 24:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_CONNECTIONS:
 			getTpConnections().clear();
 			getTpConnections().addAll((Collection<? extends FlexrayTpConnection>) newValue);
 			return;
-		case 25:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_CONNECTION_CONTROLS:
 			getTpConnectionControls().clear();
 			getTpConnectionControls().addAll((Collection<? extends FlexrayTpConnectionControl>) newValue);
 			return;
-		case 26:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_ECUS:
 			getTpEcus().clear();
 			getTpEcus().addAll((Collection<? extends FlexrayTpEcu>) newValue);
 			return;
-		case 27:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_NODES:
 			getTpNodes().clear();
 			getTpNodes().addAll((Collection<? extends FlexrayTpNode>) newValue);
 			return;
@@ -174,22 +174,22 @@ public class FlexrayTpConfigImpl extends TpConfigImpl implements FlexrayTpConfig
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 22:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__PDU_POOLS:
 			getPduPools().clear();
 			return;
-		case 23:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_ADDRESS:
 			getTpAddress().clear();
 			return;
-		case 24:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_CONNECTIONS:
 			getTpConnections().clear();
 			return;
-		case 25:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_CONNECTION_CONTROLS:
 			getTpConnectionControls().clear();
 			return;
-		case 26:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_ECUS:
 			getTpEcus().clear();
 			return;
-		case 27:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_NODES:
 			getTpNodes().clear();
 			return;
 		}
@@ -199,17 +199,17 @@ public class FlexrayTpConfigImpl extends TpConfigImpl implements FlexrayTpConfig
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 22:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__PDU_POOLS:
 			return pduPools != null && !pduPools.isEmpty();
-		case 23:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_ADDRESS:
 			return tpAddress != null && !tpAddress.isEmpty();
-		case 24:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_CONNECTIONS:
 			return tpConnections != null && !tpConnections.isEmpty();
-		case 25:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_CONNECTION_CONTROLS:
 			return tpConnectionControls != null && !tpConnectionControls.isEmpty();
-		case 26:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_ECUS:
 			return tpEcus != null && !tpEcus.isEmpty();
-		case 27:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONFIG__TP_NODES:
 			return tpNodes != null && !tpNodes.isEmpty();
 		}
 		return super.eIsSet(featureID);

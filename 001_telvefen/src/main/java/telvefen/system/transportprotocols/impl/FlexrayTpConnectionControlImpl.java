@@ -123,18 +123,18 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 	}
 
 	public FlexrayTpConfig getFlexrayTpConfig() {
-		if (eContainerFeatureID() != 18)
+		if (eContainerFeatureID() != TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__FLEXRAY_TP_CONFIG)
 			return null;
 		return (FlexrayTpConfig) eInternalContainer();
 	}
 
 	public NotificationChain basicSetFlexrayTpConfig(FlexrayTpConfig newFlexrayTpConfig, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newFlexrayTpConfig, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newFlexrayTpConfig, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__FLEXRAY_TP_CONFIG, msgs);
 		return msgs;
 	}
 
 	public void setFlexrayTpConfig(FlexrayTpConfig newFlexrayTpConfig) {
-		if (newFlexrayTpConfig != eInternalContainer() || (eContainerFeatureID() != 18 && newFlexrayTpConfig != null)) {
+		if (newFlexrayTpConfig != eInternalContainer() || (eContainerFeatureID() != TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__FLEXRAY_TP_CONFIG && newFlexrayTpConfig != null)) {
 			if (EcoreUtil.isAncestor(this, newFlexrayTpConfig))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -146,7 +146,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newFlexrayTpConfig, newFlexrayTpConfig));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__FLEXRAY_TP_CONFIG, newFlexrayTpConfig, newFlexrayTpConfig));
 	}
 
 	public TpAckType getAckType() {
@@ -159,7 +159,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		boolean oldAckTypeESet = ackTypeESet;
 		ackTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldAckType, ackType, !oldAckTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__ACK_TYPE, oldAckType, ackType, !oldAckTypeESet));
 	}
 
 	public void unsetAckType() {
@@ -168,7 +168,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		ackType = ACK_TYPE_EDEFAULT;
 		ackTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldAckType, ACK_TYPE_EDEFAULT, oldAckTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__ACK_TYPE, oldAckType, ACK_TYPE_EDEFAULT, oldAckTypeESet));
 	}
 
 	public boolean isSetAckType() {
@@ -185,7 +185,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		boolean oldMaxArESet = maxArESet;
 		maxArESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldMaxAr, maxAr, !oldMaxArESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_AR, oldMaxAr, maxAr, !oldMaxArESet));
 	}
 
 	public void unsetMaxAr() {
@@ -194,7 +194,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		maxAr = MAX_AR_EDEFAULT;
 		maxArESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldMaxAr, MAX_AR_EDEFAULT, oldMaxArESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_AR, oldMaxAr, MAX_AR_EDEFAULT, oldMaxArESet));
 	}
 
 	public boolean isSetMaxAr() {
@@ -211,7 +211,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		boolean oldMaxAsESet = maxAsESet;
 		maxAsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldMaxAs, maxAs, !oldMaxAsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_AS, oldMaxAs, maxAs, !oldMaxAsESet));
 	}
 
 	public void unsetMaxAs() {
@@ -220,7 +220,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		maxAs = MAX_AS_EDEFAULT;
 		maxAsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldMaxAs, MAX_AS_EDEFAULT, oldMaxAsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_AS, oldMaxAs, MAX_AS_EDEFAULT, oldMaxAsESet));
 	}
 
 	public boolean isSetMaxAs() {
@@ -237,7 +237,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		boolean oldMaxBufferSizeESet = maxBufferSizeESet;
 		maxBufferSizeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldMaxBufferSize, maxBufferSize, !oldMaxBufferSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_BUFFER_SIZE, oldMaxBufferSize, maxBufferSize, !oldMaxBufferSizeESet));
 	}
 
 	public void unsetMaxBufferSize() {
@@ -246,7 +246,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		maxBufferSize = MAX_BUFFER_SIZE_EDEFAULT;
 		maxBufferSizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldMaxBufferSize, MAX_BUFFER_SIZE_EDEFAULT, oldMaxBufferSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_BUFFER_SIZE, oldMaxBufferSize, MAX_BUFFER_SIZE_EDEFAULT, oldMaxBufferSizeESet));
 	}
 
 	public boolean isSetMaxBufferSize() {
@@ -263,7 +263,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		boolean oldMaxFcWaitESet = maxFcWaitESet;
 		maxFcWaitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldMaxFcWait, maxFcWait, !oldMaxFcWaitESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_FC_WAIT, oldMaxFcWait, maxFcWait, !oldMaxFcWaitESet));
 	}
 
 	public void unsetMaxFcWait() {
@@ -272,7 +272,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		maxFcWait = MAX_FC_WAIT_EDEFAULT;
 		maxFcWaitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldMaxFcWait, MAX_FC_WAIT_EDEFAULT, oldMaxFcWaitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_FC_WAIT, oldMaxFcWait, MAX_FC_WAIT_EDEFAULT, oldMaxFcWaitESet));
 	}
 
 	public boolean isSetMaxFcWait() {
@@ -289,7 +289,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		boolean oldMaxFrIfESet = maxFrIfESet;
 		maxFrIfESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldMaxFrIf, maxFrIf, !oldMaxFrIfESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_FR_IF, oldMaxFrIf, maxFrIf, !oldMaxFrIfESet));
 	}
 
 	public void unsetMaxFrIf() {
@@ -298,7 +298,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		maxFrIf = MAX_FR_IF_EDEFAULT;
 		maxFrIfESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldMaxFrIf, MAX_FR_IF_EDEFAULT, oldMaxFrIfESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_FR_IF, oldMaxFrIf, MAX_FR_IF_EDEFAULT, oldMaxFrIfESet));
 	}
 
 	public boolean isSetMaxFrIf() {
@@ -315,7 +315,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		boolean oldMaxNumberOfNpduPerCycleESet = maxNumberOfNpduPerCycleESet;
 		maxNumberOfNpduPerCycleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldMaxNumberOfNpduPerCycle, maxNumberOfNpduPerCycle, !oldMaxNumberOfNpduPerCycleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_NUMBER_OF_NPDU_PER_CYCLE, oldMaxNumberOfNpduPerCycle, maxNumberOfNpduPerCycle, !oldMaxNumberOfNpduPerCycleESet));
 	}
 
 	public void unsetMaxNumberOfNpduPerCycle() {
@@ -324,7 +324,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		maxNumberOfNpduPerCycle = MAX_NUMBER_OF_NPDU_PER_CYCLE_EDEFAULT;
 		maxNumberOfNpduPerCycleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldMaxNumberOfNpduPerCycle, MAX_NUMBER_OF_NPDU_PER_CYCLE_EDEFAULT, oldMaxNumberOfNpduPerCycleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_NUMBER_OF_NPDU_PER_CYCLE, oldMaxNumberOfNpduPerCycle, MAX_NUMBER_OF_NPDU_PER_CYCLE_EDEFAULT, oldMaxNumberOfNpduPerCycleESet));
 	}
 
 	public boolean isSetMaxNumberOfNpduPerCycle() {
@@ -341,7 +341,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		boolean oldMaxRetriesESet = maxRetriesESet;
 		maxRetriesESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldMaxRetries, maxRetries, !oldMaxRetriesESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_RETRIES, oldMaxRetries, maxRetries, !oldMaxRetriesESet));
 	}
 
 	public void unsetMaxRetries() {
@@ -350,7 +350,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		maxRetries = MAX_RETRIES_EDEFAULT;
 		maxRetriesESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldMaxRetries, MAX_RETRIES_EDEFAULT, oldMaxRetriesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_RETRIES, oldMaxRetries, MAX_RETRIES_EDEFAULT, oldMaxRetriesESet));
 	}
 
 	public boolean isSetMaxRetries() {
@@ -367,7 +367,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		boolean oldSeparationCycleExponentESet = separationCycleExponentESet;
 		separationCycleExponentESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldSeparationCycleExponent, separationCycleExponent, !oldSeparationCycleExponentESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__SEPARATION_CYCLE_EXPONENT, oldSeparationCycleExponent, separationCycleExponent, !oldSeparationCycleExponentESet));
 	}
 
 	public void unsetSeparationCycleExponent() {
@@ -376,7 +376,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		separationCycleExponent = SEPARATION_CYCLE_EXPONENT_EDEFAULT;
 		separationCycleExponentESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldSeparationCycleExponent, SEPARATION_CYCLE_EXPONENT_EDEFAULT, oldSeparationCycleExponentESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__SEPARATION_CYCLE_EXPONENT, oldSeparationCycleExponent, SEPARATION_CYCLE_EXPONENT_EDEFAULT, oldSeparationCycleExponentESet));
 	}
 
 	public boolean isSetSeparationCycleExponent() {
@@ -393,7 +393,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		boolean oldTimeBrESet = timeBrESet;
 		timeBrESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldTimeBr, timeBr, !oldTimeBrESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIME_BR, oldTimeBr, timeBr, !oldTimeBrESet));
 	}
 
 	public void unsetTimeBr() {
@@ -402,7 +402,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		timeBr = TIME_BR_EDEFAULT;
 		timeBrESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldTimeBr, TIME_BR_EDEFAULT, oldTimeBrESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIME_BR, oldTimeBr, TIME_BR_EDEFAULT, oldTimeBrESet));
 	}
 
 	public boolean isSetTimeBr() {
@@ -419,7 +419,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		boolean oldTimeBufferESet = timeBufferESet;
 		timeBufferESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldTimeBuffer, timeBuffer, !oldTimeBufferESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIME_BUFFER, oldTimeBuffer, timeBuffer, !oldTimeBufferESet));
 	}
 
 	public void unsetTimeBuffer() {
@@ -428,7 +428,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		timeBuffer = TIME_BUFFER_EDEFAULT;
 		timeBufferESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldTimeBuffer, TIME_BUFFER_EDEFAULT, oldTimeBufferESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIME_BUFFER, oldTimeBuffer, TIME_BUFFER_EDEFAULT, oldTimeBufferESet));
 	}
 
 	public boolean isSetTimeBuffer() {
@@ -445,7 +445,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		boolean oldTimeFrIfESet = timeFrIfESet;
 		timeFrIfESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldTimeFrIf, timeFrIf, !oldTimeFrIfESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIME_FR_IF, oldTimeFrIf, timeFrIf, !oldTimeFrIfESet));
 	}
 
 	public void unsetTimeFrIf() {
@@ -454,7 +454,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		timeFrIf = TIME_FR_IF_EDEFAULT;
 		timeFrIfESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldTimeFrIf, TIME_FR_IF_EDEFAULT, oldTimeFrIfESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIME_FR_IF, oldTimeFrIf, TIME_FR_IF_EDEFAULT, oldTimeFrIfESet));
 	}
 
 	public boolean isSetTimeFrIf() {
@@ -471,7 +471,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		boolean oldTimeoutArESet = timeoutArESet;
 		timeoutArESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldTimeoutAr, timeoutAr, !oldTimeoutArESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_AR, oldTimeoutAr, timeoutAr, !oldTimeoutArESet));
 	}
 
 	public void unsetTimeoutAr() {
@@ -480,7 +480,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		timeoutAr = TIMEOUT_AR_EDEFAULT;
 		timeoutArESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldTimeoutAr, TIMEOUT_AR_EDEFAULT, oldTimeoutArESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_AR, oldTimeoutAr, TIMEOUT_AR_EDEFAULT, oldTimeoutArESet));
 	}
 
 	public boolean isSetTimeoutAr() {
@@ -497,7 +497,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		boolean oldTimeoutAsESet = timeoutAsESet;
 		timeoutAsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldTimeoutAs, timeoutAs, !oldTimeoutAsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_AS, oldTimeoutAs, timeoutAs, !oldTimeoutAsESet));
 	}
 
 	public void unsetTimeoutAs() {
@@ -506,7 +506,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		timeoutAs = TIMEOUT_AS_EDEFAULT;
 		timeoutAsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldTimeoutAs, TIMEOUT_AS_EDEFAULT, oldTimeoutAsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_AS, oldTimeoutAs, TIMEOUT_AS_EDEFAULT, oldTimeoutAsESet));
 	}
 
 	public boolean isSetTimeoutAs() {
@@ -523,7 +523,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		boolean oldTimeoutBsESet = timeoutBsESet;
 		timeoutBsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldTimeoutBs, timeoutBs, !oldTimeoutBsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_BS, oldTimeoutBs, timeoutBs, !oldTimeoutBsESet));
 	}
 
 	public void unsetTimeoutBs() {
@@ -532,7 +532,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		timeoutBs = TIMEOUT_BS_EDEFAULT;
 		timeoutBsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldTimeoutBs, TIMEOUT_BS_EDEFAULT, oldTimeoutBsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_BS, oldTimeoutBs, TIMEOUT_BS_EDEFAULT, oldTimeoutBsESet));
 	}
 
 	public boolean isSetTimeoutBs() {
@@ -549,7 +549,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		boolean oldTimeoutCrESet = timeoutCrESet;
 		timeoutCrESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldTimeoutCr, timeoutCr, !oldTimeoutCrESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_CR, oldTimeoutCr, timeoutCr, !oldTimeoutCrESet));
 	}
 
 	public void unsetTimeoutCr() {
@@ -558,7 +558,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		timeoutCr = TIMEOUT_CR_EDEFAULT;
 		timeoutCrESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldTimeoutCr, TIMEOUT_CR_EDEFAULT, oldTimeoutCrESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_CR, oldTimeoutCr, TIMEOUT_CR_EDEFAULT, oldTimeoutCrESet));
 	}
 
 	public boolean isSetTimeoutCr() {
@@ -573,7 +573,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 35, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -586,21 +586,21 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 35, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 35, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__FLEXRAY_TP_CONFIG:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetFlexrayTpConfig((FlexrayTpConfig) otherEnd, msgs);
@@ -611,9 +611,9 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__FLEXRAY_TP_CONFIG:
 			return basicSetFlexrayTpConfig(null, msgs);
-		case 35:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -622,7 +622,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 18:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__FLEXRAY_TP_CONFIG:
 			return eInternalContainer().eInverseRemove(this, 25, FlexrayTpConfig.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -631,41 +631,41 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__FLEXRAY_TP_CONFIG:
 			return getFlexrayTpConfig();
-		case 19:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__ACK_TYPE:
 			return getAckType();
-		case 20:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_AR:
 			return getMaxAr();
-		case 21:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_AS:
 			return getMaxAs();
-		case 22:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_BUFFER_SIZE:
 			return getMaxBufferSize();
-		case 23:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_FC_WAIT:
 			return getMaxFcWait();
-		case 24:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_FR_IF:
 			return getMaxFrIf();
-		case 25:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_NUMBER_OF_NPDU_PER_CYCLE:
 			return getMaxNumberOfNpduPerCycle();
-		case 26:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_RETRIES:
 			return getMaxRetries();
-		case 27:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__SEPARATION_CYCLE_EXPONENT:
 			return getSeparationCycleExponent();
-		case 28:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIME_BR:
 			return getTimeBr();
-		case 29:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIME_BUFFER:
 			return getTimeBuffer();
-		case 30:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIME_FR_IF:
 			return getTimeFrIf();
-		case 31:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_AR:
 			return getTimeoutAr();
-		case 32:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_AS:
 			return getTimeoutAs();
-		case 33:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_BS:
 			return getTimeoutBs();
-		case 34:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_CR:
 			return getTimeoutCr();
-		case 35:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -674,58 +674,58 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__FLEXRAY_TP_CONFIG:
 			setFlexrayTpConfig((FlexrayTpConfig) newValue);
 			return;
-		case 19:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__ACK_TYPE:
 			setAckType((TpAckType) newValue);
 			return;
-		case 20:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_AR:
 			setMaxAr((Integer) newValue);
 			return;
-		case 21:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_AS:
 			setMaxAs((Integer) newValue);
 			return;
-		case 22:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_BUFFER_SIZE:
 			setMaxBufferSize((Integer) newValue);
 			return;
-		case 23:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_FC_WAIT:
 			setMaxFcWait((Integer) newValue);
 			return;
-		case 24:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_FR_IF:
 			setMaxFrIf((Integer) newValue);
 			return;
-		case 25:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_NUMBER_OF_NPDU_PER_CYCLE:
 			setMaxNumberOfNpduPerCycle((Integer) newValue);
 			return;
-		case 26:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_RETRIES:
 			setMaxRetries((Integer) newValue);
 			return;
-		case 27:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__SEPARATION_CYCLE_EXPONENT:
 			setSeparationCycleExponent((Integer) newValue);
 			return;
-		case 28:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIME_BR:
 			setTimeBr((Double) newValue);
 			return;
-		case 29:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIME_BUFFER:
 			setTimeBuffer((Double) newValue);
 			return;
-		case 30:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIME_FR_IF:
 			setTimeFrIf((Double) newValue);
 			return;
-		case 31:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_AR:
 			setTimeoutAr((Double) newValue);
 			return;
-		case 32:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_AS:
 			setTimeoutAs((Double) newValue);
 			return;
-		case 33:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_BS:
 			setTimeoutBs((Double) newValue);
 			return;
-		case 34:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_CR:
 			setTimeoutCr((Double) newValue);
 			return;
-		case 35:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -735,58 +735,58 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__FLEXRAY_TP_CONFIG:
 			setFlexrayTpConfig((FlexrayTpConfig) null);
 			return;
-		case 19:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__ACK_TYPE:
 			unsetAckType();
 			return;
-		case 20:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_AR:
 			unsetMaxAr();
 			return;
-		case 21:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_AS:
 			unsetMaxAs();
 			return;
-		case 22:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_BUFFER_SIZE:
 			unsetMaxBufferSize();
 			return;
-		case 23:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_FC_WAIT:
 			unsetMaxFcWait();
 			return;
-		case 24:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_FR_IF:
 			unsetMaxFrIf();
 			return;
-		case 25:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_NUMBER_OF_NPDU_PER_CYCLE:
 			unsetMaxNumberOfNpduPerCycle();
 			return;
-		case 26:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_RETRIES:
 			unsetMaxRetries();
 			return;
-		case 27:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__SEPARATION_CYCLE_EXPONENT:
 			unsetSeparationCycleExponent();
 			return;
-		case 28:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIME_BR:
 			unsetTimeBr();
 			return;
-		case 29:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIME_BUFFER:
 			unsetTimeBuffer();
 			return;
-		case 30:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIME_FR_IF:
 			unsetTimeFrIf();
 			return;
-		case 31:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_AR:
 			unsetTimeoutAr();
 			return;
-		case 32:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_AS:
 			unsetTimeoutAs();
 			return;
-		case 33:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_BS:
 			unsetTimeoutBs();
 			return;
-		case 34:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_CR:
 			unsetTimeoutCr();
 			return;
-		case 35:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -796,41 +796,41 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__FLEXRAY_TP_CONFIG:
 			return getFlexrayTpConfig() != null;
-		case 19:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__ACK_TYPE:
 			return isSetAckType();
-		case 20:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_AR:
 			return isSetMaxAr();
-		case 21:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_AS:
 			return isSetMaxAs();
-		case 22:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_BUFFER_SIZE:
 			return isSetMaxBufferSize();
-		case 23:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_FC_WAIT:
 			return isSetMaxFcWait();
-		case 24:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_FR_IF:
 			return isSetMaxFrIf();
-		case 25:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_NUMBER_OF_NPDU_PER_CYCLE:
 			return isSetMaxNumberOfNpduPerCycle();
-		case 26:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__MAX_RETRIES:
 			return isSetMaxRetries();
-		case 27:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__SEPARATION_CYCLE_EXPONENT:
 			return isSetSeparationCycleExponent();
-		case 28:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIME_BR:
 			return isSetTimeBr();
-		case 29:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIME_BUFFER:
 			return isSetTimeBuffer();
-		case 30:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIME_FR_IF:
 			return isSetTimeFrIf();
-		case 31:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_AR:
 			return isSetTimeoutAr();
-		case 32:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_AS:
 			return isSetTimeoutAs();
-		case 33:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_BS:
 			return isSetTimeoutBs();
-		case 34:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_CR:
 			return isSetTimeoutCr();
-		case 35:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION_CONTROL__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -59,18 +59,18 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 	}
 
 	public FlexrayTpConfig getFlexrayTpConfig() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__FLEXRAY_TP_CONFIG)
 			return null;
 		return (FlexrayTpConfig) eInternalContainer();
 	}
 
 	public NotificationChain basicSetFlexrayTpConfig(FlexrayTpConfig newFlexrayTpConfig, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newFlexrayTpConfig, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newFlexrayTpConfig, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__FLEXRAY_TP_CONFIG, msgs);
 		return msgs;
 	}
 
 	public void setFlexrayTpConfig(FlexrayTpConfig newFlexrayTpConfig) {
-		if (newFlexrayTpConfig != eInternalContainer() || (eContainerFeatureID() != 4 && newFlexrayTpConfig != null)) {
+		if (newFlexrayTpConfig != eInternalContainer() || (eContainerFeatureID() != TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__FLEXRAY_TP_CONFIG && newFlexrayTpConfig != null)) {
 			if (EcoreUtil.isAncestor(this, newFlexrayTpConfig))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -82,7 +82,7 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newFlexrayTpConfig, newFlexrayTpConfig));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__FLEXRAY_TP_CONFIG, newFlexrayTpConfig, newFlexrayTpConfig));
 	}
 
 	public Integer getBandwidthLimitation() {
@@ -95,7 +95,7 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 		boolean oldBandwidthLimitationESet = bandwidthLimitationESet;
 		bandwidthLimitationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBandwidthLimitation, bandwidthLimitation, !oldBandwidthLimitationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__BANDWIDTH_LIMITATION, oldBandwidthLimitation, bandwidthLimitation, !oldBandwidthLimitationESet));
 	}
 
 	public void unsetBandwidthLimitation() {
@@ -104,7 +104,7 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 		bandwidthLimitation = BANDWIDTH_LIMITATION_EDEFAULT;
 		bandwidthLimitationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldBandwidthLimitation, BANDWIDTH_LIMITATION_EDEFAULT, oldBandwidthLimitationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__BANDWIDTH_LIMITATION, oldBandwidthLimitation, BANDWIDTH_LIMITATION_EDEFAULT, oldBandwidthLimitationESet));
 	}
 
 	public boolean isSetBandwidthLimitation() {
@@ -117,7 +117,7 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 			directTpSdu = (IPdu) eResolveProxy(oldDirectTpSdu);
 			if (directTpSdu != oldDirectTpSdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldDirectTpSdu, directTpSdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__DIRECT_TP_SDU, oldDirectTpSdu, directTpSdu));
 			}
 		}
 		return directTpSdu;
@@ -132,7 +132,7 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 		directTpSdu = newDirectTpSdu;
 		AutosarObjectUtil.setDest(this, 6, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDirectTpSdu, directTpSdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__DIRECT_TP_SDU, oldDirectTpSdu, directTpSdu));
 	}
 
 	public TpAddress getMulticast() {
@@ -141,7 +141,7 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 			multicast = (TpAddress) eResolveProxy(oldMulticast);
 			if (multicast != oldMulticast) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldMulticast, multicast));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__MULTICAST, oldMulticast, multicast));
 			}
 		}
 		return multicast;
@@ -156,12 +156,12 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 		multicast = newMulticast;
 		AutosarObjectUtil.setDest(this, 7, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMulticast, multicast));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__MULTICAST, oldMulticast, multicast));
 	}
 
 	public EList<FlexrayTpNode> getReceivers() {
 		if (receivers == null) {
-			receivers = new EObjectResolvingReferringEList<FlexrayTpNode>(FlexrayTpNode.class, this, 8);
+			receivers = new EObjectResolvingReferringEList<FlexrayTpNode>(FlexrayTpNode.class, this, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__RECEIVERS);
 		}
 		return receivers;
 	}
@@ -172,7 +172,7 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 			reversedTpSdu = (IPdu) eResolveProxy(oldReversedTpSdu);
 			if (reversedTpSdu != oldReversedTpSdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldReversedTpSdu, reversedTpSdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__REVERSED_TP_SDU, oldReversedTpSdu, reversedTpSdu));
 			}
 		}
 		return reversedTpSdu;
@@ -187,7 +187,7 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 		reversedTpSdu = newReversedTpSdu;
 		AutosarObjectUtil.setDest(this, 9, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldReversedTpSdu, reversedTpSdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__REVERSED_TP_SDU, oldReversedTpSdu, reversedTpSdu));
 	}
 
 	public FlexrayTpPduPool getRxPduPool() {
@@ -196,7 +196,7 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 			rxPduPool = (FlexrayTpPduPool) eResolveProxy(oldRxPduPool);
 			if (rxPduPool != oldRxPduPool) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldRxPduPool, rxPduPool));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__RX_PDU_POOL, oldRxPduPool, rxPduPool));
 			}
 		}
 		return rxPduPool;
@@ -211,7 +211,7 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 		rxPduPool = newRxPduPool;
 		AutosarObjectUtil.setDest(this, 10, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldRxPduPool, rxPduPool));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__RX_PDU_POOL, oldRxPduPool, rxPduPool));
 	}
 
 	public FlexrayTpConnectionControl getTpConnectionControl() {
@@ -220,7 +220,7 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 			tpConnectionControl = (FlexrayTpConnectionControl) eResolveProxy(oldTpConnectionControl);
 			if (tpConnectionControl != oldTpConnectionControl) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldTpConnectionControl, tpConnectionControl));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__TP_CONNECTION_CONTROL, oldTpConnectionControl, tpConnectionControl));
 			}
 		}
 		return tpConnectionControl;
@@ -235,7 +235,7 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 		tpConnectionControl = newTpConnectionControl;
 		AutosarObjectUtil.setDest(this, 11, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldTpConnectionControl, tpConnectionControl));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__TP_CONNECTION_CONTROL, oldTpConnectionControl, tpConnectionControl));
 	}
 
 	public FlexrayTpNode getTransmitter() {
@@ -244,7 +244,7 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 			transmitter = (FlexrayTpNode) eResolveProxy(oldTransmitter);
 			if (transmitter != oldTransmitter) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldTransmitter, transmitter));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__TRANSMITTER, oldTransmitter, transmitter));
 			}
 		}
 		return transmitter;
@@ -259,7 +259,7 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 		transmitter = newTransmitter;
 		AutosarObjectUtil.setDest(this, 12, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldTransmitter, transmitter));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__TRANSMITTER, oldTransmitter, transmitter));
 	}
 
 	public FlexrayTpPduPool getTxPduPool() {
@@ -268,7 +268,7 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 			txPduPool = (FlexrayTpPduPool) eResolveProxy(oldTxPduPool);
 			if (txPduPool != oldTxPduPool) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldTxPduPool, txPduPool));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__TX_PDU_POOL, oldTxPduPool, txPduPool));
 			}
 		}
 		return txPduPool;
@@ -283,7 +283,7 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 		txPduPool = newTxPduPool;
 		AutosarObjectUtil.setDest(this, 13, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldTxPduPool, txPduPool));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__TX_PDU_POOL, oldTxPduPool, txPduPool));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -294,7 +294,7 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -307,21 +307,21 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__FLEXRAY_TP_CONFIG:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetFlexrayTpConfig((FlexrayTpConfig) otherEnd, msgs);
@@ -332,9 +332,9 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__FLEXRAY_TP_CONFIG:
 			return basicSetFlexrayTpConfig(null, msgs);
-		case 14:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -343,7 +343,7 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__FLEXRAY_TP_CONFIG:
 			return eInternalContainer().eInverseRemove(this, 24, FlexrayTpConfig.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -352,41 +352,41 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__FLEXRAY_TP_CONFIG:
 			return getFlexrayTpConfig();
-		case 5:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__BANDWIDTH_LIMITATION:
 			return getBandwidthLimitation();
-		case 6:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__DIRECT_TP_SDU:
 			if (resolve)
 				return getDirectTpSdu();
 			return basicGetDirectTpSdu();
-		case 7:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__MULTICAST:
 			if (resolve)
 				return getMulticast();
 			return basicGetMulticast();
-		case 8:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__RECEIVERS:
 			return getReceivers();
-		case 9:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__REVERSED_TP_SDU:
 			if (resolve)
 				return getReversedTpSdu();
 			return basicGetReversedTpSdu();
-		case 10:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__RX_PDU_POOL:
 			if (resolve)
 				return getRxPduPool();
 			return basicGetRxPduPool();
-		case 11:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__TP_CONNECTION_CONTROL:
 			if (resolve)
 				return getTpConnectionControl();
 			return basicGetTpConnectionControl();
-		case 12:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__TRANSMITTER:
 			if (resolve)
 				return getTransmitter();
 			return basicGetTransmitter();
-		case 13:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__TX_PDU_POOL:
 			if (resolve)
 				return getTxPduPool();
 			return basicGetTxPduPool();
-		case 14:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -396,38 +396,38 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__FLEXRAY_TP_CONFIG:
 			setFlexrayTpConfig((FlexrayTpConfig) newValue);
 			return;
-		case 5:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__BANDWIDTH_LIMITATION:
 			setBandwidthLimitation((Integer) newValue);
 			return;
-		case 6:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__DIRECT_TP_SDU:
 			setDirectTpSdu((IPdu) newValue);
 			return;
-		case 7:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__MULTICAST:
 			setMulticast((TpAddress) newValue);
 			return;
-		case 8:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__RECEIVERS:
 			getReceivers().clear();
 			getReceivers().addAll((Collection<? extends FlexrayTpNode>) newValue);
 			return;
-		case 9:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__REVERSED_TP_SDU:
 			setReversedTpSdu((IPdu) newValue);
 			return;
-		case 10:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__RX_PDU_POOL:
 			setRxPduPool((FlexrayTpPduPool) newValue);
 			return;
-		case 11:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__TP_CONNECTION_CONTROL:
 			setTpConnectionControl((FlexrayTpConnectionControl) newValue);
 			return;
-		case 12:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__TRANSMITTER:
 			setTransmitter((FlexrayTpNode) newValue);
 			return;
-		case 13:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__TX_PDU_POOL:
 			setTxPduPool((FlexrayTpPduPool) newValue);
 			return;
-		case 14:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -437,37 +437,37 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__FLEXRAY_TP_CONFIG:
 			setFlexrayTpConfig((FlexrayTpConfig) null);
 			return;
-		case 5:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__BANDWIDTH_LIMITATION:
 			unsetBandwidthLimitation();
 			return;
-		case 6:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__DIRECT_TP_SDU:
 			setDirectTpSdu((IPdu) null);
 			return;
-		case 7:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__MULTICAST:
 			setMulticast((TpAddress) null);
 			return;
-		case 8:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__RECEIVERS:
 			getReceivers().clear();
 			return;
-		case 9:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__REVERSED_TP_SDU:
 			setReversedTpSdu((IPdu) null);
 			return;
-		case 10:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__RX_PDU_POOL:
 			setRxPduPool((FlexrayTpPduPool) null);
 			return;
-		case 11:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__TP_CONNECTION_CONTROL:
 			setTpConnectionControl((FlexrayTpConnectionControl) null);
 			return;
-		case 12:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__TRANSMITTER:
 			setTransmitter((FlexrayTpNode) null);
 			return;
-		case 13:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__TX_PDU_POOL:
 			setTxPduPool((FlexrayTpPduPool) null);
 			return;
-		case 14:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -477,27 +477,27 @@ public class FlexrayTpConnectionImpl extends ARObjectImpl implements FlexrayTpCo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__FLEXRAY_TP_CONFIG:
 			return getFlexrayTpConfig() != null;
-		case 5:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__BANDWIDTH_LIMITATION:
 			return isSetBandwidthLimitation();
-		case 6:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__DIRECT_TP_SDU:
 			return directTpSdu != null;
-		case 7:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__MULTICAST:
 			return multicast != null;
-		case 8:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__RECEIVERS:
 			return receivers != null && !receivers.isEmpty();
-		case 9:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__REVERSED_TP_SDU:
 			return reversedTpSdu != null;
-		case 10:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__RX_PDU_POOL:
 			return rxPduPool != null;
-		case 11:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__TP_CONNECTION_CONTROL:
 			return tpConnectionControl != null;
-		case 12:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__TRANSMITTER:
 			return transmitter != null;
-		case 13:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__TX_PDU_POOL:
 			return txPduPool != null;
-		case 14:
+		case TransportprotocolsPackage.FLEXRAY_TP_CONNECTION__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -49,18 +49,18 @@ public class FlexrayTpEcuImpl extends ARObjectImpl implements FlexrayTpEcu, IRef
 	}
 
 	public FlexrayTpConfig getFlexrayTpConfig() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != TransportprotocolsPackage.FLEXRAY_TP_ECU__FLEXRAY_TP_CONFIG)
 			return null;
 		return (FlexrayTpConfig) eInternalContainer();
 	}
 
 	public NotificationChain basicSetFlexrayTpConfig(FlexrayTpConfig newFlexrayTpConfig, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newFlexrayTpConfig, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newFlexrayTpConfig, TransportprotocolsPackage.FLEXRAY_TP_ECU__FLEXRAY_TP_CONFIG, msgs);
 		return msgs;
 	}
 
 	public void setFlexrayTpConfig(FlexrayTpConfig newFlexrayTpConfig) {
-		if (newFlexrayTpConfig != eInternalContainer() || (eContainerFeatureID() != 4 && newFlexrayTpConfig != null)) {
+		if (newFlexrayTpConfig != eInternalContainer() || (eContainerFeatureID() != TransportprotocolsPackage.FLEXRAY_TP_ECU__FLEXRAY_TP_CONFIG && newFlexrayTpConfig != null)) {
 			if (EcoreUtil.isAncestor(this, newFlexrayTpConfig))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -72,7 +72,7 @@ public class FlexrayTpEcuImpl extends ARObjectImpl implements FlexrayTpEcu, IRef
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newFlexrayTpConfig, newFlexrayTpConfig));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_ECU__FLEXRAY_TP_CONFIG, newFlexrayTpConfig, newFlexrayTpConfig));
 	}
 
 	public Double getCycleTimeMainFunction() {
@@ -85,7 +85,7 @@ public class FlexrayTpEcuImpl extends ARObjectImpl implements FlexrayTpEcu, IRef
 		boolean oldCycleTimeMainFunctionESet = cycleTimeMainFunctionESet;
 		cycleTimeMainFunctionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCycleTimeMainFunction, cycleTimeMainFunction, !oldCycleTimeMainFunctionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_ECU__CYCLE_TIME_MAIN_FUNCTION, oldCycleTimeMainFunction, cycleTimeMainFunction, !oldCycleTimeMainFunctionESet));
 	}
 
 	public void unsetCycleTimeMainFunction() {
@@ -94,7 +94,7 @@ public class FlexrayTpEcuImpl extends ARObjectImpl implements FlexrayTpEcu, IRef
 		cycleTimeMainFunction = CYCLE_TIME_MAIN_FUNCTION_EDEFAULT;
 		cycleTimeMainFunctionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldCycleTimeMainFunction, CYCLE_TIME_MAIN_FUNCTION_EDEFAULT, oldCycleTimeMainFunctionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_TP_ECU__CYCLE_TIME_MAIN_FUNCTION, oldCycleTimeMainFunction, CYCLE_TIME_MAIN_FUNCTION_EDEFAULT, oldCycleTimeMainFunctionESet));
 	}
 
 	public boolean isSetCycleTimeMainFunction() {
@@ -107,7 +107,7 @@ public class FlexrayTpEcuImpl extends ARObjectImpl implements FlexrayTpEcu, IRef
 			ecuInstance = (EcuInstance) eResolveProxy(oldEcuInstance);
 			if (ecuInstance != oldEcuInstance) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldEcuInstance, ecuInstance));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.FLEXRAY_TP_ECU__ECU_INSTANCE, oldEcuInstance, ecuInstance));
 			}
 		}
 		return ecuInstance;
@@ -122,7 +122,7 @@ public class FlexrayTpEcuImpl extends ARObjectImpl implements FlexrayTpEcu, IRef
 		ecuInstance = newEcuInstance;
 		AutosarObjectUtil.setDest(this, 6, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldEcuInstance, ecuInstance));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_ECU__ECU_INSTANCE, oldEcuInstance, ecuInstance));
 	}
 
 	public Boolean getFullDuplexEnabled() {
@@ -135,7 +135,7 @@ public class FlexrayTpEcuImpl extends ARObjectImpl implements FlexrayTpEcu, IRef
 		boolean oldFullDuplexEnabledESet = fullDuplexEnabledESet;
 		fullDuplexEnabledESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFullDuplexEnabled, fullDuplexEnabled, !oldFullDuplexEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_ECU__FULL_DUPLEX_ENABLED, oldFullDuplexEnabled, fullDuplexEnabled, !oldFullDuplexEnabledESet));
 	}
 
 	public void unsetFullDuplexEnabled() {
@@ -144,7 +144,7 @@ public class FlexrayTpEcuImpl extends ARObjectImpl implements FlexrayTpEcu, IRef
 		fullDuplexEnabled = FULL_DUPLEX_ENABLED_EDEFAULT;
 		fullDuplexEnabledESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldFullDuplexEnabled, FULL_DUPLEX_ENABLED_EDEFAULT, oldFullDuplexEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_TP_ECU__FULL_DUPLEX_ENABLED, oldFullDuplexEnabled, FULL_DUPLEX_ENABLED_EDEFAULT, oldFullDuplexEnabledESet));
 	}
 
 	public boolean isSetFullDuplexEnabled() {
@@ -161,7 +161,7 @@ public class FlexrayTpEcuImpl extends ARObjectImpl implements FlexrayTpEcu, IRef
 		boolean oldTransmitCancellationESet = transmitCancellationESet;
 		transmitCancellationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTransmitCancellation, transmitCancellation, !oldTransmitCancellationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_ECU__TRANSMIT_CANCELLATION, oldTransmitCancellation, transmitCancellation, !oldTransmitCancellationESet));
 	}
 
 	public void unsetTransmitCancellation() {
@@ -170,7 +170,7 @@ public class FlexrayTpEcuImpl extends ARObjectImpl implements FlexrayTpEcu, IRef
 		transmitCancellation = TRANSMIT_CANCELLATION_EDEFAULT;
 		transmitCancellationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldTransmitCancellation, TRANSMIT_CANCELLATION_EDEFAULT, oldTransmitCancellationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.FLEXRAY_TP_ECU__TRANSMIT_CANCELLATION, oldTransmitCancellation, TRANSMIT_CANCELLATION_EDEFAULT, oldTransmitCancellationESet));
 	}
 
 	public boolean isSetTransmitCancellation() {
@@ -185,7 +185,7 @@ public class FlexrayTpEcuImpl extends ARObjectImpl implements FlexrayTpEcu, IRef
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_ECU__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -198,21 +198,21 @@ public class FlexrayTpEcuImpl extends ARObjectImpl implements FlexrayTpEcu, IRef
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.FLEXRAY_TP_ECU__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.FLEXRAY_TP_ECU__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_ECU__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__FLEXRAY_TP_CONFIG:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetFlexrayTpConfig((FlexrayTpConfig) otherEnd, msgs);
@@ -223,9 +223,9 @@ public class FlexrayTpEcuImpl extends ARObjectImpl implements FlexrayTpEcu, IRef
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__FLEXRAY_TP_CONFIG:
 			return basicSetFlexrayTpConfig(null, msgs);
-		case 9:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -234,7 +234,7 @@ public class FlexrayTpEcuImpl extends ARObjectImpl implements FlexrayTpEcu, IRef
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__FLEXRAY_TP_CONFIG:
 			return eInternalContainer().eInverseRemove(this, 26, FlexrayTpConfig.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -243,19 +243,19 @@ public class FlexrayTpEcuImpl extends ARObjectImpl implements FlexrayTpEcu, IRef
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__FLEXRAY_TP_CONFIG:
 			return getFlexrayTpConfig();
-		case 5:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__CYCLE_TIME_MAIN_FUNCTION:
 			return getCycleTimeMainFunction();
-		case 6:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__ECU_INSTANCE:
 			if (resolve)
 				return getEcuInstance();
 			return basicGetEcuInstance();
-		case 7:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__FULL_DUPLEX_ENABLED:
 			return getFullDuplexEnabled();
-		case 8:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__TRANSMIT_CANCELLATION:
 			return getTransmitCancellation();
-		case 9:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -264,22 +264,22 @@ public class FlexrayTpEcuImpl extends ARObjectImpl implements FlexrayTpEcu, IRef
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__FLEXRAY_TP_CONFIG:
 			setFlexrayTpConfig((FlexrayTpConfig) newValue);
 			return;
-		case 5:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__CYCLE_TIME_MAIN_FUNCTION:
 			setCycleTimeMainFunction((Double) newValue);
 			return;
-		case 6:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__ECU_INSTANCE:
 			setEcuInstance((EcuInstance) newValue);
 			return;
-		case 7:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__FULL_DUPLEX_ENABLED:
 			setFullDuplexEnabled((Boolean) newValue);
 			return;
-		case 8:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__TRANSMIT_CANCELLATION:
 			setTransmitCancellation((Boolean) newValue);
 			return;
-		case 9:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -289,22 +289,22 @@ public class FlexrayTpEcuImpl extends ARObjectImpl implements FlexrayTpEcu, IRef
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__FLEXRAY_TP_CONFIG:
 			setFlexrayTpConfig((FlexrayTpConfig) null);
 			return;
-		case 5:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__CYCLE_TIME_MAIN_FUNCTION:
 			unsetCycleTimeMainFunction();
 			return;
-		case 6:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__ECU_INSTANCE:
 			setEcuInstance((EcuInstance) null);
 			return;
-		case 7:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__FULL_DUPLEX_ENABLED:
 			unsetFullDuplexEnabled();
 			return;
-		case 8:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__TRANSMIT_CANCELLATION:
 			unsetTransmitCancellation();
 			return;
-		case 9:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -314,17 +314,17 @@ public class FlexrayTpEcuImpl extends ARObjectImpl implements FlexrayTpEcu, IRef
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__FLEXRAY_TP_CONFIG:
 			return getFlexrayTpConfig() != null;
-		case 5:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__CYCLE_TIME_MAIN_FUNCTION:
 			return isSetCycleTimeMainFunction();
-		case 6:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__ECU_INSTANCE:
 			return ecuInstance != null;
-		case 7:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__FULL_DUPLEX_ENABLED:
 			return isSetFullDuplexEnabled();
-		case 8:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__TRANSMIT_CANCELLATION:
 			return isSetTransmitCancellation();
-		case 9:
+		case TransportprotocolsPackage.FLEXRAY_TP_ECU__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -35,18 +35,18 @@ public class FlexrayTpPduPoolImpl extends IdentifiableImpl implements FlexrayTpP
 	}
 
 	public FlexrayTpConfig getFlexrayTpConfig() {
-		if (eContainerFeatureID() != 18)
+		if (eContainerFeatureID() != TransportprotocolsPackage.FLEXRAY_TP_PDU_POOL__FLEXRAY_TP_CONFIG)
 			return null;
 		return (FlexrayTpConfig) eInternalContainer();
 	}
 
 	public NotificationChain basicSetFlexrayTpConfig(FlexrayTpConfig newFlexrayTpConfig, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newFlexrayTpConfig, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newFlexrayTpConfig, TransportprotocolsPackage.FLEXRAY_TP_PDU_POOL__FLEXRAY_TP_CONFIG, msgs);
 		return msgs;
 	}
 
 	public void setFlexrayTpConfig(FlexrayTpConfig newFlexrayTpConfig) {
-		if (newFlexrayTpConfig != eInternalContainer() || (eContainerFeatureID() != 18 && newFlexrayTpConfig != null)) {
+		if (newFlexrayTpConfig != eInternalContainer() || (eContainerFeatureID() != TransportprotocolsPackage.FLEXRAY_TP_PDU_POOL__FLEXRAY_TP_CONFIG && newFlexrayTpConfig != null)) {
 			if (EcoreUtil.isAncestor(this, newFlexrayTpConfig))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -58,12 +58,12 @@ public class FlexrayTpPduPoolImpl extends IdentifiableImpl implements FlexrayTpP
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newFlexrayTpConfig, newFlexrayTpConfig));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_PDU_POOL__FLEXRAY_TP_CONFIG, newFlexrayTpConfig, newFlexrayTpConfig));
 	}
 
 	public EList<NPdu> getNPdus() {
 		if (nPdus == null) {
-			nPdus = new EObjectResolvingReferringEList<NPdu>(NPdu.class, this, 19);
+			nPdus = new EObjectResolvingReferringEList<NPdu>(NPdu.class, this, TransportprotocolsPackage.FLEXRAY_TP_PDU_POOL__NPDUS);
 		}
 		return nPdus;
 	}
@@ -76,7 +76,7 @@ public class FlexrayTpPduPoolImpl extends IdentifiableImpl implements FlexrayTpP
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_PDU_POOL__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -89,21 +89,21 @@ public class FlexrayTpPduPoolImpl extends IdentifiableImpl implements FlexrayTpP
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.FLEXRAY_TP_PDU_POOL__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.FLEXRAY_TP_PDU_POOL__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.FLEXRAY_TP_PDU_POOL__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.FLEXRAY_TP_PDU_POOL__FLEXRAY_TP_CONFIG:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetFlexrayTpConfig((FlexrayTpConfig) otherEnd, msgs);
@@ -114,9 +114,9 @@ public class FlexrayTpPduPoolImpl extends IdentifiableImpl implements FlexrayTpP
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.FLEXRAY_TP_PDU_POOL__FLEXRAY_TP_CONFIG:
 			return basicSetFlexrayTpConfig(null, msgs);
-		case 20:
+		case TransportprotocolsPackage.FLEXRAY_TP_PDU_POOL__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -125,7 +125,7 @@ public class FlexrayTpPduPoolImpl extends IdentifiableImpl implements FlexrayTpP
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 18:
+		case TransportprotocolsPackage.FLEXRAY_TP_PDU_POOL__FLEXRAY_TP_CONFIG:
 			return eInternalContainer().eInverseRemove(this, 22, FlexrayTpConfig.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -134,11 +134,11 @@ public class FlexrayTpPduPoolImpl extends IdentifiableImpl implements FlexrayTpP
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.FLEXRAY_TP_PDU_POOL__FLEXRAY_TP_CONFIG:
 			return getFlexrayTpConfig();
-		case 19:
+		case TransportprotocolsPackage.FLEXRAY_TP_PDU_POOL__NPDUS:
 			return getNPdus();
-		case 20:
+		case TransportprotocolsPackage.FLEXRAY_TP_PDU_POOL__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -148,14 +148,14 @@ public class FlexrayTpPduPoolImpl extends IdentifiableImpl implements FlexrayTpP
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.FLEXRAY_TP_PDU_POOL__FLEXRAY_TP_CONFIG:
 			setFlexrayTpConfig((FlexrayTpConfig) newValue);
 			return;
-		case 19:
+		case TransportprotocolsPackage.FLEXRAY_TP_PDU_POOL__NPDUS:
 			getNPdus().clear();
 			getNPdus().addAll((Collection<? extends NPdu>) newValue);
 			return;
-		case 20:
+		case TransportprotocolsPackage.FLEXRAY_TP_PDU_POOL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -165,13 +165,13 @@ public class FlexrayTpPduPoolImpl extends IdentifiableImpl implements FlexrayTpP
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.FLEXRAY_TP_PDU_POOL__FLEXRAY_TP_CONFIG:
 			setFlexrayTpConfig((FlexrayTpConfig) null);
 			return;
-		case 19:
+		case TransportprotocolsPackage.FLEXRAY_TP_PDU_POOL__NPDUS:
 			getNPdus().clear();
 			return;
-		case 20:
+		case TransportprotocolsPackage.FLEXRAY_TP_PDU_POOL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -181,11 +181,11 @@ public class FlexrayTpPduPoolImpl extends IdentifiableImpl implements FlexrayTpP
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.FLEXRAY_TP_PDU_POOL__FLEXRAY_TP_CONFIG:
 			return getFlexrayTpConfig() != null;
-		case 19:
+		case TransportprotocolsPackage.FLEXRAY_TP_PDU_POOL__NPDUS:
 			return nPdus != null && !nPdus.isEmpty();
-		case 20:
+		case TransportprotocolsPackage.FLEXRAY_TP_PDU_POOL__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -34,21 +34,21 @@ public class J1939TpConfigImpl extends TpConfigImpl implements J1939TpConfig {
 
 	public EList<TpAddress> getTpAddress() {
 		if (tpAddress == null) {
-			tpAddress = new EObjectContainmentEList<TpAddress>(TpAddress.class, this, 22);
+			tpAddress = new EObjectContainmentEList<TpAddress>(TpAddress.class, this, TransportprotocolsPackage.J1939_TP_CONFIG__TP_ADDRESS);
 		}
 		return tpAddress;
 	}
 
 	public EList<J1939TpConnection> getTpConnections() {
 		if (tpConnections == null) {
-			tpConnections = new EObjectContainmentWithInverseEList<J1939TpConnection>(J1939TpConnection.class, this, 23, 4);
+			tpConnections = new EObjectContainmentWithInverseEList<J1939TpConnection>(J1939TpConnection.class, this, TransportprotocolsPackage.J1939_TP_CONFIG__TP_CONNECTIONS, 4);
 		}
 		return tpConnections;
 	}
 
 	public EList<J1939TpNode> getTpNodes() {
 		if (tpNodes == null) {
-			tpNodes = new EObjectContainmentWithInverseEList<J1939TpNode>(J1939TpNode.class, this, 24, 18);
+			tpNodes = new EObjectContainmentWithInverseEList<J1939TpNode>(J1939TpNode.class, this, TransportprotocolsPackage.J1939_TP_CONFIG__TP_NODES, 18);
 		}
 		return tpNodes;
 	}
@@ -57,9 +57,9 @@ public class J1939TpConfigImpl extends TpConfigImpl implements J1939TpConfig {
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 23:
+		case TransportprotocolsPackage.J1939_TP_CONFIG__TP_CONNECTIONS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTpConnections()).basicAdd(otherEnd, msgs);
-		case 24:
+		case TransportprotocolsPackage.J1939_TP_CONFIG__TP_NODES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTpNodes()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -68,11 +68,11 @@ public class J1939TpConfigImpl extends TpConfigImpl implements J1939TpConfig {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 22:
+		case TransportprotocolsPackage.J1939_TP_CONFIG__TP_ADDRESS:
 			return ((InternalEList<?>) getTpAddress()).basicRemove(otherEnd, msgs);
-		case 23:
+		case TransportprotocolsPackage.J1939_TP_CONFIG__TP_CONNECTIONS:
 			return ((InternalEList<?>) getTpConnections()).basicRemove(otherEnd, msgs);
-		case 24:
+		case TransportprotocolsPackage.J1939_TP_CONFIG__TP_NODES:
 			return ((InternalEList<?>) getTpNodes()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -81,11 +81,11 @@ public class J1939TpConfigImpl extends TpConfigImpl implements J1939TpConfig {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 22:
+		case TransportprotocolsPackage.J1939_TP_CONFIG__TP_ADDRESS:
 			return getTpAddress();
-		case 23:
+		case TransportprotocolsPackage.J1939_TP_CONFIG__TP_CONNECTIONS:
 			return getTpConnections();
-		case 24:
+		case TransportprotocolsPackage.J1939_TP_CONFIG__TP_NODES:
 			return getTpNodes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -95,15 +95,15 @@ public class J1939TpConfigImpl extends TpConfigImpl implements J1939TpConfig {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 22:
+		case TransportprotocolsPackage.J1939_TP_CONFIG__TP_ADDRESS:
 			getTpAddress().clear();
 			getTpAddress().addAll((Collection<? extends TpAddress>) newValue);
 			return;
-		case 23:
+		case TransportprotocolsPackage.J1939_TP_CONFIG__TP_CONNECTIONS:
 			getTpConnections().clear();
 			getTpConnections().addAll((Collection<? extends J1939TpConnection>) newValue);
 			return;
-		case 24:
+		case TransportprotocolsPackage.J1939_TP_CONFIG__TP_NODES:
 			getTpNodes().clear();
 			getTpNodes().addAll((Collection<? extends J1939TpNode>) newValue);
 			return;
@@ -114,13 +114,13 @@ public class J1939TpConfigImpl extends TpConfigImpl implements J1939TpConfig {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 22:
+		case TransportprotocolsPackage.J1939_TP_CONFIG__TP_ADDRESS:
 			getTpAddress().clear();
 			return;
-		case 23:
+		case TransportprotocolsPackage.J1939_TP_CONFIG__TP_CONNECTIONS:
 			getTpConnections().clear();
 			return;
-		case 24:
+		case TransportprotocolsPackage.J1939_TP_CONFIG__TP_NODES:
 			getTpNodes().clear();
 			return;
 		}
@@ -130,11 +130,11 @@ public class J1939TpConfigImpl extends TpConfigImpl implements J1939TpConfig {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 22:
+		case TransportprotocolsPackage.J1939_TP_CONFIG__TP_ADDRESS:
 			return tpAddress != null && !tpAddress.isEmpty();
-		case 23:
+		case TransportprotocolsPackage.J1939_TP_CONFIG__TP_CONNECTIONS:
 			return tpConnections != null && !tpConnections.isEmpty();
-		case 24:
+		case TransportprotocolsPackage.J1939_TP_CONFIG__TP_NODES:
 			return tpNodes != null && !tpNodes.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -94,18 +94,18 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 	}
 
 	public J1939TpConfig getJ1939TpConfig() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != TransportprotocolsPackage.J1939_TP_CONNECTION__J1939_TP_CONFIG)
 			return null;
 		return (J1939TpConfig) eInternalContainer();
 	}
 
 	public NotificationChain basicSetJ1939TpConfig(J1939TpConfig newJ1939TpConfig, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newJ1939TpConfig, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newJ1939TpConfig, TransportprotocolsPackage.J1939_TP_CONNECTION__J1939_TP_CONFIG, msgs);
 		return msgs;
 	}
 
 	public void setJ1939TpConfig(J1939TpConfig newJ1939TpConfig) {
-		if (newJ1939TpConfig != eInternalContainer() || (eContainerFeatureID() != 4 && newJ1939TpConfig != null)) {
+		if (newJ1939TpConfig != eInternalContainer() || (eContainerFeatureID() != TransportprotocolsPackage.J1939_TP_CONNECTION__J1939_TP_CONFIG && newJ1939TpConfig != null)) {
 			if (EcoreUtil.isAncestor(this, newJ1939TpConfig))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -117,7 +117,7 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newJ1939TpConfig, newJ1939TpConfig));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.J1939_TP_CONNECTION__J1939_TP_CONFIG, newJ1939TpConfig, newJ1939TpConfig));
 	}
 
 	public Boolean getBroadcast() {
@@ -130,7 +130,7 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 		boolean oldBroadcastESet = broadcastESet;
 		broadcastESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBroadcast, broadcast, !oldBroadcastESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.J1939_TP_CONNECTION__BROADCAST, oldBroadcast, broadcast, !oldBroadcastESet));
 	}
 
 	public void unsetBroadcast() {
@@ -139,7 +139,7 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 		broadcast = BROADCAST_EDEFAULT;
 		broadcastESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldBroadcast, BROADCAST_EDEFAULT, oldBroadcastESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.J1939_TP_CONNECTION__BROADCAST, oldBroadcast, BROADCAST_EDEFAULT, oldBroadcastESet));
 	}
 
 	public boolean isSetBroadcast() {
@@ -156,7 +156,7 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 		boolean oldBufferRatioESet = bufferRatioESet;
 		bufferRatioESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldBufferRatio, bufferRatio, !oldBufferRatioESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.J1939_TP_CONNECTION__BUFFER_RATIO, oldBufferRatio, bufferRatio, !oldBufferRatioESet));
 	}
 
 	public void unsetBufferRatio() {
@@ -165,7 +165,7 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 		bufferRatio = BUFFER_RATIO_EDEFAULT;
 		bufferRatioESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldBufferRatio, BUFFER_RATIO_EDEFAULT, oldBufferRatioESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.J1939_TP_CONNECTION__BUFFER_RATIO, oldBufferRatio, BUFFER_RATIO_EDEFAULT, oldBufferRatioESet));
 	}
 
 	public boolean isSetBufferRatio() {
@@ -182,7 +182,7 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 		boolean oldCancellationESet = cancellationESet;
 		cancellationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCancellation, cancellation, !oldCancellationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.J1939_TP_CONNECTION__CANCELLATION, oldCancellation, cancellation, !oldCancellationESet));
 	}
 
 	public void unsetCancellation() {
@@ -191,7 +191,7 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 		cancellation = CANCELLATION_EDEFAULT;
 		cancellationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldCancellation, CANCELLATION_EDEFAULT, oldCancellationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.J1939_TP_CONNECTION__CANCELLATION, oldCancellation, CANCELLATION_EDEFAULT, oldCancellationESet));
 	}
 
 	public boolean isSetCancellation() {
@@ -204,7 +204,7 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 			dataPdu = (NPdu) eResolveProxy(oldDataPdu);
 			if (dataPdu != oldDataPdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldDataPdu, dataPdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.J1939_TP_CONNECTION__DATA_PDU, oldDataPdu, dataPdu));
 			}
 		}
 		return dataPdu;
@@ -219,7 +219,7 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 		dataPdu = newDataPdu;
 		AutosarObjectUtil.setDest(this, 8, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDataPdu, dataPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.J1939_TP_CONNECTION__DATA_PDU, oldDataPdu, dataPdu));
 	}
 
 	public NPdu getDirectPdu() {
@@ -228,7 +228,7 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 			directPdu = (NPdu) eResolveProxy(oldDirectPdu);
 			if (directPdu != oldDirectPdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldDirectPdu, directPdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.J1939_TP_CONNECTION__DIRECT_PDU, oldDirectPdu, directPdu));
 			}
 		}
 		return directPdu;
@@ -243,7 +243,7 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 		directPdu = newDirectPdu;
 		AutosarObjectUtil.setDest(this, 9, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDirectPdu, directPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.J1939_TP_CONNECTION__DIRECT_PDU, oldDirectPdu, directPdu));
 	}
 
 	public Boolean getDynamicBs() {
@@ -256,7 +256,7 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 		boolean oldDynamicBsESet = dynamicBsESet;
 		dynamicBsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDynamicBs, dynamicBs, !oldDynamicBsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.J1939_TP_CONNECTION__DYNAMIC_BS, oldDynamicBs, dynamicBs, !oldDynamicBsESet));
 	}
 
 	public void unsetDynamicBs() {
@@ -265,7 +265,7 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 		dynamicBs = DYNAMIC_BS_EDEFAULT;
 		dynamicBsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldDynamicBs, DYNAMIC_BS_EDEFAULT, oldDynamicBsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.J1939_TP_CONNECTION__DYNAMIC_BS, oldDynamicBs, DYNAMIC_BS_EDEFAULT, oldDynamicBsESet));
 	}
 
 	public boolean isSetDynamicBs() {
@@ -274,7 +274,7 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 
 	public EList<NPdu> getFlowControlPdus() {
 		if (flowControlPdus == null) {
-			flowControlPdus = new EObjectResolvingReferringEList<NPdu>(NPdu.class, this, 11);
+			flowControlPdus = new EObjectResolvingReferringEList<NPdu>(NPdu.class, this, TransportprotocolsPackage.J1939_TP_CONNECTION__FLOW_CONTROL_PDUS);
 		}
 		return flowControlPdus;
 	}
@@ -289,7 +289,7 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 		boolean oldMaxBsESet = maxBsESet;
 		maxBsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldMaxBs, maxBs, !oldMaxBsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.J1939_TP_CONNECTION__MAX_BS, oldMaxBs, maxBs, !oldMaxBsESet));
 	}
 
 	public void unsetMaxBs() {
@@ -298,7 +298,7 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 		maxBs = MAX_BS_EDEFAULT;
 		maxBsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldMaxBs, MAX_BS_EDEFAULT, oldMaxBsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.J1939_TP_CONNECTION__MAX_BS, oldMaxBs, MAX_BS_EDEFAULT, oldMaxBsESet));
 	}
 
 	public boolean isSetMaxBs() {
@@ -315,7 +315,7 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 		boolean oldMaxExpBsESet = maxExpBsESet;
 		maxExpBsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldMaxExpBs, maxExpBs, !oldMaxExpBsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.J1939_TP_CONNECTION__MAX_EXP_BS, oldMaxExpBs, maxExpBs, !oldMaxExpBsESet));
 	}
 
 	public void unsetMaxExpBs() {
@@ -324,7 +324,7 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 		maxExpBs = MAX_EXP_BS_EDEFAULT;
 		maxExpBsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldMaxExpBs, MAX_EXP_BS_EDEFAULT, oldMaxExpBsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.J1939_TP_CONNECTION__MAX_EXP_BS, oldMaxExpBs, MAX_EXP_BS_EDEFAULT, oldMaxExpBsESet));
 	}
 
 	public boolean isSetMaxExpBs() {
@@ -333,7 +333,7 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 
 	public EList<J1939TpNode> getReceivers() {
 		if (receivers == null) {
-			receivers = new EObjectResolvingReferringEList<J1939TpNode>(J1939TpNode.class, this, 14);
+			receivers = new EObjectResolvingReferringEList<J1939TpNode>(J1939TpNode.class, this, TransportprotocolsPackage.J1939_TP_CONNECTION__RECEIVERS);
 		}
 		return receivers;
 	}
@@ -348,7 +348,7 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 		boolean oldRetryESet = retryESet;
 		retryESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldRetry, retry, !oldRetryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.J1939_TP_CONNECTION__RETRY, oldRetry, retry, !oldRetryESet));
 	}
 
 	public void unsetRetry() {
@@ -357,7 +357,7 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 		retry = RETRY_EDEFAULT;
 		retryESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldRetry, RETRY_EDEFAULT, oldRetryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.J1939_TP_CONNECTION__RETRY, oldRetry, RETRY_EDEFAULT, oldRetryESet));
 	}
 
 	public boolean isSetRetry() {
@@ -366,14 +366,14 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 
 	public EList<J1939TpPg> getTpPgs() {
 		if (tpPgs == null) {
-			tpPgs = new EObjectContainmentWithInverseEList<J1939TpPg>(J1939TpPg.class, this, 16, 4);
+			tpPgs = new EObjectContainmentWithInverseEList<J1939TpPg>(J1939TpPg.class, this, TransportprotocolsPackage.J1939_TP_CONNECTION__TP_PGS, 4);
 		}
 		return tpPgs;
 	}
 
 	public EList<IPdu> getTpSdus() {
 		if (tpSdus == null) {
-			tpSdus = new EObjectResolvingReferringEList<IPdu>(IPdu.class, this, 17);
+			tpSdus = new EObjectResolvingReferringEList<IPdu>(IPdu.class, this, TransportprotocolsPackage.J1939_TP_CONNECTION__TP_SDUS);
 		}
 		return tpSdus;
 	}
@@ -384,7 +384,7 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 			transmitter = (J1939TpNode) eResolveProxy(oldTransmitter);
 			if (transmitter != oldTransmitter) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldTransmitter, transmitter));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.J1939_TP_CONNECTION__TRANSMITTER, oldTransmitter, transmitter));
 			}
 		}
 		return transmitter;
@@ -399,7 +399,7 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 		transmitter = newTransmitter;
 		AutosarObjectUtil.setDest(this, 18, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldTransmitter, transmitter));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.J1939_TP_CONNECTION__TRANSMITTER, oldTransmitter, transmitter));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -410,7 +410,7 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.J1939_TP_CONNECTION__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -423,25 +423,25 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.J1939_TP_CONNECTION__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.J1939_TP_CONNECTION__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.J1939_TP_CONNECTION__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__J1939_TP_CONFIG:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetJ1939TpConfig((J1939TpConfig) otherEnd, msgs);
-		case 16:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__TP_PGS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTpPgs()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -450,11 +450,11 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__J1939_TP_CONFIG:
 			return basicSetJ1939TpConfig(null, msgs);
-		case 16:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__TP_PGS:
 			return ((InternalEList<?>) getTpPgs()).basicRemove(otherEnd, msgs);
-		case 19:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -463,7 +463,7 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__J1939_TP_CONFIG:
 			return eInternalContainer().eInverseRemove(this, 23, J1939TpConfig.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -472,43 +472,43 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__J1939_TP_CONFIG:
 			return getJ1939TpConfig();
-		case 5:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__BROADCAST:
 			return getBroadcast();
-		case 6:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__BUFFER_RATIO:
 			return getBufferRatio();
-		case 7:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__CANCELLATION:
 			return getCancellation();
-		case 8:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__DATA_PDU:
 			if (resolve)
 				return getDataPdu();
 			return basicGetDataPdu();
-		case 9:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__DIRECT_PDU:
 			if (resolve)
 				return getDirectPdu();
 			return basicGetDirectPdu();
-		case 10:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__DYNAMIC_BS:
 			return getDynamicBs();
-		case 11:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__FLOW_CONTROL_PDUS:
 			return getFlowControlPdus();
-		case 12:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__MAX_BS:
 			return getMaxBs();
-		case 13:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__MAX_EXP_BS:
 			return getMaxExpBs();
-		case 14:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__RECEIVERS:
 			return getReceivers();
-		case 15:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__RETRY:
 			return getRetry();
-		case 16:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__TP_PGS:
 			return getTpPgs();
-		case 17:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__TP_SDUS:
 			return getTpSdus();
-		case 18:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__TRANSMITTER:
 			if (resolve)
 				return getTransmitter();
 			return basicGetTransmitter();
-		case 19:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -518,56 +518,56 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__J1939_TP_CONFIG:
 			setJ1939TpConfig((J1939TpConfig) newValue);
 			return;
-		case 5:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__BROADCAST:
 			setBroadcast((Boolean) newValue);
 			return;
-		case 6:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__BUFFER_RATIO:
 			setBufferRatio((Integer) newValue);
 			return;
-		case 7:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__CANCELLATION:
 			setCancellation((Boolean) newValue);
 			return;
-		case 8:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__DATA_PDU:
 			setDataPdu((NPdu) newValue);
 			return;
-		case 9:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__DIRECT_PDU:
 			setDirectPdu((NPdu) newValue);
 			return;
-		case 10:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__DYNAMIC_BS:
 			setDynamicBs((Boolean) newValue);
 			return;
-		case 11:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__FLOW_CONTROL_PDUS:
 			getFlowControlPdus().clear();
 			getFlowControlPdus().addAll((Collection<? extends NPdu>) newValue);
 			return;
-		case 12:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__MAX_BS:
 			setMaxBs((Integer) newValue);
 			return;
-		case 13:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__MAX_EXP_BS:
 			setMaxExpBs((Integer) newValue);
 			return;
-		case 14:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__RECEIVERS:
 			getReceivers().clear();
 			getReceivers().addAll((Collection<? extends J1939TpNode>) newValue);
 			return;
-		case 15:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__RETRY:
 			setRetry((Boolean) newValue);
 			return;
-		case 16:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__TP_PGS:
 			getTpPgs().clear();
 			getTpPgs().addAll((Collection<? extends J1939TpPg>) newValue);
 			return;
-		case 17:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__TP_SDUS:
 			getTpSdus().clear();
 			getTpSdus().addAll((Collection<? extends IPdu>) newValue);
 			return;
-		case 18:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__TRANSMITTER:
 			setTransmitter((J1939TpNode) newValue);
 			return;
-		case 19:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -577,52 +577,52 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__J1939_TP_CONFIG:
 			setJ1939TpConfig((J1939TpConfig) null);
 			return;
-		case 5:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__BROADCAST:
 			unsetBroadcast();
 			return;
-		case 6:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__BUFFER_RATIO:
 			unsetBufferRatio();
 			return;
-		case 7:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__CANCELLATION:
 			unsetCancellation();
 			return;
-		case 8:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__DATA_PDU:
 			setDataPdu((NPdu) null);
 			return;
-		case 9:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__DIRECT_PDU:
 			setDirectPdu((NPdu) null);
 			return;
-		case 10:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__DYNAMIC_BS:
 			unsetDynamicBs();
 			return;
-		case 11:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__FLOW_CONTROL_PDUS:
 			getFlowControlPdus().clear();
 			return;
-		case 12:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__MAX_BS:
 			unsetMaxBs();
 			return;
-		case 13:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__MAX_EXP_BS:
 			unsetMaxExpBs();
 			return;
-		case 14:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__RECEIVERS:
 			getReceivers().clear();
 			return;
-		case 15:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__RETRY:
 			unsetRetry();
 			return;
-		case 16:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__TP_PGS:
 			getTpPgs().clear();
 			return;
-		case 17:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__TP_SDUS:
 			getTpSdus().clear();
 			return;
-		case 18:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__TRANSMITTER:
 			setTransmitter((J1939TpNode) null);
 			return;
-		case 19:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -632,37 +632,37 @@ public class J1939TpConnectionImpl extends ARObjectImpl implements J1939TpConnec
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__J1939_TP_CONFIG:
 			return getJ1939TpConfig() != null;
-		case 5:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__BROADCAST:
 			return isSetBroadcast();
-		case 6:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__BUFFER_RATIO:
 			return isSetBufferRatio();
-		case 7:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__CANCELLATION:
 			return isSetCancellation();
-		case 8:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__DATA_PDU:
 			return dataPdu != null;
-		case 9:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__DIRECT_PDU:
 			return directPdu != null;
-		case 10:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__DYNAMIC_BS:
 			return isSetDynamicBs();
-		case 11:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__FLOW_CONTROL_PDUS:
 			return flowControlPdus != null && !flowControlPdus.isEmpty();
-		case 12:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__MAX_BS:
 			return isSetMaxBs();
-		case 13:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__MAX_EXP_BS:
 			return isSetMaxExpBs();
-		case 14:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__RECEIVERS:
 			return receivers != null && !receivers.isEmpty();
-		case 15:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__RETRY:
 			return isSetRetry();
-		case 16:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__TP_PGS:
 			return tpPgs != null && !tpPgs.isEmpty();
-		case 17:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__TP_SDUS:
 			return tpSdus != null && !tpSdus.isEmpty();
-		case 18:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__TRANSMITTER:
 			return transmitter != null;
-		case 19:
+		case TransportprotocolsPackage.J1939_TP_CONNECTION__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

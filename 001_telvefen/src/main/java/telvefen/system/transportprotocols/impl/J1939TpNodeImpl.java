@@ -34,18 +34,18 @@ public class J1939TpNodeImpl extends IdentifiableImpl implements J1939TpNode, IR
 	}
 
 	public J1939TpConfig getJ1939TpConfig() {
-		if (eContainerFeatureID() != 18)
+		if (eContainerFeatureID() != TransportprotocolsPackage.J1939_TP_NODE__J1939_TP_CONFIG)
 			return null;
 		return (J1939TpConfig) eInternalContainer();
 	}
 
 	public NotificationChain basicSetJ1939TpConfig(J1939TpConfig newJ1939TpConfig, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newJ1939TpConfig, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newJ1939TpConfig, TransportprotocolsPackage.J1939_TP_NODE__J1939_TP_CONFIG, msgs);
 		return msgs;
 	}
 
 	public void setJ1939TpConfig(J1939TpConfig newJ1939TpConfig) {
-		if (newJ1939TpConfig != eInternalContainer() || (eContainerFeatureID() != 18 && newJ1939TpConfig != null)) {
+		if (newJ1939TpConfig != eInternalContainer() || (eContainerFeatureID() != TransportprotocolsPackage.J1939_TP_NODE__J1939_TP_CONFIG && newJ1939TpConfig != null)) {
 			if (EcoreUtil.isAncestor(this, newJ1939TpConfig))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -57,7 +57,7 @@ public class J1939TpNodeImpl extends IdentifiableImpl implements J1939TpNode, IR
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newJ1939TpConfig, newJ1939TpConfig));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.J1939_TP_NODE__J1939_TP_CONFIG, newJ1939TpConfig, newJ1939TpConfig));
 	}
 
 	public CommunicationConnector getConnector() {
@@ -66,7 +66,7 @@ public class J1939TpNodeImpl extends IdentifiableImpl implements J1939TpNode, IR
 			connector = (CommunicationConnector) eResolveProxy(oldConnector);
 			if (connector != oldConnector) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldConnector, connector));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.J1939_TP_NODE__CONNECTOR, oldConnector, connector));
 			}
 		}
 		return connector;
@@ -81,7 +81,7 @@ public class J1939TpNodeImpl extends IdentifiableImpl implements J1939TpNode, IR
 		connector = newConnector;
 		AutosarObjectUtil.setDest(this, 19, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldConnector, connector));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.J1939_TP_NODE__CONNECTOR, oldConnector, connector));
 	}
 
 	public TpAddress getTpAddress() {
@@ -90,7 +90,7 @@ public class J1939TpNodeImpl extends IdentifiableImpl implements J1939TpNode, IR
 			tpAddress = (TpAddress) eResolveProxy(oldTpAddress);
 			if (tpAddress != oldTpAddress) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldTpAddress, tpAddress));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.J1939_TP_NODE__TP_ADDRESS, oldTpAddress, tpAddress));
 			}
 		}
 		return tpAddress;
@@ -105,7 +105,7 @@ public class J1939TpNodeImpl extends IdentifiableImpl implements J1939TpNode, IR
 		tpAddress = newTpAddress;
 		AutosarObjectUtil.setDest(this, 20, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldTpAddress, tpAddress));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.J1939_TP_NODE__TP_ADDRESS, oldTpAddress, tpAddress));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -116,7 +116,7 @@ public class J1939TpNodeImpl extends IdentifiableImpl implements J1939TpNode, IR
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.J1939_TP_NODE__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -129,21 +129,21 @@ public class J1939TpNodeImpl extends IdentifiableImpl implements J1939TpNode, IR
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.J1939_TP_NODE__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.J1939_TP_NODE__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.J1939_TP_NODE__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.J1939_TP_NODE__J1939_TP_CONFIG:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetJ1939TpConfig((J1939TpConfig) otherEnd, msgs);
@@ -154,9 +154,9 @@ public class J1939TpNodeImpl extends IdentifiableImpl implements J1939TpNode, IR
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.J1939_TP_NODE__J1939_TP_CONFIG:
 			return basicSetJ1939TpConfig(null, msgs);
-		case 21:
+		case TransportprotocolsPackage.J1939_TP_NODE__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -165,7 +165,7 @@ public class J1939TpNodeImpl extends IdentifiableImpl implements J1939TpNode, IR
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 18:
+		case TransportprotocolsPackage.J1939_TP_NODE__J1939_TP_CONFIG:
 			return eInternalContainer().eInverseRemove(this, 24, J1939TpConfig.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -174,17 +174,17 @@ public class J1939TpNodeImpl extends IdentifiableImpl implements J1939TpNode, IR
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.J1939_TP_NODE__J1939_TP_CONFIG:
 			return getJ1939TpConfig();
-		case 19:
+		case TransportprotocolsPackage.J1939_TP_NODE__CONNECTOR:
 			if (resolve)
 				return getConnector();
 			return basicGetConnector();
-		case 20:
+		case TransportprotocolsPackage.J1939_TP_NODE__TP_ADDRESS:
 			if (resolve)
 				return getTpAddress();
 			return basicGetTpAddress();
-		case 21:
+		case TransportprotocolsPackage.J1939_TP_NODE__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -193,16 +193,16 @@ public class J1939TpNodeImpl extends IdentifiableImpl implements J1939TpNode, IR
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.J1939_TP_NODE__J1939_TP_CONFIG:
 			setJ1939TpConfig((J1939TpConfig) newValue);
 			return;
-		case 19:
+		case TransportprotocolsPackage.J1939_TP_NODE__CONNECTOR:
 			setConnector((CommunicationConnector) newValue);
 			return;
-		case 20:
+		case TransportprotocolsPackage.J1939_TP_NODE__TP_ADDRESS:
 			setTpAddress((TpAddress) newValue);
 			return;
-		case 21:
+		case TransportprotocolsPackage.J1939_TP_NODE__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -212,16 +212,16 @@ public class J1939TpNodeImpl extends IdentifiableImpl implements J1939TpNode, IR
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.J1939_TP_NODE__J1939_TP_CONFIG:
 			setJ1939TpConfig((J1939TpConfig) null);
 			return;
-		case 19:
+		case TransportprotocolsPackage.J1939_TP_NODE__CONNECTOR:
 			setConnector((CommunicationConnector) null);
 			return;
-		case 20:
+		case TransportprotocolsPackage.J1939_TP_NODE__TP_ADDRESS:
 			setTpAddress((TpAddress) null);
 			return;
-		case 21:
+		case TransportprotocolsPackage.J1939_TP_NODE__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -231,13 +231,13 @@ public class J1939TpNodeImpl extends IdentifiableImpl implements J1939TpNode, IR
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.J1939_TP_NODE__J1939_TP_CONFIG:
 			return getJ1939TpConfig() != null;
-		case 19:
+		case TransportprotocolsPackage.J1939_TP_NODE__CONNECTOR:
 			return connector != null;
-		case 20:
+		case TransportprotocolsPackage.J1939_TP_NODE__TP_ADDRESS:
 			return tpAddress != null;
-		case 21:
+		case TransportprotocolsPackage.J1939_TP_NODE__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -37,18 +37,18 @@ public class J1939TpPgImpl extends ARObjectImpl implements J1939TpPg, IReferring
 	}
 
 	public J1939TpConnection getJ1939TpConnection() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != TransportprotocolsPackage.J1939_TP_PG__J1939_TP_CONNECTION)
 			return null;
 		return (J1939TpConnection) eInternalContainer();
 	}
 
 	public NotificationChain basicSetJ1939TpConnection(J1939TpConnection newJ1939TpConnection, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newJ1939TpConnection, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newJ1939TpConnection, TransportprotocolsPackage.J1939_TP_PG__J1939_TP_CONNECTION, msgs);
 		return msgs;
 	}
 
 	public void setJ1939TpConnection(J1939TpConnection newJ1939TpConnection) {
-		if (newJ1939TpConnection != eInternalContainer() || (eContainerFeatureID() != 4 && newJ1939TpConnection != null)) {
+		if (newJ1939TpConnection != eInternalContainer() || (eContainerFeatureID() != TransportprotocolsPackage.J1939_TP_PG__J1939_TP_CONNECTION && newJ1939TpConnection != null)) {
 			if (EcoreUtil.isAncestor(this, newJ1939TpConnection))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -60,7 +60,7 @@ public class J1939TpPgImpl extends ARObjectImpl implements J1939TpPg, IReferring
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newJ1939TpConnection, newJ1939TpConnection));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.J1939_TP_PG__J1939_TP_CONNECTION, newJ1939TpConnection, newJ1939TpConnection));
 	}
 
 	public NPdu getDirectPdu() {
@@ -69,7 +69,7 @@ public class J1939TpPgImpl extends ARObjectImpl implements J1939TpPg, IReferring
 			directPdu = (NPdu) eResolveProxy(oldDirectPdu);
 			if (directPdu != oldDirectPdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldDirectPdu, directPdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.J1939_TP_PG__DIRECT_PDU, oldDirectPdu, directPdu));
 			}
 		}
 		return directPdu;
@@ -84,7 +84,7 @@ public class J1939TpPgImpl extends ARObjectImpl implements J1939TpPg, IReferring
 		directPdu = newDirectPdu;
 		AutosarObjectUtil.setDest(this, 5, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDirectPdu, directPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.J1939_TP_PG__DIRECT_PDU, oldDirectPdu, directPdu));
 	}
 
 	public Long getPgn() {
@@ -97,7 +97,7 @@ public class J1939TpPgImpl extends ARObjectImpl implements J1939TpPg, IReferring
 		boolean oldPgnESet = pgnESet;
 		pgnESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPgn, pgn, !oldPgnESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.J1939_TP_PG__PGN, oldPgn, pgn, !oldPgnESet));
 	}
 
 	public void unsetPgn() {
@@ -106,7 +106,7 @@ public class J1939TpPgImpl extends ARObjectImpl implements J1939TpPg, IReferring
 		pgn = PGN_EDEFAULT;
 		pgnESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldPgn, PGN_EDEFAULT, oldPgnESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.J1939_TP_PG__PGN, oldPgn, PGN_EDEFAULT, oldPgnESet));
 	}
 
 	public boolean isSetPgn() {
@@ -119,7 +119,7 @@ public class J1939TpPgImpl extends ARObjectImpl implements J1939TpPg, IReferring
 			tpSdu = (IPdu) eResolveProxy(oldTpSdu);
 			if (tpSdu != oldTpSdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldTpSdu, tpSdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.J1939_TP_PG__TP_SDU, oldTpSdu, tpSdu));
 			}
 		}
 		return tpSdu;
@@ -134,14 +134,14 @@ public class J1939TpPgImpl extends ARObjectImpl implements J1939TpPg, IReferring
 		tpSdu = newTpSdu;
 		AutosarObjectUtil.setDest(this, 7, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTpSdu, tpSdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.J1939_TP_PG__TP_SDU, oldTpSdu, tpSdu));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.J1939_TP_PG__J1939_TP_CONNECTION:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetJ1939TpConnection((J1939TpConnection) otherEnd, msgs);
@@ -152,7 +152,7 @@ public class J1939TpPgImpl extends ARObjectImpl implements J1939TpPg, IReferring
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.J1939_TP_PG__J1939_TP_CONNECTION:
 			return basicSetJ1939TpConnection(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -161,7 +161,7 @@ public class J1939TpPgImpl extends ARObjectImpl implements J1939TpPg, IReferring
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
+		case TransportprotocolsPackage.J1939_TP_PG__J1939_TP_CONNECTION:
 			return eInternalContainer().eInverseRemove(this, 16, J1939TpConnection.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -170,15 +170,15 @@ public class J1939TpPgImpl extends ARObjectImpl implements J1939TpPg, IReferring
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.J1939_TP_PG__J1939_TP_CONNECTION:
 			return getJ1939TpConnection();
-		case 5:
+		case TransportprotocolsPackage.J1939_TP_PG__DIRECT_PDU:
 			if (resolve)
 				return getDirectPdu();
 			return basicGetDirectPdu();
-		case 6:
+		case TransportprotocolsPackage.J1939_TP_PG__PGN:
 			return getPgn();
-		case 7:
+		case TransportprotocolsPackage.J1939_TP_PG__TP_SDU:
 			if (resolve)
 				return getTpSdu();
 			return basicGetTpSdu();
@@ -189,16 +189,16 @@ public class J1939TpPgImpl extends ARObjectImpl implements J1939TpPg, IReferring
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.J1939_TP_PG__J1939_TP_CONNECTION:
 			setJ1939TpConnection((J1939TpConnection) newValue);
 			return;
-		case 5:
+		case TransportprotocolsPackage.J1939_TP_PG__DIRECT_PDU:
 			setDirectPdu((NPdu) newValue);
 			return;
-		case 6:
+		case TransportprotocolsPackage.J1939_TP_PG__PGN:
 			setPgn((Long) newValue);
 			return;
-		case 7:
+		case TransportprotocolsPackage.J1939_TP_PG__TP_SDU:
 			setTpSdu((IPdu) newValue);
 			return;
 		}
@@ -208,16 +208,16 @@ public class J1939TpPgImpl extends ARObjectImpl implements J1939TpPg, IReferring
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.J1939_TP_PG__J1939_TP_CONNECTION:
 			setJ1939TpConnection((J1939TpConnection) null);
 			return;
-		case 5:
+		case TransportprotocolsPackage.J1939_TP_PG__DIRECT_PDU:
 			setDirectPdu((NPdu) null);
 			return;
-		case 6:
+		case TransportprotocolsPackage.J1939_TP_PG__PGN:
 			unsetPgn();
 			return;
-		case 7:
+		case TransportprotocolsPackage.J1939_TP_PG__TP_SDU:
 			setTpSdu((IPdu) null);
 			return;
 		}
@@ -227,13 +227,13 @@ public class J1939TpPgImpl extends ARObjectImpl implements J1939TpPg, IReferring
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.J1939_TP_PG__J1939_TP_CONNECTION:
 			return getJ1939TpConnection() != null;
-		case 5:
+		case TransportprotocolsPackage.J1939_TP_PG__DIRECT_PDU:
 			return directPdu != null;
-		case 6:
+		case TransportprotocolsPackage.J1939_TP_PG__PGN:
 			return isSetPgn();
-		case 7:
+		case TransportprotocolsPackage.J1939_TP_PG__TP_SDU:
 			return tpSdu != null;
 		}
 		return super.eIsSet(featureID);

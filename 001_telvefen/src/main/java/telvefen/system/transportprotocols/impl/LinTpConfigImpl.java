@@ -74,7 +74,7 @@ public class LinTpConfigImpl extends TpConfigImpl implements LinTpConfig {
 	public EList<TpAddress> getTpAddress() {
 		if (tpAddress == null) {
 			// 22 is the feature ID of Tp Address
-			tpAddress = new EObjectContainmentEList<TpAddress>(TpAddress.class, this, 22);
+			tpAddress = new EObjectContainmentEList<TpAddress>(TpAddress.class, this, TransportprotocolsPackage.LIN_TP_CONFIG__TP_ADDRESS);
 		}
 		return tpAddress;
 	}
@@ -82,7 +82,7 @@ public class LinTpConfigImpl extends TpConfigImpl implements LinTpConfig {
 	public EList<LinTpConnection> getTpConnections() {
 		if (tpConnections == null) {
 			// 23 is the feature ID of Tp Connections, 4 the opposite feature in LinTpConnection
-			tpConnections = new EObjectContainmentWithInverseEList<LinTpConnection>(LinTpConnection.class, this, 23, 4);
+			tpConnections = new EObjectContainmentWithInverseEList<LinTpConnection>(LinTpConnection.class, this, TransportprotocolsPackage.LIN_TP_CONFIG__TP_CONNECTIONS, 4);
 		}
 		return tpConnections;
 	}
@@ -90,7 +90,7 @@ public class LinTpConfigImpl extends TpConfigImpl implements LinTpConfig {
 	public EList<LinTpNode> getTpNodes() {
 		if (tpNodes == null) {
 			// 24 is the feature ID of Tp Nodes, 18 the opposite feature in LinTpNode
-			tpNodes = new EObjectContainmentWithInverseEList<LinTpNode>(LinTpNode.class, this, 24, 18);
+			tpNodes = new EObjectContainmentWithInverseEList<LinTpNode>(LinTpNode.class, this, TransportprotocolsPackage.LIN_TP_CONFIG__TP_NODES, 18);
 		}
 		return tpNodes;
 	}
@@ -98,9 +98,9 @@ public class LinTpConfigImpl extends TpConfigImpl implements LinTpConfig {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 23:
+			case TransportprotocolsPackage.LIN_TP_CONFIG__TP_CONNECTIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTpConnections()).basicAdd(otherEnd, msgs);
-			case 24:
+			case TransportprotocolsPackage.LIN_TP_CONFIG__TP_NODES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTpNodes()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -109,11 +109,11 @@ public class LinTpConfigImpl extends TpConfigImpl implements LinTpConfig {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 22:
+			case TransportprotocolsPackage.LIN_TP_CONFIG__TP_ADDRESS:
 				return ((InternalEList<?>)getTpAddress()).basicRemove(otherEnd, msgs);
-			case 23:
+			case TransportprotocolsPackage.LIN_TP_CONFIG__TP_CONNECTIONS:
 				return ((InternalEList<?>)getTpConnections()).basicRemove(otherEnd, msgs);
-			case 24:
+			case TransportprotocolsPackage.LIN_TP_CONFIG__TP_NODES:
 				return ((InternalEList<?>)getTpNodes()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -122,11 +122,11 @@ public class LinTpConfigImpl extends TpConfigImpl implements LinTpConfig {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 22:
+			case TransportprotocolsPackage.LIN_TP_CONFIG__TP_ADDRESS:
 				return getTpAddress();
-			case 23:
+			case TransportprotocolsPackage.LIN_TP_CONFIG__TP_CONNECTIONS:
 				return getTpConnections();
-			case 24:
+			case TransportprotocolsPackage.LIN_TP_CONFIG__TP_NODES:
 				return getTpNodes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -136,15 +136,15 @@ public class LinTpConfigImpl extends TpConfigImpl implements LinTpConfig {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22:
+			case TransportprotocolsPackage.LIN_TP_CONFIG__TP_ADDRESS:
 				getTpAddress().clear();
 				getTpAddress().addAll((Collection<? extends TpAddress>)newValue);
 				return;
-			case 23:
+			case TransportprotocolsPackage.LIN_TP_CONFIG__TP_CONNECTIONS:
 				getTpConnections().clear();
 				getTpConnections().addAll((Collection<? extends LinTpConnection>)newValue);
 				return;
-			case 24:
+			case TransportprotocolsPackage.LIN_TP_CONFIG__TP_NODES:
 				getTpNodes().clear();
 				getTpNodes().addAll((Collection<? extends LinTpNode>)newValue);
 				return;
@@ -155,13 +155,13 @@ public class LinTpConfigImpl extends TpConfigImpl implements LinTpConfig {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22:
+			case TransportprotocolsPackage.LIN_TP_CONFIG__TP_ADDRESS:
 				getTpAddress().clear();
 				return;
-			case 23:
+			case TransportprotocolsPackage.LIN_TP_CONFIG__TP_CONNECTIONS:
 				getTpConnections().clear();
 				return;
-			case 24:
+			case TransportprotocolsPackage.LIN_TP_CONFIG__TP_NODES:
 				getTpNodes().clear();
 				return;
 		}
@@ -171,11 +171,11 @@ public class LinTpConfigImpl extends TpConfigImpl implements LinTpConfig {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22:
+			case TransportprotocolsPackage.LIN_TP_CONFIG__TP_ADDRESS:
 				return tpAddress != null && !tpAddress.isEmpty();
-			case 23:
+			case TransportprotocolsPackage.LIN_TP_CONFIG__TP_CONNECTIONS:
 				return tpConnections != null && !tpConnections.isEmpty();
-			case 24:
+			case TransportprotocolsPackage.LIN_TP_CONFIG__TP_NODES:
 				return tpNodes != null && !tpNodes.isEmpty();
 		}
 		return super.eIsSet(featureID);

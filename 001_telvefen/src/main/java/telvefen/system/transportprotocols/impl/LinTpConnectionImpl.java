@@ -72,18 +72,18 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 	}
 
 	public LinTpConfig getLinTpConfig() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != TransportprotocolsPackage.LIN_TP_CONNECTION__LIN_TP_CONFIG)
 			return null;
 		return (LinTpConfig) eInternalContainer();
 	}
 
 	public NotificationChain basicSetLinTpConfig(LinTpConfig newLinTpConfig, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newLinTpConfig, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newLinTpConfig, TransportprotocolsPackage.LIN_TP_CONNECTION__LIN_TP_CONFIG, msgs);
 		return msgs;
 	}
 
 	public void setLinTpConfig(LinTpConfig newLinTpConfig) {
-		if (newLinTpConfig != eInternalContainer() || (eContainerFeatureID() != 4 && newLinTpConfig != null)) {
+		if (newLinTpConfig != eInternalContainer() || (eContainerFeatureID() != TransportprotocolsPackage.LIN_TP_CONNECTION__LIN_TP_CONFIG && newLinTpConfig != null)) {
 			if (EcoreUtil.isAncestor(this, newLinTpConfig))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -95,7 +95,7 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newLinTpConfig, newLinTpConfig));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.LIN_TP_CONNECTION__LIN_TP_CONFIG, newLinTpConfig, newLinTpConfig));
 	}
 
 	public NPdu getDataPdu() {
@@ -104,7 +104,7 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 			dataPdu = (NPdu) eResolveProxy(oldDataPdu);
 			if (dataPdu != oldDataPdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldDataPdu, dataPdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.LIN_TP_CONNECTION__DATA_PDU, oldDataPdu, dataPdu));
 			}
 		}
 		return dataPdu;
@@ -119,7 +119,7 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 		dataPdu = newDataPdu;
 		AutosarObjectUtil.setDest(this, 5, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDataPdu, dataPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.LIN_TP_CONNECTION__DATA_PDU, oldDataPdu, dataPdu));
 	}
 
 	public Boolean getDropNotRequestedNad() {
@@ -132,7 +132,7 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 		boolean oldDropNotRequestedNadESet = dropNotRequestedNadESet;
 		dropNotRequestedNadESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDropNotRequestedNad, dropNotRequestedNad, !oldDropNotRequestedNadESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.LIN_TP_CONNECTION__DROP_NOT_REQUESTED_NAD, oldDropNotRequestedNad, dropNotRequestedNad, !oldDropNotRequestedNadESet));
 	}
 
 	public void unsetDropNotRequestedNad() {
@@ -141,7 +141,7 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 		dropNotRequestedNad = DROP_NOT_REQUESTED_NAD_EDEFAULT;
 		dropNotRequestedNadESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldDropNotRequestedNad, DROP_NOT_REQUESTED_NAD_EDEFAULT, oldDropNotRequestedNadESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.LIN_TP_CONNECTION__DROP_NOT_REQUESTED_NAD, oldDropNotRequestedNad, DROP_NOT_REQUESTED_NAD_EDEFAULT, oldDropNotRequestedNadESet));
 	}
 
 	public boolean isSetDropNotRequestedNad() {
@@ -154,7 +154,7 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 			flowControl = (NPdu) eResolveProxy(oldFlowControl);
 			if (flowControl != oldFlowControl) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldFlowControl, flowControl));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.LIN_TP_CONNECTION__FLOW_CONTROL, oldFlowControl, flowControl));
 			}
 		}
 		return flowControl;
@@ -169,7 +169,7 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 		flowControl = newFlowControl;
 		AutosarObjectUtil.setDest(this, 7, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFlowControl, flowControl));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.LIN_TP_CONNECTION__FLOW_CONTROL, oldFlowControl, flowControl));
 	}
 
 	public IPdu getLinTpNSdu() {
@@ -178,7 +178,7 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 			linTpNSdu = (IPdu) eResolveProxy(oldLinTpNSdu);
 			if (linTpNSdu != oldLinTpNSdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldLinTpNSdu, linTpNSdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.LIN_TP_CONNECTION__LIN_TP_NSDU, oldLinTpNSdu, linTpNSdu));
 			}
 		}
 		return linTpNSdu;
@@ -193,7 +193,7 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 		linTpNSdu = newLinTpNSdu;
 		AutosarObjectUtil.setDest(this, 8, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldLinTpNSdu, linTpNSdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.LIN_TP_CONNECTION__LIN_TP_NSDU, oldLinTpNSdu, linTpNSdu));
 	}
 
 	public TpAddress getMulticast() {
@@ -202,7 +202,7 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 			multicast = (TpAddress) eResolveProxy(oldMulticast);
 			if (multicast != oldMulticast) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldMulticast, multicast));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.LIN_TP_CONNECTION__MULTICAST, oldMulticast, multicast));
 			}
 		}
 		return multicast;
@@ -217,12 +217,12 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 		multicast = newMulticast;
 		AutosarObjectUtil.setDest(this, 9, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMulticast, multicast));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.LIN_TP_CONNECTION__MULTICAST, oldMulticast, multicast));
 	}
 
 	public EList<LinTpNode> getReceivers() {
 		if (receivers == null) {
-			receivers = new EObjectResolvingReferringEList<LinTpNode>(LinTpNode.class, this, 10);
+			receivers = new EObjectResolvingReferringEList<LinTpNode>(LinTpNode.class, this, TransportprotocolsPackage.LIN_TP_CONNECTION__RECEIVERS);
 		}
 		return receivers;
 	}
@@ -237,7 +237,7 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 		boolean oldTimeoutAsESet = timeoutAsESet;
 		timeoutAsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldTimeoutAs, timeoutAs, !oldTimeoutAsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.LIN_TP_CONNECTION__TIMEOUT_AS, oldTimeoutAs, timeoutAs, !oldTimeoutAsESet));
 	}
 
 	public void unsetTimeoutAs() {
@@ -246,7 +246,7 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 		timeoutAs = TIMEOUT_AS_EDEFAULT;
 		timeoutAsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldTimeoutAs, TIMEOUT_AS_EDEFAULT, oldTimeoutAsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.LIN_TP_CONNECTION__TIMEOUT_AS, oldTimeoutAs, TIMEOUT_AS_EDEFAULT, oldTimeoutAsESet));
 	}
 
 	public boolean isSetTimeoutAs() {
@@ -263,7 +263,7 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 		boolean oldTimeoutCrESet = timeoutCrESet;
 		timeoutCrESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldTimeoutCr, timeoutCr, !oldTimeoutCrESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.LIN_TP_CONNECTION__TIMEOUT_CR, oldTimeoutCr, timeoutCr, !oldTimeoutCrESet));
 	}
 
 	public void unsetTimeoutCr() {
@@ -272,7 +272,7 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 		timeoutCr = TIMEOUT_CR_EDEFAULT;
 		timeoutCrESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldTimeoutCr, TIMEOUT_CR_EDEFAULT, oldTimeoutCrESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.LIN_TP_CONNECTION__TIMEOUT_CR, oldTimeoutCr, TIMEOUT_CR_EDEFAULT, oldTimeoutCrESet));
 	}
 
 	public boolean isSetTimeoutCr() {
@@ -289,7 +289,7 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 		boolean oldTimeoutCsESet = timeoutCsESet;
 		timeoutCsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldTimeoutCs, timeoutCs, !oldTimeoutCsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.LIN_TP_CONNECTION__TIMEOUT_CS, oldTimeoutCs, timeoutCs, !oldTimeoutCsESet));
 	}
 
 	public void unsetTimeoutCs() {
@@ -298,7 +298,7 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 		timeoutCs = TIMEOUT_CS_EDEFAULT;
 		timeoutCsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldTimeoutCs, TIMEOUT_CS_EDEFAULT, oldTimeoutCsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.LIN_TP_CONNECTION__TIMEOUT_CS, oldTimeoutCs, TIMEOUT_CS_EDEFAULT, oldTimeoutCsESet));
 	}
 
 	public boolean isSetTimeoutCs() {
@@ -311,7 +311,7 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 			transmitter = (LinTpNode) eResolveProxy(oldTransmitter);
 			if (transmitter != oldTransmitter) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldTransmitter, transmitter));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.LIN_TP_CONNECTION__TRANSMITTER, oldTransmitter, transmitter));
 			}
 		}
 		return transmitter;
@@ -326,7 +326,7 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 		transmitter = newTransmitter;
 		AutosarObjectUtil.setDest(this, 14, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldTransmitter, transmitter));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.LIN_TP_CONNECTION__TRANSMITTER, oldTransmitter, transmitter));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -337,7 +337,7 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.LIN_TP_CONNECTION__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -350,21 +350,21 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.LIN_TP_CONNECTION__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.LIN_TP_CONNECTION__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.LIN_TP_CONNECTION__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__LIN_TP_CONFIG:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetLinTpConfig((LinTpConfig) otherEnd, msgs);
@@ -375,9 +375,9 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__LIN_TP_CONFIG:
 			return basicSetLinTpConfig(null, msgs);
-		case 15:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -386,7 +386,7 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__LIN_TP_CONFIG:
 			return eInternalContainer().eInverseRemove(this, 23, LinTpConfig.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -395,39 +395,39 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__LIN_TP_CONFIG:
 			return getLinTpConfig();
-		case 5:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__DATA_PDU:
 			if (resolve)
 				return getDataPdu();
 			return basicGetDataPdu();
-		case 6:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__DROP_NOT_REQUESTED_NAD:
 			return getDropNotRequestedNad();
-		case 7:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__FLOW_CONTROL:
 			if (resolve)
 				return getFlowControl();
 			return basicGetFlowControl();
-		case 8:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__LIN_TP_NSDU:
 			if (resolve)
 				return getLinTpNSdu();
 			return basicGetLinTpNSdu();
-		case 9:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__MULTICAST:
 			if (resolve)
 				return getMulticast();
 			return basicGetMulticast();
-		case 10:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__RECEIVERS:
 			return getReceivers();
-		case 11:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__TIMEOUT_AS:
 			return getTimeoutAs();
-		case 12:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__TIMEOUT_CR:
 			return getTimeoutCr();
-		case 13:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__TIMEOUT_CS:
 			return getTimeoutCs();
-		case 14:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__TRANSMITTER:
 			if (resolve)
 				return getTransmitter();
 			return basicGetTransmitter();
-		case 15:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -437,41 +437,41 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__LIN_TP_CONFIG:
 			setLinTpConfig((LinTpConfig) newValue);
 			return;
-		case 5:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__DATA_PDU:
 			setDataPdu((NPdu) newValue);
 			return;
-		case 6:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__DROP_NOT_REQUESTED_NAD:
 			setDropNotRequestedNad((Boolean) newValue);
 			return;
-		case 7:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__FLOW_CONTROL:
 			setFlowControl((NPdu) newValue);
 			return;
-		case 8:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__LIN_TP_NSDU:
 			setLinTpNSdu((IPdu) newValue);
 			return;
-		case 9:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__MULTICAST:
 			setMulticast((TpAddress) newValue);
 			return;
-		case 10:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__RECEIVERS:
 			getReceivers().clear();
 			getReceivers().addAll((Collection<? extends LinTpNode>) newValue);
 			return;
-		case 11:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__TIMEOUT_AS:
 			setTimeoutAs((Double) newValue);
 			return;
-		case 12:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__TIMEOUT_CR:
 			setTimeoutCr((Double) newValue);
 			return;
-		case 13:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__TIMEOUT_CS:
 			setTimeoutCs((Double) newValue);
 			return;
-		case 14:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__TRANSMITTER:
 			setTransmitter((LinTpNode) newValue);
 			return;
-		case 15:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -481,40 +481,40 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__LIN_TP_CONFIG:
 			setLinTpConfig((LinTpConfig) null);
 			return;
-		case 5:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__DATA_PDU:
 			setDataPdu((NPdu) null);
 			return;
-		case 6:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__DROP_NOT_REQUESTED_NAD:
 			unsetDropNotRequestedNad();
 			return;
-		case 7:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__FLOW_CONTROL:
 			setFlowControl((NPdu) null);
 			return;
-		case 8:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__LIN_TP_NSDU:
 			setLinTpNSdu((IPdu) null);
 			return;
-		case 9:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__MULTICAST:
 			setMulticast((TpAddress) null);
 			return;
-		case 10:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__RECEIVERS:
 			getReceivers().clear();
 			return;
-		case 11:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__TIMEOUT_AS:
 			unsetTimeoutAs();
 			return;
-		case 12:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__TIMEOUT_CR:
 			unsetTimeoutCr();
 			return;
-		case 13:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__TIMEOUT_CS:
 			unsetTimeoutCs();
 			return;
-		case 14:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__TRANSMITTER:
 			setTransmitter((LinTpNode) null);
 			return;
-		case 15:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -524,29 +524,29 @@ public class LinTpConnectionImpl extends ARObjectImpl implements LinTpConnection
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__LIN_TP_CONFIG:
 			return getLinTpConfig() != null;
-		case 5:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__DATA_PDU:
 			return dataPdu != null;
-		case 6:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__DROP_NOT_REQUESTED_NAD:
 			return isSetDropNotRequestedNad();
-		case 7:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__FLOW_CONTROL:
 			return flowControl != null;
-		case 8:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__LIN_TP_NSDU:
 			return linTpNSdu != null;
-		case 9:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__MULTICAST:
 			return multicast != null;
-		case 10:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__RECEIVERS:
 			return receivers != null && !receivers.isEmpty();
-		case 11:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__TIMEOUT_AS:
 			return isSetTimeoutAs();
-		case 12:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__TIMEOUT_CR:
 			return isSetTimeoutCr();
-		case 13:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__TIMEOUT_CS:
 			return isSetTimeoutCs();
-		case 14:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__TRANSMITTER:
 			return transmitter != null;
-		case 15:
+		case TransportprotocolsPackage.LIN_TP_CONNECTION__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -52,18 +52,18 @@ public class LinTpNodeImpl extends IdentifiableImpl implements LinTpNode, IRefer
 	}
 
 	public LinTpConfig getLinTpConfig() {
-		if (eContainerFeatureID() != 18)
+		if (eContainerFeatureID() != TransportprotocolsPackage.LIN_TP_NODE__LIN_TP_CONFIG)
 			return null;
 		return (LinTpConfig) eInternalContainer();
 	}
 
 	public NotificationChain basicSetLinTpConfig(LinTpConfig newLinTpConfig, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newLinTpConfig, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newLinTpConfig, TransportprotocolsPackage.LIN_TP_NODE__LIN_TP_CONFIG, msgs);
 		return msgs;
 	}
 
 	public void setLinTpConfig(LinTpConfig newLinTpConfig) {
-		if (newLinTpConfig != eInternalContainer() || (eContainerFeatureID() != 18 && newLinTpConfig != null)) {
+		if (newLinTpConfig != eInternalContainer() || (eContainerFeatureID() != TransportprotocolsPackage.LIN_TP_NODE__LIN_TP_CONFIG && newLinTpConfig != null)) {
 			if (EcoreUtil.isAncestor(this, newLinTpConfig))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -75,7 +75,7 @@ public class LinTpNodeImpl extends IdentifiableImpl implements LinTpNode, IRefer
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newLinTpConfig, newLinTpConfig));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.LIN_TP_NODE__LIN_TP_CONFIG, newLinTpConfig, newLinTpConfig));
 	}
 
 	public CommunicationConnector getConnector() {
@@ -84,7 +84,7 @@ public class LinTpNodeImpl extends IdentifiableImpl implements LinTpNode, IRefer
 			connector = (CommunicationConnector) eResolveProxy(oldConnector);
 			if (connector != oldConnector) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldConnector, connector));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.LIN_TP_NODE__CONNECTOR, oldConnector, connector));
 			}
 		}
 		return connector;
@@ -99,7 +99,7 @@ public class LinTpNodeImpl extends IdentifiableImpl implements LinTpNode, IRefer
 		connector = newConnector;
 		AutosarObjectUtil.setDest(this, 19, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldConnector, connector));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.LIN_TP_NODE__CONNECTOR, oldConnector, connector));
 	}
 
 	public Integer getMaxNumberOfRespPendingFrames() {
@@ -112,7 +112,7 @@ public class LinTpNodeImpl extends IdentifiableImpl implements LinTpNode, IRefer
 		boolean oldMaxNumberOfRespPendingFramesESet = maxNumberOfRespPendingFramesESet;
 		maxNumberOfRespPendingFramesESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldMaxNumberOfRespPendingFrames, maxNumberOfRespPendingFrames, !oldMaxNumberOfRespPendingFramesESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.LIN_TP_NODE__MAX_NUMBER_OF_RESP_PENDING_FRAMES, oldMaxNumberOfRespPendingFrames, maxNumberOfRespPendingFrames, !oldMaxNumberOfRespPendingFramesESet));
 	}
 
 	public void unsetMaxNumberOfRespPendingFrames() {
@@ -121,7 +121,7 @@ public class LinTpNodeImpl extends IdentifiableImpl implements LinTpNode, IRefer
 		maxNumberOfRespPendingFrames = MAX_NUMBER_OF_RESP_PENDING_FRAMES_EDEFAULT;
 		maxNumberOfRespPendingFramesESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldMaxNumberOfRespPendingFrames, MAX_NUMBER_OF_RESP_PENDING_FRAMES_EDEFAULT, oldMaxNumberOfRespPendingFramesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.LIN_TP_NODE__MAX_NUMBER_OF_RESP_PENDING_FRAMES, oldMaxNumberOfRespPendingFrames, MAX_NUMBER_OF_RESP_PENDING_FRAMES_EDEFAULT, oldMaxNumberOfRespPendingFramesESet));
 	}
 
 	public boolean isSetMaxNumberOfRespPendingFrames() {
@@ -138,7 +138,7 @@ public class LinTpNodeImpl extends IdentifiableImpl implements LinTpNode, IRefer
 		boolean oldP2MaxESet = p2MaxESet;
 		p2MaxESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldP2Max, p2Max, !oldP2MaxESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.LIN_TP_NODE__P2_MAX, oldP2Max, p2Max, !oldP2MaxESet));
 	}
 
 	public void unsetP2Max() {
@@ -147,7 +147,7 @@ public class LinTpNodeImpl extends IdentifiableImpl implements LinTpNode, IRefer
 		p2Max = P2_MAX_EDEFAULT;
 		p2MaxESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldP2Max, P2_MAX_EDEFAULT, oldP2MaxESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.LIN_TP_NODE__P2_MAX, oldP2Max, P2_MAX_EDEFAULT, oldP2MaxESet));
 	}
 
 	public boolean isSetP2Max() {
@@ -164,7 +164,7 @@ public class LinTpNodeImpl extends IdentifiableImpl implements LinTpNode, IRefer
 		boolean oldP2TimingESet = p2TimingESet;
 		p2TimingESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldP2Timing, p2Timing, !oldP2TimingESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.LIN_TP_NODE__P2_TIMING, oldP2Timing, p2Timing, !oldP2TimingESet));
 	}
 
 	public void unsetP2Timing() {
@@ -173,7 +173,7 @@ public class LinTpNodeImpl extends IdentifiableImpl implements LinTpNode, IRefer
 		p2Timing = P2_TIMING_EDEFAULT;
 		p2TimingESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldP2Timing, P2_TIMING_EDEFAULT, oldP2TimingESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.LIN_TP_NODE__P2_TIMING, oldP2Timing, P2_TIMING_EDEFAULT, oldP2TimingESet));
 	}
 
 	public boolean isSetP2Timing() {
@@ -186,7 +186,7 @@ public class LinTpNodeImpl extends IdentifiableImpl implements LinTpNode, IRefer
 			tpAddress = (TpAddress) eResolveProxy(oldTpAddress);
 			if (tpAddress != oldTpAddress) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 23, oldTpAddress, tpAddress));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.LIN_TP_NODE__TP_ADDRESS, oldTpAddress, tpAddress));
 			}
 		}
 		return tpAddress;
@@ -201,7 +201,7 @@ public class LinTpNodeImpl extends IdentifiableImpl implements LinTpNode, IRefer
 		tpAddress = newTpAddress;
 		AutosarObjectUtil.setDest(this, 23, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldTpAddress, tpAddress));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.LIN_TP_NODE__TP_ADDRESS, oldTpAddress, tpAddress));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -212,7 +212,7 @@ public class LinTpNodeImpl extends IdentifiableImpl implements LinTpNode, IRefer
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.LIN_TP_NODE__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -225,21 +225,21 @@ public class LinTpNodeImpl extends IdentifiableImpl implements LinTpNode, IRefer
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.LIN_TP_NODE__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.LIN_TP_NODE__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.LIN_TP_NODE__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.LIN_TP_NODE__LIN_TP_CONFIG:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetLinTpConfig((LinTpConfig) otherEnd, msgs);
@@ -250,9 +250,9 @@ public class LinTpNodeImpl extends IdentifiableImpl implements LinTpNode, IRefer
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.LIN_TP_NODE__LIN_TP_CONFIG:
 			return basicSetLinTpConfig(null, msgs);
-		case 24:
+		case TransportprotocolsPackage.LIN_TP_NODE__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -261,7 +261,7 @@ public class LinTpNodeImpl extends IdentifiableImpl implements LinTpNode, IRefer
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 18:
+		case TransportprotocolsPackage.LIN_TP_NODE__LIN_TP_CONFIG:
 			return eInternalContainer().eInverseRemove(this, 24, LinTpConfig.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -270,23 +270,23 @@ public class LinTpNodeImpl extends IdentifiableImpl implements LinTpNode, IRefer
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.LIN_TP_NODE__LIN_TP_CONFIG:
 			return getLinTpConfig();
-		case 19:
+		case TransportprotocolsPackage.LIN_TP_NODE__CONNECTOR:
 			if (resolve)
 				return getConnector();
 			return basicGetConnector();
-		case 20:
+		case TransportprotocolsPackage.LIN_TP_NODE__MAX_NUMBER_OF_RESP_PENDING_FRAMES:
 			return getMaxNumberOfRespPendingFrames();
-		case 21:
+		case TransportprotocolsPackage.LIN_TP_NODE__P2_MAX:
 			return getP2Max();
-		case 22:
+		case TransportprotocolsPackage.LIN_TP_NODE__P2_TIMING:
 			return getP2Timing();
-		case 23:
+		case TransportprotocolsPackage.LIN_TP_NODE__TP_ADDRESS:
 			if (resolve)
 				return getTpAddress();
 			return basicGetTpAddress();
-		case 24:
+		case TransportprotocolsPackage.LIN_TP_NODE__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -295,25 +295,25 @@ public class LinTpNodeImpl extends IdentifiableImpl implements LinTpNode, IRefer
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.LIN_TP_NODE__LIN_TP_CONFIG:
 			setLinTpConfig((LinTpConfig) newValue);
 			return;
-		case 19:
+		case TransportprotocolsPackage.LIN_TP_NODE__CONNECTOR:
 			setConnector((CommunicationConnector) newValue);
 			return;
-		case 20:
+		case TransportprotocolsPackage.LIN_TP_NODE__MAX_NUMBER_OF_RESP_PENDING_FRAMES:
 			setMaxNumberOfRespPendingFrames((Integer) newValue);
 			return;
-		case 21:
+		case TransportprotocolsPackage.LIN_TP_NODE__P2_MAX:
 			setP2Max((Double) newValue);
 			return;
-		case 22:
+		case TransportprotocolsPackage.LIN_TP_NODE__P2_TIMING:
 			setP2Timing((Double) newValue);
 			return;
-		case 23:
+		case TransportprotocolsPackage.LIN_TP_NODE__TP_ADDRESS:
 			setTpAddress((TpAddress) newValue);
 			return;
-		case 24:
+		case TransportprotocolsPackage.LIN_TP_NODE__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -323,25 +323,25 @@ public class LinTpNodeImpl extends IdentifiableImpl implements LinTpNode, IRefer
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.LIN_TP_NODE__LIN_TP_CONFIG:
 			setLinTpConfig((LinTpConfig) null);
 			return;
-		case 19:
+		case TransportprotocolsPackage.LIN_TP_NODE__CONNECTOR:
 			setConnector((CommunicationConnector) null);
 			return;
-		case 20:
+		case TransportprotocolsPackage.LIN_TP_NODE__MAX_NUMBER_OF_RESP_PENDING_FRAMES:
 			unsetMaxNumberOfRespPendingFrames();
 			return;
-		case 21:
+		case TransportprotocolsPackage.LIN_TP_NODE__P2_MAX:
 			unsetP2Max();
 			return;
-		case 22:
+		case TransportprotocolsPackage.LIN_TP_NODE__P2_TIMING:
 			unsetP2Timing();
 			return;
-		case 23:
+		case TransportprotocolsPackage.LIN_TP_NODE__TP_ADDRESS:
 			setTpAddress((TpAddress) null);
 			return;
-		case 24:
+		case TransportprotocolsPackage.LIN_TP_NODE__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -351,19 +351,19 @@ public class LinTpNodeImpl extends IdentifiableImpl implements LinTpNode, IRefer
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.LIN_TP_NODE__LIN_TP_CONFIG:
 			return getLinTpConfig() != null;
-		case 19:
+		case TransportprotocolsPackage.LIN_TP_NODE__CONNECTOR:
 			return connector != null;
-		case 20:
+		case TransportprotocolsPackage.LIN_TP_NODE__MAX_NUMBER_OF_RESP_PENDING_FRAMES:
 			return isSetMaxNumberOfRespPendingFrames();
-		case 21:
+		case TransportprotocolsPackage.LIN_TP_NODE__P2_MAX:
 			return isSetP2Max();
-		case 22:
+		case TransportprotocolsPackage.LIN_TP_NODE__P2_TIMING:
 			return isSetP2Timing();
-		case 23:
+		case TransportprotocolsPackage.LIN_TP_NODE__TP_ADDRESS:
 			return tpAddress != null;
-		case 24:
+		case TransportprotocolsPackage.LIN_TP_NODE__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -39,7 +39,7 @@ public class TpAddressImpl extends IdentifiableImpl implements TpAddress {
 		boolean oldTpAddressESet = tpAddressESet;
 		tpAddressESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldTpAddress, tpAddress, !oldTpAddressESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.TP_ADDRESS__TP_ADDRESS, oldTpAddress, tpAddress, !oldTpAddressESet));
 	}
 
 	public void unsetTpAddress() {
@@ -48,7 +48,7 @@ public class TpAddressImpl extends IdentifiableImpl implements TpAddress {
 		tpAddress = TP_ADDRESS_EDEFAULT;
 		tpAddressESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldTpAddress, TP_ADDRESS_EDEFAULT, oldTpAddressESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TransportprotocolsPackage.TP_ADDRESS__TP_ADDRESS, oldTpAddress, TP_ADDRESS_EDEFAULT, oldTpAddressESet));
 	}
 
 	public boolean isSetTpAddress() {
@@ -63,7 +63,7 @@ public class TpAddressImpl extends IdentifiableImpl implements TpAddress {
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.TP_ADDRESS__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -76,20 +76,20 @@ public class TpAddressImpl extends IdentifiableImpl implements TpAddress {
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.TP_ADDRESS__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TransportprotocolsPackage.TP_ADDRESS__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.TP_ADDRESS__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 19:
+		case TransportprotocolsPackage.TP_ADDRESS__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -98,9 +98,9 @@ public class TpAddressImpl extends IdentifiableImpl implements TpAddress {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.TP_ADDRESS__TP_ADDRESS:
 			return getTpAddress();
-		case 19:
+		case TransportprotocolsPackage.TP_ADDRESS__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -109,10 +109,10 @@ public class TpAddressImpl extends IdentifiableImpl implements TpAddress {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.TP_ADDRESS__TP_ADDRESS:
 			setTpAddress((Long) newValue);
 			return;
-		case 19:
+		case TransportprotocolsPackage.TP_ADDRESS__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -122,10 +122,10 @@ public class TpAddressImpl extends IdentifiableImpl implements TpAddress {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.TP_ADDRESS__TP_ADDRESS:
 			unsetTpAddress();
 			return;
-		case 19:
+		case TransportprotocolsPackage.TP_ADDRESS__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -135,9 +135,9 @@ public class TpAddressImpl extends IdentifiableImpl implements TpAddress {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case TransportprotocolsPackage.TP_ADDRESS__TP_ADDRESS:
 			return isSetTpAddress();
-		case 19:
+		case TransportprotocolsPackage.TP_ADDRESS__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

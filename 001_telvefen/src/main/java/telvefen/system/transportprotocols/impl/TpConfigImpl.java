@@ -30,7 +30,7 @@ public abstract class TpConfigImpl extends FibexElementImpl implements TpConfig,
 			communicationCluster = (CommunicationCluster) eResolveProxy(oldCommunicationCluster);
 			if (communicationCluster != oldCommunicationCluster) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldCommunicationCluster, communicationCluster));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TransportprotocolsPackage.TP_CONFIG__COMMUNICATION_CLUSTER, oldCommunicationCluster, communicationCluster));
 			}
 		}
 		return communicationCluster;
@@ -45,13 +45,13 @@ public abstract class TpConfigImpl extends FibexElementImpl implements TpConfig,
 		communicationCluster = newCommunicationCluster;
 		AutosarObjectUtil.setDest(this, 21, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldCommunicationCluster, communicationCluster));
+			eNotify(new ENotificationImpl(this, Notification.SET, TransportprotocolsPackage.TP_CONFIG__COMMUNICATION_CLUSTER, oldCommunicationCluster, communicationCluster));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 21:
+		case TransportprotocolsPackage.TP_CONFIG__COMMUNICATION_CLUSTER:
 			if (resolve)
 				return getCommunicationCluster();
 			return basicGetCommunicationCluster();
@@ -62,7 +62,7 @@ public abstract class TpConfigImpl extends FibexElementImpl implements TpConfig,
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 21:
+		case TransportprotocolsPackage.TP_CONFIG__COMMUNICATION_CLUSTER:
 			setCommunicationCluster((CommunicationCluster) newValue);
 			return;
 		}
@@ -72,7 +72,7 @@ public abstract class TpConfigImpl extends FibexElementImpl implements TpConfig,
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 21:
+		case TransportprotocolsPackage.TP_CONFIG__COMMUNICATION_CLUSTER:
 			setCommunicationCluster((CommunicationCluster) null);
 			return;
 		}
@@ -82,7 +82,7 @@ public abstract class TpConfigImpl extends FibexElementImpl implements TpConfig,
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 21:
+		case TransportprotocolsPackage.TP_CONFIG__COMMUNICATION_CLUSTER:
 			return communicationCluster != null;
 		}
 		return super.eIsSet(featureID);

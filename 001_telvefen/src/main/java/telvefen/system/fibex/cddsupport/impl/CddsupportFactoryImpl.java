@@ -37,14 +37,14 @@ public class CddsupportFactoryImpl extends EFactoryImpl implements CddsupportFac
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createUserDefinedCluster();
-			case 1: return createUserDefinedClusterConditional();
-			case 2: return createUserDefinedClusterContent();
-			case 3: return createUserDefinedCommunicationConnector();
-			case 4: return createUserDefinedCommunicationController();
-			case 5: return createUserDefinedCommunicationControllerConditional();
-			case 6: return createUserDefinedCommunicationControllerContent();
-			case 7: return createUserDefinedPhysicalChannel();
+			case CddsupportPackage.USER_DEFINED_CLUSTER: return createUserDefinedCluster();
+			case CddsupportPackage.USER_DEFINED_CLUSTER_CONDITIONAL: return createUserDefinedClusterConditional();
+			case CddsupportPackage.USER_DEFINED_CLUSTER_CONTENT: return createUserDefinedClusterContent();
+			case CddsupportPackage.USER_DEFINED_COMMUNICATION_CONNECTOR: return createUserDefinedCommunicationConnector();
+			case CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER: return createUserDefinedCommunicationController();
+			case CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER_CONDITIONAL: return createUserDefinedCommunicationControllerConditional();
+			case CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER_CONTENT: return createUserDefinedCommunicationControllerContent();
+			case CddsupportPackage.USER_DEFINED_PHYSICAL_CHANNEL: return createUserDefinedPhysicalChannel();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -25,30 +25,30 @@ public class UserDefinedClusterConditionalImpl extends UserDefinedClusterContent
 	}
 
 	public UserDefinedCluster getUserDefinedCluster() {
-		if (eContainerFeatureID() != 9)
+		if (eContainerFeatureID() != CddsupportPackage.USER_DEFINED_CLUSTER_CONDITIONAL__USER_DEFINED_CLUSTER)
 			return null;
 		return (UserDefinedCluster) eInternalContainer();
 	}
 
 	public NotificationChain basicSetUserDefinedCluster(UserDefinedCluster newUserDefinedCluster, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newUserDefinedCluster, 9, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newUserDefinedCluster, CddsupportPackage.USER_DEFINED_CLUSTER_CONDITIONAL__USER_DEFINED_CLUSTER, msgs);
 		return msgs;
 	}
 
 	public void setUserDefinedCluster(UserDefinedCluster newUserDefinedCluster) {
-		if (newUserDefinedCluster != eInternalContainer() || (eContainerFeatureID() != 9 && newUserDefinedCluster != null)) {
+		if (newUserDefinedCluster != eInternalContainer() || (eContainerFeatureID() != CddsupportPackage.USER_DEFINED_CLUSTER_CONDITIONAL__USER_DEFINED_CLUSTER && newUserDefinedCluster != null)) {
 			if (EcoreUtil.isAncestor(this, newUserDefinedCluster))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newUserDefinedCluster != null)
-				msgs = ((InternalEObject) newUserDefinedCluster).eInverseAdd(this, 21, UserDefinedCluster.class, msgs);
+				msgs = ((InternalEObject) newUserDefinedCluster).eInverseAdd(this, CddsupportPackage.USER_DEFINED_CLUSTER__USER_DEFINED_CLUSTER_VARIANTS, UserDefinedCluster.class, msgs);
 			msgs = basicSetUserDefinedCluster(newUserDefinedCluster, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newUserDefinedCluster, newUserDefinedCluster));
+			eNotify(new ENotificationImpl(this, Notification.SET, CddsupportPackage.USER_DEFINED_CLUSTER_CONDITIONAL__USER_DEFINED_CLUSTER, newUserDefinedCluster, newUserDefinedCluster));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -59,7 +59,7 @@ public class UserDefinedClusterConditionalImpl extends UserDefinedClusterContent
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CddsupportPackage.USER_DEFINED_CLUSTER_CONDITIONAL__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -72,21 +72,21 @@ public class UserDefinedClusterConditionalImpl extends UserDefinedClusterContent
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CddsupportPackage.USER_DEFINED_CLUSTER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CddsupportPackage.USER_DEFINED_CLUSTER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, CddsupportPackage.USER_DEFINED_CLUSTER_CONDITIONAL__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 9:
+		case CddsupportPackage.USER_DEFINED_CLUSTER_CONDITIONAL__USER_DEFINED_CLUSTER:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetUserDefinedCluster((UserDefinedCluster) otherEnd, msgs);
@@ -97,9 +97,9 @@ public class UserDefinedClusterConditionalImpl extends UserDefinedClusterContent
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 9:
+		case CddsupportPackage.USER_DEFINED_CLUSTER_CONDITIONAL__USER_DEFINED_CLUSTER:
 			return basicSetUserDefinedCluster(null, msgs);
-		case 10:
+		case CddsupportPackage.USER_DEFINED_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -108,8 +108,8 @@ public class UserDefinedClusterConditionalImpl extends UserDefinedClusterContent
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 9:
-			return eInternalContainer().eInverseRemove(this, 21, UserDefinedCluster.class, msgs);
+		case CddsupportPackage.USER_DEFINED_CLUSTER_CONDITIONAL__USER_DEFINED_CLUSTER:
+			return eInternalContainer().eInverseRemove(this, CddsupportPackage.USER_DEFINED_CLUSTER__USER_DEFINED_CLUSTER_VARIANTS, UserDefinedCluster.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -117,9 +117,9 @@ public class UserDefinedClusterConditionalImpl extends UserDefinedClusterContent
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 9:
+		case CddsupportPackage.USER_DEFINED_CLUSTER_CONDITIONAL__USER_DEFINED_CLUSTER:
 			return getUserDefinedCluster();
-		case 10:
+		case CddsupportPackage.USER_DEFINED_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,10 +128,10 @@ public class UserDefinedClusterConditionalImpl extends UserDefinedClusterContent
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 9:
+		case CddsupportPackage.USER_DEFINED_CLUSTER_CONDITIONAL__USER_DEFINED_CLUSTER:
 			setUserDefinedCluster((UserDefinedCluster) newValue);
 			return;
-		case 10:
+		case CddsupportPackage.USER_DEFINED_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -141,10 +141,10 @@ public class UserDefinedClusterConditionalImpl extends UserDefinedClusterContent
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 9:
+		case CddsupportPackage.USER_DEFINED_CLUSTER_CONDITIONAL__USER_DEFINED_CLUSTER:
 			setUserDefinedCluster((UserDefinedCluster) null);
 			return;
-		case 10:
+		case CddsupportPackage.USER_DEFINED_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -154,9 +154,9 @@ public class UserDefinedClusterConditionalImpl extends UserDefinedClusterContent
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 9:
+		case CddsupportPackage.USER_DEFINED_CLUSTER_CONDITIONAL__USER_DEFINED_CLUSTER:
 			return getUserDefinedCluster() != null;
-		case 10:
+		case CddsupportPackage.USER_DEFINED_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -28,7 +28,7 @@ public class UserDefinedClusterImpl extends CommunicationClusterImpl implements 
 
 	public EList<UserDefinedClusterConditional> getUserDefinedClusterVariants() {
 		if (userDefinedClusterVariants == null) {
-			userDefinedClusterVariants = new EObjectContainmentWithInverseEList<UserDefinedClusterConditional>(UserDefinedClusterConditional.class, this, 21, 9);
+			userDefinedClusterVariants = new EObjectContainmentWithInverseEList<UserDefinedClusterConditional>(UserDefinedClusterConditional.class, this, CddsupportPackage.USER_DEFINED_CLUSTER__USER_DEFINED_CLUSTER_VARIANTS, CddsupportPackage.USER_DEFINED_CLUSTER_CONDITIONAL__USER_DEFINED_CLUSTER);
 		}
 		return userDefinedClusterVariants;
 	}
@@ -37,7 +37,7 @@ public class UserDefinedClusterImpl extends CommunicationClusterImpl implements 
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 21:
+		case CddsupportPackage.USER_DEFINED_CLUSTER__USER_DEFINED_CLUSTER_VARIANTS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getUserDefinedClusterVariants()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -46,7 +46,7 @@ public class UserDefinedClusterImpl extends CommunicationClusterImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 21:
+		case CddsupportPackage.USER_DEFINED_CLUSTER__USER_DEFINED_CLUSTER_VARIANTS:
 			return ((InternalEList<?>) getUserDefinedClusterVariants()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -55,7 +55,7 @@ public class UserDefinedClusterImpl extends CommunicationClusterImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 21:
+		case CddsupportPackage.USER_DEFINED_CLUSTER__USER_DEFINED_CLUSTER_VARIANTS:
 			return getUserDefinedClusterVariants();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public class UserDefinedClusterImpl extends CommunicationClusterImpl implements 
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 21:
+		case CddsupportPackage.USER_DEFINED_CLUSTER__USER_DEFINED_CLUSTER_VARIANTS:
 			getUserDefinedClusterVariants().clear();
 			getUserDefinedClusterVariants().addAll((Collection<? extends UserDefinedClusterConditional>) newValue);
 			return;
@@ -76,7 +76,7 @@ public class UserDefinedClusterImpl extends CommunicationClusterImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 21:
+		case CddsupportPackage.USER_DEFINED_CLUSTER__USER_DEFINED_CLUSTER_VARIANTS:
 			getUserDefinedClusterVariants().clear();
 			return;
 		}
@@ -86,7 +86,7 @@ public class UserDefinedClusterImpl extends CommunicationClusterImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 21:
+		case CddsupportPackage.USER_DEFINED_CLUSTER__USER_DEFINED_CLUSTER_VARIANTS:
 			return userDefinedClusterVariants != null && !userDefinedClusterVariants.isEmpty();
 		}
 		return super.eIsSet(featureID);

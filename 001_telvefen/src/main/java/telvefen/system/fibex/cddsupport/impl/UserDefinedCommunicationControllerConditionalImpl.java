@@ -25,30 +25,30 @@ public class UserDefinedCommunicationControllerConditionalImpl extends UserDefin
 	}
 
 	public UserDefinedCommunicationController getUserDefinedCommunicationController() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER_CONDITIONAL__USER_DEFINED_COMMUNICATION_CONTROLLER)
 			return null;
 		return (UserDefinedCommunicationController) eInternalContainer();
 	}
 
 	public NotificationChain basicSetUserDefinedCommunicationController(UserDefinedCommunicationController newUserDefinedCommunicationController, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newUserDefinedCommunicationController, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newUserDefinedCommunicationController, CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER_CONDITIONAL__USER_DEFINED_COMMUNICATION_CONTROLLER, msgs);
 		return msgs;
 	}
 
 	public void setUserDefinedCommunicationController(UserDefinedCommunicationController newUserDefinedCommunicationController) {
-		if (newUserDefinedCommunicationController != eInternalContainer() || (eContainerFeatureID() != 4 && newUserDefinedCommunicationController != null)) {
+		if (newUserDefinedCommunicationController != eInternalContainer() || (eContainerFeatureID() != CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER_CONDITIONAL__USER_DEFINED_COMMUNICATION_CONTROLLER && newUserDefinedCommunicationController != null)) {
 			if (EcoreUtil.isAncestor(this, newUserDefinedCommunicationController))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newUserDefinedCommunicationController != null)
-				msgs = ((InternalEObject) newUserDefinedCommunicationController).eInverseAdd(this, 19, UserDefinedCommunicationController.class, msgs);
+				msgs = ((InternalEObject) newUserDefinedCommunicationController).eInverseAdd(this, CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER__USER_DEFINED_COMMUNICATION_CONTROLLER_VARIANTS, UserDefinedCommunicationController.class, msgs);
 			msgs = basicSetUserDefinedCommunicationController(newUserDefinedCommunicationController, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newUserDefinedCommunicationController, newUserDefinedCommunicationController));
+			eNotify(new ENotificationImpl(this, Notification.SET, CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER_CONDITIONAL__USER_DEFINED_COMMUNICATION_CONTROLLER, newUserDefinedCommunicationController, newUserDefinedCommunicationController));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -59,7 +59,7 @@ public class UserDefinedCommunicationControllerConditionalImpl extends UserDefin
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -72,21 +72,21 @@ public class UserDefinedCommunicationControllerConditionalImpl extends UserDefin
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER_CONDITIONAL__USER_DEFINED_COMMUNICATION_CONTROLLER:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetUserDefinedCommunicationController((UserDefinedCommunicationController) otherEnd, msgs);
@@ -97,9 +97,9 @@ public class UserDefinedCommunicationControllerConditionalImpl extends UserDefin
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER_CONDITIONAL__USER_DEFINED_COMMUNICATION_CONTROLLER:
 			return basicSetUserDefinedCommunicationController(null, msgs);
-		case 5:
+		case CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -108,8 +108,8 @@ public class UserDefinedCommunicationControllerConditionalImpl extends UserDefin
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
-			return eInternalContainer().eInverseRemove(this, 19, UserDefinedCommunicationController.class, msgs);
+		case CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER_CONDITIONAL__USER_DEFINED_COMMUNICATION_CONTROLLER:
+			return eInternalContainer().eInverseRemove(this, CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER__USER_DEFINED_COMMUNICATION_CONTROLLER_VARIANTS, UserDefinedCommunicationController.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -117,9 +117,9 @@ public class UserDefinedCommunicationControllerConditionalImpl extends UserDefin
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER_CONDITIONAL__USER_DEFINED_COMMUNICATION_CONTROLLER:
 			return getUserDefinedCommunicationController();
-		case 5:
+		case CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,10 +128,10 @@ public class UserDefinedCommunicationControllerConditionalImpl extends UserDefin
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER_CONDITIONAL__USER_DEFINED_COMMUNICATION_CONTROLLER:
 			setUserDefinedCommunicationController((UserDefinedCommunicationController) newValue);
 			return;
-		case 5:
+		case CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -141,10 +141,10 @@ public class UserDefinedCommunicationControllerConditionalImpl extends UserDefin
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER_CONDITIONAL__USER_DEFINED_COMMUNICATION_CONTROLLER:
 			setUserDefinedCommunicationController((UserDefinedCommunicationController) null);
 			return;
-		case 5:
+		case CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -154,9 +154,9 @@ public class UserDefinedCommunicationControllerConditionalImpl extends UserDefin
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER_CONDITIONAL__USER_DEFINED_COMMUNICATION_CONTROLLER:
 			return getUserDefinedCommunicationController() != null;
-		case 5:
+		case CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -65,7 +65,7 @@ public class UserDefinedCommunicationControllerImpl extends CommunicationControl
 	public EList<UserDefinedCommunicationControllerConditional> getUserDefinedCommunicationControllerVariants() {
 		if (userDefinedCommunicationControllerVariants == null) {
 			// 19: ID of this feature; 4: ID of the opposite feature on the conditional
-			userDefinedCommunicationControllerVariants = new EObjectContainmentWithInverseEList<UserDefinedCommunicationControllerConditional>(UserDefinedCommunicationControllerConditional.class, this, 19, 4);
+			userDefinedCommunicationControllerVariants = new EObjectContainmentWithInverseEList<UserDefinedCommunicationControllerConditional>(UserDefinedCommunicationControllerConditional.class, this, CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER__USER_DEFINED_COMMUNICATION_CONTROLLER_VARIANTS, CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER_CONDITIONAL__USER_DEFINED_COMMUNICATION_CONTROLLER);
 		}
 		return userDefinedCommunicationControllerVariants;
 	}
@@ -78,7 +78,7 @@ public class UserDefinedCommunicationControllerImpl extends CommunicationControl
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER__USER_DEFINED_COMMUNICATION_CONTROLLER_VARIANTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getUserDefinedCommunicationControllerVariants()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -92,7 +92,7 @@ public class UserDefinedCommunicationControllerImpl extends CommunicationControl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER__USER_DEFINED_COMMUNICATION_CONTROLLER_VARIANTS:
 				return ((InternalEList<?>)getUserDefinedCommunicationControllerVariants()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -106,7 +106,7 @@ public class UserDefinedCommunicationControllerImpl extends CommunicationControl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER__USER_DEFINED_COMMUNICATION_CONTROLLER_VARIANTS:
 				return getUserDefinedCommunicationControllerVariants();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -121,7 +121,7 @@ public class UserDefinedCommunicationControllerImpl extends CommunicationControl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER__USER_DEFINED_COMMUNICATION_CONTROLLER_VARIANTS:
 				getUserDefinedCommunicationControllerVariants().clear();
 				getUserDefinedCommunicationControllerVariants().addAll((Collection<? extends UserDefinedCommunicationControllerConditional>)newValue);
 				return;
@@ -137,7 +137,7 @@ public class UserDefinedCommunicationControllerImpl extends CommunicationControl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER__USER_DEFINED_COMMUNICATION_CONTROLLER_VARIANTS:
 				getUserDefinedCommunicationControllerVariants().clear();
 				return;
 		}
@@ -152,7 +152,7 @@ public class UserDefinedCommunicationControllerImpl extends CommunicationControl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case CddsupportPackage.USER_DEFINED_COMMUNICATION_CONTROLLER__USER_DEFINED_COMMUNICATION_CONTROLLER_VARIANTS:
 				return userDefinedCommunicationControllerVariants != null && !userDefinedCommunicationControllerVariants.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -3,6 +3,7 @@ package telvefen.system.fibex.fibex4can.cancommunication.impl;
 import telvefen.system.fibex.fibex4can.cancommunication.CanFrameTriggering;
 import telvefen.system.fibex.fibex4can.cancommunication.CancommunicationPackage;
 import telvefen.system.fibex.fibex4ttcan.ttcancommunication.TtcanAbsolutelyScheduledTiming;
+import telvefen.system.fibex.fibex4ttcan.ttcancommunication.TtcancommunicationPackage;
 import telvefen.system.fibex.fibexcore.corecommunication.impl.FrameTriggeringImpl;
 
 import java.util.Collection;
@@ -28,7 +29,7 @@ public class CanFrameTriggeringImpl extends FrameTriggeringImpl implements CanFr
 
 	public EList<TtcanAbsolutelyScheduledTiming> getAbsolutelyScheduledTimings() {
 		if (absolutelyScheduledTimings == null) {
-			absolutelyScheduledTimings = new EObjectContainmentWithInverseEList<TtcanAbsolutelyScheduledTiming>(TtcanAbsolutelyScheduledTiming.class, this, 23, 4);
+			absolutelyScheduledTimings = new EObjectContainmentWithInverseEList<TtcanAbsolutelyScheduledTiming>(TtcanAbsolutelyScheduledTiming.class, this, CancommunicationPackage.CAN_FRAME_TRIGGERING__ABSOLUTELY_SCHEDULED_TIMINGS, TtcancommunicationPackage.TTCAN_ABSOLUTELY_SCHEDULED_TIMING__CAN_FRAME_TRIGGERING);
 		}
 		return absolutelyScheduledTimings;
 	}
@@ -37,7 +38,7 @@ public class CanFrameTriggeringImpl extends FrameTriggeringImpl implements CanFr
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 23:
+		case CancommunicationPackage.CAN_FRAME_TRIGGERING__ABSOLUTELY_SCHEDULED_TIMINGS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getAbsolutelyScheduledTimings()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -46,7 +47,7 @@ public class CanFrameTriggeringImpl extends FrameTriggeringImpl implements CanFr
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 23:
+		case CancommunicationPackage.CAN_FRAME_TRIGGERING__ABSOLUTELY_SCHEDULED_TIMINGS:
 			return ((InternalEList<?>) getAbsolutelyScheduledTimings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -55,7 +56,7 @@ public class CanFrameTriggeringImpl extends FrameTriggeringImpl implements CanFr
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 23:
+		case CancommunicationPackage.CAN_FRAME_TRIGGERING__ABSOLUTELY_SCHEDULED_TIMINGS:
 			return getAbsolutelyScheduledTimings();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +66,7 @@ public class CanFrameTriggeringImpl extends FrameTriggeringImpl implements CanFr
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 23:
+		case CancommunicationPackage.CAN_FRAME_TRIGGERING__ABSOLUTELY_SCHEDULED_TIMINGS:
 			getAbsolutelyScheduledTimings().clear();
 			getAbsolutelyScheduledTimings().addAll((Collection<? extends TtcanAbsolutelyScheduledTiming>) newValue);
 			return;
@@ -76,7 +77,7 @@ public class CanFrameTriggeringImpl extends FrameTriggeringImpl implements CanFr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 23:
+		case CancommunicationPackage.CAN_FRAME_TRIGGERING__ABSOLUTELY_SCHEDULED_TIMINGS:
 			getAbsolutelyScheduledTimings().clear();
 			return;
 		}
@@ -86,7 +87,7 @@ public class CanFrameTriggeringImpl extends FrameTriggeringImpl implements CanFr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 23:
+		case CancommunicationPackage.CAN_FRAME_TRIGGERING__ABSOLUTELY_SCHEDULED_TIMINGS:
 			return absolutelyScheduledTimings != null && !absolutelyScheduledTimings.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -30,7 +30,7 @@ public class CancommunicationFactoryImpl extends EFactoryImpl implements Cancomm
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createCanFrameTriggering();
+			case CancommunicationPackage.CAN_FRAME_TRIGGERING: return createCanFrameTriggering();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -35,7 +35,7 @@ public abstract class AbstractCanClusterContentImpl extends CommunicationCluster
 		boolean oldCanFdBaudrateESet = canFdBaudrateESet;
 		canFdBaudrateESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldCanFdBaudrate, newCanFdBaudrate, !oldCanFdBaudrateESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.ABSTRACT_CAN_CLUSTER_CONTENT__CAN_FD_BAUDRATE, oldCanFdBaudrate, newCanFdBaudrate, !oldCanFdBaudrateESet));
 	}
 
 	public void unsetCanFdBaudrate() {
@@ -44,7 +44,7 @@ public abstract class AbstractCanClusterContentImpl extends CommunicationCluster
 		canFdBaudrate = CAN_FD_BAUDRATE_EDEFAULT.clone();
 		canFdBaudrateESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldCanFdBaudrate, CAN_FD_BAUDRATE_EDEFAULT, oldCanFdBaudrateESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.ABSTRACT_CAN_CLUSTER_CONTENT__CAN_FD_BAUDRATE, oldCanFdBaudrate, CAN_FD_BAUDRATE_EDEFAULT, oldCanFdBaudrateESet));
 	}
 
 	public boolean isSetCanFdBaudrate() {
@@ -64,7 +64,7 @@ public abstract class AbstractCanClusterContentImpl extends CommunicationCluster
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 9:
+		case CantopologyPackage.ABSTRACT_CAN_CLUSTER_CONTENT__CAN_FD_BAUDRATE:
 			return getCanFdBaudrate();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,7 +73,7 @@ public abstract class AbstractCanClusterContentImpl extends CommunicationCluster
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 9:
+		case CantopologyPackage.ABSTRACT_CAN_CLUSTER_CONTENT__CAN_FD_BAUDRATE:
 			setCanFdBaudrate((Long) newValue);
 			return;
 		}
@@ -83,7 +83,7 @@ public abstract class AbstractCanClusterContentImpl extends CommunicationCluster
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 9:
+		case CantopologyPackage.ABSTRACT_CAN_CLUSTER_CONTENT__CAN_FD_BAUDRATE:
 			unsetCanFdBaudrate();
 			return;
 		}
@@ -93,7 +93,7 @@ public abstract class AbstractCanClusterContentImpl extends CommunicationCluster
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 9:
+		case CantopologyPackage.ABSTRACT_CAN_CLUSTER_CONTENT__CAN_FD_BAUDRATE:
 			return isSetCanFdBaudrate();
 		}
 		return super.eIsSet(featureID);

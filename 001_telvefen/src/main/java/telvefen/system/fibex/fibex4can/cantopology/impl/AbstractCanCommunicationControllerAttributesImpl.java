@@ -26,30 +26,30 @@ public abstract class AbstractCanCommunicationControllerAttributesImpl extends A
 	}
 
 	public AbstractCanCommunicationControllerContent getAbstractCanCommunicationControllerContent() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT)
 			return null;
 		return (AbstractCanCommunicationControllerContent) eInternalContainer();
 	}
 
 	public NotificationChain basicSetAbstractCanCommunicationControllerContent(AbstractCanCommunicationControllerContent newAbstractCanCommunicationControllerContent, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newAbstractCanCommunicationControllerContent, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newAbstractCanCommunicationControllerContent, CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT, msgs);
 		return msgs;
 	}
 
 	public void setAbstractCanCommunicationControllerContent(AbstractCanCommunicationControllerContent newAbstractCanCommunicationControllerContent) {
-		if (newAbstractCanCommunicationControllerContent != eInternalContainer() || (eContainerFeatureID() != 4 && newAbstractCanCommunicationControllerContent != null)) {
+		if (newAbstractCanCommunicationControllerContent != eInternalContainer() || (eContainerFeatureID() != CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT && newAbstractCanCommunicationControllerContent != null)) {
 			if (EcoreUtil.isAncestor(this, newAbstractCanCommunicationControllerContent))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newAbstractCanCommunicationControllerContent != null)
-				msgs = ((InternalEObject) newAbstractCanCommunicationControllerContent).eInverseAdd(this, 4, AbstractCanCommunicationControllerContent.class, msgs);
+				msgs = ((InternalEObject) newAbstractCanCommunicationControllerContent).eInverseAdd(this, CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT__CAN_CONTROLLER_ATTRIBUTES, AbstractCanCommunicationControllerContent.class, msgs);
 			msgs = basicSetAbstractCanCommunicationControllerContent(newAbstractCanCommunicationControllerContent, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newAbstractCanCommunicationControllerContent, newAbstractCanCommunicationControllerContent));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT, newAbstractCanCommunicationControllerContent, newAbstractCanCommunicationControllerContent));
 	}
 
 	public CanControllerFdConfiguration getCanControllerFdAttributes() {
@@ -60,7 +60,7 @@ public abstract class AbstractCanCommunicationControllerAttributesImpl extends A
 		CanControllerFdConfiguration oldCanControllerFdAttributes = canControllerFdAttributes;
 		canControllerFdAttributes = newCanControllerFdAttributes;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldCanControllerFdAttributes, newCanControllerFdAttributes);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__CAN_CONTROLLER_FD_ATTRIBUTES, oldCanControllerFdAttributes, newCanControllerFdAttributes);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -73,27 +73,27 @@ public abstract class AbstractCanCommunicationControllerAttributesImpl extends A
 		if (newCanControllerFdAttributes != canControllerFdAttributes) {
 			NotificationChain msgs = null;
 			if (canControllerFdAttributes != null)
-				msgs = ((InternalEObject) canControllerFdAttributes).eInverseRemove(this, 4, CanControllerFdConfiguration.class, msgs);
+				msgs = ((InternalEObject) canControllerFdAttributes).eInverseRemove(this, CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES, CanControllerFdConfiguration.class, msgs);
 			if (newCanControllerFdAttributes != null)
-				msgs = ((InternalEObject) newCanControllerFdAttributes).eInverseAdd(this, 4, CanControllerFdConfiguration.class, msgs);
+				msgs = ((InternalEObject) newCanControllerFdAttributes).eInverseAdd(this, CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES, CanControllerFdConfiguration.class, msgs);
 			msgs = basicSetCanControllerFdAttributes(newCanControllerFdAttributes, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newCanControllerFdAttributes, newCanControllerFdAttributes));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__CAN_CONTROLLER_FD_ATTRIBUTES, newCanControllerFdAttributes, newCanControllerFdAttributes));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetAbstractCanCommunicationControllerContent((AbstractCanCommunicationControllerContent) otherEnd, msgs);
-		case 5:
+		case CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__CAN_CONTROLLER_FD_ATTRIBUTES:
 			if (canControllerFdAttributes != null)
-				msgs = ((InternalEObject) canControllerFdAttributes).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject) canControllerFdAttributes).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__CAN_CONTROLLER_FD_ATTRIBUTES, null, msgs);
 			return basicSetCanControllerFdAttributes((CanControllerFdConfiguration) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -102,9 +102,9 @@ public abstract class AbstractCanCommunicationControllerAttributesImpl extends A
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT:
 			return basicSetAbstractCanCommunicationControllerContent(null, msgs);
-		case 5:
+		case CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__CAN_CONTROLLER_FD_ATTRIBUTES:
 			return basicSetCanControllerFdAttributes(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -113,8 +113,8 @@ public abstract class AbstractCanCommunicationControllerAttributesImpl extends A
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
-			return eInternalContainer().eInverseRemove(this, 4, AbstractCanCommunicationControllerContent.class, msgs);
+		case CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT:
+			return eInternalContainer().eInverseRemove(this, CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT__CAN_CONTROLLER_ATTRIBUTES, AbstractCanCommunicationControllerContent.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -122,9 +122,9 @@ public abstract class AbstractCanCommunicationControllerAttributesImpl extends A
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT:
 			return getAbstractCanCommunicationControllerContent();
-		case 5:
+		case CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__CAN_CONTROLLER_FD_ATTRIBUTES:
 			return getCanControllerFdAttributes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -133,10 +133,10 @@ public abstract class AbstractCanCommunicationControllerAttributesImpl extends A
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT:
 			setAbstractCanCommunicationControllerContent((AbstractCanCommunicationControllerContent) newValue);
 			return;
-		case 5:
+		case CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__CAN_CONTROLLER_FD_ATTRIBUTES:
 			setCanControllerFdAttributes((CanControllerFdConfiguration) newValue);
 			return;
 		}
@@ -146,10 +146,10 @@ public abstract class AbstractCanCommunicationControllerAttributesImpl extends A
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT:
 			setAbstractCanCommunicationControllerContent((AbstractCanCommunicationControllerContent) null);
 			return;
-		case 5:
+		case CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__CAN_CONTROLLER_FD_ATTRIBUTES:
 			setCanControllerFdAttributes((CanControllerFdConfiguration) null);
 			return;
 		}
@@ -159,9 +159,9 @@ public abstract class AbstractCanCommunicationControllerAttributesImpl extends A
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT:
 			return getAbstractCanCommunicationControllerContent() != null;
-		case 5:
+		case CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__CAN_CONTROLLER_FD_ATTRIBUTES:
 			return canControllerFdAttributes != null;
 		}
 		return super.eIsSet(featureID);

@@ -31,7 +31,7 @@ public abstract class AbstractCanCommunicationControllerContentImpl extends Comm
 		AbstractCanCommunicationControllerAttributes oldCanControllerAttributes = canControllerAttributes;
 		canControllerAttributes = newCanControllerAttributes;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCanControllerAttributes, newCanControllerAttributes);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT__CAN_CONTROLLER_ATTRIBUTES, oldCanControllerAttributes, newCanControllerAttributes);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -44,23 +44,23 @@ public abstract class AbstractCanCommunicationControllerContentImpl extends Comm
 		if (newCanControllerAttributes != canControllerAttributes) {
 			NotificationChain msgs = null;
 			if (canControllerAttributes != null)
-				msgs = ((InternalEObject) canControllerAttributes).eInverseRemove(this, 4, AbstractCanCommunicationControllerAttributes.class, msgs);
+				msgs = ((InternalEObject) canControllerAttributes).eInverseRemove(this, CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT, AbstractCanCommunicationControllerAttributes.class, msgs);
 			if (newCanControllerAttributes != null)
-				msgs = ((InternalEObject) newCanControllerAttributes).eInverseAdd(this, 4, AbstractCanCommunicationControllerAttributes.class, msgs);
+				msgs = ((InternalEObject) newCanControllerAttributes).eInverseAdd(this, CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT, AbstractCanCommunicationControllerAttributes.class, msgs);
 			msgs = basicSetCanControllerAttributes(newCanControllerAttributes, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCanControllerAttributes, newCanControllerAttributes));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT__CAN_CONTROLLER_ATTRIBUTES, newCanControllerAttributes, newCanControllerAttributes));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT__CAN_CONTROLLER_ATTRIBUTES:
 			if (canControllerAttributes != null)
-				msgs = ((InternalEObject) canControllerAttributes).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject) canControllerAttributes).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT__CAN_CONTROLLER_ATTRIBUTES, null, msgs);
 			return basicSetCanControllerAttributes((AbstractCanCommunicationControllerAttributes) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -69,7 +69,7 @@ public abstract class AbstractCanCommunicationControllerContentImpl extends Comm
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT__CAN_CONTROLLER_ATTRIBUTES:
 			return basicSetCanControllerAttributes(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -78,7 +78,7 @@ public abstract class AbstractCanCommunicationControllerContentImpl extends Comm
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT__CAN_CONTROLLER_ATTRIBUTES:
 			return getCanControllerAttributes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -87,7 +87,7 @@ public abstract class AbstractCanCommunicationControllerContentImpl extends Comm
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT__CAN_CONTROLLER_ATTRIBUTES:
 			setCanControllerAttributes((AbstractCanCommunicationControllerAttributes) newValue);
 			return;
 		}
@@ -97,7 +97,7 @@ public abstract class AbstractCanCommunicationControllerContentImpl extends Comm
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT__CAN_CONTROLLER_ATTRIBUTES:
 			setCanControllerAttributes((AbstractCanCommunicationControllerAttributes) null);
 			return;
 		}
@@ -107,7 +107,7 @@ public abstract class AbstractCanCommunicationControllerContentImpl extends Comm
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT__CAN_CONTROLLER_ATTRIBUTES:
 			return canControllerAttributes != null;
 		}
 		return super.eIsSet(featureID);

@@ -25,30 +25,30 @@ public class CanClusterConditionalImpl extends CanClusterContentImpl implements 
 	}
 
 	public CanCluster getCanCluster() {
-		if (eContainerFeatureID() != 10)
+		if (eContainerFeatureID() != CantopologyPackage.CAN_CLUSTER_CONDITIONAL__CAN_CLUSTER)
 			return null;
 		return (CanCluster) eInternalContainer();
 	}
 
 	public NotificationChain basicSetCanCluster(CanCluster newCanCluster, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newCanCluster, 10, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newCanCluster, CantopologyPackage.CAN_CLUSTER_CONDITIONAL__CAN_CLUSTER, msgs);
 		return msgs;
 	}
 
 	public void setCanCluster(CanCluster newCanCluster) {
-		if (newCanCluster != eInternalContainer() || (eContainerFeatureID() != 10 && newCanCluster != null)) {
+		if (newCanCluster != eInternalContainer() || (eContainerFeatureID() != CantopologyPackage.CAN_CLUSTER_CONDITIONAL__CAN_CLUSTER && newCanCluster != null)) {
 			if (EcoreUtil.isAncestor(this, newCanCluster))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newCanCluster != null)
-				msgs = ((InternalEObject) newCanCluster).eInverseAdd(this, 21, CanCluster.class, msgs);
+				msgs = ((InternalEObject) newCanCluster).eInverseAdd(this, CantopologyPackage.CAN_CLUSTER__CAN_CLUSTER_VARIANTS, CanCluster.class, msgs);
 			msgs = basicSetCanCluster(newCanCluster, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newCanCluster, newCanCluster));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_CLUSTER_CONDITIONAL__CAN_CLUSTER, newCanCluster, newCanCluster));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -59,7 +59,7 @@ public class CanClusterConditionalImpl extends CanClusterContentImpl implements 
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_CLUSTER_CONDITIONAL__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -72,21 +72,21 @@ public class CanClusterConditionalImpl extends CanClusterContentImpl implements 
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CantopologyPackage.CAN_CLUSTER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CantopologyPackage.CAN_CLUSTER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_CLUSTER_CONDITIONAL__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 10:
+		case CantopologyPackage.CAN_CLUSTER_CONDITIONAL__CAN_CLUSTER:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetCanCluster((CanCluster) otherEnd, msgs);
@@ -97,9 +97,9 @@ public class CanClusterConditionalImpl extends CanClusterContentImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 10:
+		case CantopologyPackage.CAN_CLUSTER_CONDITIONAL__CAN_CLUSTER:
 			return basicSetCanCluster(null, msgs);
-		case 11:
+		case CantopologyPackage.CAN_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -108,8 +108,8 @@ public class CanClusterConditionalImpl extends CanClusterContentImpl implements 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 10:
-			return eInternalContainer().eInverseRemove(this, 21, CanCluster.class, msgs);
+		case CantopologyPackage.CAN_CLUSTER_CONDITIONAL__CAN_CLUSTER:
+			return eInternalContainer().eInverseRemove(this, CantopologyPackage.CAN_CLUSTER__CAN_CLUSTER_VARIANTS, CanCluster.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -117,9 +117,9 @@ public class CanClusterConditionalImpl extends CanClusterContentImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 10:
+		case CantopologyPackage.CAN_CLUSTER_CONDITIONAL__CAN_CLUSTER:
 			return getCanCluster();
-		case 11:
+		case CantopologyPackage.CAN_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,10 +128,10 @@ public class CanClusterConditionalImpl extends CanClusterContentImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 10:
+		case CantopologyPackage.CAN_CLUSTER_CONDITIONAL__CAN_CLUSTER:
 			setCanCluster((CanCluster) newValue);
 			return;
-		case 11:
+		case CantopologyPackage.CAN_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -141,10 +141,10 @@ public class CanClusterConditionalImpl extends CanClusterContentImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 10:
+		case CantopologyPackage.CAN_CLUSTER_CONDITIONAL__CAN_CLUSTER:
 			setCanCluster((CanCluster) null);
 			return;
-		case 11:
+		case CantopologyPackage.CAN_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -154,9 +154,9 @@ public class CanClusterConditionalImpl extends CanClusterContentImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 10:
+		case CantopologyPackage.CAN_CLUSTER_CONDITIONAL__CAN_CLUSTER:
 			return getCanCluster() != null;
-		case 11:
+		case CantopologyPackage.CAN_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -27,7 +27,7 @@ public class CanClusterImpl extends AbstractCanClusterImpl implements CanCluster
 
 	public EList<CanClusterConditional> getCanClusterVariants() {
 		if (canClusterVariants == null) {
-			canClusterVariants = new EObjectContainmentWithInverseEList<CanClusterConditional>(CanClusterConditional.class, this, 21, 10);
+			canClusterVariants = new EObjectContainmentWithInverseEList<CanClusterConditional>(CanClusterConditional.class, this, CantopologyPackage.CAN_CLUSTER__CAN_CLUSTER_VARIANTS, CantopologyPackage.CAN_CLUSTER_CONDITIONAL__CAN_CLUSTER);
 		}
 		return canClusterVariants;
 	}
@@ -36,7 +36,7 @@ public class CanClusterImpl extends AbstractCanClusterImpl implements CanCluster
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 21:
+		case CantopologyPackage.CAN_CLUSTER__CAN_CLUSTER_VARIANTS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getCanClusterVariants()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -45,7 +45,7 @@ public class CanClusterImpl extends AbstractCanClusterImpl implements CanCluster
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 21:
+		case CantopologyPackage.CAN_CLUSTER__CAN_CLUSTER_VARIANTS:
 			return ((InternalEList<?>) getCanClusterVariants()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -54,7 +54,7 @@ public class CanClusterImpl extends AbstractCanClusterImpl implements CanCluster
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 21:
+		case CantopologyPackage.CAN_CLUSTER__CAN_CLUSTER_VARIANTS:
 			return getCanClusterVariants();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -64,7 +64,7 @@ public class CanClusterImpl extends AbstractCanClusterImpl implements CanCluster
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 21:
+		case CantopologyPackage.CAN_CLUSTER__CAN_CLUSTER_VARIANTS:
 			getCanClusterVariants().clear();
 			getCanClusterVariants().addAll((Collection<? extends CanClusterConditional>) newValue);
 			return;
@@ -75,7 +75,7 @@ public class CanClusterImpl extends AbstractCanClusterImpl implements CanCluster
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 21:
+		case CantopologyPackage.CAN_CLUSTER__CAN_CLUSTER_VARIANTS:
 			getCanClusterVariants().clear();
 			return;
 		}
@@ -85,7 +85,7 @@ public class CanClusterImpl extends AbstractCanClusterImpl implements CanCluster
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 21:
+		case CantopologyPackage.CAN_CLUSTER__CAN_CLUSTER_VARIANTS:
 			return canClusterVariants != null && !canClusterVariants.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -60,7 +60,7 @@ public class CanCommunicationConnectorImpl extends AbstractCanCommunicationConne
 		boolean oldPncWakeupCanIdESet = pncWakeupCanIdESet;
 		pncWakeupCanIdESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldPncWakeupCanId, newPncWakeupCanId, !oldPncWakeupCanIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_CAN_ID, oldPncWakeupCanId, newPncWakeupCanId, !oldPncWakeupCanIdESet));
 	}
 
 	public void unsetPncWakeupCanId() {
@@ -69,7 +69,7 @@ public class CanCommunicationConnectorImpl extends AbstractCanCommunicationConne
 		pncWakeupCanId = PNC_WAKEUP_CAN_ID_EDEFAULT.clone();
 		pncWakeupCanIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldPncWakeupCanId, PNC_WAKEUP_CAN_ID_EDEFAULT, oldPncWakeupCanIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_CAN_ID, oldPncWakeupCanId, PNC_WAKEUP_CAN_ID_EDEFAULT, oldPncWakeupCanIdESet));
 	}
 
 	public boolean isSetPncWakeupCanId() {
@@ -86,7 +86,7 @@ public class CanCommunicationConnectorImpl extends AbstractCanCommunicationConne
 		boolean oldPncWakeupCanIdExtendedESet = pncWakeupCanIdExtendedESet;
 		pncWakeupCanIdExtendedESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldPncWakeupCanIdExtended, pncWakeupCanIdExtended, !oldPncWakeupCanIdExtendedESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_CAN_ID_EXTENDED, oldPncWakeupCanIdExtended, pncWakeupCanIdExtended, !oldPncWakeupCanIdExtendedESet));
 	}
 
 	public void unsetPncWakeupCanIdExtended() {
@@ -95,7 +95,7 @@ public class CanCommunicationConnectorImpl extends AbstractCanCommunicationConne
 		pncWakeupCanIdExtended = PNC_WAKEUP_CAN_ID_EXTENDED_EDEFAULT;
 		pncWakeupCanIdExtendedESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldPncWakeupCanIdExtended, PNC_WAKEUP_CAN_ID_EXTENDED_EDEFAULT, oldPncWakeupCanIdExtendedESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_CAN_ID_EXTENDED, oldPncWakeupCanIdExtended, PNC_WAKEUP_CAN_ID_EXTENDED_EDEFAULT, oldPncWakeupCanIdExtendedESet));
 	}
 
 	public boolean isSetPncWakeupCanIdExtended() {
@@ -112,7 +112,7 @@ public class CanCommunicationConnectorImpl extends AbstractCanCommunicationConne
 		boolean oldPncWakeupCanIdMaskESet = pncWakeupCanIdMaskESet;
 		pncWakeupCanIdMaskESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldPncWakeupCanIdMask, newPncWakeupCanIdMask, !oldPncWakeupCanIdMaskESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_CAN_ID_MASK, oldPncWakeupCanIdMask, newPncWakeupCanIdMask, !oldPncWakeupCanIdMaskESet));
 	}
 
 	public void unsetPncWakeupCanIdMask() {
@@ -121,7 +121,7 @@ public class CanCommunicationConnectorImpl extends AbstractCanCommunicationConne
 		pncWakeupCanIdMask = PNC_WAKEUP_CAN_ID_MASK_EDEFAULT.clone();
 		pncWakeupCanIdMaskESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldPncWakeupCanIdMask, PNC_WAKEUP_CAN_ID_MASK_EDEFAULT, oldPncWakeupCanIdMaskESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_CAN_ID_MASK, oldPncWakeupCanIdMask, PNC_WAKEUP_CAN_ID_MASK_EDEFAULT, oldPncWakeupCanIdMaskESet));
 	}
 
 	public boolean isSetPncWakeupCanIdMask() {
@@ -138,7 +138,7 @@ public class CanCommunicationConnectorImpl extends AbstractCanCommunicationConne
 		boolean oldPncWakeupDataMaskESet = pncWakeupDataMaskESet;
 		pncWakeupDataMaskESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldPncWakeupDataMask, pncWakeupDataMask, !oldPncWakeupDataMaskESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_DATA_MASK, oldPncWakeupDataMask, pncWakeupDataMask, !oldPncWakeupDataMaskESet));
 	}
 
 	public void unsetPncWakeupDataMask() {
@@ -147,7 +147,7 @@ public class CanCommunicationConnectorImpl extends AbstractCanCommunicationConne
 		pncWakeupDataMask = PNC_WAKEUP_DATA_MASK_EDEFAULT;
 		pncWakeupDataMaskESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldPncWakeupDataMask, PNC_WAKEUP_DATA_MASK_EDEFAULT, oldPncWakeupDataMaskESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_DATA_MASK, oldPncWakeupDataMask, PNC_WAKEUP_DATA_MASK_EDEFAULT, oldPncWakeupDataMaskESet));
 	}
 
 	public boolean isSetPncWakeupDataMask() {
@@ -164,7 +164,7 @@ public class CanCommunicationConnectorImpl extends AbstractCanCommunicationConne
 		boolean oldPncWakeupDlcESet = pncWakeupDlcESet;
 		pncWakeupDlcESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldPncWakeupDlc, newPncWakeupDlc, !oldPncWakeupDlcESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_DLC, oldPncWakeupDlc, newPncWakeupDlc, !oldPncWakeupDlcESet));
 	}
 
 	public void unsetPncWakeupDlc() {
@@ -173,7 +173,7 @@ public class CanCommunicationConnectorImpl extends AbstractCanCommunicationConne
 		pncWakeupDlc = PNC_WAKEUP_DLC_EDEFAULT.clone();
 		pncWakeupDlcESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldPncWakeupDlc, PNC_WAKEUP_DLC_EDEFAULT, oldPncWakeupDlcESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_DLC, oldPncWakeupDlc, PNC_WAKEUP_DLC_EDEFAULT, oldPncWakeupDlcESet));
 	}
 
 	public boolean isSetPncWakeupDlc() {
@@ -213,15 +213,15 @@ public class CanCommunicationConnectorImpl extends AbstractCanCommunicationConne
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 22:
+		case CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_CAN_ID:
 			return getPncWakeupCanId();
-		case 23:
+		case CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_CAN_ID_EXTENDED:
 			return getPncWakeupCanIdExtended();
-		case 24:
+		case CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_CAN_ID_MASK:
 			return getPncWakeupCanIdMask();
-		case 25:
+		case CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_DATA_MASK:
 			return getPncWakeupDataMask();
-		case 26:
+		case CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_DLC:
 			return getPncWakeupDlc();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -230,19 +230,19 @@ public class CanCommunicationConnectorImpl extends AbstractCanCommunicationConne
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 22:
+		case CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_CAN_ID:
 			setPncWakeupCanId((Long) newValue);
 			return;
-		case 23:
+		case CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_CAN_ID_EXTENDED:
 			setPncWakeupCanIdExtended((Boolean) newValue);
 			return;
-		case 24:
+		case CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_CAN_ID_MASK:
 			setPncWakeupCanIdMask((Long) newValue);
 			return;
-		case 25:
+		case CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_DATA_MASK:
 			setPncWakeupDataMask((BigInteger) newValue);
 			return;
-		case 26:
+		case CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_DLC:
 			setPncWakeupDlc((Long) newValue);
 			return;
 		}
@@ -252,19 +252,19 @@ public class CanCommunicationConnectorImpl extends AbstractCanCommunicationConne
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 22:
+		case CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_CAN_ID:
 			unsetPncWakeupCanId();
 			return;
-		case 23:
+		case CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_CAN_ID_EXTENDED:
 			unsetPncWakeupCanIdExtended();
 			return;
-		case 24:
+		case CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_CAN_ID_MASK:
 			unsetPncWakeupCanIdMask();
 			return;
-		case 25:
+		case CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_DATA_MASK:
 			unsetPncWakeupDataMask();
 			return;
-		case 26:
+		case CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_DLC:
 			unsetPncWakeupDlc();
 			return;
 		}
@@ -274,15 +274,15 @@ public class CanCommunicationConnectorImpl extends AbstractCanCommunicationConne
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 22:
+		case CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_CAN_ID:
 			return isSetPncWakeupCanId();
-		case 23:
+		case CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_CAN_ID_EXTENDED:
 			return isSetPncWakeupCanIdExtended();
-		case 24:
+		case CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_CAN_ID_MASK:
 			return isSetPncWakeupCanIdMask();
-		case 25:
+		case CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_DATA_MASK:
 			return isSetPncWakeupDataMask();
-		case 26:
+		case CantopologyPackage.CAN_COMMUNICATION_CONNECTOR__PNC_WAKEUP_DLC:
 			return isSetPncWakeupDlc();
 		}
 		return super.eIsSet(featureID);

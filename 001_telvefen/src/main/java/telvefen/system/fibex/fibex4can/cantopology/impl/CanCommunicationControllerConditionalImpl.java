@@ -25,30 +25,30 @@ public class CanCommunicationControllerConditionalImpl extends CanCommunicationC
 	}
 
 	public CanCommunicationController getCanCommunicationController() {
-		if (eContainerFeatureID() != 5)
+		if (eContainerFeatureID() != CantopologyPackage.CAN_COMMUNICATION_CONTROLLER_CONDITIONAL__CAN_COMMUNICATION_CONTROLLER)
 			return null;
 		return (CanCommunicationController) eInternalContainer();
 	}
 
 	public NotificationChain basicSetCanCommunicationController(CanCommunicationController newCanCommunicationController, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newCanCommunicationController, 5, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newCanCommunicationController, CantopologyPackage.CAN_COMMUNICATION_CONTROLLER_CONDITIONAL__CAN_COMMUNICATION_CONTROLLER, msgs);
 		return msgs;
 	}
 
 	public void setCanCommunicationController(CanCommunicationController newCanCommunicationController) {
-		if (newCanCommunicationController != eInternalContainer() || (eContainerFeatureID() != 5 && newCanCommunicationController != null)) {
+		if (newCanCommunicationController != eInternalContainer() || (eContainerFeatureID() != CantopologyPackage.CAN_COMMUNICATION_CONTROLLER_CONDITIONAL__CAN_COMMUNICATION_CONTROLLER && newCanCommunicationController != null)) {
 			if (EcoreUtil.isAncestor(this, newCanCommunicationController))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newCanCommunicationController != null)
-				msgs = ((InternalEObject) newCanCommunicationController).eInverseAdd(this, 19, CanCommunicationController.class, msgs);
+				msgs = ((InternalEObject) newCanCommunicationController).eInverseAdd(this, CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__CAN_COMMUNICATION_CONTROLLER_VARIANTS, CanCommunicationController.class, msgs);
 			msgs = basicSetCanCommunicationController(newCanCommunicationController, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newCanCommunicationController, newCanCommunicationController));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_COMMUNICATION_CONTROLLER_CONDITIONAL__CAN_COMMUNICATION_CONTROLLER, newCanCommunicationController, newCanCommunicationController));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -59,7 +59,7 @@ public class CanCommunicationControllerConditionalImpl extends CanCommunicationC
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -72,21 +72,21 @@ public class CanCommunicationControllerConditionalImpl extends CanCommunicationC
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CantopologyPackage.CAN_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CantopologyPackage.CAN_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER_CONDITIONAL__CAN_COMMUNICATION_CONTROLLER:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetCanCommunicationController((CanCommunicationController) otherEnd, msgs);
@@ -97,9 +97,9 @@ public class CanCommunicationControllerConditionalImpl extends CanCommunicationC
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER_CONDITIONAL__CAN_COMMUNICATION_CONTROLLER:
 			return basicSetCanCommunicationController(null, msgs);
-		case 6:
+		case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -108,8 +108,8 @@ public class CanCommunicationControllerConditionalImpl extends CanCommunicationC
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 5:
-			return eInternalContainer().eInverseRemove(this, 19, CanCommunicationController.class, msgs);
+		case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER_CONDITIONAL__CAN_COMMUNICATION_CONTROLLER:
+			return eInternalContainer().eInverseRemove(this, CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__CAN_COMMUNICATION_CONTROLLER_VARIANTS, CanCommunicationController.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -117,9 +117,9 @@ public class CanCommunicationControllerConditionalImpl extends CanCommunicationC
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER_CONDITIONAL__CAN_COMMUNICATION_CONTROLLER:
 			return getCanCommunicationController();
-		case 6:
+		case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,10 +128,10 @@ public class CanCommunicationControllerConditionalImpl extends CanCommunicationC
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER_CONDITIONAL__CAN_COMMUNICATION_CONTROLLER:
 			setCanCommunicationController((CanCommunicationController) newValue);
 			return;
-		case 6:
+		case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -141,10 +141,10 @@ public class CanCommunicationControllerConditionalImpl extends CanCommunicationC
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER_CONDITIONAL__CAN_COMMUNICATION_CONTROLLER:
 			setCanCommunicationController((CanCommunicationController) null);
 			return;
-		case 6:
+		case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -154,9 +154,9 @@ public class CanCommunicationControllerConditionalImpl extends CanCommunicationC
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER_CONDITIONAL__CAN_COMMUNICATION_CONTROLLER:
 			return getCanCommunicationController() != null;
-		case 6:
+		case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -27,7 +27,7 @@ public class CanCommunicationControllerImpl extends AbstractCanCommunicationCont
 
 	public EList<CanCommunicationControllerConditional> getCanCommunicationControllerVariants() {
 		if (canCommunicationControllerVariants == null) {
-			canCommunicationControllerVariants = new EObjectContainmentWithInverseEList<CanCommunicationControllerConditional>(CanCommunicationControllerConditional.class, this, 19, 5);
+			canCommunicationControllerVariants = new EObjectContainmentWithInverseEList<CanCommunicationControllerConditional>(CanCommunicationControllerConditional.class, this, CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__CAN_COMMUNICATION_CONTROLLER_VARIANTS, CantopologyPackage.CAN_COMMUNICATION_CONTROLLER_CONDITIONAL__CAN_COMMUNICATION_CONTROLLER);
 		}
 		return canCommunicationControllerVariants;
 	}
@@ -36,7 +36,7 @@ public class CanCommunicationControllerImpl extends AbstractCanCommunicationCont
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 19:
+		case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__CAN_COMMUNICATION_CONTROLLER_VARIANTS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getCanCommunicationControllerVariants()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -45,7 +45,7 @@ public class CanCommunicationControllerImpl extends AbstractCanCommunicationCont
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 19:
+		case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__CAN_COMMUNICATION_CONTROLLER_VARIANTS:
 			return ((InternalEList<?>) getCanCommunicationControllerVariants()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -54,7 +54,7 @@ public class CanCommunicationControllerImpl extends AbstractCanCommunicationCont
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 19:
+		case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__CAN_COMMUNICATION_CONTROLLER_VARIANTS:
 			return getCanCommunicationControllerVariants();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -64,7 +64,7 @@ public class CanCommunicationControllerImpl extends AbstractCanCommunicationCont
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 19:
+		case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__CAN_COMMUNICATION_CONTROLLER_VARIANTS:
 			getCanCommunicationControllerVariants().clear();
 			getCanCommunicationControllerVariants().addAll((Collection<? extends CanCommunicationControllerConditional>) newValue);
 			return;
@@ -75,7 +75,7 @@ public class CanCommunicationControllerImpl extends AbstractCanCommunicationCont
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 19:
+		case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__CAN_COMMUNICATION_CONTROLLER_VARIANTS:
 			getCanCommunicationControllerVariants().clear();
 			return;
 		}
@@ -85,7 +85,7 @@ public class CanCommunicationControllerImpl extends AbstractCanCommunicationCont
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 19:
+		case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER__CAN_COMMUNICATION_CONTROLLER_VARIANTS:
 			return canCommunicationControllerVariants != null && !canCommunicationControllerVariants.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -52,7 +52,7 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 		boolean oldPropSegESet = propSegESet;
 		propSegESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPropSeg, newPropSeg, !oldPropSegESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__PROP_SEG, oldPropSeg, newPropSeg, !oldPropSegESet));
 	}
 
 	public void unsetPropSeg() {
@@ -61,7 +61,7 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 		propSeg = PROP_SEG_EDEFAULT.clone();
 		propSegESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldPropSeg, PROP_SEG_EDEFAULT, oldPropSegESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__PROP_SEG, oldPropSeg, PROP_SEG_EDEFAULT, oldPropSegESet));
 	}
 
 	public boolean isSetPropSeg() {
@@ -78,7 +78,7 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 		boolean oldSyncJumpWidthESet = syncJumpWidthESet;
 		syncJumpWidthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSyncJumpWidth, newSyncJumpWidth, !oldSyncJumpWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__SYNC_JUMP_WIDTH, oldSyncJumpWidth, newSyncJumpWidth, !oldSyncJumpWidthESet));
 	}
 
 	public void unsetSyncJumpWidth() {
@@ -87,7 +87,7 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 		syncJumpWidth = SYNC_JUMP_WIDTH_EDEFAULT.clone();
 		syncJumpWidthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldSyncJumpWidth, SYNC_JUMP_WIDTH_EDEFAULT, oldSyncJumpWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__SYNC_JUMP_WIDTH, oldSyncJumpWidth, SYNC_JUMP_WIDTH_EDEFAULT, oldSyncJumpWidthESet));
 	}
 
 	public boolean isSetSyncJumpWidth() {
@@ -104,7 +104,7 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 		boolean oldTimeSeg1ESet = timeSeg1ESet;
 		timeSeg1ESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTimeSeg1, newTimeSeg1, !oldTimeSeg1ESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__TIME_SEG1, oldTimeSeg1, newTimeSeg1, !oldTimeSeg1ESet));
 	}
 
 	public void unsetTimeSeg1() {
@@ -113,7 +113,7 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 		timeSeg1 = TIME_SEG1_EDEFAULT.clone();
 		timeSeg1ESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldTimeSeg1, TIME_SEG1_EDEFAULT, oldTimeSeg1ESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__TIME_SEG1, oldTimeSeg1, TIME_SEG1_EDEFAULT, oldTimeSeg1ESet));
 	}
 
 	public boolean isSetTimeSeg1() {
@@ -130,7 +130,7 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 		boolean oldTimeSeg2ESet = timeSeg2ESet;
 		timeSeg2ESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTimeSeg2, newTimeSeg2, !oldTimeSeg2ESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__TIME_SEG2, oldTimeSeg2, newTimeSeg2, !oldTimeSeg2ESet));
 	}
 
 	public void unsetTimeSeg2() {
@@ -139,7 +139,7 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 		timeSeg2 = TIME_SEG2_EDEFAULT.clone();
 		timeSeg2ESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldTimeSeg2, TIME_SEG2_EDEFAULT, oldTimeSeg2ESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__TIME_SEG2, oldTimeSeg2, TIME_SEG2_EDEFAULT, oldTimeSeg2ESet));
 	}
 
 	public boolean isSetTimeSeg2() {
@@ -189,13 +189,13 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 6:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__PROP_SEG:
 			return getPropSeg();
-		case 7:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__SYNC_JUMP_WIDTH:
 			return getSyncJumpWidth();
-		case 8:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__TIME_SEG1:
 			return getTimeSeg1();
-		case 9:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__TIME_SEG2:
 			return getTimeSeg2();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -204,16 +204,16 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 6:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__PROP_SEG:
 			setPropSeg((Long) newValue);
 			return;
-		case 7:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__SYNC_JUMP_WIDTH:
 			setSyncJumpWidth((Long) newValue);
 			return;
-		case 8:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__TIME_SEG1:
 			setTimeSeg1((Long) newValue);
 			return;
-		case 9:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__TIME_SEG2:
 			setTimeSeg2((Long) newValue);
 			return;
 		}
@@ -223,16 +223,16 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 6:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__PROP_SEG:
 			unsetPropSeg();
 			return;
-		case 7:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__SYNC_JUMP_WIDTH:
 			unsetSyncJumpWidth();
 			return;
-		case 8:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__TIME_SEG1:
 			unsetTimeSeg1();
 			return;
-		case 9:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__TIME_SEG2:
 			unsetTimeSeg2();
 			return;
 		}
@@ -242,13 +242,13 @@ public class CanControllerConfigurationImpl extends AbstractCanCommunicationCont
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 6:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__PROP_SEG:
 			return isSetPropSeg();
-		case 7:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__SYNC_JUMP_WIDTH:
 			return isSetSyncJumpWidth();
-		case 8:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__TIME_SEG1:
 			return isSetTimeSeg1();
-		case 9:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION__TIME_SEG2:
 			return isSetTimeSeg2();
 		}
 		return super.eIsSet(featureID);

@@ -64,7 +64,7 @@ public class CanControllerConfigurationRequirementsImpl extends AbstractCanCommu
 		boolean oldMaxNumberOfTimeQuantaPerBitESet = maxNumberOfTimeQuantaPerBitESet;
 		maxNumberOfTimeQuantaPerBitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMaxNumberOfTimeQuantaPerBit, newMaxNumberOfTimeQuantaPerBit, !oldMaxNumberOfTimeQuantaPerBitESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MAX_NUMBER_OF_TIME_QUANTA_PER_BIT, oldMaxNumberOfTimeQuantaPerBit, newMaxNumberOfTimeQuantaPerBit, !oldMaxNumberOfTimeQuantaPerBitESet));
 	}
 
 	public void unsetMaxNumberOfTimeQuantaPerBit() {
@@ -73,7 +73,7 @@ public class CanControllerConfigurationRequirementsImpl extends AbstractCanCommu
 		maxNumberOfTimeQuantaPerBit = MAX_NUMBER_OF_TIME_QUANTA_PER_BIT_EDEFAULT.clone();
 		maxNumberOfTimeQuantaPerBitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldMaxNumberOfTimeQuantaPerBit, MAX_NUMBER_OF_TIME_QUANTA_PER_BIT_EDEFAULT, oldMaxNumberOfTimeQuantaPerBitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MAX_NUMBER_OF_TIME_QUANTA_PER_BIT, oldMaxNumberOfTimeQuantaPerBit, MAX_NUMBER_OF_TIME_QUANTA_PER_BIT_EDEFAULT, oldMaxNumberOfTimeQuantaPerBitESet));
 	}
 
 	public boolean isSetMaxNumberOfTimeQuantaPerBit() {
@@ -90,7 +90,7 @@ public class CanControllerConfigurationRequirementsImpl extends AbstractCanCommu
 		boolean oldMaxSamplePointESet = maxSamplePointESet;
 		maxSamplePointESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMaxSamplePoint, maxSamplePoint, !oldMaxSamplePointESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MAX_SAMPLE_POINT, oldMaxSamplePoint, maxSamplePoint, !oldMaxSamplePointESet));
 	}
 
 	public void unsetMaxSamplePoint() {
@@ -99,7 +99,7 @@ public class CanControllerConfigurationRequirementsImpl extends AbstractCanCommu
 		maxSamplePoint = MAX_SAMPLE_POINT_EDEFAULT;
 		maxSamplePointESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldMaxSamplePoint, MAX_SAMPLE_POINT_EDEFAULT, oldMaxSamplePointESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MAX_SAMPLE_POINT, oldMaxSamplePoint, MAX_SAMPLE_POINT_EDEFAULT, oldMaxSamplePointESet));
 	}
 
 	public boolean isSetMaxSamplePoint() {
@@ -116,7 +116,7 @@ public class CanControllerConfigurationRequirementsImpl extends AbstractCanCommu
 		boolean oldMaxSyncJumpWidthESet = maxSyncJumpWidthESet;
 		maxSyncJumpWidthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMaxSyncJumpWidth, maxSyncJumpWidth, !oldMaxSyncJumpWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MAX_SYNC_JUMP_WIDTH, oldMaxSyncJumpWidth, maxSyncJumpWidth, !oldMaxSyncJumpWidthESet));
 	}
 
 	public void unsetMaxSyncJumpWidth() {
@@ -125,7 +125,7 @@ public class CanControllerConfigurationRequirementsImpl extends AbstractCanCommu
 		maxSyncJumpWidth = MAX_SYNC_JUMP_WIDTH_EDEFAULT;
 		maxSyncJumpWidthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldMaxSyncJumpWidth, MAX_SYNC_JUMP_WIDTH_EDEFAULT, oldMaxSyncJumpWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MAX_SYNC_JUMP_WIDTH, oldMaxSyncJumpWidth, MAX_SYNC_JUMP_WIDTH_EDEFAULT, oldMaxSyncJumpWidthESet));
 	}
 
 	public boolean isSetMaxSyncJumpWidth() {
@@ -142,7 +142,7 @@ public class CanControllerConfigurationRequirementsImpl extends AbstractCanCommu
 		boolean oldMinNumberOfTimeQuantaPerBitESet = minNumberOfTimeQuantaPerBitESet;
 		minNumberOfTimeQuantaPerBitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMinNumberOfTimeQuantaPerBit, newMinNumberOfTimeQuantaPerBit, !oldMinNumberOfTimeQuantaPerBitESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MIN_NUMBER_OF_TIME_QUANTA_PER_BIT, oldMinNumberOfTimeQuantaPerBit, newMinNumberOfTimeQuantaPerBit, !oldMinNumberOfTimeQuantaPerBitESet));
 	}
 
 	public void unsetMinNumberOfTimeQuantaPerBit() {
@@ -151,7 +151,7 @@ public class CanControllerConfigurationRequirementsImpl extends AbstractCanCommu
 		minNumberOfTimeQuantaPerBit = MIN_NUMBER_OF_TIME_QUANTA_PER_BIT_EDEFAULT.clone();
 		minNumberOfTimeQuantaPerBitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldMinNumberOfTimeQuantaPerBit, MIN_NUMBER_OF_TIME_QUANTA_PER_BIT_EDEFAULT, oldMinNumberOfTimeQuantaPerBitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MIN_NUMBER_OF_TIME_QUANTA_PER_BIT, oldMinNumberOfTimeQuantaPerBit, MIN_NUMBER_OF_TIME_QUANTA_PER_BIT_EDEFAULT, oldMinNumberOfTimeQuantaPerBitESet));
 	}
 
 	public boolean isSetMinNumberOfTimeQuantaPerBit() {
@@ -168,7 +168,7 @@ public class CanControllerConfigurationRequirementsImpl extends AbstractCanCommu
 		boolean oldMinSamplePointESet = minSamplePointESet;
 		minSamplePointESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMinSamplePoint, minSamplePoint, !oldMinSamplePointESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MIN_SAMPLE_POINT, oldMinSamplePoint, minSamplePoint, !oldMinSamplePointESet));
 	}
 
 	public void unsetMinSamplePoint() {
@@ -177,7 +177,7 @@ public class CanControllerConfigurationRequirementsImpl extends AbstractCanCommu
 		minSamplePoint = MIN_SAMPLE_POINT_EDEFAULT;
 		minSamplePointESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldMinSamplePoint, MIN_SAMPLE_POINT_EDEFAULT, oldMinSamplePointESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MIN_SAMPLE_POINT, oldMinSamplePoint, MIN_SAMPLE_POINT_EDEFAULT, oldMinSamplePointESet));
 	}
 
 	public boolean isSetMinSamplePoint() {
@@ -194,7 +194,7 @@ public class CanControllerConfigurationRequirementsImpl extends AbstractCanCommu
 		boolean oldMinSyncJumpWidthESet = minSyncJumpWidthESet;
 		minSyncJumpWidthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldMinSyncJumpWidth, minSyncJumpWidth, !oldMinSyncJumpWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MIN_SYNC_JUMP_WIDTH, oldMinSyncJumpWidth, minSyncJumpWidth, !oldMinSyncJumpWidthESet));
 	}
 
 	public void unsetMinSyncJumpWidth() {
@@ -203,7 +203,7 @@ public class CanControllerConfigurationRequirementsImpl extends AbstractCanCommu
 		minSyncJumpWidth = MIN_SYNC_JUMP_WIDTH_EDEFAULT;
 		minSyncJumpWidthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldMinSyncJumpWidth, MIN_SYNC_JUMP_WIDTH_EDEFAULT, oldMinSyncJumpWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MIN_SYNC_JUMP_WIDTH, oldMinSyncJumpWidth, MIN_SYNC_JUMP_WIDTH_EDEFAULT, oldMinSyncJumpWidthESet));
 	}
 
 	public boolean isSetMinSyncJumpWidth() {
@@ -233,17 +233,17 @@ public class CanControllerConfigurationRequirementsImpl extends AbstractCanCommu
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 6:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MAX_NUMBER_OF_TIME_QUANTA_PER_BIT:
 			return getMaxNumberOfTimeQuantaPerBit();
-		case 7:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MAX_SAMPLE_POINT:
 			return getMaxSamplePoint();
-		case 8:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MAX_SYNC_JUMP_WIDTH:
 			return getMaxSyncJumpWidth();
-		case 9:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MIN_NUMBER_OF_TIME_QUANTA_PER_BIT:
 			return getMinNumberOfTimeQuantaPerBit();
-		case 10:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MIN_SAMPLE_POINT:
 			return getMinSamplePoint();
-		case 11:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MIN_SYNC_JUMP_WIDTH:
 			return getMinSyncJumpWidth();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -252,22 +252,22 @@ public class CanControllerConfigurationRequirementsImpl extends AbstractCanCommu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 6:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MAX_NUMBER_OF_TIME_QUANTA_PER_BIT:
 			setMaxNumberOfTimeQuantaPerBit((Long) newValue);
 			return;
-		case 7:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MAX_SAMPLE_POINT:
 			setMaxSamplePoint((Double) newValue);
 			return;
-		case 8:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MAX_SYNC_JUMP_WIDTH:
 			setMaxSyncJumpWidth((Double) newValue);
 			return;
-		case 9:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MIN_NUMBER_OF_TIME_QUANTA_PER_BIT:
 			setMinNumberOfTimeQuantaPerBit((Long) newValue);
 			return;
-		case 10:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MIN_SAMPLE_POINT:
 			setMinSamplePoint((Double) newValue);
 			return;
-		case 11:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MIN_SYNC_JUMP_WIDTH:
 			setMinSyncJumpWidth((Double) newValue);
 			return;
 		}
@@ -277,22 +277,22 @@ public class CanControllerConfigurationRequirementsImpl extends AbstractCanCommu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 6:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MAX_NUMBER_OF_TIME_QUANTA_PER_BIT:
 			unsetMaxNumberOfTimeQuantaPerBit();
 			return;
-		case 7:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MAX_SAMPLE_POINT:
 			unsetMaxSamplePoint();
 			return;
-		case 8:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MAX_SYNC_JUMP_WIDTH:
 			unsetMaxSyncJumpWidth();
 			return;
-		case 9:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MIN_NUMBER_OF_TIME_QUANTA_PER_BIT:
 			unsetMinNumberOfTimeQuantaPerBit();
 			return;
-		case 10:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MIN_SAMPLE_POINT:
 			unsetMinSamplePoint();
 			return;
-		case 11:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MIN_SYNC_JUMP_WIDTH:
 			unsetMinSyncJumpWidth();
 			return;
 		}
@@ -302,17 +302,17 @@ public class CanControllerConfigurationRequirementsImpl extends AbstractCanCommu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 6:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MAX_NUMBER_OF_TIME_QUANTA_PER_BIT:
 			return isSetMaxNumberOfTimeQuantaPerBit();
-		case 7:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MAX_SAMPLE_POINT:
 			return isSetMaxSamplePoint();
-		case 8:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MAX_SYNC_JUMP_WIDTH:
 			return isSetMaxSyncJumpWidth();
-		case 9:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MIN_NUMBER_OF_TIME_QUANTA_PER_BIT:
 			return isSetMinNumberOfTimeQuantaPerBit();
-		case 10:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MIN_SAMPLE_POINT:
 			return isSetMinSamplePoint();
-		case 11:
+		case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MIN_SYNC_JUMP_WIDTH:
 			return isSetMinSyncJumpWidth();
 		}
 		return super.eIsSet(featureID);

@@ -60,30 +60,30 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 	}
 
 	public AbstractCanCommunicationControllerAttributes getAbstractCanCommunicationControllerAttributes() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES)
 			return null;
 		return (AbstractCanCommunicationControllerAttributes) eInternalContainer();
 	}
 
 	public NotificationChain basicSetAbstractCanCommunicationControllerAttributes(AbstractCanCommunicationControllerAttributes newAbstractCanCommunicationControllerAttributes, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newAbstractCanCommunicationControllerAttributes, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newAbstractCanCommunicationControllerAttributes, CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES, msgs);
 		return msgs;
 	}
 
 	public void setAbstractCanCommunicationControllerAttributes(AbstractCanCommunicationControllerAttributes newAbstractCanCommunicationControllerAttributes) {
-		if (newAbstractCanCommunicationControllerAttributes != eInternalContainer() || (eContainerFeatureID() != 4 && newAbstractCanCommunicationControllerAttributes != null)) {
+		if (newAbstractCanCommunicationControllerAttributes != eInternalContainer() || (eContainerFeatureID() != CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES && newAbstractCanCommunicationControllerAttributes != null)) {
 			if (EcoreUtil.isAncestor(this, newAbstractCanCommunicationControllerAttributes))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newAbstractCanCommunicationControllerAttributes != null)
-				msgs = ((InternalEObject) newAbstractCanCommunicationControllerAttributes).eInverseAdd(this, 5, AbstractCanCommunicationControllerAttributes.class, msgs);
+				msgs = ((InternalEObject) newAbstractCanCommunicationControllerAttributes).eInverseAdd(this, CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__CAN_CONTROLLER_FD_ATTRIBUTES, AbstractCanCommunicationControllerAttributes.class, msgs);
 			msgs = basicSetAbstractCanCommunicationControllerAttributes(newAbstractCanCommunicationControllerAttributes, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newAbstractCanCommunicationControllerAttributes, newAbstractCanCommunicationControllerAttributes));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES, newAbstractCanCommunicationControllerAttributes, newAbstractCanCommunicationControllerAttributes));
 	}
 
 	public Long getPropSeg() {
@@ -96,7 +96,7 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 		boolean oldPropSegESet = propSegESet;
 		propSegESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPropSeg, newPropSeg, !oldPropSegESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__PROP_SEG, oldPropSeg, newPropSeg, !oldPropSegESet));
 	}
 
 	public void unsetPropSeg() {
@@ -105,7 +105,7 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 		propSeg = PROP_SEG_EDEFAULT.clone();
 		propSegESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldPropSeg, PROP_SEG_EDEFAULT, oldPropSegESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__PROP_SEG, oldPropSeg, PROP_SEG_EDEFAULT, oldPropSegESet));
 	}
 
 	public boolean isSetPropSeg() {
@@ -122,7 +122,7 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 		boolean oldSyncJumpWidthESet = syncJumpWidthESet;
 		syncJumpWidthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSyncJumpWidth, newSyncJumpWidth, !oldSyncJumpWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__SYNC_JUMP_WIDTH, oldSyncJumpWidth, newSyncJumpWidth, !oldSyncJumpWidthESet));
 	}
 
 	public void unsetSyncJumpWidth() {
@@ -131,7 +131,7 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 		syncJumpWidth = SYNC_JUMP_WIDTH_EDEFAULT.clone();
 		syncJumpWidthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldSyncJumpWidth, SYNC_JUMP_WIDTH_EDEFAULT, oldSyncJumpWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__SYNC_JUMP_WIDTH, oldSyncJumpWidth, SYNC_JUMP_WIDTH_EDEFAULT, oldSyncJumpWidthESet));
 	}
 
 	public boolean isSetSyncJumpWidth() {
@@ -148,7 +148,7 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 		boolean oldTimeSeg1ESet = timeSeg1ESet;
 		timeSeg1ESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTimeSeg1, newTimeSeg1, !oldTimeSeg1ESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__TIME_SEG1, oldTimeSeg1, newTimeSeg1, !oldTimeSeg1ESet));
 	}
 
 	public void unsetTimeSeg1() {
@@ -157,7 +157,7 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 		timeSeg1 = TIME_SEG1_EDEFAULT.clone();
 		timeSeg1ESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldTimeSeg1, TIME_SEG1_EDEFAULT, oldTimeSeg1ESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__TIME_SEG1, oldTimeSeg1, TIME_SEG1_EDEFAULT, oldTimeSeg1ESet));
 	}
 
 	public boolean isSetTimeSeg1() {
@@ -174,7 +174,7 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 		boolean oldTimeSeg2ESet = timeSeg2ESet;
 		timeSeg2ESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTimeSeg2, newTimeSeg2, !oldTimeSeg2ESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__TIME_SEG2, oldTimeSeg2, newTimeSeg2, !oldTimeSeg2ESet));
 	}
 
 	public void unsetTimeSeg2() {
@@ -183,7 +183,7 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 		timeSeg2 = TIME_SEG2_EDEFAULT.clone();
 		timeSeg2ESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldTimeSeg2, TIME_SEG2_EDEFAULT, oldTimeSeg2ESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__TIME_SEG2, oldTimeSeg2, TIME_SEG2_EDEFAULT, oldTimeSeg2ESet));
 	}
 
 	public boolean isSetTimeSeg2() {
@@ -200,7 +200,7 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 		boolean oldTrcvDelayCompensationOffsetESet = trcvDelayCompensationOffsetESet;
 		trcvDelayCompensationOffsetESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTrcvDelayCompensationOffset, trcvDelayCompensationOffset, !oldTrcvDelayCompensationOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__TRCV_DELAY_COMPENSATION_OFFSET, oldTrcvDelayCompensationOffset, trcvDelayCompensationOffset, !oldTrcvDelayCompensationOffsetESet));
 	}
 
 	public void unsetTrcvDelayCompensationOffset() {
@@ -209,7 +209,7 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 		trcvDelayCompensationOffset = TRCV_DELAY_COMPENSATION_OFFSET_EDEFAULT;
 		trcvDelayCompensationOffsetESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldTrcvDelayCompensationOffset, TRCV_DELAY_COMPENSATION_OFFSET_EDEFAULT, oldTrcvDelayCompensationOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__TRCV_DELAY_COMPENSATION_OFFSET, oldTrcvDelayCompensationOffset, TRCV_DELAY_COMPENSATION_OFFSET_EDEFAULT, oldTrcvDelayCompensationOffsetESet));
 	}
 
 	public boolean isSetTrcvDelayCompensationOffset() {
@@ -226,7 +226,7 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 		boolean oldTxBitRateSwitchESet = txBitRateSwitchESet;
 		txBitRateSwitchESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTxBitRateSwitch, txBitRateSwitch, !oldTxBitRateSwitchESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__TX_BIT_RATE_SWITCH, oldTxBitRateSwitch, txBitRateSwitch, !oldTxBitRateSwitchESet));
 	}
 
 	public void unsetTxBitRateSwitch() {
@@ -235,7 +235,7 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 		txBitRateSwitch = TX_BIT_RATE_SWITCH_EDEFAULT;
 		txBitRateSwitchESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldTxBitRateSwitch, TX_BIT_RATE_SWITCH_EDEFAULT, oldTxBitRateSwitchESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__TX_BIT_RATE_SWITCH, oldTxBitRateSwitch, TX_BIT_RATE_SWITCH_EDEFAULT, oldTxBitRateSwitchESet));
 	}
 
 	public boolean isSetTxBitRateSwitch() {
@@ -286,7 +286,7 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetAbstractCanCommunicationControllerAttributes((AbstractCanCommunicationControllerAttributes) otherEnd, msgs);
@@ -297,7 +297,7 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES:
 			return basicSetAbstractCanCommunicationControllerAttributes(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -306,8 +306,8 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
-			return eInternalContainer().eInverseRemove(this, 5, AbstractCanCommunicationControllerAttributes.class, msgs);
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES:
+			return eInternalContainer().eInverseRemove(this, CantopologyPackage.ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES__CAN_CONTROLLER_FD_ATTRIBUTES, AbstractCanCommunicationControllerAttributes.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -315,19 +315,19 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES:
 			return getAbstractCanCommunicationControllerAttributes();
-		case 5:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__PROP_SEG:
 			return getPropSeg();
-		case 6:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__SYNC_JUMP_WIDTH:
 			return getSyncJumpWidth();
-		case 7:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__TIME_SEG1:
 			return getTimeSeg1();
-		case 8:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__TIME_SEG2:
 			return getTimeSeg2();
-		case 9:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__TRCV_DELAY_COMPENSATION_OFFSET:
 			return getTrcvDelayCompensationOffset();
-		case 10:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__TX_BIT_RATE_SWITCH:
 			return getTxBitRateSwitch();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -336,25 +336,25 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES:
 			setAbstractCanCommunicationControllerAttributes((AbstractCanCommunicationControllerAttributes) newValue);
 			return;
-		case 5:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__PROP_SEG:
 			setPropSeg((Long) newValue);
 			return;
-		case 6:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__SYNC_JUMP_WIDTH:
 			setSyncJumpWidth((Long) newValue);
 			return;
-		case 7:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__TIME_SEG1:
 			setTimeSeg1((Long) newValue);
 			return;
-		case 8:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__TIME_SEG2:
 			setTimeSeg2((Long) newValue);
 			return;
-		case 9:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__TRCV_DELAY_COMPENSATION_OFFSET:
 			setTrcvDelayCompensationOffset((Double) newValue);
 			return;
-		case 10:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__TX_BIT_RATE_SWITCH:
 			setTxBitRateSwitch((Boolean) newValue);
 			return;
 		}
@@ -364,25 +364,25 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES:
 			setAbstractCanCommunicationControllerAttributes((AbstractCanCommunicationControllerAttributes) null);
 			return;
-		case 5:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__PROP_SEG:
 			unsetPropSeg();
 			return;
-		case 6:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__SYNC_JUMP_WIDTH:
 			unsetSyncJumpWidth();
 			return;
-		case 7:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__TIME_SEG1:
 			unsetTimeSeg1();
 			return;
-		case 8:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__TIME_SEG2:
 			unsetTimeSeg2();
 			return;
-		case 9:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__TRCV_DELAY_COMPENSATION_OFFSET:
 			unsetTrcvDelayCompensationOffset();
 			return;
-		case 10:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__TX_BIT_RATE_SWITCH:
 			unsetTxBitRateSwitch();
 			return;
 		}
@@ -392,19 +392,19 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES:
 			return getAbstractCanCommunicationControllerAttributes() != null;
-		case 5:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__PROP_SEG:
 			return isSetPropSeg();
-		case 6:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__SYNC_JUMP_WIDTH:
 			return isSetSyncJumpWidth();
-		case 7:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__TIME_SEG1:
 			return isSetTimeSeg1();
-		case 8:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__TIME_SEG2:
 			return isSetTimeSeg2();
-		case 9:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__TRCV_DELAY_COMPENSATION_OFFSET:
 			return isSetTrcvDelayCompensationOffset();
-		case 10:
+		case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION__TX_BIT_RATE_SWITCH:
 			return isSetTxBitRateSwitch();
 		}
 		return super.eIsSet(featureID);

@@ -40,17 +40,17 @@ public class CantopologyFactoryImpl extends EFactoryImpl implements CantopologyF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 3: return createCanControllerFdConfiguration();
-			case 5: return createCanCluster();
-			case 6: return createCanClusterConditional();
-			case 9: return createCanCommunicationConnector();
-			case 10: return createCanCommunicationController();
-			case 11: return createCanCommunicationControllerConditional();
-			case 14: return createCanControllerConfiguration();
-			case 15: return createCanControllerConfigurationRequirements();
-			case 16: return createCanPhysicalChannel();
-			case 17: return createJ1939Cluster();
-			case 18: return createJ1939ClusterConditional();
+			case CantopologyPackage.CAN_CONTROLLER_FD_CONFIGURATION: return createCanControllerFdConfiguration();
+			case CantopologyPackage.CAN_CLUSTER: return createCanCluster();
+			case CantopologyPackage.CAN_CLUSTER_CONDITIONAL: return createCanClusterConditional();
+			case CantopologyPackage.CAN_COMMUNICATION_CONNECTOR: return createCanCommunicationConnector();
+			case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER: return createCanCommunicationController();
+			case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER_CONDITIONAL: return createCanCommunicationControllerConditional();
+			case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION: return createCanControllerConfiguration();
+			case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS: return createCanControllerConfigurationRequirements();
+			case CantopologyPackage.CAN_PHYSICAL_CHANNEL: return createCanPhysicalChannel();
+			case CantopologyPackage.J1939_CLUSTER: return createJ1939Cluster();
+			case CantopologyPackage.J1939_CLUSTER_CONDITIONAL: return createJ1939ClusterConditional();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

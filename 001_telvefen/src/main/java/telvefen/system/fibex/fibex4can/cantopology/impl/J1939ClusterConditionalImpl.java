@@ -25,30 +25,30 @@ public class J1939ClusterConditionalImpl extends J1939ClusterContentImpl impleme
 	}
 
 	public J1939Cluster getJ1939Cluster() {
-		if (eContainerFeatureID() != 10)
+		if (eContainerFeatureID() != CantopologyPackage.J1939_CLUSTER_CONDITIONAL__J1939_CLUSTER)
 			return null;
 		return (J1939Cluster) eInternalContainer();
 	}
 
 	public NotificationChain basicSetJ1939Cluster(J1939Cluster newJ1939Cluster, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newJ1939Cluster, 10, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newJ1939Cluster, CantopologyPackage.J1939_CLUSTER_CONDITIONAL__J1939_CLUSTER, msgs);
 		return msgs;
 	}
 
 	public void setJ1939Cluster(J1939Cluster newJ1939Cluster) {
-		if (newJ1939Cluster != eInternalContainer() || (eContainerFeatureID() != 10 && newJ1939Cluster != null)) {
+		if (newJ1939Cluster != eInternalContainer() || (eContainerFeatureID() != CantopologyPackage.J1939_CLUSTER_CONDITIONAL__J1939_CLUSTER && newJ1939Cluster != null)) {
 			if (EcoreUtil.isAncestor(this, newJ1939Cluster))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newJ1939Cluster != null)
-				msgs = ((InternalEObject) newJ1939Cluster).eInverseAdd(this, 21, J1939Cluster.class, msgs);
+				msgs = ((InternalEObject) newJ1939Cluster).eInverseAdd(this, CantopologyPackage.J1939_CLUSTER__J1939_CLUSTER_VARIANTS, J1939Cluster.class, msgs);
 			msgs = basicSetJ1939Cluster(newJ1939Cluster, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newJ1939Cluster, newJ1939Cluster));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.J1939_CLUSTER_CONDITIONAL__J1939_CLUSTER, newJ1939Cluster, newJ1939Cluster));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -59,7 +59,7 @@ public class J1939ClusterConditionalImpl extends J1939ClusterContentImpl impleme
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CantopologyPackage.J1939_CLUSTER_CONDITIONAL__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -72,21 +72,21 @@ public class J1939ClusterConditionalImpl extends J1939ClusterContentImpl impleme
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CantopologyPackage.J1939_CLUSTER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CantopologyPackage.J1939_CLUSTER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, CantopologyPackage.J1939_CLUSTER_CONDITIONAL__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 10:
+		case CantopologyPackage.J1939_CLUSTER_CONDITIONAL__J1939_CLUSTER:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetJ1939Cluster((J1939Cluster) otherEnd, msgs);
@@ -97,9 +97,9 @@ public class J1939ClusterConditionalImpl extends J1939ClusterContentImpl impleme
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 10:
+		case CantopologyPackage.J1939_CLUSTER_CONDITIONAL__J1939_CLUSTER:
 			return basicSetJ1939Cluster(null, msgs);
-		case 11:
+		case CantopologyPackage.J1939_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -108,8 +108,8 @@ public class J1939ClusterConditionalImpl extends J1939ClusterContentImpl impleme
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 10:
-			return eInternalContainer().eInverseRemove(this, 21, J1939Cluster.class, msgs);
+		case CantopologyPackage.J1939_CLUSTER_CONDITIONAL__J1939_CLUSTER:
+			return eInternalContainer().eInverseRemove(this, CantopologyPackage.J1939_CLUSTER__J1939_CLUSTER_VARIANTS, J1939Cluster.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -117,9 +117,9 @@ public class J1939ClusterConditionalImpl extends J1939ClusterContentImpl impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 10:
+		case CantopologyPackage.J1939_CLUSTER_CONDITIONAL__J1939_CLUSTER:
 			return getJ1939Cluster();
-		case 11:
+		case CantopologyPackage.J1939_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,10 +128,10 @@ public class J1939ClusterConditionalImpl extends J1939ClusterContentImpl impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 10:
+		case CantopologyPackage.J1939_CLUSTER_CONDITIONAL__J1939_CLUSTER:
 			setJ1939Cluster((J1939Cluster) newValue);
 			return;
-		case 11:
+		case CantopologyPackage.J1939_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -141,10 +141,10 @@ public class J1939ClusterConditionalImpl extends J1939ClusterContentImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 10:
+		case CantopologyPackage.J1939_CLUSTER_CONDITIONAL__J1939_CLUSTER:
 			setJ1939Cluster((J1939Cluster) null);
 			return;
-		case 11:
+		case CantopologyPackage.J1939_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -154,9 +154,9 @@ public class J1939ClusterConditionalImpl extends J1939ClusterContentImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 10:
+		case CantopologyPackage.J1939_CLUSTER_CONDITIONAL__J1939_CLUSTER:
 			return getJ1939Cluster() != null;
-		case 11:
+		case CantopologyPackage.J1939_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -27,7 +27,7 @@ public class J1939ClusterImpl extends AbstractCanClusterImpl implements J1939Clu
 
 	public EList<J1939ClusterConditional> getJ1939ClusterVariants() {
 		if (j1939ClusterVariants == null) {
-			j1939ClusterVariants = new EObjectContainmentWithInverseEList<J1939ClusterConditional>(J1939ClusterConditional.class, this, 21, 10);
+			j1939ClusterVariants = new EObjectContainmentWithInverseEList<J1939ClusterConditional>(J1939ClusterConditional.class, this, CantopologyPackage.J1939_CLUSTER__J1939_CLUSTER_VARIANTS, CantopologyPackage.J1939_CLUSTER_CONDITIONAL__J1939_CLUSTER);
 		}
 		return j1939ClusterVariants;
 	}
@@ -36,7 +36,7 @@ public class J1939ClusterImpl extends AbstractCanClusterImpl implements J1939Clu
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 21:
+		case CantopologyPackage.J1939_CLUSTER__J1939_CLUSTER_VARIANTS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getJ1939ClusterVariants()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -45,7 +45,7 @@ public class J1939ClusterImpl extends AbstractCanClusterImpl implements J1939Clu
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 21:
+		case CantopologyPackage.J1939_CLUSTER__J1939_CLUSTER_VARIANTS:
 			return ((InternalEList<?>) getJ1939ClusterVariants()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -54,7 +54,7 @@ public class J1939ClusterImpl extends AbstractCanClusterImpl implements J1939Clu
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 21:
+		case CantopologyPackage.J1939_CLUSTER__J1939_CLUSTER_VARIANTS:
 			return getJ1939ClusterVariants();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -64,7 +64,7 @@ public class J1939ClusterImpl extends AbstractCanClusterImpl implements J1939Clu
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 21:
+		case CantopologyPackage.J1939_CLUSTER__J1939_CLUSTER_VARIANTS:
 			getJ1939ClusterVariants().clear();
 			getJ1939ClusterVariants().addAll((Collection<? extends J1939ClusterConditional>) newValue);
 			return;
@@ -75,7 +75,7 @@ public class J1939ClusterImpl extends AbstractCanClusterImpl implements J1939Clu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 21:
+		case CantopologyPackage.J1939_CLUSTER__J1939_CLUSTER_VARIANTS:
 			getJ1939ClusterVariants().clear();
 			return;
 		}
@@ -85,7 +85,7 @@ public class J1939ClusterImpl extends AbstractCanClusterImpl implements J1939Clu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 21:
+		case CantopologyPackage.J1939_CLUSTER__J1939_CLUSTER_VARIANTS:
 			return j1939ClusterVariants != null && !j1939ClusterVariants.isEmpty();
 		}
 		return super.eIsSet(featureID);

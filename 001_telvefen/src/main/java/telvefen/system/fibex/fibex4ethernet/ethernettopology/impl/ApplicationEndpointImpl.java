@@ -41,7 +41,7 @@ public class ApplicationEndpointImpl extends IdentifiableImpl implements Applica
 
 	public EList<ConsumedServiceInstance> getConsumedServiceInstances() {
 		if (consumedServiceInstances == null) {
-			consumedServiceInstances = new EObjectContainmentEList<ConsumedServiceInstance>(ConsumedServiceInstance.class, this, 18);
+			consumedServiceInstances = new EObjectContainmentEList<ConsumedServiceInstance>(ConsumedServiceInstance.class, this, EthernettopologyPackage.APPLICATION_ENDPOINT__CONSUMED_SERVICE_INSTANCES);
 		}
 		return consumedServiceInstances;
 	}
@@ -52,7 +52,7 @@ public class ApplicationEndpointImpl extends IdentifiableImpl implements Applica
 			networkEndpoint = (NetworkEndpoint) eResolveProxy(oldNetworkEndpoint);
 			if (networkEndpoint != oldNetworkEndpoint) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldNetworkEndpoint, networkEndpoint));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EthernettopologyPackage.APPLICATION_ENDPOINT__NETWORK_ENDPOINT, oldNetworkEndpoint, networkEndpoint));
 			}
 		}
 		return networkEndpoint;
@@ -67,12 +67,12 @@ public class ApplicationEndpointImpl extends IdentifiableImpl implements Applica
 		networkEndpoint = newNetworkEndpoint;
 		AutosarObjectUtil.setDest(this, 19, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldNetworkEndpoint, networkEndpoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.APPLICATION_ENDPOINT__NETWORK_ENDPOINT, oldNetworkEndpoint, networkEndpoint));
 	}
 
 	public EList<ProvidedServiceInstance> getProvidedServiceInstances() {
 		if (providedServiceInstances == null) {
-			providedServiceInstances = new EObjectContainmentEList<ProvidedServiceInstance>(ProvidedServiceInstance.class, this, 20);
+			providedServiceInstances = new EObjectContainmentEList<ProvidedServiceInstance>(ProvidedServiceInstance.class, this, EthernettopologyPackage.APPLICATION_ENDPOINT__PROVIDED_SERVICE_INSTANCES);
 		}
 		return providedServiceInstances;
 	}
@@ -85,7 +85,7 @@ public class ApplicationEndpointImpl extends IdentifiableImpl implements Applica
 		TransportProtocolConfiguration oldTpConfiguration = tpConfiguration;
 		tpConfiguration = newTpConfiguration;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldTpConfiguration, newTpConfiguration);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.APPLICATION_ENDPOINT__TP_CONFIGURATION, oldTpConfiguration, newTpConfiguration);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -98,24 +98,24 @@ public class ApplicationEndpointImpl extends IdentifiableImpl implements Applica
 		if (newTpConfiguration != tpConfiguration) {
 			NotificationChain msgs = null;
 			if (tpConfiguration != null)
-				msgs = ((InternalEObject) tpConfiguration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) tpConfiguration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EthernettopologyPackage.APPLICATION_ENDPOINT__TP_CONFIGURATION, null, msgs);
 			if (newTpConfiguration != null)
-				msgs = ((InternalEObject) newTpConfiguration).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) newTpConfiguration).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EthernettopologyPackage.APPLICATION_ENDPOINT__TP_CONFIGURATION, null, msgs);
 			msgs = basicSetTpConfiguration(newTpConfiguration, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newTpConfiguration, newTpConfiguration));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.APPLICATION_ENDPOINT__TP_CONFIGURATION, newTpConfiguration, newTpConfiguration));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case EthernettopologyPackage.APPLICATION_ENDPOINT__CONSUMED_SERVICE_INSTANCES:
 			return ((InternalEList<?>) getConsumedServiceInstances()).basicRemove(otherEnd, msgs);
-		case 20:
+		case EthernettopologyPackage.APPLICATION_ENDPOINT__PROVIDED_SERVICE_INSTANCES:
 			return ((InternalEList<?>) getProvidedServiceInstances()).basicRemove(otherEnd, msgs);
-		case 21:
+		case EthernettopologyPackage.APPLICATION_ENDPOINT__TP_CONFIGURATION:
 			return basicSetTpConfiguration(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -124,15 +124,15 @@ public class ApplicationEndpointImpl extends IdentifiableImpl implements Applica
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case EthernettopologyPackage.APPLICATION_ENDPOINT__CONSUMED_SERVICE_INSTANCES:
 			return getConsumedServiceInstances();
-		case 19:
+		case EthernettopologyPackage.APPLICATION_ENDPOINT__NETWORK_ENDPOINT:
 			if (resolve)
 				return getNetworkEndpoint();
 			return basicGetNetworkEndpoint();
-		case 20:
+		case EthernettopologyPackage.APPLICATION_ENDPOINT__PROVIDED_SERVICE_INSTANCES:
 			return getProvidedServiceInstances();
-		case 21:
+		case EthernettopologyPackage.APPLICATION_ENDPOINT__TP_CONFIGURATION:
 			return getTpConfiguration();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -142,18 +142,18 @@ public class ApplicationEndpointImpl extends IdentifiableImpl implements Applica
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case EthernettopologyPackage.APPLICATION_ENDPOINT__CONSUMED_SERVICE_INSTANCES:
 			getConsumedServiceInstances().clear();
 			getConsumedServiceInstances().addAll((Collection<? extends ConsumedServiceInstance>) newValue);
 			return;
-		case 19:
+		case EthernettopologyPackage.APPLICATION_ENDPOINT__NETWORK_ENDPOINT:
 			setNetworkEndpoint((NetworkEndpoint) newValue);
 			return;
-		case 20:
+		case EthernettopologyPackage.APPLICATION_ENDPOINT__PROVIDED_SERVICE_INSTANCES:
 			getProvidedServiceInstances().clear();
 			getProvidedServiceInstances().addAll((Collection<? extends ProvidedServiceInstance>) newValue);
 			return;
-		case 21:
+		case EthernettopologyPackage.APPLICATION_ENDPOINT__TP_CONFIGURATION:
 			setTpConfiguration((TransportProtocolConfiguration) newValue);
 			return;
 		}
@@ -163,16 +163,16 @@ public class ApplicationEndpointImpl extends IdentifiableImpl implements Applica
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case EthernettopologyPackage.APPLICATION_ENDPOINT__CONSUMED_SERVICE_INSTANCES:
 			getConsumedServiceInstances().clear();
 			return;
-		case 19:
+		case EthernettopologyPackage.APPLICATION_ENDPOINT__NETWORK_ENDPOINT:
 			setNetworkEndpoint((NetworkEndpoint) null);
 			return;
-		case 20:
+		case EthernettopologyPackage.APPLICATION_ENDPOINT__PROVIDED_SERVICE_INSTANCES:
 			getProvidedServiceInstances().clear();
 			return;
-		case 21:
+		case EthernettopologyPackage.APPLICATION_ENDPOINT__TP_CONFIGURATION:
 			setTpConfiguration((TransportProtocolConfiguration) null);
 			return;
 		}
@@ -182,13 +182,13 @@ public class ApplicationEndpointImpl extends IdentifiableImpl implements Applica
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case EthernettopologyPackage.APPLICATION_ENDPOINT__CONSUMED_SERVICE_INSTANCES:
 			return consumedServiceInstances != null && !consumedServiceInstances.isEmpty();
-		case 19:
+		case EthernettopologyPackage.APPLICATION_ENDPOINT__NETWORK_ENDPOINT:
 			return networkEndpoint != null;
-		case 20:
+		case EthernettopologyPackage.APPLICATION_ENDPOINT__PROVIDED_SERVICE_INSTANCES:
 			return providedServiceInstances != null && !providedServiceInstances.isEmpty();
-		case 21:
+		case EthernettopologyPackage.APPLICATION_ENDPOINT__TP_CONFIGURATION:
 			return tpConfiguration != null;
 		}
 		return super.eIsSet(featureID);

@@ -32,7 +32,7 @@ public class ConsumedServiceInstanceImpl extends AbstractServiceInstanceImpl imp
 
 	public EList<ConsumedEventGroup> getConsumedEventGroups() {
 		if (consumedEventGroups == null) {
-			consumedEventGroups = new EObjectContainmentEList<ConsumedEventGroup>(ConsumedEventGroup.class, this, 18);
+			consumedEventGroups = new EObjectContainmentEList<ConsumedEventGroup>(ConsumedEventGroup.class, this, EthernettopologyPackage.CONSUMED_SERVICE_INSTANCE__CONSUMED_EVENT_GROUPS);
 		}
 		return consumedEventGroups;
 	}
@@ -45,7 +45,7 @@ public class ConsumedServiceInstanceImpl extends AbstractServiceInstanceImpl imp
 		SdClientConfig oldSdClientConfig = sdClientConfig;
 		sdClientConfig = newSdClientConfig;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldSdClientConfig, newSdClientConfig);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.CONSUMED_SERVICE_INSTANCE__SD_CLIENT_CONFIG, oldSdClientConfig, newSdClientConfig);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -58,22 +58,22 @@ public class ConsumedServiceInstanceImpl extends AbstractServiceInstanceImpl imp
 		if (newSdClientConfig != sdClientConfig) {
 			NotificationChain msgs = null;
 			if (sdClientConfig != null)
-				msgs = ((InternalEObject) sdClientConfig).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject) sdClientConfig).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EthernettopologyPackage.CONSUMED_SERVICE_INSTANCE__SD_CLIENT_CONFIG, null, msgs);
 			if (newSdClientConfig != null)
-				msgs = ((InternalEObject) newSdClientConfig).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject) newSdClientConfig).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EthernettopologyPackage.CONSUMED_SERVICE_INSTANCE__SD_CLIENT_CONFIG, null, msgs);
 			msgs = basicSetSdClientConfig(newSdClientConfig, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newSdClientConfig, newSdClientConfig));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.CONSUMED_SERVICE_INSTANCE__SD_CLIENT_CONFIG, newSdClientConfig, newSdClientConfig));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case EthernettopologyPackage.CONSUMED_SERVICE_INSTANCE__CONSUMED_EVENT_GROUPS:
 			return ((InternalEList<?>) getConsumedEventGroups()).basicRemove(otherEnd, msgs);
-		case 19:
+		case EthernettopologyPackage.CONSUMED_SERVICE_INSTANCE__SD_CLIENT_CONFIG:
 			return basicSetSdClientConfig(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -82,9 +82,9 @@ public class ConsumedServiceInstanceImpl extends AbstractServiceInstanceImpl imp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case EthernettopologyPackage.CONSUMED_SERVICE_INSTANCE__CONSUMED_EVENT_GROUPS:
 			return getConsumedEventGroups();
-		case 19:
+		case EthernettopologyPackage.CONSUMED_SERVICE_INSTANCE__SD_CLIENT_CONFIG:
 			return getSdClientConfig();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -94,11 +94,11 @@ public class ConsumedServiceInstanceImpl extends AbstractServiceInstanceImpl imp
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case EthernettopologyPackage.CONSUMED_SERVICE_INSTANCE__CONSUMED_EVENT_GROUPS:
 			getConsumedEventGroups().clear();
 			getConsumedEventGroups().addAll((Collection<? extends ConsumedEventGroup>) newValue);
 			return;
-		case 19:
+		case EthernettopologyPackage.CONSUMED_SERVICE_INSTANCE__SD_CLIENT_CONFIG:
 			setSdClientConfig((SdClientConfig) newValue);
 			return;
 		}
@@ -108,10 +108,10 @@ public class ConsumedServiceInstanceImpl extends AbstractServiceInstanceImpl imp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case EthernettopologyPackage.CONSUMED_SERVICE_INSTANCE__CONSUMED_EVENT_GROUPS:
 			getConsumedEventGroups().clear();
 			return;
-		case 19:
+		case EthernettopologyPackage.CONSUMED_SERVICE_INSTANCE__SD_CLIENT_CONFIG:
 			setSdClientConfig((SdClientConfig) null);
 			return;
 		}
@@ -121,9 +121,9 @@ public class ConsumedServiceInstanceImpl extends AbstractServiceInstanceImpl imp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case EthernettopologyPackage.CONSUMED_SERVICE_INSTANCE__CONSUMED_EVENT_GROUPS:
 			return consumedEventGroups != null && !consumedEventGroups.isEmpty();
-		case 19:
+		case EthernettopologyPackage.CONSUMED_SERVICE_INSTANCE__SD_CLIENT_CONFIG:
 			return sdClientConfig != null;
 		}
 		return super.eIsSet(featureID);

@@ -29,30 +29,30 @@ public class DhcpServerConfigurationImpl extends ARObjectImpl implements DhcpSer
 	}
 
 	public InfrastructureServices getInfrastructureServices() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__INFRASTRUCTURE_SERVICES)
 			return null;
 		return (InfrastructureServices) eInternalContainer();
 	}
 
 	public NotificationChain basicSetInfrastructureServices(InfrastructureServices newInfrastructureServices, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newInfrastructureServices, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newInfrastructureServices, EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__INFRASTRUCTURE_SERVICES, msgs);
 		return msgs;
 	}
 
 	public void setInfrastructureServices(InfrastructureServices newInfrastructureServices) {
-		if (newInfrastructureServices != eInternalContainer() || (eContainerFeatureID() != 4 && newInfrastructureServices != null)) {
+		if (newInfrastructureServices != eInternalContainer() || (eContainerFeatureID() != EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__INFRASTRUCTURE_SERVICES && newInfrastructureServices != null)) {
 			if (EcoreUtil.isAncestor(this, newInfrastructureServices))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newInfrastructureServices != null)
-				msgs = ((InternalEObject) newInfrastructureServices).eInverseAdd(this, 4, InfrastructureServices.class, msgs);
+				msgs = ((InternalEObject) newInfrastructureServices).eInverseAdd(this, EthernettopologyPackage.INFRASTRUCTURE_SERVICES__DHCP_SERVER_CONFIGURATION, InfrastructureServices.class, msgs);
 			msgs = basicSetInfrastructureServices(newInfrastructureServices, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newInfrastructureServices, newInfrastructureServices));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__INFRASTRUCTURE_SERVICES, newInfrastructureServices, newInfrastructureServices));
 	}
 
 	public Ipv4DhcpServerConfiguration getIpv4DhcpServerConfiguration() {
@@ -63,7 +63,7 @@ public class DhcpServerConfigurationImpl extends ARObjectImpl implements DhcpSer
 		Ipv4DhcpServerConfiguration oldIpv4DhcpServerConfiguration = ipv4DhcpServerConfiguration;
 		ipv4DhcpServerConfiguration = newIpv4DhcpServerConfiguration;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldIpv4DhcpServerConfiguration, newIpv4DhcpServerConfiguration);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__IPV4_DHCP_SERVER_CONFIGURATION, oldIpv4DhcpServerConfiguration, newIpv4DhcpServerConfiguration);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -76,14 +76,14 @@ public class DhcpServerConfigurationImpl extends ARObjectImpl implements DhcpSer
 		if (newIpv4DhcpServerConfiguration != ipv4DhcpServerConfiguration) {
 			NotificationChain msgs = null;
 			if (ipv4DhcpServerConfiguration != null)
-				msgs = ((InternalEObject) ipv4DhcpServerConfiguration).eInverseRemove(this, 8, Ipv4DhcpServerConfiguration.class, msgs);
+				msgs = ((InternalEObject) ipv4DhcpServerConfiguration).eInverseRemove(this, EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION, Ipv4DhcpServerConfiguration.class, msgs);
 			if (newIpv4DhcpServerConfiguration != null)
-				msgs = ((InternalEObject) newIpv4DhcpServerConfiguration).eInverseAdd(this, 8, Ipv4DhcpServerConfiguration.class, msgs);
+				msgs = ((InternalEObject) newIpv4DhcpServerConfiguration).eInverseAdd(this, EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION, Ipv4DhcpServerConfiguration.class, msgs);
 			msgs = basicSetIpv4DhcpServerConfiguration(newIpv4DhcpServerConfiguration, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newIpv4DhcpServerConfiguration, newIpv4DhcpServerConfiguration));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__IPV4_DHCP_SERVER_CONFIGURATION, newIpv4DhcpServerConfiguration, newIpv4DhcpServerConfiguration));
 	}
 
 	public Ipv6DhcpServerConfiguration getIpv6DhcpServerConfiguration() {
@@ -94,7 +94,7 @@ public class DhcpServerConfigurationImpl extends ARObjectImpl implements DhcpSer
 		Ipv6DhcpServerConfiguration oldIpv6DhcpServerConfiguration = ipv6DhcpServerConfiguration;
 		ipv6DhcpServerConfiguration = newIpv6DhcpServerConfiguration;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldIpv6DhcpServerConfiguration, newIpv6DhcpServerConfiguration);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__IPV6_DHCP_SERVER_CONFIGURATION, oldIpv6DhcpServerConfiguration, newIpv6DhcpServerConfiguration);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -107,31 +107,31 @@ public class DhcpServerConfigurationImpl extends ARObjectImpl implements DhcpSer
 		if (newIpv6DhcpServerConfiguration != ipv6DhcpServerConfiguration) {
 			NotificationChain msgs = null;
 			if (ipv6DhcpServerConfiguration != null)
-				msgs = ((InternalEObject) ipv6DhcpServerConfiguration).eInverseRemove(this, 8, Ipv6DhcpServerConfiguration.class, msgs);
+				msgs = ((InternalEObject) ipv6DhcpServerConfiguration).eInverseRemove(this, EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION, Ipv6DhcpServerConfiguration.class, msgs);
 			if (newIpv6DhcpServerConfiguration != null)
-				msgs = ((InternalEObject) newIpv6DhcpServerConfiguration).eInverseAdd(this, 8, Ipv6DhcpServerConfiguration.class, msgs);
+				msgs = ((InternalEObject) newIpv6DhcpServerConfiguration).eInverseAdd(this, EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION, Ipv6DhcpServerConfiguration.class, msgs);
 			msgs = basicSetIpv6DhcpServerConfiguration(newIpv6DhcpServerConfiguration, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newIpv6DhcpServerConfiguration, newIpv6DhcpServerConfiguration));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__IPV6_DHCP_SERVER_CONFIGURATION, newIpv6DhcpServerConfiguration, newIpv6DhcpServerConfiguration));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__INFRASTRUCTURE_SERVICES:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetInfrastructureServices((InfrastructureServices) otherEnd, msgs);
-		case 5:
+		case EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__IPV4_DHCP_SERVER_CONFIGURATION:
 			if (ipv4DhcpServerConfiguration != null)
-				msgs = ((InternalEObject) ipv4DhcpServerConfiguration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject) ipv4DhcpServerConfiguration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__IPV4_DHCP_SERVER_CONFIGURATION, null, msgs);
 			return basicSetIpv4DhcpServerConfiguration((Ipv4DhcpServerConfiguration) otherEnd, msgs);
-		case 6:
+		case EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__IPV6_DHCP_SERVER_CONFIGURATION:
 			if (ipv6DhcpServerConfiguration != null)
-				msgs = ((InternalEObject) ipv6DhcpServerConfiguration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) ipv6DhcpServerConfiguration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__IPV6_DHCP_SERVER_CONFIGURATION, null, msgs);
 			return basicSetIpv6DhcpServerConfiguration((Ipv6DhcpServerConfiguration) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -140,11 +140,11 @@ public class DhcpServerConfigurationImpl extends ARObjectImpl implements DhcpSer
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__INFRASTRUCTURE_SERVICES:
 			return basicSetInfrastructureServices(null, msgs);
-		case 5:
+		case EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__IPV4_DHCP_SERVER_CONFIGURATION:
 			return basicSetIpv4DhcpServerConfiguration(null, msgs);
-		case 6:
+		case EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__IPV6_DHCP_SERVER_CONFIGURATION:
 			return basicSetIpv6DhcpServerConfiguration(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -153,8 +153,8 @@ public class DhcpServerConfigurationImpl extends ARObjectImpl implements DhcpSer
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
-			return eInternalContainer().eInverseRemove(this, 4, InfrastructureServices.class, msgs);
+		case EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__INFRASTRUCTURE_SERVICES:
+			return eInternalContainer().eInverseRemove(this, EthernettopologyPackage.INFRASTRUCTURE_SERVICES__DHCP_SERVER_CONFIGURATION, InfrastructureServices.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -162,11 +162,11 @@ public class DhcpServerConfigurationImpl extends ARObjectImpl implements DhcpSer
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__INFRASTRUCTURE_SERVICES:
 			return getInfrastructureServices();
-		case 5:
+		case EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__IPV4_DHCP_SERVER_CONFIGURATION:
 			return getIpv4DhcpServerConfiguration();
-		case 6:
+		case EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__IPV6_DHCP_SERVER_CONFIGURATION:
 			return getIpv6DhcpServerConfiguration();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -175,13 +175,13 @@ public class DhcpServerConfigurationImpl extends ARObjectImpl implements DhcpSer
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__INFRASTRUCTURE_SERVICES:
 			setInfrastructureServices((InfrastructureServices) newValue);
 			return;
-		case 5:
+		case EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__IPV4_DHCP_SERVER_CONFIGURATION:
 			setIpv4DhcpServerConfiguration((Ipv4DhcpServerConfiguration) newValue);
 			return;
-		case 6:
+		case EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__IPV6_DHCP_SERVER_CONFIGURATION:
 			setIpv6DhcpServerConfiguration((Ipv6DhcpServerConfiguration) newValue);
 			return;
 		}
@@ -191,13 +191,13 @@ public class DhcpServerConfigurationImpl extends ARObjectImpl implements DhcpSer
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__INFRASTRUCTURE_SERVICES:
 			setInfrastructureServices((InfrastructureServices) null);
 			return;
-		case 5:
+		case EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__IPV4_DHCP_SERVER_CONFIGURATION:
 			setIpv4DhcpServerConfiguration((Ipv4DhcpServerConfiguration) null);
 			return;
-		case 6:
+		case EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__IPV6_DHCP_SERVER_CONFIGURATION:
 			setIpv6DhcpServerConfiguration((Ipv6DhcpServerConfiguration) null);
 			return;
 		}
@@ -207,11 +207,11 @@ public class DhcpServerConfigurationImpl extends ARObjectImpl implements DhcpSer
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__INFRASTRUCTURE_SERVICES:
 			return getInfrastructureServices() != null;
-		case 5:
+		case EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__IPV4_DHCP_SERVER_CONFIGURATION:
 			return ipv4DhcpServerConfiguration != null;
-		case 6:
+		case EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__IPV6_DHCP_SERVER_CONFIGURATION:
 			return ipv6DhcpServerConfiguration != null;
 		}
 		return super.eIsSet(featureID);

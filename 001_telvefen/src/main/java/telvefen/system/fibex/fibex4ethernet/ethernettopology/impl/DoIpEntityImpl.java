@@ -35,7 +35,7 @@ public class DoIpEntityImpl extends ARObjectImpl implements DoIpEntity {
 		boolean oldDoIpEntityRoleESet = doIpEntityRoleESet;
 		doIpEntityRoleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDoIpEntityRole, doIpEntityRole, !oldDoIpEntityRoleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.DO_IP_ENTITY__DO_IP_ENTITY_ROLE, oldDoIpEntityRole, doIpEntityRole, !oldDoIpEntityRoleESet));
 	}
 
 	public void unsetDoIpEntityRole() {
@@ -44,7 +44,7 @@ public class DoIpEntityImpl extends ARObjectImpl implements DoIpEntity {
 		doIpEntityRole = DO_IP_ENTITY_ROLE_EDEFAULT;
 		doIpEntityRoleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldDoIpEntityRole, DO_IP_ENTITY_ROLE_EDEFAULT, oldDoIpEntityRoleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EthernettopologyPackage.DO_IP_ENTITY__DO_IP_ENTITY_ROLE, oldDoIpEntityRole, DO_IP_ENTITY_ROLE_EDEFAULT, oldDoIpEntityRoleESet));
 	}
 
 	public boolean isSetDoIpEntityRole() {
@@ -54,7 +54,7 @@ public class DoIpEntityImpl extends ARObjectImpl implements DoIpEntity {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.DO_IP_ENTITY__DO_IP_ENTITY_ROLE:
 			return getDoIpEntityRole();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class DoIpEntityImpl extends ARObjectImpl implements DoIpEntity {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.DO_IP_ENTITY__DO_IP_ENTITY_ROLE:
 			setDoIpEntityRole((DoIpEntityRoleEnum) newValue);
 			return;
 		}
@@ -73,7 +73,7 @@ public class DoIpEntityImpl extends ARObjectImpl implements DoIpEntity {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.DO_IP_ENTITY__DO_IP_ENTITY_ROLE:
 			unsetDoIpEntityRole();
 			return;
 		}
@@ -83,7 +83,7 @@ public class DoIpEntityImpl extends ARObjectImpl implements DoIpEntity {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.DO_IP_ENTITY__DO_IP_ENTITY_ROLE:
 			return isSetDoIpEntityRole();
 		}
 		return super.eIsSet(featureID);

@@ -25,30 +25,30 @@ public class EthernetClusterConditionalImpl extends EthernetClusterContentImpl i
 	}
 
 	public EthernetCluster getEthernetCluster() {
-		if (eContainerFeatureID() != 11)
+		if (eContainerFeatureID() != EthernettopologyPackage.ETHERNET_CLUSTER_CONDITIONAL__ETHERNET_CLUSTER)
 			return null;
 		return (EthernetCluster) eInternalContainer();
 	}
 
 	public NotificationChain basicSetEthernetCluster(EthernetCluster newEthernetCluster, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newEthernetCluster, 11, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newEthernetCluster, EthernettopologyPackage.ETHERNET_CLUSTER_CONDITIONAL__ETHERNET_CLUSTER, msgs);
 		return msgs;
 	}
 
 	public void setEthernetCluster(EthernetCluster newEthernetCluster) {
-		if (newEthernetCluster != eInternalContainer() || (eContainerFeatureID() != 11 && newEthernetCluster != null)) {
+		if (newEthernetCluster != eInternalContainer() || (eContainerFeatureID() != EthernettopologyPackage.ETHERNET_CLUSTER_CONDITIONAL__ETHERNET_CLUSTER && newEthernetCluster != null)) {
 			if (EcoreUtil.isAncestor(this, newEthernetCluster))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newEthernetCluster != null)
-				msgs = ((InternalEObject) newEthernetCluster).eInverseAdd(this, 21, EthernetCluster.class, msgs);
+				msgs = ((InternalEObject) newEthernetCluster).eInverseAdd(this, EthernettopologyPackage.ETHERNET_CLUSTER__ETHERNET_CLUSTER_VARIANTS, EthernetCluster.class, msgs);
 			msgs = basicSetEthernetCluster(newEthernetCluster, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newEthernetCluster, newEthernetCluster));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.ETHERNET_CLUSTER_CONDITIONAL__ETHERNET_CLUSTER, newEthernetCluster, newEthernetCluster));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -59,7 +59,7 @@ public class EthernetClusterConditionalImpl extends EthernetClusterContentImpl i
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.ETHERNET_CLUSTER_CONDITIONAL__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -72,21 +72,21 @@ public class EthernetClusterConditionalImpl extends EthernetClusterContentImpl i
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EthernettopologyPackage.ETHERNET_CLUSTER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EthernettopologyPackage.ETHERNET_CLUSTER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.ETHERNET_CLUSTER_CONDITIONAL__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 11:
+		case EthernettopologyPackage.ETHERNET_CLUSTER_CONDITIONAL__ETHERNET_CLUSTER:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetEthernetCluster((EthernetCluster) otherEnd, msgs);
@@ -97,9 +97,9 @@ public class EthernetClusterConditionalImpl extends EthernetClusterContentImpl i
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 11:
+		case EthernettopologyPackage.ETHERNET_CLUSTER_CONDITIONAL__ETHERNET_CLUSTER:
 			return basicSetEthernetCluster(null, msgs);
-		case 12:
+		case EthernettopologyPackage.ETHERNET_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -108,8 +108,8 @@ public class EthernetClusterConditionalImpl extends EthernetClusterContentImpl i
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 11:
-			return eInternalContainer().eInverseRemove(this, 21, EthernetCluster.class, msgs);
+		case EthernettopologyPackage.ETHERNET_CLUSTER_CONDITIONAL__ETHERNET_CLUSTER:
+			return eInternalContainer().eInverseRemove(this, EthernettopologyPackage.ETHERNET_CLUSTER__ETHERNET_CLUSTER_VARIANTS, EthernetCluster.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -117,9 +117,9 @@ public class EthernetClusterConditionalImpl extends EthernetClusterContentImpl i
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 11:
+		case EthernettopologyPackage.ETHERNET_CLUSTER_CONDITIONAL__ETHERNET_CLUSTER:
 			return getEthernetCluster();
-		case 12:
+		case EthernettopologyPackage.ETHERNET_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,10 +128,10 @@ public class EthernetClusterConditionalImpl extends EthernetClusterContentImpl i
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 11:
+		case EthernettopologyPackage.ETHERNET_CLUSTER_CONDITIONAL__ETHERNET_CLUSTER:
 			setEthernetCluster((EthernetCluster) newValue);
 			return;
-		case 12:
+		case EthernettopologyPackage.ETHERNET_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -141,10 +141,10 @@ public class EthernetClusterConditionalImpl extends EthernetClusterContentImpl i
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 11:
+		case EthernettopologyPackage.ETHERNET_CLUSTER_CONDITIONAL__ETHERNET_CLUSTER:
 			setEthernetCluster((EthernetCluster) null);
 			return;
-		case 12:
+		case EthernettopologyPackage.ETHERNET_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -154,9 +154,9 @@ public class EthernetClusterConditionalImpl extends EthernetClusterContentImpl i
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 11:
+		case EthernettopologyPackage.ETHERNET_CLUSTER_CONDITIONAL__ETHERNET_CLUSTER:
 			return getEthernetCluster() != null;
-		case 12:
+		case EthernettopologyPackage.ETHERNET_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

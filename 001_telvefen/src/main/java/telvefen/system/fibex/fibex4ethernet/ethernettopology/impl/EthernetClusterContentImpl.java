@@ -31,14 +31,14 @@ public abstract class EthernetClusterContentImpl extends CommunicationClusterCon
 
 	public EList<CouplingPortConnection> getCouplingPortConnections() {
 		if (couplingPortConnections == null) {
-			couplingPortConnections = new EObjectContainmentEList<CouplingPortConnection>(CouplingPortConnection.class, this, 9);
+			couplingPortConnections = new EObjectContainmentEList<CouplingPortConnection>(CouplingPortConnection.class, this, EthernettopologyPackage.ETHERNET_CLUSTER_CONTENT__COUPLING_PORT_CONNECTIONS);
 		}
 		return couplingPortConnections;
 	}
 
 	public EList<MacMulticastGroup> getMacMulticastGroups() {
 		if (macMulticastGroups == null) {
-			macMulticastGroups = new EObjectContainmentEList<MacMulticastGroup>(MacMulticastGroup.class, this, 10);
+			macMulticastGroups = new EObjectContainmentEList<MacMulticastGroup>(MacMulticastGroup.class, this, EthernettopologyPackage.ETHERNET_CLUSTER_CONTENT__MAC_MULTICAST_GROUPS);
 		}
 		return macMulticastGroups;
 	}
@@ -46,9 +46,9 @@ public abstract class EthernetClusterContentImpl extends CommunicationClusterCon
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 9:
+		case EthernettopologyPackage.ETHERNET_CLUSTER_CONTENT__COUPLING_PORT_CONNECTIONS:
 			return ((InternalEList<?>) getCouplingPortConnections()).basicRemove(otherEnd, msgs);
-		case 10:
+		case EthernettopologyPackage.ETHERNET_CLUSTER_CONTENT__MAC_MULTICAST_GROUPS:
 			return ((InternalEList<?>) getMacMulticastGroups()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -57,9 +57,9 @@ public abstract class EthernetClusterContentImpl extends CommunicationClusterCon
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 9:
+		case EthernettopologyPackage.ETHERNET_CLUSTER_CONTENT__COUPLING_PORT_CONNECTIONS:
 			return getCouplingPortConnections();
-		case 10:
+		case EthernettopologyPackage.ETHERNET_CLUSTER_CONTENT__MAC_MULTICAST_GROUPS:
 			return getMacMulticastGroups();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,11 +69,11 @@ public abstract class EthernetClusterContentImpl extends CommunicationClusterCon
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 9:
+		case EthernettopologyPackage.ETHERNET_CLUSTER_CONTENT__COUPLING_PORT_CONNECTIONS:
 			getCouplingPortConnections().clear();
 			getCouplingPortConnections().addAll((Collection<? extends CouplingPortConnection>) newValue);
 			return;
-		case 10:
+		case EthernettopologyPackage.ETHERNET_CLUSTER_CONTENT__MAC_MULTICAST_GROUPS:
 			getMacMulticastGroups().clear();
 			getMacMulticastGroups().addAll((Collection<? extends MacMulticastGroup>) newValue);
 			return;
@@ -84,10 +84,10 @@ public abstract class EthernetClusterContentImpl extends CommunicationClusterCon
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 9:
+		case EthernettopologyPackage.ETHERNET_CLUSTER_CONTENT__COUPLING_PORT_CONNECTIONS:
 			getCouplingPortConnections().clear();
 			return;
-		case 10:
+		case EthernettopologyPackage.ETHERNET_CLUSTER_CONTENT__MAC_MULTICAST_GROUPS:
 			getMacMulticastGroups().clear();
 			return;
 		}
@@ -97,9 +97,9 @@ public abstract class EthernetClusterContentImpl extends CommunicationClusterCon
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 9:
+		case EthernettopologyPackage.ETHERNET_CLUSTER_CONTENT__COUPLING_PORT_CONNECTIONS:
 			return couplingPortConnections != null && !couplingPortConnections.isEmpty();
-		case 10:
+		case EthernettopologyPackage.ETHERNET_CLUSTER_CONTENT__MAC_MULTICAST_GROUPS:
 			return macMulticastGroups != null && !macMulticastGroups.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -28,7 +28,7 @@ public class EthernetClusterImpl extends CommunicationClusterImpl implements Eth
 
 	public EList<EthernetClusterConditional> getEthernetClusterVariants() {
 		if (ethernetClusterVariants == null) {
-			ethernetClusterVariants = new EObjectContainmentWithInverseEList<EthernetClusterConditional>(EthernetClusterConditional.class, this, 21, 11);
+			ethernetClusterVariants = new EObjectContainmentWithInverseEList<EthernetClusterConditional>(EthernetClusterConditional.class, this, EthernettopologyPackage.ETHERNET_CLUSTER__ETHERNET_CLUSTER_VARIANTS, EthernettopologyPackage.ETHERNET_CLUSTER_CONDITIONAL__ETHERNET_CLUSTER);
 		}
 		return ethernetClusterVariants;
 	}
@@ -37,7 +37,7 @@ public class EthernetClusterImpl extends CommunicationClusterImpl implements Eth
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 21:
+		case EthernettopologyPackage.ETHERNET_CLUSTER__ETHERNET_CLUSTER_VARIANTS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getEthernetClusterVariants()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -46,7 +46,7 @@ public class EthernetClusterImpl extends CommunicationClusterImpl implements Eth
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 21:
+		case EthernettopologyPackage.ETHERNET_CLUSTER__ETHERNET_CLUSTER_VARIANTS:
 			return ((InternalEList<?>) getEthernetClusterVariants()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -55,7 +55,7 @@ public class EthernetClusterImpl extends CommunicationClusterImpl implements Eth
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 21:
+		case EthernettopologyPackage.ETHERNET_CLUSTER__ETHERNET_CLUSTER_VARIANTS:
 			return getEthernetClusterVariants();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public class EthernetClusterImpl extends CommunicationClusterImpl implements Eth
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 21:
+		case EthernettopologyPackage.ETHERNET_CLUSTER__ETHERNET_CLUSTER_VARIANTS:
 			getEthernetClusterVariants().clear();
 			getEthernetClusterVariants().addAll((Collection<? extends EthernetClusterConditional>) newValue);
 			return;
@@ -76,7 +76,7 @@ public class EthernetClusterImpl extends CommunicationClusterImpl implements Eth
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 21:
+		case EthernettopologyPackage.ETHERNET_CLUSTER__ETHERNET_CLUSTER_VARIANTS:
 			getEthernetClusterVariants().clear();
 			return;
 		}
@@ -86,7 +86,7 @@ public class EthernetClusterImpl extends CommunicationClusterImpl implements Eth
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 21:
+		case EthernettopologyPackage.ETHERNET_CLUSTER__ETHERNET_CLUSTER_VARIANTS:
 			return ethernetClusterVariants != null && !ethernetClusterVariants.isEmpty();
 		}
 		return super.eIsSet(featureID);

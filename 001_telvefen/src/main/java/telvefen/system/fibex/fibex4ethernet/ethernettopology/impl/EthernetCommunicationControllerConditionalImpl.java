@@ -25,30 +25,30 @@ public class EthernetCommunicationControllerConditionalImpl extends EthernetComm
 	}
 
 	public EthernetCommunicationController getEthernetCommunicationController() {
-		if (eContainerFeatureID() != 5)
+		if (eContainerFeatureID() != EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONDITIONAL__ETHERNET_COMMUNICATION_CONTROLLER)
 			return null;
 		return (EthernetCommunicationController) eInternalContainer();
 	}
 
 	public NotificationChain basicSetEthernetCommunicationController(EthernetCommunicationController newEthernetCommunicationController, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newEthernetCommunicationController, 5, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newEthernetCommunicationController, EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONDITIONAL__ETHERNET_COMMUNICATION_CONTROLLER, msgs);
 		return msgs;
 	}
 
 	public void setEthernetCommunicationController(EthernetCommunicationController newEthernetCommunicationController) {
-		if (newEthernetCommunicationController != eInternalContainer() || (eContainerFeatureID() != 5 && newEthernetCommunicationController != null)) {
+		if (newEthernetCommunicationController != eInternalContainer() || (eContainerFeatureID() != EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONDITIONAL__ETHERNET_COMMUNICATION_CONTROLLER && newEthernetCommunicationController != null)) {
 			if (EcoreUtil.isAncestor(this, newEthernetCommunicationController))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newEthernetCommunicationController != null)
-				msgs = ((InternalEObject) newEthernetCommunicationController).eInverseAdd(this, 19, EthernetCommunicationController.class, msgs);
+				msgs = ((InternalEObject) newEthernetCommunicationController).eInverseAdd(this, EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER__ETHERNET_COMMUNICATION_CONTROLLER_VARIANTS, EthernetCommunicationController.class, msgs);
 			msgs = basicSetEthernetCommunicationController(newEthernetCommunicationController, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newEthernetCommunicationController, newEthernetCommunicationController));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONDITIONAL__ETHERNET_COMMUNICATION_CONTROLLER, newEthernetCommunicationController, newEthernetCommunicationController));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -59,7 +59,7 @@ public class EthernetCommunicationControllerConditionalImpl extends EthernetComm
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -72,21 +72,21 @@ public class EthernetCommunicationControllerConditionalImpl extends EthernetComm
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONDITIONAL__ETHERNET_COMMUNICATION_CONTROLLER:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetEthernetCommunicationController((EthernetCommunicationController) otherEnd, msgs);
@@ -97,9 +97,9 @@ public class EthernetCommunicationControllerConditionalImpl extends EthernetComm
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONDITIONAL__ETHERNET_COMMUNICATION_CONTROLLER:
 			return basicSetEthernetCommunicationController(null, msgs);
-		case 6:
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -108,8 +108,8 @@ public class EthernetCommunicationControllerConditionalImpl extends EthernetComm
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 5:
-			return eInternalContainer().eInverseRemove(this, 19, EthernetCommunicationController.class, msgs);
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONDITIONAL__ETHERNET_COMMUNICATION_CONTROLLER:
+			return eInternalContainer().eInverseRemove(this, EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER__ETHERNET_COMMUNICATION_CONTROLLER_VARIANTS, EthernetCommunicationController.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -117,9 +117,9 @@ public class EthernetCommunicationControllerConditionalImpl extends EthernetComm
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONDITIONAL__ETHERNET_COMMUNICATION_CONTROLLER:
 			return getEthernetCommunicationController();
-		case 6:
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,10 +128,10 @@ public class EthernetCommunicationControllerConditionalImpl extends EthernetComm
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONDITIONAL__ETHERNET_COMMUNICATION_CONTROLLER:
 			setEthernetCommunicationController((EthernetCommunicationController) newValue);
 			return;
-		case 6:
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -141,10 +141,10 @@ public class EthernetCommunicationControllerConditionalImpl extends EthernetComm
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONDITIONAL__ETHERNET_COMMUNICATION_CONTROLLER:
 			setEthernetCommunicationController((EthernetCommunicationController) null);
 			return;
-		case 6:
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -154,9 +154,9 @@ public class EthernetCommunicationControllerConditionalImpl extends EthernetComm
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONDITIONAL__ETHERNET_COMMUNICATION_CONTROLLER:
 			return getEthernetCommunicationController() != null;
-		case 6:
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

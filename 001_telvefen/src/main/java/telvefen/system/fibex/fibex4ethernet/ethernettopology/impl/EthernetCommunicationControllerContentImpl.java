@@ -28,7 +28,7 @@ public abstract class EthernetCommunicationControllerContentImpl extends Communi
 
 	public EList<CouplingPort> getCouplingPorts() {
 		if (couplingPorts == null) {
-			couplingPorts = new EObjectContainmentEList<CouplingPort>(CouplingPort.class, this, 4);
+			couplingPorts = new EObjectContainmentEList<CouplingPort>(CouplingPort.class, this, EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONTENT__COUPLING_PORTS);
 		}
 		return couplingPorts;
 	}
@@ -36,7 +36,7 @@ public abstract class EthernetCommunicationControllerContentImpl extends Communi
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONTENT__COUPLING_PORTS:
 			return ((InternalEList<?>) getCouplingPorts()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -45,7 +45,7 @@ public abstract class EthernetCommunicationControllerContentImpl extends Communi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONTENT__COUPLING_PORTS:
 			return getCouplingPorts();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -55,7 +55,7 @@ public abstract class EthernetCommunicationControllerContentImpl extends Communi
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONTENT__COUPLING_PORTS:
 			getCouplingPorts().clear();
 			getCouplingPorts().addAll((Collection<? extends CouplingPort>) newValue);
 			return;
@@ -66,7 +66,7 @@ public abstract class EthernetCommunicationControllerContentImpl extends Communi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONTENT__COUPLING_PORTS:
 			getCouplingPorts().clear();
 			return;
 		}
@@ -76,7 +76,7 @@ public abstract class EthernetCommunicationControllerContentImpl extends Communi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONTENT__COUPLING_PORTS:
 			return couplingPorts != null && !couplingPorts.isEmpty();
 		}
 		return super.eIsSet(featureID);

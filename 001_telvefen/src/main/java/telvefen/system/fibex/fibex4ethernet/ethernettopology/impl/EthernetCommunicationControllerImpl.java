@@ -28,7 +28,7 @@ public class EthernetCommunicationControllerImpl extends CommunicationController
 
 	public EList<EthernetCommunicationControllerConditional> getEthernetCommunicationControllerVariants() {
 		if (ethernetCommunicationControllerVariants == null) {
-			ethernetCommunicationControllerVariants = new EObjectContainmentWithInverseEList<EthernetCommunicationControllerConditional>(EthernetCommunicationControllerConditional.class, this, 19, 5);
+			ethernetCommunicationControllerVariants = new EObjectContainmentWithInverseEList<EthernetCommunicationControllerConditional>(EthernetCommunicationControllerConditional.class, this, EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER__ETHERNET_COMMUNICATION_CONTROLLER_VARIANTS, EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONDITIONAL__ETHERNET_COMMUNICATION_CONTROLLER);
 		}
 		return ethernetCommunicationControllerVariants;
 	}
@@ -37,7 +37,7 @@ public class EthernetCommunicationControllerImpl extends CommunicationController
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 19:
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER__ETHERNET_COMMUNICATION_CONTROLLER_VARIANTS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getEthernetCommunicationControllerVariants()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -46,7 +46,7 @@ public class EthernetCommunicationControllerImpl extends CommunicationController
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 19:
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER__ETHERNET_COMMUNICATION_CONTROLLER_VARIANTS:
 			return ((InternalEList<?>) getEthernetCommunicationControllerVariants()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -55,7 +55,7 @@ public class EthernetCommunicationControllerImpl extends CommunicationController
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 19:
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER__ETHERNET_COMMUNICATION_CONTROLLER_VARIANTS:
 			return getEthernetCommunicationControllerVariants();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public class EthernetCommunicationControllerImpl extends CommunicationController
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 19:
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER__ETHERNET_COMMUNICATION_CONTROLLER_VARIANTS:
 			getEthernetCommunicationControllerVariants().clear();
 			getEthernetCommunicationControllerVariants().addAll((Collection<? extends EthernetCommunicationControllerConditional>) newValue);
 			return;
@@ -76,7 +76,7 @@ public class EthernetCommunicationControllerImpl extends CommunicationController
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 19:
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER__ETHERNET_COMMUNICATION_CONTROLLER_VARIANTS:
 			getEthernetCommunicationControllerVariants().clear();
 			return;
 		}
@@ -86,7 +86,7 @@ public class EthernetCommunicationControllerImpl extends CommunicationController
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 19:
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER__ETHERNET_COMMUNICATION_CONTROLLER_VARIANTS:
 			return ethernetCommunicationControllerVariants != null && !ethernetCommunicationControllerVariants.isEmpty();
 		}
 		return super.eIsSet(featureID);

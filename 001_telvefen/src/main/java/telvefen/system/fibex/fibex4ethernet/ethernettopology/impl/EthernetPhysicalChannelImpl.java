@@ -33,7 +33,7 @@ public class EthernetPhysicalChannelImpl extends PhysicalChannelImpl implements 
 
 	public EList<NetworkEndpoint> getNetworkEndpoints() {
 		if (networkEndpoints == null) {
-			networkEndpoints = new EObjectContainmentEList<NetworkEndpoint>(NetworkEndpoint.class, this, 24);
+			networkEndpoints = new EObjectContainmentEList<NetworkEndpoint>(NetworkEndpoint.class, this, EthernettopologyPackage.ETHERNET_PHYSICAL_CHANNEL__NETWORK_ENDPOINTS);
 		}
 		return networkEndpoints;
 	}
@@ -46,7 +46,7 @@ public class EthernetPhysicalChannelImpl extends PhysicalChannelImpl implements 
 		VlanConfig oldVlan = vlan;
 		vlan = newVlan;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 25, oldVlan, newVlan);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.ETHERNET_PHYSICAL_CHANNEL__VLAN, oldVlan, newVlan);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -59,22 +59,22 @@ public class EthernetPhysicalChannelImpl extends PhysicalChannelImpl implements 
 		if (newVlan != vlan) {
 			NotificationChain msgs = null;
 			if (vlan != null)
-				msgs = ((InternalEObject) vlan).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+				msgs = ((InternalEObject) vlan).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EthernettopologyPackage.ETHERNET_PHYSICAL_CHANNEL__VLAN, null, msgs);
 			if (newVlan != null)
-				msgs = ((InternalEObject) newVlan).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+				msgs = ((InternalEObject) newVlan).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EthernettopologyPackage.ETHERNET_PHYSICAL_CHANNEL__VLAN, null, msgs);
 			msgs = basicSetVlan(newVlan, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, newVlan, newVlan));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.ETHERNET_PHYSICAL_CHANNEL__VLAN, newVlan, newVlan));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 24:
+		case EthernettopologyPackage.ETHERNET_PHYSICAL_CHANNEL__NETWORK_ENDPOINTS:
 			return ((InternalEList<?>) getNetworkEndpoints()).basicRemove(otherEnd, msgs);
-		case 25:
+		case EthernettopologyPackage.ETHERNET_PHYSICAL_CHANNEL__VLAN:
 			return basicSetVlan(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -83,9 +83,9 @@ public class EthernetPhysicalChannelImpl extends PhysicalChannelImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 24:
+		case EthernettopologyPackage.ETHERNET_PHYSICAL_CHANNEL__NETWORK_ENDPOINTS:
 			return getNetworkEndpoints();
-		case 25:
+		case EthernettopologyPackage.ETHERNET_PHYSICAL_CHANNEL__VLAN:
 			return getVlan();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -95,11 +95,11 @@ public class EthernetPhysicalChannelImpl extends PhysicalChannelImpl implements 
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 24:
+		case EthernettopologyPackage.ETHERNET_PHYSICAL_CHANNEL__NETWORK_ENDPOINTS:
 			getNetworkEndpoints().clear();
 			getNetworkEndpoints().addAll((Collection<? extends NetworkEndpoint>) newValue);
 			return;
-		case 25:
+		case EthernettopologyPackage.ETHERNET_PHYSICAL_CHANNEL__VLAN:
 			setVlan((VlanConfig) newValue);
 			return;
 		}
@@ -109,10 +109,10 @@ public class EthernetPhysicalChannelImpl extends PhysicalChannelImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 24:
+		case EthernettopologyPackage.ETHERNET_PHYSICAL_CHANNEL__NETWORK_ENDPOINTS:
 			getNetworkEndpoints().clear();
 			return;
-		case 25:
+		case EthernettopologyPackage.ETHERNET_PHYSICAL_CHANNEL__VLAN:
 			setVlan((VlanConfig) null);
 			return;
 		}
@@ -122,9 +122,9 @@ public class EthernetPhysicalChannelImpl extends PhysicalChannelImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 24:
+		case EthernettopologyPackage.ETHERNET_PHYSICAL_CHANNEL__NETWORK_ENDPOINTS:
 			return networkEndpoints != null && !networkEndpoints.isEmpty();
-		case 25:
+		case EthernettopologyPackage.ETHERNET_PHYSICAL_CHANNEL__VLAN:
 			return vlan != null;
 		}
 		return super.eIsSet(featureID);

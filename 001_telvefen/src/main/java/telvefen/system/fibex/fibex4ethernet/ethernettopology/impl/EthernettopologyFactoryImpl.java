@@ -111,93 +111,93 @@ public class EthernettopologyFactoryImpl extends EFactoryImpl implements Etherne
 		// the package breaks this switch silently. IDs with no case here, such as 11, 19, 27, 36
 		// and 40, fall through to the default branch and throw.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONNECTOR:
 			return createEthernetCommunicationConnector();
-		case 1:
+		case EthernettopologyPackage.NETWORK_ENDPOINT:
 			return createNetworkEndpoint();
-		case 2:
+		case EthernettopologyPackage.INFRASTRUCTURE_SERVICES:
 			return createInfrastructureServices();
-		case 3:
+		case EthernettopologyPackage.DO_IP_ENTITY:
 			return createDoIpEntity();
-		case 4:
+		case EthernettopologyPackage.TIME_SYNCHRONIZATION:
 			return createTimeSynchronization();
-		case 5:
+		case EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION:
 			return createTimeSyncServerConfiguration();
-		case 6:
+		case EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION:
 			return createTimeSyncClientConfiguration();
-		case 7:
+		case EthernettopologyPackage.ORDERED_MASTER:
 			return createOrderedMaster();
-		case 8:
+		case EthernettopologyPackage.DHCP_SERVER_CONFIGURATION:
 			return createDhcpServerConfiguration();
-		case 9:
+		case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION:
 			return createIpv4DhcpServerConfiguration();
-		case 10:
+		case EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION:
 			return createIpv6DhcpServerConfiguration();
-		case 12:
+		case EthernettopologyPackage.APPLICATION_ENDPOINT:
 			return createApplicationEndpoint();
-		case 13:
+		case EthernettopologyPackage.PROVIDED_SERVICE_INSTANCE:
 			return createProvidedServiceInstance();
-		case 14:
+		case EthernettopologyPackage.ABSTRACT_SERVICE_INSTANCE:
 			return createAbstractServiceInstance();
-		case 15:
+		case EthernettopologyPackage.EVENT_HANDLER:
 			return createEventHandler();
-		case 16:
+		case EthernettopologyPackage.SD_SERVER_CONFIG:
 			return createSdServerConfig();
-		case 17:
+		case EthernettopologyPackage.INITIAL_SD_DELAY_CONFIG:
 			return createInitialSdDelayConfig();
-		case 18:
+		case EthernettopologyPackage.REQUEST_RESPONSE_DELAY:
 			return createRequestResponseDelay();
-		case 20:
+		case EthernettopologyPackage.DISCOVERY_TECHNOLOGY:
 			return createDiscoveryTechnology();
-		case 21:
+		case EthernettopologyPackage.REMOTING_TECHNOLOGY:
 			return createRemotingTechnology();
-		case 22:
+		case EthernettopologyPackage.CONSUMED_SERVICE_INSTANCE:
 			return createConsumedServiceInstance();
-		case 23:
+		case EthernettopologyPackage.SD_CLIENT_CONFIG:
 			return createSdClientConfig();
-		case 24:
+		case EthernettopologyPackage.COUPLING_ELEMENT:
 			return createCouplingElement();
-		case 25:
+		case EthernettopologyPackage.ETHERNET_CLUSTER:
 			return createEthernetCluster();
-		case 26:
+		case EthernettopologyPackage.ETHERNET_CLUSTER_CONDITIONAL:
 			return createEthernetClusterConditional();
-		case 28:
+		case EthernettopologyPackage.COUPLING_PORT_CONNECTION:
 			return createCouplingPortConnection();
-		case 29:
+		case EthernettopologyPackage.COUPLING_PORT:
 			return createCouplingPort();
-		case 30:
+		case EthernettopologyPackage.ETHERNET_PHYSICAL_CHANNEL:
 			return createEthernetPhysicalChannel();
-		case 31:
+		case EthernettopologyPackage.VLAN_CONFIG:
 			return createVlanConfig();
-		case 32:
+		case EthernettopologyPackage.VLAN_MEMBERSHIP:
 			return createVlanMembership();
-		case 33:
+		case EthernettopologyPackage.MAC_MULTICAST_GROUP:
 			return createMacMulticastGroup();
-		case 34:
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER:
 			return createEthernetCommunicationController();
-		case 35:
+		case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONDITIONAL:
 			return createEthernetCommunicationControllerConditional();
-		case 37:
+		case EthernettopologyPackage.GENERIC_TP:
 			return createGenericTp();
-		case 38:
+		case EthernettopologyPackage.HTTP_TP:
 			return createHttpTp();
-		case 39:
+		case EthernettopologyPackage.TCP_TP:
 			return createTcpTp();
-		case 41:
+		case EthernettopologyPackage.TP_PORT:
 			return createTpPort();
-		case 42:
+		case EthernettopologyPackage.IEEE1722_TP:
 			return createIeee1722Tp();
-		case 43:
+		case EthernettopologyPackage.IPV4_CONFIGURATION:
 			return createIpv4Configuration();
-		case 44:
+		case EthernettopologyPackage.IPV6_CONFIGURATION:
 			return createIpv6Configuration();
-		case 45:
+		case EthernettopologyPackage.MAC_MULTICAST_CONFIGURATION:
 			return createMacMulticastConfiguration();
-		case 46:
+		case EthernettopologyPackage.RTP_TP:
 			return createRtpTp();
-		case 47:
+		case EthernettopologyPackage.UDP_TP:
 			return createUdpTp();
-		case 48:
+		case EthernettopologyPackage.CONSUMED_EVENT_GROUP:
 			return createConsumedEventGroup();
 		default:
 			// Any EClass whose ID has no case ends here, including one from another package whose
@@ -214,21 +214,21 @@ public class EthernettopologyFactoryImpl extends EFactoryImpl implements Etherne
 		// Data type IDs continue after the class IDs, starting at 49. Adding a class to the
 		// package shifts them, so these labels must move with it.
 		switch (eDataType.getClassifierID()) {
-		case 49:
+		case EthernettopologyPackage.DO_IP_ENTITY_ROLE_ENUM:
 			return createDoIpEntityRoleEnumFromString(eDataType, initialValue);
-		case 50:
+		case EthernettopologyPackage.TIME_SYNC_TECHNOLOGY_ENUM:
 			return createTimeSyncTechnologyEnumFromString(eDataType, initialValue);
-		case 51:
+		case EthernettopologyPackage.DISCOVERY_TECHNOLOGY_ENUM:
 			return createDiscoveryTechnologyEnumFromString(eDataType, initialValue);
-		case 52:
+		case EthernettopologyPackage.REMOTING_TECHNOLOGY_ENUM:
 			return createRemotingTechnologyEnumFromString(eDataType, initialValue);
-		case 53:
+		case EthernettopologyPackage.COUPLING_ELEMENT_ENUM:
 			return createCouplingElementEnumFromString(eDataType, initialValue);
-		case 54:
+		case EthernettopologyPackage.REQUEST_METHOD_ENUM:
 			return createRequestMethodEnumFromString(eDataType, initialValue);
-		case 55:
+		case EthernettopologyPackage.IPV4_ADDRESS_SOURCE_ENUM:
 			return createIpv4AddressSourceEnumFromString(eDataType, initialValue);
-		case 56:
+		case EthernettopologyPackage.IPV6_ADDRESS_SOURCE_ENUM:
 			return createIpv6AddressSourceEnumFromString(eDataType, initialValue);
 		default:
 			// Only the eight enum data types listed above can be parsed from text. Any other data
@@ -244,21 +244,21 @@ public class EthernettopologyFactoryImpl extends EFactoryImpl implements Etherne
 		// Uses the same ID table as createFromString, so both switches must be edited together to
 		// keep parsing and printing symmetric.
 		switch (eDataType.getClassifierID()) {
-		case 49:
+		case EthernettopologyPackage.DO_IP_ENTITY_ROLE_ENUM:
 			return convertDoIpEntityRoleEnumToString(eDataType, instanceValue);
-		case 50:
+		case EthernettopologyPackage.TIME_SYNC_TECHNOLOGY_ENUM:
 			return convertTimeSyncTechnologyEnumToString(eDataType, instanceValue);
-		case 51:
+		case EthernettopologyPackage.DISCOVERY_TECHNOLOGY_ENUM:
 			return convertDiscoveryTechnologyEnumToString(eDataType, instanceValue);
-		case 52:
+		case EthernettopologyPackage.REMOTING_TECHNOLOGY_ENUM:
 			return convertRemotingTechnologyEnumToString(eDataType, instanceValue);
-		case 53:
+		case EthernettopologyPackage.COUPLING_ELEMENT_ENUM:
 			return convertCouplingElementEnumToString(eDataType, instanceValue);
-		case 54:
+		case EthernettopologyPackage.REQUEST_METHOD_ENUM:
 			return convertRequestMethodEnumToString(eDataType, instanceValue);
-		case 55:
+		case EthernettopologyPackage.IPV4_ADDRESS_SOURCE_ENUM:
 			return convertIpv4AddressSourceEnumToString(eDataType, instanceValue);
-		case 56:
+		case EthernettopologyPackage.IPV6_ADDRESS_SOURCE_ENUM:
 			return convertIpv6AddressSourceEnumToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -39,7 +39,7 @@ public class InfrastructureServicesImpl extends ARObjectImpl implements Infrastr
 		DhcpServerConfiguration oldDhcpServerConfiguration = dhcpServerConfiguration;
 		dhcpServerConfiguration = newDhcpServerConfiguration;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldDhcpServerConfiguration, newDhcpServerConfiguration);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.INFRASTRUCTURE_SERVICES__DHCP_SERVER_CONFIGURATION, oldDhcpServerConfiguration, newDhcpServerConfiguration);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -52,14 +52,14 @@ public class InfrastructureServicesImpl extends ARObjectImpl implements Infrastr
 		if (newDhcpServerConfiguration != dhcpServerConfiguration) {
 			NotificationChain msgs = null;
 			if (dhcpServerConfiguration != null)
-				msgs = ((InternalEObject) dhcpServerConfiguration).eInverseRemove(this, 4, DhcpServerConfiguration.class, msgs);
+				msgs = ((InternalEObject) dhcpServerConfiguration).eInverseRemove(this, EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__INFRASTRUCTURE_SERVICES, DhcpServerConfiguration.class, msgs);
 			if (newDhcpServerConfiguration != null)
-				msgs = ((InternalEObject) newDhcpServerConfiguration).eInverseAdd(this, 4, DhcpServerConfiguration.class, msgs);
+				msgs = ((InternalEObject) newDhcpServerConfiguration).eInverseAdd(this, EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__INFRASTRUCTURE_SERVICES, DhcpServerConfiguration.class, msgs);
 			msgs = basicSetDhcpServerConfiguration(newDhcpServerConfiguration, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDhcpServerConfiguration, newDhcpServerConfiguration));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.INFRASTRUCTURE_SERVICES__DHCP_SERVER_CONFIGURATION, newDhcpServerConfiguration, newDhcpServerConfiguration));
 	}
 
 	public DoIpEntity getDoIpEntity() {
@@ -70,7 +70,7 @@ public class InfrastructureServicesImpl extends ARObjectImpl implements Infrastr
 		DoIpEntity oldDoIpEntity = doIpEntity;
 		doIpEntity = newDoIpEntity;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldDoIpEntity, newDoIpEntity);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.INFRASTRUCTURE_SERVICES__DO_IP_ENTITY, oldDoIpEntity, newDoIpEntity);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -83,41 +83,41 @@ public class InfrastructureServicesImpl extends ARObjectImpl implements Infrastr
 		if (newDoIpEntity != doIpEntity) {
 			NotificationChain msgs = null;
 			if (doIpEntity != null)
-				msgs = ((InternalEObject) doIpEntity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject) doIpEntity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EthernettopologyPackage.INFRASTRUCTURE_SERVICES__DO_IP_ENTITY, null, msgs);
 			if (newDoIpEntity != null)
-				msgs = ((InternalEObject) newDoIpEntity).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject) newDoIpEntity).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EthernettopologyPackage.INFRASTRUCTURE_SERVICES__DO_IP_ENTITY, null, msgs);
 			msgs = basicSetDoIpEntity(newDoIpEntity, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newDoIpEntity, newDoIpEntity));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.INFRASTRUCTURE_SERVICES__DO_IP_ENTITY, newDoIpEntity, newDoIpEntity));
 	}
 
 	public NetworkEndpoint getNetworkEndpoint() {
-		if (eContainerFeatureID() != 6)
+		if (eContainerFeatureID() != EthernettopologyPackage.INFRASTRUCTURE_SERVICES__NETWORK_ENDPOINT)
 			return null;
 		return (NetworkEndpoint) eInternalContainer();
 	}
 
 	public NotificationChain basicSetNetworkEndpoint(NetworkEndpoint newNetworkEndpoint, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newNetworkEndpoint, 6, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newNetworkEndpoint, EthernettopologyPackage.INFRASTRUCTURE_SERVICES__NETWORK_ENDPOINT, msgs);
 		return msgs;
 	}
 
 	public void setNetworkEndpoint(NetworkEndpoint newNetworkEndpoint) {
-		if (newNetworkEndpoint != eInternalContainer() || (eContainerFeatureID() != 6 && newNetworkEndpoint != null)) {
+		if (newNetworkEndpoint != eInternalContainer() || (eContainerFeatureID() != EthernettopologyPackage.INFRASTRUCTURE_SERVICES__NETWORK_ENDPOINT && newNetworkEndpoint != null)) {
 			if (EcoreUtil.isAncestor(this, newNetworkEndpoint))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newNetworkEndpoint != null)
-				msgs = ((InternalEObject) newNetworkEndpoint).eInverseAdd(this, 18, NetworkEndpoint.class, msgs);
+				msgs = ((InternalEObject) newNetworkEndpoint).eInverseAdd(this, EthernettopologyPackage.NETWORK_ENDPOINT__INFRASTRUCTURE_SERVICES, NetworkEndpoint.class, msgs);
 			msgs = basicSetNetworkEndpoint(newNetworkEndpoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newNetworkEndpoint, newNetworkEndpoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.INFRASTRUCTURE_SERVICES__NETWORK_ENDPOINT, newNetworkEndpoint, newNetworkEndpoint));
 	}
 
 	public TimeSynchronization getTimeSynchronization() {
@@ -128,7 +128,7 @@ public class InfrastructureServicesImpl extends ARObjectImpl implements Infrastr
 		TimeSynchronization oldTimeSynchronization = timeSynchronization;
 		timeSynchronization = newTimeSynchronization;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldTimeSynchronization, newTimeSynchronization);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.INFRASTRUCTURE_SERVICES__TIME_SYNCHRONIZATION, oldTimeSynchronization, newTimeSynchronization);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -141,31 +141,31 @@ public class InfrastructureServicesImpl extends ARObjectImpl implements Infrastr
 		if (newTimeSynchronization != timeSynchronization) {
 			NotificationChain msgs = null;
 			if (timeSynchronization != null)
-				msgs = ((InternalEObject) timeSynchronization).eInverseRemove(this, 4, TimeSynchronization.class, msgs);
+				msgs = ((InternalEObject) timeSynchronization).eInverseRemove(this, EthernettopologyPackage.TIME_SYNCHRONIZATION__INFRASTRUCTURE_SERVICES, TimeSynchronization.class, msgs);
 			if (newTimeSynchronization != null)
-				msgs = ((InternalEObject) newTimeSynchronization).eInverseAdd(this, 4, TimeSynchronization.class, msgs);
+				msgs = ((InternalEObject) newTimeSynchronization).eInverseAdd(this, EthernettopologyPackage.TIME_SYNCHRONIZATION__INFRASTRUCTURE_SERVICES, TimeSynchronization.class, msgs);
 			msgs = basicSetTimeSynchronization(newTimeSynchronization, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newTimeSynchronization, newTimeSynchronization));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.INFRASTRUCTURE_SERVICES__TIME_SYNCHRONIZATION, newTimeSynchronization, newTimeSynchronization));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.INFRASTRUCTURE_SERVICES__DHCP_SERVER_CONFIGURATION:
 			if (dhcpServerConfiguration != null)
-				msgs = ((InternalEObject) dhcpServerConfiguration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject) dhcpServerConfiguration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EthernettopologyPackage.INFRASTRUCTURE_SERVICES__DHCP_SERVER_CONFIGURATION, null, msgs);
 			return basicSetDhcpServerConfiguration((DhcpServerConfiguration) otherEnd, msgs);
-		case 6:
+		case EthernettopologyPackage.INFRASTRUCTURE_SERVICES__NETWORK_ENDPOINT:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetNetworkEndpoint((NetworkEndpoint) otherEnd, msgs);
-		case 7:
+		case EthernettopologyPackage.INFRASTRUCTURE_SERVICES__TIME_SYNCHRONIZATION:
 			if (timeSynchronization != null)
-				msgs = ((InternalEObject) timeSynchronization).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject) timeSynchronization).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EthernettopologyPackage.INFRASTRUCTURE_SERVICES__TIME_SYNCHRONIZATION, null, msgs);
 			return basicSetTimeSynchronization((TimeSynchronization) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -174,13 +174,13 @@ public class InfrastructureServicesImpl extends ARObjectImpl implements Infrastr
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.INFRASTRUCTURE_SERVICES__DHCP_SERVER_CONFIGURATION:
 			return basicSetDhcpServerConfiguration(null, msgs);
-		case 5:
+		case EthernettopologyPackage.INFRASTRUCTURE_SERVICES__DO_IP_ENTITY:
 			return basicSetDoIpEntity(null, msgs);
-		case 6:
+		case EthernettopologyPackage.INFRASTRUCTURE_SERVICES__NETWORK_ENDPOINT:
 			return basicSetNetworkEndpoint(null, msgs);
-		case 7:
+		case EthernettopologyPackage.INFRASTRUCTURE_SERVICES__TIME_SYNCHRONIZATION:
 			return basicSetTimeSynchronization(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -189,8 +189,8 @@ public class InfrastructureServicesImpl extends ARObjectImpl implements Infrastr
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 6:
-			return eInternalContainer().eInverseRemove(this, 18, NetworkEndpoint.class, msgs);
+		case EthernettopologyPackage.INFRASTRUCTURE_SERVICES__NETWORK_ENDPOINT:
+			return eInternalContainer().eInverseRemove(this, EthernettopologyPackage.NETWORK_ENDPOINT__INFRASTRUCTURE_SERVICES, NetworkEndpoint.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -198,13 +198,13 @@ public class InfrastructureServicesImpl extends ARObjectImpl implements Infrastr
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.INFRASTRUCTURE_SERVICES__DHCP_SERVER_CONFIGURATION:
 			return getDhcpServerConfiguration();
-		case 5:
+		case EthernettopologyPackage.INFRASTRUCTURE_SERVICES__DO_IP_ENTITY:
 			return getDoIpEntity();
-		case 6:
+		case EthernettopologyPackage.INFRASTRUCTURE_SERVICES__NETWORK_ENDPOINT:
 			return getNetworkEndpoint();
-		case 7:
+		case EthernettopologyPackage.INFRASTRUCTURE_SERVICES__TIME_SYNCHRONIZATION:
 			return getTimeSynchronization();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -213,16 +213,16 @@ public class InfrastructureServicesImpl extends ARObjectImpl implements Infrastr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.INFRASTRUCTURE_SERVICES__DHCP_SERVER_CONFIGURATION:
 			setDhcpServerConfiguration((DhcpServerConfiguration) newValue);
 			return;
-		case 5:
+		case EthernettopologyPackage.INFRASTRUCTURE_SERVICES__DO_IP_ENTITY:
 			setDoIpEntity((DoIpEntity) newValue);
 			return;
-		case 6:
+		case EthernettopologyPackage.INFRASTRUCTURE_SERVICES__NETWORK_ENDPOINT:
 			setNetworkEndpoint((NetworkEndpoint) newValue);
 			return;
-		case 7:
+		case EthernettopologyPackage.INFRASTRUCTURE_SERVICES__TIME_SYNCHRONIZATION:
 			setTimeSynchronization((TimeSynchronization) newValue);
 			return;
 		}
@@ -232,16 +232,16 @@ public class InfrastructureServicesImpl extends ARObjectImpl implements Infrastr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.INFRASTRUCTURE_SERVICES__DHCP_SERVER_CONFIGURATION:
 			setDhcpServerConfiguration((DhcpServerConfiguration) null);
 			return;
-		case 5:
+		case EthernettopologyPackage.INFRASTRUCTURE_SERVICES__DO_IP_ENTITY:
 			setDoIpEntity((DoIpEntity) null);
 			return;
-		case 6:
+		case EthernettopologyPackage.INFRASTRUCTURE_SERVICES__NETWORK_ENDPOINT:
 			setNetworkEndpoint((NetworkEndpoint) null);
 			return;
-		case 7:
+		case EthernettopologyPackage.INFRASTRUCTURE_SERVICES__TIME_SYNCHRONIZATION:
 			setTimeSynchronization((TimeSynchronization) null);
 			return;
 		}
@@ -251,13 +251,13 @@ public class InfrastructureServicesImpl extends ARObjectImpl implements Infrastr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.INFRASTRUCTURE_SERVICES__DHCP_SERVER_CONFIGURATION:
 			return dhcpServerConfiguration != null;
-		case 5:
+		case EthernettopologyPackage.INFRASTRUCTURE_SERVICES__DO_IP_ENTITY:
 			return doIpEntity != null;
-		case 6:
+		case EthernettopologyPackage.INFRASTRUCTURE_SERVICES__NETWORK_ENDPOINT:
 			return getNetworkEndpoint() != null;
-		case 7:
+		case EthernettopologyPackage.INFRASTRUCTURE_SERVICES__TIME_SYNCHRONIZATION:
 			return timeSynchronization != null;
 		}
 		return super.eIsSet(featureID);

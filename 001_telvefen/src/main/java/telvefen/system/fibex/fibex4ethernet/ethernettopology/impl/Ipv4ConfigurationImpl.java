@@ -152,7 +152,7 @@ public class Ipv4ConfigurationImpl extends NetworkEndpointAddressImpl implements
 		defaultGatewayESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldDefaultGateway, defaultGateway,
+					EthernettopologyPackage.IPV4_CONFIGURATION__DEFAULT_GATEWAY, oldDefaultGateway, defaultGateway,
 					!oldDefaultGatewayESet));
 		}
 	}
@@ -164,7 +164,7 @@ public class Ipv4ConfigurationImpl extends NetworkEndpointAddressImpl implements
 		defaultGatewayESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					5, oldDefaultGateway,
+					EthernettopologyPackage.IPV4_CONFIGURATION__DEFAULT_GATEWAY, oldDefaultGateway,
 					DEFAULT_GATEWAY_EDEFAULT, oldDefaultGatewayESet));
 		}
 	}
@@ -215,7 +215,7 @@ public class Ipv4ConfigurationImpl extends NetworkEndpointAddressImpl implements
 		ipv4AddressESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldIpv4Address, ipv4Address,
+					EthernettopologyPackage.IPV4_CONFIGURATION__IPV4_ADDRESS, oldIpv4Address, ipv4Address,
 					!oldIpv4AddressESet));
 		}
 	}
@@ -227,7 +227,7 @@ public class Ipv4ConfigurationImpl extends NetworkEndpointAddressImpl implements
 		ipv4AddressESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					7, oldIpv4Address, IPV4_ADDRESS_EDEFAULT,
+					EthernettopologyPackage.IPV4_CONFIGURATION__IPV4_ADDRESS, oldIpv4Address, IPV4_ADDRESS_EDEFAULT,
 					oldIpv4AddressESet));
 		}
 	}
@@ -250,7 +250,7 @@ public class Ipv4ConfigurationImpl extends NetworkEndpointAddressImpl implements
 		ipv4AddressSourceESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldIpv4AddressSource,
+					EthernettopologyPackage.IPV4_CONFIGURATION__IPV4_ADDRESS_SOURCE, oldIpv4AddressSource,
 					ipv4AddressSource, !oldIpv4AddressSourceESet));
 		}
 	}
@@ -262,7 +262,7 @@ public class Ipv4ConfigurationImpl extends NetworkEndpointAddressImpl implements
 		ipv4AddressSourceESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					8, oldIpv4AddressSource,
+					EthernettopologyPackage.IPV4_CONFIGURATION__IPV4_ADDRESS_SOURCE, oldIpv4AddressSource,
 					IPV4_ADDRESS_SOURCE_EDEFAULT, oldIpv4AddressSourceESet));
 		}
 	}
@@ -282,7 +282,7 @@ public class Ipv4ConfigurationImpl extends NetworkEndpointAddressImpl implements
 		networkMaskESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, oldNetworkMask, networkMask,
+					EthernettopologyPackage.IPV4_CONFIGURATION__NETWORK_MASK, oldNetworkMask, networkMask,
 					!oldNetworkMaskESet));
 		}
 	}
@@ -294,7 +294,7 @@ public class Ipv4ConfigurationImpl extends NetworkEndpointAddressImpl implements
 		networkMaskESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					9, oldNetworkMask, NETWORK_MASK_EDEFAULT,
+					EthernettopologyPackage.IPV4_CONFIGURATION__NETWORK_MASK, oldNetworkMask, NETWORK_MASK_EDEFAULT,
 					oldNetworkMaskESet));
 		}
 	}
@@ -316,7 +316,7 @@ public class Ipv4ConfigurationImpl extends NetworkEndpointAddressImpl implements
 		ttlESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10, oldTtl, newTtl, !oldTtlESet));
+					EthernettopologyPackage.IPV4_CONFIGURATION__TTL, oldTtl, newTtl, !oldTtlESet));
 		}
 	}
 
@@ -330,7 +330,7 @@ public class Ipv4ConfigurationImpl extends NetworkEndpointAddressImpl implements
 		ttlESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					10, oldTtl, TTL_EDEFAULT, oldTtlESet));
+					EthernettopologyPackage.IPV4_CONFIGURATION__TTL, oldTtl, TTL_EDEFAULT, oldTtlESet));
 		}
 	}
 
@@ -362,17 +362,17 @@ public class Ipv4ConfigurationImpl extends NetworkEndpointAddressImpl implements
 		// Feature IDs 5 to 10 must match the order of the features in the IPV4_CONFIGURATION class
 		// and the numbers used in each notification. Any other ID goes to the superclass.
 		switch (featureID) {
-		case 5:
+		case EthernettopologyPackage.IPV4_CONFIGURATION__DEFAULT_GATEWAY:
 			return getDefaultGateway();
-		case 6:
+		case EthernettopologyPackage.IPV4_CONFIGURATION__DNS_SERVER_ADDRESS:
 			return getDnsServerAddress();
-		case 7:
+		case EthernettopologyPackage.IPV4_CONFIGURATION__IPV4_ADDRESS:
 			return getIpv4Address();
-		case 8:
+		case EthernettopologyPackage.IPV4_CONFIGURATION__IPV4_ADDRESS_SOURCE:
 			return getIpv4AddressSource();
-		case 9:
+		case EthernettopologyPackage.IPV4_CONFIGURATION__NETWORK_MASK:
 			return getNetworkMask();
-		case 10:
+		case EthernettopologyPackage.IPV4_CONFIGURATION__TTL:
 			// Reflective access returns the plain Long from getTtl, not the
 			// PositiveIntegerDatatype holder, and eSet expects a Long to match.
 			return getTtl();
@@ -383,10 +383,10 @@ public class Ipv4ConfigurationImpl extends NetworkEndpointAddressImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case EthernettopologyPackage.IPV4_CONFIGURATION__DEFAULT_GATEWAY:
 			setDefaultGateway((Inet4Address) newValue);
 			return;
-		case 6:
+		case EthernettopologyPackage.IPV4_CONFIGURATION__DNS_SERVER_ADDRESS:
 			// The list is cleared and refilled, not replaced, so references to it held elsewhere
 			// stay valid. A null newValue throws in addAll after the clear has already emptied the
 			// list.
@@ -394,16 +394,16 @@ public class Ipv4ConfigurationImpl extends NetworkEndpointAddressImpl implements
 			getDnsServerAddress().addAll(
 					(Collection<? extends Inet4Address>) newValue);
 			return;
-		case 7:
+		case EthernettopologyPackage.IPV4_CONFIGURATION__IPV4_ADDRESS:
 			setIpv4Address((Inet4Address) newValue);
 			return;
-		case 8:
+		case EthernettopologyPackage.IPV4_CONFIGURATION__IPV4_ADDRESS_SOURCE:
 			setIpv4AddressSource((Ipv4AddressSourceEnum) newValue);
 			return;
-		case 9:
+		case EthernettopologyPackage.IPV4_CONFIGURATION__NETWORK_MASK:
 			setNetworkMask((Inet4Address) newValue);
 			return;
-		case 10:
+		case EthernettopologyPackage.IPV4_CONFIGURATION__TTL:
 			// A value that is not a Long throws ClassCastException before anything changes.
 			setTtl((Long) newValue);
 			return;
@@ -414,22 +414,22 @@ public class Ipv4ConfigurationImpl extends NetworkEndpointAddressImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case EthernettopologyPackage.IPV4_CONFIGURATION__DEFAULT_GATEWAY:
 			unsetDefaultGateway();
 			return;
-		case 6:
+		case EthernettopologyPackage.IPV4_CONFIGURATION__DNS_SERVER_ADDRESS:
 			unsetDnsServerAddress();
 			return;
-		case 7:
+		case EthernettopologyPackage.IPV4_CONFIGURATION__IPV4_ADDRESS:
 			unsetIpv4Address();
 			return;
-		case 8:
+		case EthernettopologyPackage.IPV4_CONFIGURATION__IPV4_ADDRESS_SOURCE:
 			unsetIpv4AddressSource();
 			return;
-		case 9:
+		case EthernettopologyPackage.IPV4_CONFIGURATION__NETWORK_MASK:
 			unsetNetworkMask();
 			return;
-		case 10:
+		case EthernettopologyPackage.IPV4_CONFIGURATION__TTL:
 			unsetTtl();
 			return;
 		}
@@ -439,17 +439,17 @@ public class Ipv4ConfigurationImpl extends NetworkEndpointAddressImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case EthernettopologyPackage.IPV4_CONFIGURATION__DEFAULT_GATEWAY:
 			return isSetDefaultGateway();
-		case 6:
+		case EthernettopologyPackage.IPV4_CONFIGURATION__DNS_SERVER_ADDRESS:
 			return isSetDnsServerAddress();
-		case 7:
+		case EthernettopologyPackage.IPV4_CONFIGURATION__IPV4_ADDRESS:
 			return isSetIpv4Address();
-		case 8:
+		case EthernettopologyPackage.IPV4_CONFIGURATION__IPV4_ADDRESS_SOURCE:
 			return isSetIpv4AddressSource();
-		case 9:
+		case EthernettopologyPackage.IPV4_CONFIGURATION__NETWORK_MASK:
 			return isSetNetworkMask();
-		case 10:
+		case EthernettopologyPackage.IPV4_CONFIGURATION__TTL:
 			return isSetTtl();
 		}
 		return super.eIsSet(featureID);

@@ -203,29 +203,29 @@ public class Ipv4DhcpServerConfigurationImpl extends DescribableImpl implements 
 	}
 
 	public DhcpServerConfiguration getDhcpServerConfiguration() {
-		if (eContainerFeatureID() != 8) return null;
+		if (eContainerFeatureID() != EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION) return null;
 		return (DhcpServerConfiguration)eContainer();
 	}
 
 	public NotificationChain basicSetDhcpServerConfiguration(DhcpServerConfiguration newDhcpServerConfiguration, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newDhcpServerConfiguration, 8, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newDhcpServerConfiguration, EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION, msgs);
 		return msgs;
 	}
 
 	public void setDhcpServerConfiguration(DhcpServerConfiguration newDhcpServerConfiguration) {
-		if (newDhcpServerConfiguration != eInternalContainer() || (eContainerFeatureID() != 8 && newDhcpServerConfiguration != null)) {
+		if (newDhcpServerConfiguration != eInternalContainer() || (eContainerFeatureID() != EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION && newDhcpServerConfiguration != null)) {
 			if (EcoreUtil.isAncestor(this, newDhcpServerConfiguration))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newDhcpServerConfiguration != null)
-				msgs = ((InternalEObject)newDhcpServerConfiguration).eInverseAdd(this, 5, DhcpServerConfiguration.class, msgs);
+				msgs = ((InternalEObject)newDhcpServerConfiguration).eInverseAdd(this, EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__IPV4_DHCP_SERVER_CONFIGURATION, DhcpServerConfiguration.class, msgs);
 			msgs = basicSetDhcpServerConfiguration(newDhcpServerConfiguration, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newDhcpServerConfiguration, newDhcpServerConfiguration));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION, newDhcpServerConfiguration, newDhcpServerConfiguration));
 	}
 
 	public Inet4Address getAddressRangeLowerBound() {
@@ -238,7 +238,7 @@ public class Ipv4DhcpServerConfigurationImpl extends DescribableImpl implements 
 		boolean oldAddressRangeLowerBoundESet = addressRangeLowerBoundESet;
 		addressRangeLowerBoundESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldAddressRangeLowerBound, addressRangeLowerBound, !oldAddressRangeLowerBoundESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__ADDRESS_RANGE_LOWER_BOUND, oldAddressRangeLowerBound, addressRangeLowerBound, !oldAddressRangeLowerBoundESet));
 	}
 
 	public void unsetAddressRangeLowerBound() {
@@ -247,7 +247,7 @@ public class Ipv4DhcpServerConfigurationImpl extends DescribableImpl implements 
 		addressRangeLowerBound = ADDRESS_RANGE_LOWER_BOUND_EDEFAULT;
 		addressRangeLowerBoundESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldAddressRangeLowerBound, ADDRESS_RANGE_LOWER_BOUND_EDEFAULT, oldAddressRangeLowerBoundESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__ADDRESS_RANGE_LOWER_BOUND, oldAddressRangeLowerBound, ADDRESS_RANGE_LOWER_BOUND_EDEFAULT, oldAddressRangeLowerBoundESet));
 	}
 
 	public boolean isSetAddressRangeLowerBound() {
@@ -264,7 +264,7 @@ public class Ipv4DhcpServerConfigurationImpl extends DescribableImpl implements 
 		boolean oldAddressRangeUpperBoundESet = addressRangeUpperBoundESet;
 		addressRangeUpperBoundESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldAddressRangeUpperBound, addressRangeUpperBound, !oldAddressRangeUpperBoundESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__ADDRESS_RANGE_UPPER_BOUND, oldAddressRangeUpperBound, addressRangeUpperBound, !oldAddressRangeUpperBoundESet));
 	}
 
 	public void unsetAddressRangeUpperBound() {
@@ -273,7 +273,7 @@ public class Ipv4DhcpServerConfigurationImpl extends DescribableImpl implements 
 		addressRangeUpperBound = ADDRESS_RANGE_UPPER_BOUND_EDEFAULT;
 		addressRangeUpperBoundESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldAddressRangeUpperBound, ADDRESS_RANGE_UPPER_BOUND_EDEFAULT, oldAddressRangeUpperBoundESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__ADDRESS_RANGE_UPPER_BOUND, oldAddressRangeUpperBound, ADDRESS_RANGE_UPPER_BOUND_EDEFAULT, oldAddressRangeUpperBoundESet));
 	}
 
 	public boolean isSetAddressRangeUpperBound() {
@@ -290,7 +290,7 @@ public class Ipv4DhcpServerConfigurationImpl extends DescribableImpl implements 
 		boolean oldDefaultGatewayESet = defaultGatewayESet;
 		defaultGatewayESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldDefaultGateway, defaultGateway, !oldDefaultGatewayESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DEFAULT_GATEWAY, oldDefaultGateway, defaultGateway, !oldDefaultGatewayESet));
 	}
 
 	public void unsetDefaultGateway() {
@@ -299,7 +299,7 @@ public class Ipv4DhcpServerConfigurationImpl extends DescribableImpl implements 
 		defaultGateway = DEFAULT_GATEWAY_EDEFAULT;
 		defaultGatewayESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldDefaultGateway, DEFAULT_GATEWAY_EDEFAULT, oldDefaultGatewayESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DEFAULT_GATEWAY, oldDefaultGateway, DEFAULT_GATEWAY_EDEFAULT, oldDefaultGatewayESet));
 	}
 
 	public boolean isSetDefaultGateway() {
@@ -316,7 +316,7 @@ public class Ipv4DhcpServerConfigurationImpl extends DescribableImpl implements 
 		boolean oldDefaultLeaseTimeESet = defaultLeaseTimeESet;
 		defaultLeaseTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldDefaultLeaseTime, defaultLeaseTime, !oldDefaultLeaseTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DEFAULT_LEASE_TIME, oldDefaultLeaseTime, defaultLeaseTime, !oldDefaultLeaseTimeESet));
 	}
 
 	public void unsetDefaultLeaseTime() {
@@ -325,7 +325,7 @@ public class Ipv4DhcpServerConfigurationImpl extends DescribableImpl implements 
 		defaultLeaseTime = DEFAULT_LEASE_TIME_EDEFAULT;
 		defaultLeaseTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldDefaultLeaseTime, DEFAULT_LEASE_TIME_EDEFAULT, oldDefaultLeaseTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DEFAULT_LEASE_TIME, oldDefaultLeaseTime, DEFAULT_LEASE_TIME_EDEFAULT, oldDefaultLeaseTimeESet));
 	}
 
 	public boolean isSetDefaultLeaseTime() {
@@ -357,7 +357,7 @@ public class Ipv4DhcpServerConfigurationImpl extends DescribableImpl implements 
 		boolean oldNetworkMaskESet = networkMaskESet;
 		networkMaskESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldNetworkMask, networkMask, !oldNetworkMaskESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__NETWORK_MASK, oldNetworkMask, networkMask, !oldNetworkMaskESet));
 	}
 
 	public void unsetNetworkMask() {
@@ -366,7 +366,7 @@ public class Ipv4DhcpServerConfigurationImpl extends DescribableImpl implements 
 		networkMask = NETWORK_MASK_EDEFAULT;
 		networkMaskESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldNetworkMask, NETWORK_MASK_EDEFAULT, oldNetworkMaskESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__NETWORK_MASK, oldNetworkMask, NETWORK_MASK_EDEFAULT, oldNetworkMaskESet));
 	}
 
 	public boolean isSetNetworkMask() {
@@ -376,7 +376,7 @@ public class Ipv4DhcpServerConfigurationImpl extends DescribableImpl implements 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetDhcpServerConfiguration((DhcpServerConfiguration)otherEnd, msgs);
@@ -387,7 +387,7 @@ public class Ipv4DhcpServerConfigurationImpl extends DescribableImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION:
 				return basicSetDhcpServerConfiguration(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -396,8 +396,8 @@ public class Ipv4DhcpServerConfigurationImpl extends DescribableImpl implements 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 8:
-				return eInternalContainer().eInverseRemove(this, 5, DhcpServerConfiguration.class, msgs);
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION:
+				return eInternalContainer().eInverseRemove(this, EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__IPV4_DHCP_SERVER_CONFIGURATION, DhcpServerConfiguration.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -405,19 +405,19 @@ public class Ipv4DhcpServerConfigurationImpl extends DescribableImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION:
 				return getDhcpServerConfiguration();
-			case 9:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__ADDRESS_RANGE_LOWER_BOUND:
 				return getAddressRangeLowerBound();
-			case 10:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__ADDRESS_RANGE_UPPER_BOUND:
 				return getAddressRangeUpperBound();
-			case 11:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DEFAULT_GATEWAY:
 				return getDefaultGateway();
-			case 12:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DEFAULT_LEASE_TIME:
 				return getDefaultLeaseTime();
-			case 13:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DNS_SERVER_ADDRESS:
 				return getDnsServerAddress();
-			case 14:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__NETWORK_MASK:
 				return getNetworkMask();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -427,26 +427,26 @@ public class Ipv4DhcpServerConfigurationImpl extends DescribableImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION:
 				setDhcpServerConfiguration((DhcpServerConfiguration)newValue);
 				return;
-			case 9:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__ADDRESS_RANGE_LOWER_BOUND:
 				setAddressRangeLowerBound((Inet4Address)newValue);
 				return;
-			case 10:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__ADDRESS_RANGE_UPPER_BOUND:
 				setAddressRangeUpperBound((Inet4Address)newValue);
 				return;
-			case 11:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DEFAULT_GATEWAY:
 				setDefaultGateway((Inet4Address)newValue);
 				return;
-			case 12:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DEFAULT_LEASE_TIME:
 				setDefaultLeaseTime((Double)newValue);
 				return;
-			case 13:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DNS_SERVER_ADDRESS:
 				getDnsServerAddress().clear();
 				getDnsServerAddress().addAll((Collection<? extends Inet4Address>)newValue);
 				return;
-			case 14:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__NETWORK_MASK:
 				setNetworkMask((Inet4Address)newValue);
 				return;
 		}
@@ -456,25 +456,25 @@ public class Ipv4DhcpServerConfigurationImpl extends DescribableImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION:
 				setDhcpServerConfiguration((DhcpServerConfiguration)null);
 				return;
-			case 9:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__ADDRESS_RANGE_LOWER_BOUND:
 				unsetAddressRangeLowerBound();
 				return;
-			case 10:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__ADDRESS_RANGE_UPPER_BOUND:
 				unsetAddressRangeUpperBound();
 				return;
-			case 11:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DEFAULT_GATEWAY:
 				unsetDefaultGateway();
 				return;
-			case 12:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DEFAULT_LEASE_TIME:
 				unsetDefaultLeaseTime();
 				return;
-			case 13:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DNS_SERVER_ADDRESS:
 				unsetDnsServerAddress();
 				return;
-			case 14:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__NETWORK_MASK:
 				unsetNetworkMask();
 				return;
 		}
@@ -484,19 +484,19 @@ public class Ipv4DhcpServerConfigurationImpl extends DescribableImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION:
 				return getDhcpServerConfiguration() != null;
-			case 9:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__ADDRESS_RANGE_LOWER_BOUND:
 				return isSetAddressRangeLowerBound();
-			case 10:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__ADDRESS_RANGE_UPPER_BOUND:
 				return isSetAddressRangeUpperBound();
-			case 11:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DEFAULT_GATEWAY:
 				return isSetDefaultGateway();
-			case 12:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DEFAULT_LEASE_TIME:
 				return isSetDefaultLeaseTime();
-			case 13:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__DNS_SERVER_ADDRESS:
 				return isSetDnsServerAddress();
-			case 14:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION__NETWORK_MASK:
 				return isSetNetworkMask();
 		}
 		return super.eIsSet(featureID);

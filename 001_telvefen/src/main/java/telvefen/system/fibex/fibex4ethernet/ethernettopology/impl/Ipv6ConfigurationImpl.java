@@ -64,7 +64,7 @@ public class Ipv6ConfigurationImpl extends NetworkEndpointAddressImpl implements
 		boolean oldIpv6AddressESet = ipv6AddressESet;
 		ipv6AddressESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIpv6Address, ipv6Address, !oldIpv6AddressESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.IPV6_CONFIGURATION__IPV6_ADDRESS, oldIpv6Address, ipv6Address, !oldIpv6AddressESet));
 	}
 
 	public void unsetIpv6Address() {
@@ -73,7 +73,7 @@ public class Ipv6ConfigurationImpl extends NetworkEndpointAddressImpl implements
 		ipv6Address = IPV6_ADDRESS_EDEFAULT;
 		ipv6AddressESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldIpv6Address, IPV6_ADDRESS_EDEFAULT, oldIpv6AddressESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EthernettopologyPackage.IPV6_CONFIGURATION__IPV6_ADDRESS, oldIpv6Address, IPV6_ADDRESS_EDEFAULT, oldIpv6AddressESet));
 	}
 
 	public boolean isSetIpv6Address() {
@@ -90,7 +90,7 @@ public class Ipv6ConfigurationImpl extends NetworkEndpointAddressImpl implements
 		boolean oldIpv6AddressSourceESet = ipv6AddressSourceESet;
 		ipv6AddressSourceESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldIpv6AddressSource, ipv6AddressSource, !oldIpv6AddressSourceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.IPV6_CONFIGURATION__IPV6_ADDRESS_SOURCE, oldIpv6AddressSource, ipv6AddressSource, !oldIpv6AddressSourceESet));
 	}
 
 	public void unsetIpv6AddressSource() {
@@ -99,7 +99,7 @@ public class Ipv6ConfigurationImpl extends NetworkEndpointAddressImpl implements
 		ipv6AddressSource = IPV6_ADDRESS_SOURCE_EDEFAULT;
 		ipv6AddressSourceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldIpv6AddressSource, IPV6_ADDRESS_SOURCE_EDEFAULT, oldIpv6AddressSourceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EthernettopologyPackage.IPV6_CONFIGURATION__IPV6_ADDRESS_SOURCE, oldIpv6AddressSource, IPV6_ADDRESS_SOURCE_EDEFAULT, oldIpv6AddressSourceESet));
 	}
 
 	public boolean isSetIpv6AddressSource() {
@@ -109,11 +109,11 @@ public class Ipv6ConfigurationImpl extends NetworkEndpointAddressImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case EthernettopologyPackage.IPV6_CONFIGURATION__DNS_SERVER_ADDRESS:
 			return getDnsServerAddress();
-		case 6:
+		case EthernettopologyPackage.IPV6_CONFIGURATION__IPV6_ADDRESS:
 			return getIpv6Address();
-		case 7:
+		case EthernettopologyPackage.IPV6_CONFIGURATION__IPV6_ADDRESS_SOURCE:
 			return getIpv6AddressSource();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -123,14 +123,14 @@ public class Ipv6ConfigurationImpl extends NetworkEndpointAddressImpl implements
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case EthernettopologyPackage.IPV6_CONFIGURATION__DNS_SERVER_ADDRESS:
 			getDnsServerAddress().clear();
 			getDnsServerAddress().addAll((Collection<? extends Inet6Address>) newValue);
 			return;
-		case 6:
+		case EthernettopologyPackage.IPV6_CONFIGURATION__IPV6_ADDRESS:
 			setIpv6Address((Inet6Address) newValue);
 			return;
-		case 7:
+		case EthernettopologyPackage.IPV6_CONFIGURATION__IPV6_ADDRESS_SOURCE:
 			setIpv6AddressSource((Ipv6AddressSourceEnum) newValue);
 			return;
 		}
@@ -140,13 +140,13 @@ public class Ipv6ConfigurationImpl extends NetworkEndpointAddressImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case EthernettopologyPackage.IPV6_CONFIGURATION__DNS_SERVER_ADDRESS:
 			unsetDnsServerAddress();
 			return;
-		case 6:
+		case EthernettopologyPackage.IPV6_CONFIGURATION__IPV6_ADDRESS:
 			unsetIpv6Address();
 			return;
-		case 7:
+		case EthernettopologyPackage.IPV6_CONFIGURATION__IPV6_ADDRESS_SOURCE:
 			unsetIpv6AddressSource();
 			return;
 		}
@@ -156,11 +156,11 @@ public class Ipv6ConfigurationImpl extends NetworkEndpointAddressImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case EthernettopologyPackage.IPV6_CONFIGURATION__DNS_SERVER_ADDRESS:
 			return isSetDnsServerAddress();
-		case 6:
+		case EthernettopologyPackage.IPV6_CONFIGURATION__IPV6_ADDRESS:
 			return isSetIpv6Address();
-		case 7:
+		case EthernettopologyPackage.IPV6_CONFIGURATION__IPV6_ADDRESS_SOURCE:
 			return isSetIpv6AddressSource();
 		}
 		return super.eIsSet(featureID);

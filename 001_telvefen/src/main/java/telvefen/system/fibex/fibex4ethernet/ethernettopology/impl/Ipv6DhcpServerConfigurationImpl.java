@@ -49,30 +49,30 @@ public class Ipv6DhcpServerConfigurationImpl extends DescribableImpl implements 
 	}
 
 	public DhcpServerConfiguration getDhcpServerConfiguration() {
-		if (eContainerFeatureID() != 8)
+		if (eContainerFeatureID() != EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION)
 			return null;
 		return (DhcpServerConfiguration) eInternalContainer();
 	}
 
 	public NotificationChain basicSetDhcpServerConfiguration(DhcpServerConfiguration newDhcpServerConfiguration, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newDhcpServerConfiguration, 8, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newDhcpServerConfiguration, EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION, msgs);
 		return msgs;
 	}
 
 	public void setDhcpServerConfiguration(DhcpServerConfiguration newDhcpServerConfiguration) {
-		if (newDhcpServerConfiguration != eInternalContainer() || (eContainerFeatureID() != 8 && newDhcpServerConfiguration != null)) {
+		if (newDhcpServerConfiguration != eInternalContainer() || (eContainerFeatureID() != EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION && newDhcpServerConfiguration != null)) {
 			if (EcoreUtil.isAncestor(this, newDhcpServerConfiguration))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newDhcpServerConfiguration != null)
-				msgs = ((InternalEObject) newDhcpServerConfiguration).eInverseAdd(this, 6, DhcpServerConfiguration.class, msgs);
+				msgs = ((InternalEObject) newDhcpServerConfiguration).eInverseAdd(this, EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__IPV6_DHCP_SERVER_CONFIGURATION, DhcpServerConfiguration.class, msgs);
 			msgs = basicSetDhcpServerConfiguration(newDhcpServerConfiguration, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newDhcpServerConfiguration, newDhcpServerConfiguration));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION, newDhcpServerConfiguration, newDhcpServerConfiguration));
 	}
 
 	public Inet6Address getAddressRangeLowerBound() {
@@ -85,7 +85,7 @@ public class Ipv6DhcpServerConfigurationImpl extends DescribableImpl implements 
 		boolean oldAddressRangeLowerBoundESet = addressRangeLowerBoundESet;
 		addressRangeLowerBoundESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldAddressRangeLowerBound, addressRangeLowerBound, !oldAddressRangeLowerBoundESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__ADDRESS_RANGE_LOWER_BOUND, oldAddressRangeLowerBound, addressRangeLowerBound, !oldAddressRangeLowerBoundESet));
 	}
 
 	public void unsetAddressRangeLowerBound() {
@@ -94,7 +94,7 @@ public class Ipv6DhcpServerConfigurationImpl extends DescribableImpl implements 
 		addressRangeLowerBound = ADDRESS_RANGE_LOWER_BOUND_EDEFAULT;
 		addressRangeLowerBoundESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldAddressRangeLowerBound, ADDRESS_RANGE_LOWER_BOUND_EDEFAULT, oldAddressRangeLowerBoundESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__ADDRESS_RANGE_LOWER_BOUND, oldAddressRangeLowerBound, ADDRESS_RANGE_LOWER_BOUND_EDEFAULT, oldAddressRangeLowerBoundESet));
 	}
 
 	public boolean isSetAddressRangeLowerBound() {
@@ -111,7 +111,7 @@ public class Ipv6DhcpServerConfigurationImpl extends DescribableImpl implements 
 		boolean oldAddressRangeUpperBoundESet = addressRangeUpperBoundESet;
 		addressRangeUpperBoundESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldAddressRangeUpperBound, addressRangeUpperBound, !oldAddressRangeUpperBoundESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__ADDRESS_RANGE_UPPER_BOUND, oldAddressRangeUpperBound, addressRangeUpperBound, !oldAddressRangeUpperBoundESet));
 	}
 
 	public void unsetAddressRangeUpperBound() {
@@ -120,7 +120,7 @@ public class Ipv6DhcpServerConfigurationImpl extends DescribableImpl implements 
 		addressRangeUpperBound = ADDRESS_RANGE_UPPER_BOUND_EDEFAULT;
 		addressRangeUpperBoundESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldAddressRangeUpperBound, ADDRESS_RANGE_UPPER_BOUND_EDEFAULT, oldAddressRangeUpperBoundESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__ADDRESS_RANGE_UPPER_BOUND, oldAddressRangeUpperBound, ADDRESS_RANGE_UPPER_BOUND_EDEFAULT, oldAddressRangeUpperBoundESet));
 	}
 
 	public boolean isSetAddressRangeUpperBound() {
@@ -137,7 +137,7 @@ public class Ipv6DhcpServerConfigurationImpl extends DescribableImpl implements 
 		boolean oldDefaultLeaseTimeESet = defaultLeaseTimeESet;
 		defaultLeaseTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldDefaultLeaseTime, defaultLeaseTime, !oldDefaultLeaseTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__DEFAULT_LEASE_TIME, oldDefaultLeaseTime, defaultLeaseTime, !oldDefaultLeaseTimeESet));
 	}
 
 	public void unsetDefaultLeaseTime() {
@@ -146,7 +146,7 @@ public class Ipv6DhcpServerConfigurationImpl extends DescribableImpl implements 
 		defaultLeaseTime = DEFAULT_LEASE_TIME_EDEFAULT;
 		defaultLeaseTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldDefaultLeaseTime, DEFAULT_LEASE_TIME_EDEFAULT, oldDefaultLeaseTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__DEFAULT_LEASE_TIME, oldDefaultLeaseTime, DEFAULT_LEASE_TIME_EDEFAULT, oldDefaultLeaseTimeESet));
 	}
 
 	public boolean isSetDefaultLeaseTime() {
@@ -173,7 +173,7 @@ public class Ipv6DhcpServerConfigurationImpl extends DescribableImpl implements 
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 8:
+		case EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetDhcpServerConfiguration((DhcpServerConfiguration) otherEnd, msgs);
@@ -184,7 +184,7 @@ public class Ipv6DhcpServerConfigurationImpl extends DescribableImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 8:
+		case EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION:
 			return basicSetDhcpServerConfiguration(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -193,8 +193,8 @@ public class Ipv6DhcpServerConfigurationImpl extends DescribableImpl implements 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 8:
-			return eInternalContainer().eInverseRemove(this, 6, DhcpServerConfiguration.class, msgs);
+		case EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION:
+			return eInternalContainer().eInverseRemove(this, EthernettopologyPackage.DHCP_SERVER_CONFIGURATION__IPV6_DHCP_SERVER_CONFIGURATION, DhcpServerConfiguration.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -202,15 +202,15 @@ public class Ipv6DhcpServerConfigurationImpl extends DescribableImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 8:
+		case EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION:
 			return getDhcpServerConfiguration();
-		case 9:
+		case EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__ADDRESS_RANGE_LOWER_BOUND:
 			return getAddressRangeLowerBound();
-		case 10:
+		case EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__ADDRESS_RANGE_UPPER_BOUND:
 			return getAddressRangeUpperBound();
-		case 11:
+		case EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__DEFAULT_LEASE_TIME:
 			return getDefaultLeaseTime();
-		case 12:
+		case EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__DNS_SERVER_ADDRESS:
 			return getDnsServerAddress();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -220,19 +220,19 @@ public class Ipv6DhcpServerConfigurationImpl extends DescribableImpl implements 
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 8:
+		case EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION:
 			setDhcpServerConfiguration((DhcpServerConfiguration) newValue);
 			return;
-		case 9:
+		case EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__ADDRESS_RANGE_LOWER_BOUND:
 			setAddressRangeLowerBound((Inet6Address) newValue);
 			return;
-		case 10:
+		case EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__ADDRESS_RANGE_UPPER_BOUND:
 			setAddressRangeUpperBound((Inet6Address) newValue);
 			return;
-		case 11:
+		case EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__DEFAULT_LEASE_TIME:
 			setDefaultLeaseTime((Double) newValue);
 			return;
-		case 12:
+		case EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__DNS_SERVER_ADDRESS:
 			getDnsServerAddress().clear();
 			getDnsServerAddress().addAll((Collection<? extends Inet6Address>) newValue);
 			return;
@@ -243,19 +243,19 @@ public class Ipv6DhcpServerConfigurationImpl extends DescribableImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 8:
+		case EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION:
 			setDhcpServerConfiguration((DhcpServerConfiguration) null);
 			return;
-		case 9:
+		case EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__ADDRESS_RANGE_LOWER_BOUND:
 			unsetAddressRangeLowerBound();
 			return;
-		case 10:
+		case EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__ADDRESS_RANGE_UPPER_BOUND:
 			unsetAddressRangeUpperBound();
 			return;
-		case 11:
+		case EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__DEFAULT_LEASE_TIME:
 			unsetDefaultLeaseTime();
 			return;
-		case 12:
+		case EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__DNS_SERVER_ADDRESS:
 			unsetDnsServerAddress();
 			return;
 		}
@@ -265,15 +265,15 @@ public class Ipv6DhcpServerConfigurationImpl extends DescribableImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 8:
+		case EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__DHCP_SERVER_CONFIGURATION:
 			return getDhcpServerConfiguration() != null;
-		case 9:
+		case EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__ADDRESS_RANGE_LOWER_BOUND:
 			return isSetAddressRangeLowerBound();
-		case 10:
+		case EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__ADDRESS_RANGE_UPPER_BOUND:
 			return isSetAddressRangeUpperBound();
-		case 11:
+		case EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__DEFAULT_LEASE_TIME:
 			return isSetDefaultLeaseTime();
-		case 12:
+		case EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION__DNS_SERVER_ADDRESS:
 			return isSetDnsServerAddress();
 		}
 		return super.eIsSet(featureID);

@@ -23,37 +23,37 @@ public abstract class NetworkEndpointAddressImpl extends ARObjectImpl implements
 	}
 
 	public NetworkEndpoint getNetworkEndpoint() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != EthernettopologyPackage.NETWORK_ENDPOINT_ADDRESS__NETWORK_ENDPOINT)
 			return null;
 		return (NetworkEndpoint) eInternalContainer();
 	}
 
 	public NotificationChain basicSetNetworkEndpoint(NetworkEndpoint newNetworkEndpoint, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newNetworkEndpoint, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newNetworkEndpoint, EthernettopologyPackage.NETWORK_ENDPOINT_ADDRESS__NETWORK_ENDPOINT, msgs);
 		return msgs;
 	}
 
 	public void setNetworkEndpoint(NetworkEndpoint newNetworkEndpoint) {
-		if (newNetworkEndpoint != eInternalContainer() || (eContainerFeatureID() != 4 && newNetworkEndpoint != null)) {
+		if (newNetworkEndpoint != eInternalContainer() || (eContainerFeatureID() != EthernettopologyPackage.NETWORK_ENDPOINT_ADDRESS__NETWORK_ENDPOINT && newNetworkEndpoint != null)) {
 			if (EcoreUtil.isAncestor(this, newNetworkEndpoint))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newNetworkEndpoint != null)
-				msgs = ((InternalEObject) newNetworkEndpoint).eInverseAdd(this, 19, NetworkEndpoint.class, msgs);
+				msgs = ((InternalEObject) newNetworkEndpoint).eInverseAdd(this, EthernettopologyPackage.NETWORK_ENDPOINT__NETWORK_ENDPOINT_ADDRESSES, NetworkEndpoint.class, msgs);
 			msgs = basicSetNetworkEndpoint(newNetworkEndpoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newNetworkEndpoint, newNetworkEndpoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.NETWORK_ENDPOINT_ADDRESS__NETWORK_ENDPOINT, newNetworkEndpoint, newNetworkEndpoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.NETWORK_ENDPOINT_ADDRESS__NETWORK_ENDPOINT:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetNetworkEndpoint((NetworkEndpoint) otherEnd, msgs);
@@ -64,7 +64,7 @@ public abstract class NetworkEndpointAddressImpl extends ARObjectImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.NETWORK_ENDPOINT_ADDRESS__NETWORK_ENDPOINT:
 			return basicSetNetworkEndpoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -73,8 +73,8 @@ public abstract class NetworkEndpointAddressImpl extends ARObjectImpl implements
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
-			return eInternalContainer().eInverseRemove(this, 19, NetworkEndpoint.class, msgs);
+		case EthernettopologyPackage.NETWORK_ENDPOINT_ADDRESS__NETWORK_ENDPOINT:
+			return eInternalContainer().eInverseRemove(this, EthernettopologyPackage.NETWORK_ENDPOINT__NETWORK_ENDPOINT_ADDRESSES, NetworkEndpoint.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -82,7 +82,7 @@ public abstract class NetworkEndpointAddressImpl extends ARObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.NETWORK_ENDPOINT_ADDRESS__NETWORK_ENDPOINT:
 			return getNetworkEndpoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,7 +91,7 @@ public abstract class NetworkEndpointAddressImpl extends ARObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.NETWORK_ENDPOINT_ADDRESS__NETWORK_ENDPOINT:
 			setNetworkEndpoint((NetworkEndpoint) newValue);
 			return;
 		}
@@ -101,7 +101,7 @@ public abstract class NetworkEndpointAddressImpl extends ARObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.NETWORK_ENDPOINT_ADDRESS__NETWORK_ENDPOINT:
 			setNetworkEndpoint((NetworkEndpoint) null);
 			return;
 		}
@@ -111,7 +111,7 @@ public abstract class NetworkEndpointAddressImpl extends ARObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.NETWORK_ENDPOINT_ADDRESS__NETWORK_ENDPOINT:
 			return getNetworkEndpoint() != null;
 		}
 		return super.eIsSet(featureID);

@@ -39,7 +39,7 @@ public class NetworkEndpointImpl extends IdentifiableImpl implements NetworkEndp
 		InfrastructureServices oldInfrastructureServices = infrastructureServices;
 		infrastructureServices = newInfrastructureServices;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldInfrastructureServices, newInfrastructureServices);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.NETWORK_ENDPOINT__INFRASTRUCTURE_SERVICES, oldInfrastructureServices, newInfrastructureServices);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -52,19 +52,19 @@ public class NetworkEndpointImpl extends IdentifiableImpl implements NetworkEndp
 		if (newInfrastructureServices != infrastructureServices) {
 			NotificationChain msgs = null;
 			if (infrastructureServices != null)
-				msgs = ((InternalEObject) infrastructureServices).eInverseRemove(this, 6, InfrastructureServices.class, msgs);
+				msgs = ((InternalEObject) infrastructureServices).eInverseRemove(this, EthernettopologyPackage.INFRASTRUCTURE_SERVICES__NETWORK_ENDPOINT, InfrastructureServices.class, msgs);
 			if (newInfrastructureServices != null)
-				msgs = ((InternalEObject) newInfrastructureServices).eInverseAdd(this, 6, InfrastructureServices.class, msgs);
+				msgs = ((InternalEObject) newInfrastructureServices).eInverseAdd(this, EthernettopologyPackage.INFRASTRUCTURE_SERVICES__NETWORK_ENDPOINT, InfrastructureServices.class, msgs);
 			msgs = basicSetInfrastructureServices(newInfrastructureServices, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newInfrastructureServices, newInfrastructureServices));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.NETWORK_ENDPOINT__INFRASTRUCTURE_SERVICES, newInfrastructureServices, newInfrastructureServices));
 	}
 
 	public EList<NetworkEndpointAddress> getNetworkEndpointAddresses() {
 		if (networkEndpointAddresses == null) {
-			networkEndpointAddresses = new EObjectContainmentWithInverseEList<NetworkEndpointAddress>(NetworkEndpointAddress.class, this, 19, 4);
+			networkEndpointAddresses = new EObjectContainmentWithInverseEList<NetworkEndpointAddress>(NetworkEndpointAddress.class, this, EthernettopologyPackage.NETWORK_ENDPOINT__NETWORK_ENDPOINT_ADDRESSES, EthernettopologyPackage.NETWORK_ENDPOINT_ADDRESS__NETWORK_ENDPOINT);
 		}
 		return networkEndpointAddresses;
 	}
@@ -73,11 +73,11 @@ public class NetworkEndpointImpl extends IdentifiableImpl implements NetworkEndp
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case EthernettopologyPackage.NETWORK_ENDPOINT__INFRASTRUCTURE_SERVICES:
 			if (infrastructureServices != null)
-				msgs = ((InternalEObject) infrastructureServices).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject) infrastructureServices).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EthernettopologyPackage.NETWORK_ENDPOINT__INFRASTRUCTURE_SERVICES, null, msgs);
 			return basicSetInfrastructureServices((InfrastructureServices) otherEnd, msgs);
-		case 19:
+		case EthernettopologyPackage.NETWORK_ENDPOINT__NETWORK_ENDPOINT_ADDRESSES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getNetworkEndpointAddresses()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -86,9 +86,9 @@ public class NetworkEndpointImpl extends IdentifiableImpl implements NetworkEndp
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case EthernettopologyPackage.NETWORK_ENDPOINT__INFRASTRUCTURE_SERVICES:
 			return basicSetInfrastructureServices(null, msgs);
-		case 19:
+		case EthernettopologyPackage.NETWORK_ENDPOINT__NETWORK_ENDPOINT_ADDRESSES:
 			return ((InternalEList<?>) getNetworkEndpointAddresses()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -97,9 +97,9 @@ public class NetworkEndpointImpl extends IdentifiableImpl implements NetworkEndp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case EthernettopologyPackage.NETWORK_ENDPOINT__INFRASTRUCTURE_SERVICES:
 			return getInfrastructureServices();
-		case 19:
+		case EthernettopologyPackage.NETWORK_ENDPOINT__NETWORK_ENDPOINT_ADDRESSES:
 			return getNetworkEndpointAddresses();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -109,10 +109,10 @@ public class NetworkEndpointImpl extends IdentifiableImpl implements NetworkEndp
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case EthernettopologyPackage.NETWORK_ENDPOINT__INFRASTRUCTURE_SERVICES:
 			setInfrastructureServices((InfrastructureServices) newValue);
 			return;
-		case 19:
+		case EthernettopologyPackage.NETWORK_ENDPOINT__NETWORK_ENDPOINT_ADDRESSES:
 			getNetworkEndpointAddresses().clear();
 			getNetworkEndpointAddresses().addAll((Collection<? extends NetworkEndpointAddress>) newValue);
 			return;
@@ -123,10 +123,10 @@ public class NetworkEndpointImpl extends IdentifiableImpl implements NetworkEndp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case EthernettopologyPackage.NETWORK_ENDPOINT__INFRASTRUCTURE_SERVICES:
 			setInfrastructureServices((InfrastructureServices) null);
 			return;
-		case 19:
+		case EthernettopologyPackage.NETWORK_ENDPOINT__NETWORK_ENDPOINT_ADDRESSES:
 			getNetworkEndpointAddresses().clear();
 			return;
 		}
@@ -136,9 +136,9 @@ public class NetworkEndpointImpl extends IdentifiableImpl implements NetworkEndp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case EthernettopologyPackage.NETWORK_ENDPOINT__INFRASTRUCTURE_SERVICES:
 			return infrastructureServices != null;
-		case 19:
+		case EthernettopologyPackage.NETWORK_ENDPOINT__NETWORK_ENDPOINT_ADDRESSES:
 			return networkEndpointAddresses != null && !networkEndpointAddresses.isEmpty();
 		}
 		return super.eIsSet(featureID);

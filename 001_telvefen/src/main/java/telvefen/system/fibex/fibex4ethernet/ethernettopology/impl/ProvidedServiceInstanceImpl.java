@@ -32,7 +32,7 @@ public class ProvidedServiceInstanceImpl extends AbstractServiceInstanceImpl imp
 
 	public EList<EventHandler> getEventHandlers() {
 		if (eventHandlers == null) {
-			eventHandlers = new EObjectContainmentEList<EventHandler>(EventHandler.class, this, 18);
+			eventHandlers = new EObjectContainmentEList<EventHandler>(EventHandler.class, this, EthernettopologyPackage.PROVIDED_SERVICE_INSTANCE__EVENT_HANDLERS);
 		}
 		return eventHandlers;
 	}
@@ -45,7 +45,7 @@ public class ProvidedServiceInstanceImpl extends AbstractServiceInstanceImpl imp
 		SdServerConfig oldSdServerConfig = sdServerConfig;
 		sdServerConfig = newSdServerConfig;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldSdServerConfig, newSdServerConfig);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.PROVIDED_SERVICE_INSTANCE__SD_SERVER_CONFIG, oldSdServerConfig, newSdServerConfig);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -58,22 +58,22 @@ public class ProvidedServiceInstanceImpl extends AbstractServiceInstanceImpl imp
 		if (newSdServerConfig != sdServerConfig) {
 			NotificationChain msgs = null;
 			if (sdServerConfig != null)
-				msgs = ((InternalEObject) sdServerConfig).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject) sdServerConfig).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EthernettopologyPackage.PROVIDED_SERVICE_INSTANCE__SD_SERVER_CONFIG, null, msgs);
 			if (newSdServerConfig != null)
-				msgs = ((InternalEObject) newSdServerConfig).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject) newSdServerConfig).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EthernettopologyPackage.PROVIDED_SERVICE_INSTANCE__SD_SERVER_CONFIG, null, msgs);
 			msgs = basicSetSdServerConfig(newSdServerConfig, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newSdServerConfig, newSdServerConfig));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.PROVIDED_SERVICE_INSTANCE__SD_SERVER_CONFIG, newSdServerConfig, newSdServerConfig));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case EthernettopologyPackage.PROVIDED_SERVICE_INSTANCE__EVENT_HANDLERS:
 			return ((InternalEList<?>) getEventHandlers()).basicRemove(otherEnd, msgs);
-		case 19:
+		case EthernettopologyPackage.PROVIDED_SERVICE_INSTANCE__SD_SERVER_CONFIG:
 			return basicSetSdServerConfig(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -82,9 +82,9 @@ public class ProvidedServiceInstanceImpl extends AbstractServiceInstanceImpl imp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case EthernettopologyPackage.PROVIDED_SERVICE_INSTANCE__EVENT_HANDLERS:
 			return getEventHandlers();
-		case 19:
+		case EthernettopologyPackage.PROVIDED_SERVICE_INSTANCE__SD_SERVER_CONFIG:
 			return getSdServerConfig();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -94,11 +94,11 @@ public class ProvidedServiceInstanceImpl extends AbstractServiceInstanceImpl imp
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case EthernettopologyPackage.PROVIDED_SERVICE_INSTANCE__EVENT_HANDLERS:
 			getEventHandlers().clear();
 			getEventHandlers().addAll((Collection<? extends EventHandler>) newValue);
 			return;
-		case 19:
+		case EthernettopologyPackage.PROVIDED_SERVICE_INSTANCE__SD_SERVER_CONFIG:
 			setSdServerConfig((SdServerConfig) newValue);
 			return;
 		}
@@ -108,10 +108,10 @@ public class ProvidedServiceInstanceImpl extends AbstractServiceInstanceImpl imp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case EthernettopologyPackage.PROVIDED_SERVICE_INSTANCE__EVENT_HANDLERS:
 			getEventHandlers().clear();
 			return;
-		case 19:
+		case EthernettopologyPackage.PROVIDED_SERVICE_INSTANCE__SD_SERVER_CONFIG:
 			setSdServerConfig((SdServerConfig) null);
 			return;
 		}
@@ -121,9 +121,9 @@ public class ProvidedServiceInstanceImpl extends AbstractServiceInstanceImpl imp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case EthernettopologyPackage.PROVIDED_SERVICE_INSTANCE__EVENT_HANDLERS:
 			return eventHandlers != null && !eventHandlers.isEmpty();
-		case 19:
+		case EthernettopologyPackage.PROVIDED_SERVICE_INSTANCE__SD_SERVER_CONFIG:
 			return sdServerConfig != null;
 		}
 		return super.eIsSet(featureID);

@@ -34,7 +34,7 @@ public class SdServerConfigImpl extends ARObjectImpl implements SdServerConfig {
 		InitialSdDelayConfig oldInitialOfferBehavior = initialOfferBehavior;
 		initialOfferBehavior = newInitialOfferBehavior;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldInitialOfferBehavior, newInitialOfferBehavior);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.SD_SERVER_CONFIG__INITIAL_OFFER_BEHAVIOR, oldInitialOfferBehavior, newInitialOfferBehavior);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -47,14 +47,14 @@ public class SdServerConfigImpl extends ARObjectImpl implements SdServerConfig {
 		if (newInitialOfferBehavior != initialOfferBehavior) {
 			NotificationChain msgs = null;
 			if (initialOfferBehavior != null)
-				msgs = ((InternalEObject) initialOfferBehavior).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject) initialOfferBehavior).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EthernettopologyPackage.SD_SERVER_CONFIG__INITIAL_OFFER_BEHAVIOR, null, msgs);
 			if (newInitialOfferBehavior != null)
-				msgs = ((InternalEObject) newInitialOfferBehavior).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject) newInitialOfferBehavior).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EthernettopologyPackage.SD_SERVER_CONFIG__INITIAL_OFFER_BEHAVIOR, null, msgs);
 			msgs = basicSetInitialOfferBehavior(newInitialOfferBehavior, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newInitialOfferBehavior, newInitialOfferBehavior));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.SD_SERVER_CONFIG__INITIAL_OFFER_BEHAVIOR, newInitialOfferBehavior, newInitialOfferBehavior));
 	}
 
 	public RequestResponseDelay getRequestResponseDelay() {
@@ -65,7 +65,7 @@ public class SdServerConfigImpl extends ARObjectImpl implements SdServerConfig {
 		RequestResponseDelay oldRequestResponseDelay = requestResponseDelay;
 		requestResponseDelay = newRequestResponseDelay;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldRequestResponseDelay, newRequestResponseDelay);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.SD_SERVER_CONFIG__REQUEST_RESPONSE_DELAY, oldRequestResponseDelay, newRequestResponseDelay);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -78,22 +78,22 @@ public class SdServerConfigImpl extends ARObjectImpl implements SdServerConfig {
 		if (newRequestResponseDelay != requestResponseDelay) {
 			NotificationChain msgs = null;
 			if (requestResponseDelay != null)
-				msgs = ((InternalEObject) requestResponseDelay).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject) requestResponseDelay).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EthernettopologyPackage.SD_SERVER_CONFIG__REQUEST_RESPONSE_DELAY, null, msgs);
 			if (newRequestResponseDelay != null)
-				msgs = ((InternalEObject) newRequestResponseDelay).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject) newRequestResponseDelay).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EthernettopologyPackage.SD_SERVER_CONFIG__REQUEST_RESPONSE_DELAY, null, msgs);
 			msgs = basicSetRequestResponseDelay(newRequestResponseDelay, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newRequestResponseDelay, newRequestResponseDelay));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.SD_SERVER_CONFIG__REQUEST_RESPONSE_DELAY, newRequestResponseDelay, newRequestResponseDelay));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.SD_SERVER_CONFIG__INITIAL_OFFER_BEHAVIOR:
 			return basicSetInitialOfferBehavior(null, msgs);
-		case 5:
+		case EthernettopologyPackage.SD_SERVER_CONFIG__REQUEST_RESPONSE_DELAY:
 			return basicSetRequestResponseDelay(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -102,9 +102,9 @@ public class SdServerConfigImpl extends ARObjectImpl implements SdServerConfig {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.SD_SERVER_CONFIG__INITIAL_OFFER_BEHAVIOR:
 			return getInitialOfferBehavior();
-		case 5:
+		case EthernettopologyPackage.SD_SERVER_CONFIG__REQUEST_RESPONSE_DELAY:
 			return getRequestResponseDelay();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -113,10 +113,10 @@ public class SdServerConfigImpl extends ARObjectImpl implements SdServerConfig {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.SD_SERVER_CONFIG__INITIAL_OFFER_BEHAVIOR:
 			setInitialOfferBehavior((InitialSdDelayConfig) newValue);
 			return;
-		case 5:
+		case EthernettopologyPackage.SD_SERVER_CONFIG__REQUEST_RESPONSE_DELAY:
 			setRequestResponseDelay((RequestResponseDelay) newValue);
 			return;
 		}
@@ -126,10 +126,10 @@ public class SdServerConfigImpl extends ARObjectImpl implements SdServerConfig {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.SD_SERVER_CONFIG__INITIAL_OFFER_BEHAVIOR:
 			setInitialOfferBehavior((InitialSdDelayConfig) null);
 			return;
-		case 5:
+		case EthernettopologyPackage.SD_SERVER_CONFIG__REQUEST_RESPONSE_DELAY:
 			setRequestResponseDelay((RequestResponseDelay) null);
 			return;
 		}
@@ -139,9 +139,9 @@ public class SdServerConfigImpl extends ARObjectImpl implements SdServerConfig {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.SD_SERVER_CONFIG__INITIAL_OFFER_BEHAVIOR:
 			return initialOfferBehavior != null;
-		case 5:
+		case EthernettopologyPackage.SD_SERVER_CONFIG__REQUEST_RESPONSE_DELAY:
 			return requestResponseDelay != null;
 		}
 		return super.eIsSet(featureID);

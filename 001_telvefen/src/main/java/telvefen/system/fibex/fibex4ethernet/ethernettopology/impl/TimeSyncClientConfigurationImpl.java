@@ -38,35 +38,35 @@ public class TimeSyncClientConfigurationImpl extends ARObjectImpl implements Tim
 	}
 
 	public TimeSynchronization getTimeSynchronization() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION__TIME_SYNCHRONIZATION)
 			return null;
 		return (TimeSynchronization) eInternalContainer();
 	}
 
 	public NotificationChain basicSetTimeSynchronization(TimeSynchronization newTimeSynchronization, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newTimeSynchronization, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newTimeSynchronization, EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION__TIME_SYNCHRONIZATION, msgs);
 		return msgs;
 	}
 
 	public void setTimeSynchronization(TimeSynchronization newTimeSynchronization) {
-		if (newTimeSynchronization != eInternalContainer() || (eContainerFeatureID() != 4 && newTimeSynchronization != null)) {
+		if (newTimeSynchronization != eInternalContainer() || (eContainerFeatureID() != EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION__TIME_SYNCHRONIZATION && newTimeSynchronization != null)) {
 			if (EcoreUtil.isAncestor(this, newTimeSynchronization))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newTimeSynchronization != null)
-				msgs = ((InternalEObject) newTimeSynchronization).eInverseAdd(this, 5, TimeSynchronization.class, msgs);
+				msgs = ((InternalEObject) newTimeSynchronization).eInverseAdd(this, EthernettopologyPackage.TIME_SYNCHRONIZATION__TIME_SYNC_CLIENT, TimeSynchronization.class, msgs);
 			msgs = basicSetTimeSynchronization(newTimeSynchronization, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newTimeSynchronization, newTimeSynchronization));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION__TIME_SYNCHRONIZATION, newTimeSynchronization, newTimeSynchronization));
 	}
 
 	public EList<OrderedMaster> getOrderedMasters() {
 		if (orderedMasters == null) {
-			orderedMasters = new EObjectContainmentEList<OrderedMaster>(OrderedMaster.class, this, 5);
+			orderedMasters = new EObjectContainmentEList<OrderedMaster>(OrderedMaster.class, this, EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION__ORDERED_MASTERS);
 		}
 		return orderedMasters;
 	}
@@ -81,7 +81,7 @@ public class TimeSyncClientConfigurationImpl extends ARObjectImpl implements Tim
 		boolean oldTimeSyncTechnologyESet = timeSyncTechnologyESet;
 		timeSyncTechnologyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTimeSyncTechnology, timeSyncTechnology, !oldTimeSyncTechnologyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION__TIME_SYNC_TECHNOLOGY, oldTimeSyncTechnology, timeSyncTechnology, !oldTimeSyncTechnologyESet));
 	}
 
 	public void unsetTimeSyncTechnology() {
@@ -90,7 +90,7 @@ public class TimeSyncClientConfigurationImpl extends ARObjectImpl implements Tim
 		timeSyncTechnology = TIME_SYNC_TECHNOLOGY_EDEFAULT;
 		timeSyncTechnologyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldTimeSyncTechnology, TIME_SYNC_TECHNOLOGY_EDEFAULT, oldTimeSyncTechnologyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION__TIME_SYNC_TECHNOLOGY, oldTimeSyncTechnology, TIME_SYNC_TECHNOLOGY_EDEFAULT, oldTimeSyncTechnologyESet));
 	}
 
 	public boolean isSetTimeSyncTechnology() {
@@ -101,7 +101,7 @@ public class TimeSyncClientConfigurationImpl extends ARObjectImpl implements Tim
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION__TIME_SYNCHRONIZATION:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetTimeSynchronization((TimeSynchronization) otherEnd, msgs);
@@ -112,9 +112,9 @@ public class TimeSyncClientConfigurationImpl extends ARObjectImpl implements Tim
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION__TIME_SYNCHRONIZATION:
 			return basicSetTimeSynchronization(null, msgs);
-		case 5:
+		case EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION__ORDERED_MASTERS:
 			return ((InternalEList<?>) getOrderedMasters()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -123,8 +123,8 @@ public class TimeSyncClientConfigurationImpl extends ARObjectImpl implements Tim
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
-			return eInternalContainer().eInverseRemove(this, 5, TimeSynchronization.class, msgs);
+		case EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION__TIME_SYNCHRONIZATION:
+			return eInternalContainer().eInverseRemove(this, EthernettopologyPackage.TIME_SYNCHRONIZATION__TIME_SYNC_CLIENT, TimeSynchronization.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -132,11 +132,11 @@ public class TimeSyncClientConfigurationImpl extends ARObjectImpl implements Tim
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION__TIME_SYNCHRONIZATION:
 			return getTimeSynchronization();
-		case 5:
+		case EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION__ORDERED_MASTERS:
 			return getOrderedMasters();
-		case 6:
+		case EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION__TIME_SYNC_TECHNOLOGY:
 			return getTimeSyncTechnology();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -146,14 +146,14 @@ public class TimeSyncClientConfigurationImpl extends ARObjectImpl implements Tim
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION__TIME_SYNCHRONIZATION:
 			setTimeSynchronization((TimeSynchronization) newValue);
 			return;
-		case 5:
+		case EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION__ORDERED_MASTERS:
 			getOrderedMasters().clear();
 			getOrderedMasters().addAll((Collection<? extends OrderedMaster>) newValue);
 			return;
-		case 6:
+		case EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION__TIME_SYNC_TECHNOLOGY:
 			setTimeSyncTechnology((TimeSyncTechnologyEnum) newValue);
 			return;
 		}
@@ -163,13 +163,13 @@ public class TimeSyncClientConfigurationImpl extends ARObjectImpl implements Tim
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION__TIME_SYNCHRONIZATION:
 			setTimeSynchronization((TimeSynchronization) null);
 			return;
-		case 5:
+		case EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION__ORDERED_MASTERS:
 			getOrderedMasters().clear();
 			return;
-		case 6:
+		case EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION__TIME_SYNC_TECHNOLOGY:
 			unsetTimeSyncTechnology();
 			return;
 		}
@@ -179,11 +179,11 @@ public class TimeSyncClientConfigurationImpl extends ARObjectImpl implements Tim
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION__TIME_SYNCHRONIZATION:
 			return getTimeSynchronization() != null;
-		case 5:
+		case EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION__ORDERED_MASTERS:
 			return orderedMasters != null && !orderedMasters.isEmpty();
-		case 6:
+		case EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION__TIME_SYNC_TECHNOLOGY:
 			return isSetTimeSyncTechnology();
 		}
 		return super.eIsSet(featureID);

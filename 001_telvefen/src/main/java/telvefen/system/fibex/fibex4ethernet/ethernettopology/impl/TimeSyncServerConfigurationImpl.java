@@ -170,7 +170,7 @@ public class TimeSyncServerConfigurationImpl extends ReferrableImpl implements T
 	 * @generated
 	 */
 	public TimeSynchronization getTimeSynchronization() {
-		if (this.eContainerFeatureID() != 6)
+		if (this.eContainerFeatureID() != EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__TIME_SYNCHRONIZATION)
 			return null;
 		return (TimeSynchronization)this.eContainer();
 	}
@@ -182,7 +182,7 @@ public class TimeSyncServerConfigurationImpl extends ReferrableImpl implements T
 	 * @generated
 	 */
 	public NotificationChain basicSetTimeSynchronization(TimeSynchronization newTimeSynchronization, NotificationChain msgs) {
-		msgs = this.eBasicSetContainer((InternalEObject)newTimeSynchronization, 6, msgs);
+		msgs = this.eBasicSetContainer((InternalEObject)newTimeSynchronization, EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__TIME_SYNCHRONIZATION, msgs);
 		return msgs;
 	}
 
@@ -192,18 +192,18 @@ public class TimeSyncServerConfigurationImpl extends ReferrableImpl implements T
 	 * @generated
 	 */
 	public void setTimeSynchronization(TimeSynchronization newTimeSynchronization) {
-		if (newTimeSynchronization != this.eInternalContainer() || (this.eContainerFeatureID() != 6 && newTimeSynchronization != null)) {
+		if (newTimeSynchronization != this.eInternalContainer() || (this.eContainerFeatureID() != EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__TIME_SYNCHRONIZATION && newTimeSynchronization != null)) {
 			if (EcoreUtil.isAncestor(this, newTimeSynchronization))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + this.toString());
 			NotificationChain msgs = null;
 			if (this.eInternalContainer() != null)
 				msgs = this.eBasicRemoveFromContainer(msgs);
 			if (newTimeSynchronization != null)
-				msgs = ((InternalEObject)newTimeSynchronization).eInverseAdd(this, 6, TimeSynchronization.class, msgs);
+				msgs = ((InternalEObject)newTimeSynchronization).eInverseAdd(this, EthernettopologyPackage.TIME_SYNCHRONIZATION__TIME_SYNC_SERVER, TimeSynchronization.class, msgs);
 			msgs = this.basicSetTimeSynchronization(newTimeSynchronization, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 6, newTimeSynchronization, newTimeSynchronization));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__TIME_SYNCHRONIZATION, newTimeSynchronization, newTimeSynchronization));
 	}
 
 	/**
@@ -226,7 +226,7 @@ public class TimeSyncServerConfigurationImpl extends ReferrableImpl implements T
 		boolean oldPriorityESet = priorityESet;
 		priorityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPriority, newPriority, !oldPriorityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__PRIORITY, oldPriority, newPriority, !oldPriorityESet));
 	}
 
 	/**
@@ -240,7 +240,7 @@ public class TimeSyncServerConfigurationImpl extends ReferrableImpl implements T
 		priority = PRIORITY_EDEFAULT.clone();
 		priorityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldPriority, PRIORITY_EDEFAULT, oldPriorityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__PRIORITY, oldPriority, PRIORITY_EDEFAULT, oldPriorityESet));
 	}
 
 	/**
@@ -272,7 +272,7 @@ public class TimeSyncServerConfigurationImpl extends ReferrableImpl implements T
 		boolean oldSyncIntervalESet = syncIntervalESet;
 		syncIntervalESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSyncInterval, syncInterval, !oldSyncIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__SYNC_INTERVAL, oldSyncInterval, syncInterval, !oldSyncIntervalESet));
 	}
 
 	/**
@@ -286,7 +286,7 @@ public class TimeSyncServerConfigurationImpl extends ReferrableImpl implements T
 		syncInterval = SYNC_INTERVAL_EDEFAULT;
 		syncIntervalESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldSyncInterval, SYNC_INTERVAL_EDEFAULT, oldSyncIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__SYNC_INTERVAL, oldSyncInterval, SYNC_INTERVAL_EDEFAULT, oldSyncIntervalESet));
 	}
 
 	/**
@@ -318,7 +318,7 @@ public class TimeSyncServerConfigurationImpl extends ReferrableImpl implements T
 		boolean oldTimeSyncServerIdentifierESet = timeSyncServerIdentifierESet;
 		timeSyncServerIdentifierESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTimeSyncServerIdentifier, timeSyncServerIdentifier, !oldTimeSyncServerIdentifierESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__TIME_SYNC_SERVER_IDENTIFIER, oldTimeSyncServerIdentifier, timeSyncServerIdentifier, !oldTimeSyncServerIdentifierESet));
 	}
 
 	/**
@@ -332,7 +332,7 @@ public class TimeSyncServerConfigurationImpl extends ReferrableImpl implements T
 		timeSyncServerIdentifier = TIME_SYNC_SERVER_IDENTIFIER_EDEFAULT;
 		timeSyncServerIdentifierESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldTimeSyncServerIdentifier, TIME_SYNC_SERVER_IDENTIFIER_EDEFAULT, oldTimeSyncServerIdentifierESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__TIME_SYNC_SERVER_IDENTIFIER, oldTimeSyncServerIdentifier, TIME_SYNC_SERVER_IDENTIFIER_EDEFAULT, oldTimeSyncServerIdentifierESet));
 	}
 
 	/**
@@ -364,7 +364,7 @@ public class TimeSyncServerConfigurationImpl extends ReferrableImpl implements T
 		boolean oldTimeSyncTechnologyESet = timeSyncTechnologyESet;
 		timeSyncTechnologyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTimeSyncTechnology, timeSyncTechnology, !oldTimeSyncTechnologyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__TIME_SYNC_TECHNOLOGY, oldTimeSyncTechnology, timeSyncTechnology, !oldTimeSyncTechnologyESet));
 	}
 
 	/**
@@ -378,7 +378,7 @@ public class TimeSyncServerConfigurationImpl extends ReferrableImpl implements T
 		timeSyncTechnology = TIME_SYNC_TECHNOLOGY_EDEFAULT;
 		timeSyncTechnologyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldTimeSyncTechnology, TIME_SYNC_TECHNOLOGY_EDEFAULT, oldTimeSyncTechnologyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__TIME_SYNC_TECHNOLOGY, oldTimeSyncTechnology, TIME_SYNC_TECHNOLOGY_EDEFAULT, oldTimeSyncTechnologyESet));
 	}
 
 	/**
@@ -419,7 +419,7 @@ public class TimeSyncServerConfigurationImpl extends ReferrableImpl implements T
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__TIME_SYNCHRONIZATION:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetTimeSynchronization((TimeSynchronization)otherEnd, msgs);
@@ -435,7 +435,7 @@ public class TimeSyncServerConfigurationImpl extends ReferrableImpl implements T
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__TIME_SYNCHRONIZATION:
 				return basicSetTimeSynchronization(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -449,8 +449,8 @@ public class TimeSyncServerConfigurationImpl extends ReferrableImpl implements T
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 6:
-				return eInternalContainer().eInverseRemove(this, 6, TimeSynchronization.class, msgs);
+			case EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__TIME_SYNCHRONIZATION:
+				return eInternalContainer().eInverseRemove(this, EthernettopologyPackage.TIME_SYNCHRONIZATION__TIME_SYNC_SERVER, TimeSynchronization.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -463,15 +463,15 @@ public class TimeSyncServerConfigurationImpl extends ReferrableImpl implements T
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__TIME_SYNCHRONIZATION:
 				return getTimeSynchronization();
-			case 7:
+			case EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__PRIORITY:
 				return getPriority();
-			case 8:
+			case EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__SYNC_INTERVAL:
 				return getSyncInterval();
-			case 9:
+			case EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__TIME_SYNC_SERVER_IDENTIFIER:
 				return getTimeSyncServerIdentifier();
-			case 10:
+			case EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__TIME_SYNC_TECHNOLOGY:
 				return getTimeSyncTechnology();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -485,19 +485,19 @@ public class TimeSyncServerConfigurationImpl extends ReferrableImpl implements T
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__TIME_SYNCHRONIZATION:
 				setTimeSynchronization((TimeSynchronization)newValue);
 				return;
-			case 7:
+			case EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__PRIORITY:
 				setPriority((Long)newValue);
 				return;
-			case 8:
+			case EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__SYNC_INTERVAL:
 				setSyncInterval((Double)newValue);
 				return;
-			case 9:
+			case EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__TIME_SYNC_SERVER_IDENTIFIER:
 				setTimeSyncServerIdentifier((String)newValue);
 				return;
-			case 10:
+			case EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__TIME_SYNC_TECHNOLOGY:
 				setTimeSyncTechnology((TimeSyncTechnologyEnum)newValue);
 				return;
 		}
@@ -512,19 +512,19 @@ public class TimeSyncServerConfigurationImpl extends ReferrableImpl implements T
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__TIME_SYNCHRONIZATION:
 				setTimeSynchronization((TimeSynchronization)null);
 				return;
-			case 7:
+			case EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__PRIORITY:
 				unsetPriority();
 				return;
-			case 8:
+			case EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__SYNC_INTERVAL:
 				unsetSyncInterval();
 				return;
-			case 9:
+			case EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__TIME_SYNC_SERVER_IDENTIFIER:
 				unsetTimeSyncServerIdentifier();
 				return;
-			case 10:
+			case EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__TIME_SYNC_TECHNOLOGY:
 				unsetTimeSyncTechnology();
 				return;
 		}
@@ -539,15 +539,15 @@ public class TimeSyncServerConfigurationImpl extends ReferrableImpl implements T
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__TIME_SYNCHRONIZATION:
 				return this.getTimeSynchronization() != null;
-			case 7:
+			case EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__PRIORITY:
 				return isSetPriority();
-			case 8:
+			case EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__SYNC_INTERVAL:
 				return isSetSyncInterval();
-			case 9:
+			case EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__TIME_SYNC_SERVER_IDENTIFIER:
 				return isSetTimeSyncServerIdentifier();
-			case 10:
+			case EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__TIME_SYNC_TECHNOLOGY:
 				return isSetTimeSyncTechnology();
 		}
 		return super.eIsSet(featureID);

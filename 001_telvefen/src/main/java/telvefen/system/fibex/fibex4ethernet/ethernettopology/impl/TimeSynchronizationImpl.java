@@ -75,7 +75,7 @@ public class TimeSynchronizationImpl extends ARObjectImpl implements TimeSynchro
 	 * @generated
 	 */
 	public InfrastructureServices getInfrastructureServices() {
-		if (this.eContainerFeatureID() != 4)
+		if (this.eContainerFeatureID() != EthernettopologyPackage.TIME_SYNCHRONIZATION__INFRASTRUCTURE_SERVICES)
 			return null;
 		return (InfrastructureServices)this.eContainer();
 	}
@@ -87,7 +87,7 @@ public class TimeSynchronizationImpl extends ARObjectImpl implements TimeSynchro
 	 * @generated
 	 */
 	public NotificationChain basicSetInfrastructureServices(InfrastructureServices newInfrastructureServices, NotificationChain msgs) {
-		msgs = this.eBasicSetContainer((InternalEObject)newInfrastructureServices, 4, msgs);
+		msgs = this.eBasicSetContainer((InternalEObject)newInfrastructureServices, EthernettopologyPackage.TIME_SYNCHRONIZATION__INFRASTRUCTURE_SERVICES, msgs);
 		return msgs;
 	}
 
@@ -97,18 +97,18 @@ public class TimeSynchronizationImpl extends ARObjectImpl implements TimeSynchro
 	 * @generated
 	 */
 	public void setInfrastructureServices(InfrastructureServices newInfrastructureServices) {
-		if (newInfrastructureServices != this.eInternalContainer() || (this.eContainerFeatureID() != 4 && newInfrastructureServices != null)) {
+		if (newInfrastructureServices != this.eInternalContainer() || (this.eContainerFeatureID() != EthernettopologyPackage.TIME_SYNCHRONIZATION__INFRASTRUCTURE_SERVICES && newInfrastructureServices != null)) {
 			if (EcoreUtil.isAncestor(this, newInfrastructureServices))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + this.toString());
 			NotificationChain msgs = null;
 			if (this.eInternalContainer() != null)
 				msgs = this.eBasicRemoveFromContainer(msgs);
 			if (newInfrastructureServices != null)
-				msgs = ((InternalEObject)newInfrastructureServices).eInverseAdd(this, 7, InfrastructureServices.class, msgs);
+				msgs = ((InternalEObject)newInfrastructureServices).eInverseAdd(this, EthernettopologyPackage.INFRASTRUCTURE_SERVICES__TIME_SYNCHRONIZATION, InfrastructureServices.class, msgs);
 			msgs = this.basicSetInfrastructureServices(newInfrastructureServices, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 4, newInfrastructureServices, newInfrastructureServices));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.TIME_SYNCHRONIZATION__INFRASTRUCTURE_SERVICES, newInfrastructureServices, newInfrastructureServices));
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class TimeSynchronizationImpl extends ARObjectImpl implements TimeSynchro
 		TimeSyncClientConfiguration oldTimeSyncClient = timeSyncClient;
 		timeSyncClient = newTimeSyncClient;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldTimeSyncClient, newTimeSyncClient);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.TIME_SYNCHRONIZATION__TIME_SYNC_CLIENT, oldTimeSyncClient, newTimeSyncClient);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -144,14 +144,14 @@ public class TimeSynchronizationImpl extends ARObjectImpl implements TimeSynchro
 		if (newTimeSyncClient != timeSyncClient) {
 			NotificationChain msgs = null;
 			if (timeSyncClient != null)
-				msgs = ((InternalEObject)timeSyncClient).eInverseRemove(this, 4, TimeSyncClientConfiguration.class, msgs);
+				msgs = ((InternalEObject)timeSyncClient).eInverseRemove(this, EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION__TIME_SYNCHRONIZATION, TimeSyncClientConfiguration.class, msgs);
 			if (newTimeSyncClient != null)
-				msgs = ((InternalEObject)newTimeSyncClient).eInverseAdd(this, 4, TimeSyncClientConfiguration.class, msgs);
+				msgs = ((InternalEObject)newTimeSyncClient).eInverseAdd(this, EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION__TIME_SYNCHRONIZATION, TimeSyncClientConfiguration.class, msgs);
 			msgs = basicSetTimeSyncClient(newTimeSyncClient, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newTimeSyncClient, newTimeSyncClient));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.TIME_SYNCHRONIZATION__TIME_SYNC_CLIENT, newTimeSyncClient, newTimeSyncClient));
 	}
 
 	/**
@@ -172,7 +172,7 @@ public class TimeSynchronizationImpl extends ARObjectImpl implements TimeSynchro
 		TimeSyncServerConfiguration oldTimeSyncServer = timeSyncServer;
 		timeSyncServer = newTimeSyncServer;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldTimeSyncServer, newTimeSyncServer);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.TIME_SYNCHRONIZATION__TIME_SYNC_SERVER, oldTimeSyncServer, newTimeSyncServer);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -187,14 +187,14 @@ public class TimeSynchronizationImpl extends ARObjectImpl implements TimeSynchro
 		if (newTimeSyncServer != timeSyncServer) {
 			NotificationChain msgs = null;
 			if (timeSyncServer != null)
-				msgs = ((InternalEObject)timeSyncServer).eInverseRemove(this, 6, TimeSyncServerConfiguration.class, msgs);
+				msgs = ((InternalEObject)timeSyncServer).eInverseRemove(this, EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__TIME_SYNCHRONIZATION, TimeSyncServerConfiguration.class, msgs);
 			if (newTimeSyncServer != null)
-				msgs = ((InternalEObject)newTimeSyncServer).eInverseAdd(this, 6, TimeSyncServerConfiguration.class, msgs);
+				msgs = ((InternalEObject)newTimeSyncServer).eInverseAdd(this, EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION__TIME_SYNCHRONIZATION, TimeSyncServerConfiguration.class, msgs);
 			msgs = basicSetTimeSyncServer(newTimeSyncServer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newTimeSyncServer, newTimeSyncServer));
+			eNotify(new ENotificationImpl(this, Notification.SET, EthernettopologyPackage.TIME_SYNCHRONIZATION__TIME_SYNC_SERVER, newTimeSyncServer, newTimeSyncServer));
 	}
 
 	/**
@@ -206,15 +206,15 @@ public class TimeSynchronizationImpl extends ARObjectImpl implements TimeSynchro
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EthernettopologyPackage.TIME_SYNCHRONIZATION__INFRASTRUCTURE_SERVICES:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetInfrastructureServices((InfrastructureServices)otherEnd, msgs);
-			case 5:
+			case EthernettopologyPackage.TIME_SYNCHRONIZATION__TIME_SYNC_CLIENT:
 				if (timeSyncClient != null)
 					msgs = ((InternalEObject)timeSyncClient).eInverseRemove(this, -6, null, msgs);
 				return basicSetTimeSyncClient((TimeSyncClientConfiguration)otherEnd, msgs);
-			case 6:
+			case EthernettopologyPackage.TIME_SYNCHRONIZATION__TIME_SYNC_SERVER:
 				if (timeSyncServer != null)
 					msgs = ((InternalEObject)timeSyncServer).eInverseRemove(this, -7, null, msgs);
 				return basicSetTimeSyncServer((TimeSyncServerConfiguration)otherEnd, msgs);
@@ -230,11 +230,11 @@ public class TimeSynchronizationImpl extends ARObjectImpl implements TimeSynchro
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EthernettopologyPackage.TIME_SYNCHRONIZATION__INFRASTRUCTURE_SERVICES:
 				return basicSetInfrastructureServices(null, msgs);
-			case 5:
+			case EthernettopologyPackage.TIME_SYNCHRONIZATION__TIME_SYNC_CLIENT:
 				return basicSetTimeSyncClient(null, msgs);
-			case 6:
+			case EthernettopologyPackage.TIME_SYNCHRONIZATION__TIME_SYNC_SERVER:
 				return basicSetTimeSyncServer(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -248,8 +248,8 @@ public class TimeSynchronizationImpl extends ARObjectImpl implements TimeSynchro
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 7, InfrastructureServices.class, msgs);
+			case EthernettopologyPackage.TIME_SYNCHRONIZATION__INFRASTRUCTURE_SERVICES:
+				return eInternalContainer().eInverseRemove(this, EthernettopologyPackage.INFRASTRUCTURE_SERVICES__TIME_SYNCHRONIZATION, InfrastructureServices.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -262,11 +262,11 @@ public class TimeSynchronizationImpl extends ARObjectImpl implements TimeSynchro
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case EthernettopologyPackage.TIME_SYNCHRONIZATION__INFRASTRUCTURE_SERVICES:
 				return getInfrastructureServices();
-			case 5:
+			case EthernettopologyPackage.TIME_SYNCHRONIZATION__TIME_SYNC_CLIENT:
 				return getTimeSyncClient();
-			case 6:
+			case EthernettopologyPackage.TIME_SYNCHRONIZATION__TIME_SYNC_SERVER:
 				return getTimeSyncServer();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -280,13 +280,13 @@ public class TimeSynchronizationImpl extends ARObjectImpl implements TimeSynchro
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case EthernettopologyPackage.TIME_SYNCHRONIZATION__INFRASTRUCTURE_SERVICES:
 				setInfrastructureServices((InfrastructureServices)newValue);
 				return;
-			case 5:
+			case EthernettopologyPackage.TIME_SYNCHRONIZATION__TIME_SYNC_CLIENT:
 				setTimeSyncClient((TimeSyncClientConfiguration)newValue);
 				return;
-			case 6:
+			case EthernettopologyPackage.TIME_SYNCHRONIZATION__TIME_SYNC_SERVER:
 				setTimeSyncServer((TimeSyncServerConfiguration)newValue);
 				return;
 		}
@@ -301,13 +301,13 @@ public class TimeSynchronizationImpl extends ARObjectImpl implements TimeSynchro
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EthernettopologyPackage.TIME_SYNCHRONIZATION__INFRASTRUCTURE_SERVICES:
 				setInfrastructureServices((InfrastructureServices)null);
 				return;
-			case 5:
+			case EthernettopologyPackage.TIME_SYNCHRONIZATION__TIME_SYNC_CLIENT:
 				setTimeSyncClient((TimeSyncClientConfiguration)null);
 				return;
-			case 6:
+			case EthernettopologyPackage.TIME_SYNCHRONIZATION__TIME_SYNC_SERVER:
 				setTimeSyncServer((TimeSyncServerConfiguration)null);
 				return;
 		}
@@ -322,11 +322,11 @@ public class TimeSynchronizationImpl extends ARObjectImpl implements TimeSynchro
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EthernettopologyPackage.TIME_SYNCHRONIZATION__INFRASTRUCTURE_SERVICES:
 				return getInfrastructureServices() != null;
-			case 5:
+			case EthernettopologyPackage.TIME_SYNCHRONIZATION__TIME_SYNC_CLIENT:
 				return timeSyncClient != null;
-			case 6:
+			case EthernettopologyPackage.TIME_SYNCHRONIZATION__TIME_SYNC_SERVER:
 				return timeSyncServer != null;
 		}
 		return super.eIsSet(featureID);

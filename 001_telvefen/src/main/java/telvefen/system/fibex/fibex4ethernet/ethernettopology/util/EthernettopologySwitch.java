@@ -112,7 +112,7 @@ public class EthernettopologySwitch<T>
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONNECTOR:
 			{
 				EthernetCommunicationConnector ethernetCommunicationConnector = (EthernetCommunicationConnector) theEObject;
 				T result = caseEthernetCommunicationConnector(ethernetCommunicationConnector);
@@ -127,7 +127,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case EthernettopologyPackage.NETWORK_ENDPOINT:
 			{
 				NetworkEndpoint networkEndpoint = (NetworkEndpoint) theEObject;
 				T result = caseNetworkEndpoint(networkEndpoint);
@@ -141,7 +141,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case EthernettopologyPackage.INFRASTRUCTURE_SERVICES:
 			{
 				InfrastructureServices infrastructureServices = (InfrastructureServices) theEObject;
 				T result = caseInfrastructureServices(infrastructureServices);
@@ -150,7 +150,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case EthernettopologyPackage.DO_IP_ENTITY:
 			{
 				DoIpEntity doIpEntity = (DoIpEntity) theEObject;
 				T result = caseDoIpEntity(doIpEntity);
@@ -159,7 +159,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case EthernettopologyPackage.TIME_SYNCHRONIZATION:
 			{
 				TimeSynchronization timeSynchronization = (TimeSynchronization) theEObject;
 				T result = caseTimeSynchronization(timeSynchronization);
@@ -168,7 +168,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5:
+			case EthernettopologyPackage.TIME_SYNC_SERVER_CONFIGURATION:
 			{
 				TimeSyncServerConfiguration timeSyncServerConfiguration = (TimeSyncServerConfiguration) theEObject;
 				T result = caseTimeSyncServerConfiguration(timeSyncServerConfiguration);
@@ -179,7 +179,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6:
+			case EthernettopologyPackage.TIME_SYNC_CLIENT_CONFIGURATION:
 			{
 				TimeSyncClientConfiguration timeSyncClientConfiguration = (TimeSyncClientConfiguration) theEObject;
 				T result = caseTimeSyncClientConfiguration(timeSyncClientConfiguration);
@@ -188,7 +188,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7:
+			case EthernettopologyPackage.ORDERED_MASTER:
 			{
 				OrderedMaster orderedMaster = (OrderedMaster) theEObject;
 				T result = caseOrderedMaster(orderedMaster);
@@ -197,7 +197,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8:
+			case EthernettopologyPackage.DHCP_SERVER_CONFIGURATION:
 			{
 				DhcpServerConfiguration dhcpServerConfiguration = (DhcpServerConfiguration) theEObject;
 				T result = caseDhcpServerConfiguration(dhcpServerConfiguration);
@@ -206,7 +206,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9:
+			case EthernettopologyPackage.IPV4_DHCP_SERVER_CONFIGURATION:
 			{
 				Ipv4DhcpServerConfiguration ipv4DhcpServerConfiguration = (Ipv4DhcpServerConfiguration) theEObject;
 				T result = caseIpv4DhcpServerConfiguration(ipv4DhcpServerConfiguration);
@@ -216,7 +216,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10:
+			case EthernettopologyPackage.IPV6_DHCP_SERVER_CONFIGURATION:
 			{
 				Ipv6DhcpServerConfiguration ipv6DhcpServerConfiguration = (Ipv6DhcpServerConfiguration) theEObject;
 				T result = caseIpv6DhcpServerConfiguration(ipv6DhcpServerConfiguration);
@@ -226,7 +226,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11:
+			case EthernettopologyPackage.NETWORK_ENDPOINT_ADDRESS:
 			{
 				NetworkEndpointAddress networkEndpointAddress = (NetworkEndpointAddress) theEObject;
 				T result = caseNetworkEndpointAddress(networkEndpointAddress);
@@ -235,7 +235,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12:
+			case EthernettopologyPackage.APPLICATION_ENDPOINT:
 			{
 				ApplicationEndpoint applicationEndpoint = (ApplicationEndpoint) theEObject;
 				T result = caseApplicationEndpoint(applicationEndpoint);
@@ -249,7 +249,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13:
+			case EthernettopologyPackage.PROVIDED_SERVICE_INSTANCE:
 			{
 				ProvidedServiceInstance providedServiceInstance = (ProvidedServiceInstance) theEObject;
 				T result = caseProvidedServiceInstance(providedServiceInstance);
@@ -264,7 +264,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14:
+			case EthernettopologyPackage.ABSTRACT_SERVICE_INSTANCE:
 			{
 				AbstractServiceInstance abstractServiceInstance = (AbstractServiceInstance) theEObject;
 				T result = caseAbstractServiceInstance(abstractServiceInstance);
@@ -278,7 +278,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15:
+			case EthernettopologyPackage.EVENT_HANDLER:
 			{
 				EventHandler eventHandler = (EventHandler) theEObject;
 				T result = caseEventHandler(eventHandler);
@@ -292,7 +292,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16:
+			case EthernettopologyPackage.SD_SERVER_CONFIG:
 			{
 				SdServerConfig sdServerConfig = (SdServerConfig) theEObject;
 				T result = caseSdServerConfig(sdServerConfig);
@@ -301,7 +301,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17:
+			case EthernettopologyPackage.INITIAL_SD_DELAY_CONFIG:
 			{
 				InitialSdDelayConfig initialSdDelayConfig = (InitialSdDelayConfig) theEObject;
 				T result = caseInitialSdDelayConfig(initialSdDelayConfig);
@@ -310,7 +310,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18:
+			case EthernettopologyPackage.REQUEST_RESPONSE_DELAY:
 			{
 				RequestResponseDelay requestResponseDelay = (RequestResponseDelay) theEObject;
 				T result = caseRequestResponseDelay(requestResponseDelay);
@@ -319,7 +319,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19:
+			case EthernettopologyPackage.TRANSPORT_PROTOCOL_CONFIGURATION:
 			{
 				TransportProtocolConfiguration transportProtocolConfiguration = (TransportProtocolConfiguration) theEObject;
 				T result = caseTransportProtocolConfiguration(transportProtocolConfiguration);
@@ -328,7 +328,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20:
+			case EthernettopologyPackage.DISCOVERY_TECHNOLOGY:
 			{
 				DiscoveryTechnology discoveryTechnology = (DiscoveryTechnology) theEObject;
 				T result = caseDiscoveryTechnology(discoveryTechnology);
@@ -337,7 +337,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21:
+			case EthernettopologyPackage.REMOTING_TECHNOLOGY:
 			{
 				RemotingTechnology remotingTechnology = (RemotingTechnology) theEObject;
 				T result = caseRemotingTechnology(remotingTechnology);
@@ -346,7 +346,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22:
+			case EthernettopologyPackage.CONSUMED_SERVICE_INSTANCE:
 			{
 				ConsumedServiceInstance consumedServiceInstance = (ConsumedServiceInstance) theEObject;
 				T result = caseConsumedServiceInstance(consumedServiceInstance);
@@ -361,7 +361,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23:
+			case EthernettopologyPackage.SD_CLIENT_CONFIG:
 			{
 				SdClientConfig sdClientConfig = (SdClientConfig) theEObject;
 				T result = caseSdClientConfig(sdClientConfig);
@@ -370,7 +370,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24:
+			case EthernettopologyPackage.COUPLING_ELEMENT:
 			{
 				CouplingElement couplingElement = (CouplingElement) theEObject;
 				T result = caseCouplingElement(couplingElement);
@@ -388,7 +388,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25:
+			case EthernettopologyPackage.ETHERNET_CLUSTER:
 			{
 				EthernetCluster ethernetCluster = (EthernetCluster) theEObject;
 				T result = caseEthernetCluster(ethernetCluster);
@@ -407,7 +407,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26:
+			case EthernettopologyPackage.ETHERNET_CLUSTER_CONDITIONAL:
 			{
 				EthernetClusterConditional ethernetClusterConditional = (EthernetClusterConditional) theEObject;
 				T result = caseEthernetClusterConditional(ethernetClusterConditional);
@@ -418,7 +418,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27:
+			case EthernettopologyPackage.ETHERNET_CLUSTER_CONTENT:
 			{
 				EthernetClusterContent ethernetClusterContent = (EthernetClusterContent) theEObject;
 				T result = caseEthernetClusterContent(ethernetClusterContent);
@@ -428,7 +428,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28:
+			case EthernettopologyPackage.COUPLING_PORT_CONNECTION:
 			{
 				CouplingPortConnection couplingPortConnection = (CouplingPortConnection) theEObject;
 				T result = caseCouplingPortConnection(couplingPortConnection);
@@ -437,7 +437,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29:
+			case EthernettopologyPackage.COUPLING_PORT:
 			{
 				CouplingPort couplingPort = (CouplingPort) theEObject;
 				T result = caseCouplingPort(couplingPort);
@@ -451,7 +451,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30:
+			case EthernettopologyPackage.ETHERNET_PHYSICAL_CHANNEL:
 			{
 				EthernetPhysicalChannel ethernetPhysicalChannel = (EthernetPhysicalChannel) theEObject;
 				T result = caseEthernetPhysicalChannel(ethernetPhysicalChannel);
@@ -466,7 +466,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31:
+			case EthernettopologyPackage.VLAN_CONFIG:
 			{
 				VlanConfig vlanConfig = (VlanConfig) theEObject;
 				T result = caseVlanConfig(vlanConfig);
@@ -480,7 +480,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32:
+			case EthernettopologyPackage.VLAN_MEMBERSHIP:
 			{
 				VlanMembership vlanMembership = (VlanMembership) theEObject;
 				T result = caseVlanMembership(vlanMembership);
@@ -489,7 +489,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33:
+			case EthernettopologyPackage.MAC_MULTICAST_GROUP:
 			{
 				MacMulticastGroup macMulticastGroup = (MacMulticastGroup) theEObject;
 				T result = caseMacMulticastGroup(macMulticastGroup);
@@ -503,7 +503,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34:
+			case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER:
 			{
 				EthernetCommunicationController ethernetCommunicationController = (EthernetCommunicationController) theEObject;
 				T result = caseEthernetCommunicationController(ethernetCommunicationController);
@@ -518,7 +518,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35:
+			case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONDITIONAL:
 			{
 				EthernetCommunicationControllerConditional ethernetCommunicationControllerConditional = (EthernetCommunicationControllerConditional) theEObject;
 				T result = caseEthernetCommunicationControllerConditional(ethernetCommunicationControllerConditional);
@@ -529,7 +529,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36:
+			case EthernettopologyPackage.ETHERNET_COMMUNICATION_CONTROLLER_CONTENT:
 			{
 				EthernetCommunicationControllerContent ethernetCommunicationControllerContent = (EthernetCommunicationControllerContent) theEObject;
 				T result = caseEthernetCommunicationControllerContent(ethernetCommunicationControllerContent);
@@ -539,7 +539,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37:
+			case EthernettopologyPackage.GENERIC_TP:
 			{
 				GenericTp genericTp = (GenericTp) theEObject;
 				T result = caseGenericTp(genericTp);
@@ -549,7 +549,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38:
+			case EthernettopologyPackage.HTTP_TP:
 			{
 				HttpTp httpTp = (HttpTp) theEObject;
 				T result = caseHttpTp(httpTp);
@@ -559,7 +559,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39:
+			case EthernettopologyPackage.TCP_TP:
 			{
 				TcpTp tcpTp = (TcpTp) theEObject;
 				T result = caseTcpTp(tcpTp);
@@ -570,7 +570,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40:
+			case EthernettopologyPackage.TCP_UDP_CONFIG:
 			{
 				TcpUdpConfig tcpUdpConfig = (TcpUdpConfig) theEObject;
 				T result = caseTcpUdpConfig(tcpUdpConfig);
@@ -580,7 +580,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41:
+			case EthernettopologyPackage.TP_PORT:
 			{
 				TpPort tpPort = (TpPort) theEObject;
 				T result = caseTpPort(tpPort);
@@ -589,7 +589,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42:
+			case EthernettopologyPackage.IEEE1722_TP:
 			{
 				Ieee1722Tp ieee1722Tp = (Ieee1722Tp) theEObject;
 				T result = caseIeee1722Tp(ieee1722Tp);
@@ -599,7 +599,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43:
+			case EthernettopologyPackage.IPV4_CONFIGURATION:
 			{
 				Ipv4Configuration ipv4Configuration = (Ipv4Configuration) theEObject;
 				T result = caseIpv4Configuration(ipv4Configuration);
@@ -609,7 +609,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44:
+			case EthernettopologyPackage.IPV6_CONFIGURATION:
 			{
 				Ipv6Configuration ipv6Configuration = (Ipv6Configuration) theEObject;
 				T result = caseIpv6Configuration(ipv6Configuration);
@@ -619,7 +619,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45:
+			case EthernettopologyPackage.MAC_MULTICAST_CONFIGURATION:
 			{
 				MacMulticastConfiguration macMulticastConfiguration = (MacMulticastConfiguration) theEObject;
 				T result = caseMacMulticastConfiguration(macMulticastConfiguration);
@@ -628,7 +628,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46:
+			case EthernettopologyPackage.RTP_TP:
 			{
 				RtpTp rtpTp = (RtpTp) theEObject;
 				T result = caseRtpTp(rtpTp);
@@ -638,7 +638,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47:
+			case EthernettopologyPackage.UDP_TP:
 			{
 				UdpTp udpTp = (UdpTp) theEObject;
 				T result = caseUdpTp(udpTp);
@@ -649,7 +649,7 @@ public class EthernettopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48:
+			case EthernettopologyPackage.CONSUMED_EVENT_GROUP:
 			{
 				ConsumedEventGroup consumedEventGroup = (ConsumedEventGroup) theEObject;
 				T result = caseConsumedEventGroup(consumedEventGroup);

@@ -25,30 +25,30 @@ public class FlexrayClusterConditionalImpl extends FlexrayClusterContentImpl imp
 	}
 
 	public FlexrayCluster getFlexrayCluster() {
-		if (eContainerFeatureID() != 9)
+		if (eContainerFeatureID() != FlexraytopologyPackage.FLEXRAY_CLUSTER_CONDITIONAL__FLEXRAY_CLUSTER)
 			return null;
 		return (FlexrayCluster) eInternalContainer();
 	}
 
 	public NotificationChain basicSetFlexrayCluster(FlexrayCluster newFlexrayCluster, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newFlexrayCluster, 9, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newFlexrayCluster, FlexraytopologyPackage.FLEXRAY_CLUSTER_CONDITIONAL__FLEXRAY_CLUSTER, msgs);
 		return msgs;
 	}
 
 	public void setFlexrayCluster(FlexrayCluster newFlexrayCluster) {
-		if (newFlexrayCluster != eInternalContainer() || (eContainerFeatureID() != 9 && newFlexrayCluster != null)) {
+		if (newFlexrayCluster != eInternalContainer() || (eContainerFeatureID() != FlexraytopologyPackage.FLEXRAY_CLUSTER_CONDITIONAL__FLEXRAY_CLUSTER && newFlexrayCluster != null)) {
 			if (EcoreUtil.isAncestor(this, newFlexrayCluster))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newFlexrayCluster != null)
-				msgs = ((InternalEObject) newFlexrayCluster).eInverseAdd(this, 21, FlexrayCluster.class, msgs);
+				msgs = ((InternalEObject) newFlexrayCluster).eInverseAdd(this, FlexraytopologyPackage.FLEXRAY_CLUSTER__FLEXRAY_CLUSTER_VARIANTS, FlexrayCluster.class, msgs);
 			msgs = basicSetFlexrayCluster(newFlexrayCluster, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newFlexrayCluster, newFlexrayCluster));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_CLUSTER_CONDITIONAL__FLEXRAY_CLUSTER, newFlexrayCluster, newFlexrayCluster));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -59,7 +59,7 @@ public class FlexrayClusterConditionalImpl extends FlexrayClusterContentImpl imp
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_CLUSTER_CONDITIONAL__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -72,21 +72,21 @@ public class FlexrayClusterConditionalImpl extends FlexrayClusterContentImpl imp
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FlexraytopologyPackage.FLEXRAY_CLUSTER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FlexraytopologyPackage.FLEXRAY_CLUSTER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_CLUSTER_CONDITIONAL__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 9:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER_CONDITIONAL__FLEXRAY_CLUSTER:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetFlexrayCluster((FlexrayCluster) otherEnd, msgs);
@@ -97,9 +97,9 @@ public class FlexrayClusterConditionalImpl extends FlexrayClusterContentImpl imp
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 9:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER_CONDITIONAL__FLEXRAY_CLUSTER:
 			return basicSetFlexrayCluster(null, msgs);
-		case 10:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -108,8 +108,8 @@ public class FlexrayClusterConditionalImpl extends FlexrayClusterContentImpl imp
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 9:
-			return eInternalContainer().eInverseRemove(this, 21, FlexrayCluster.class, msgs);
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER_CONDITIONAL__FLEXRAY_CLUSTER:
+			return eInternalContainer().eInverseRemove(this, FlexraytopologyPackage.FLEXRAY_CLUSTER__FLEXRAY_CLUSTER_VARIANTS, FlexrayCluster.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -117,9 +117,9 @@ public class FlexrayClusterConditionalImpl extends FlexrayClusterContentImpl imp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 9:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER_CONDITIONAL__FLEXRAY_CLUSTER:
 			return getFlexrayCluster();
-		case 10:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,10 +128,10 @@ public class FlexrayClusterConditionalImpl extends FlexrayClusterContentImpl imp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 9:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER_CONDITIONAL__FLEXRAY_CLUSTER:
 			setFlexrayCluster((FlexrayCluster) newValue);
 			return;
-		case 10:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -141,10 +141,10 @@ public class FlexrayClusterConditionalImpl extends FlexrayClusterContentImpl imp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 9:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER_CONDITIONAL__FLEXRAY_CLUSTER:
 			setFlexrayCluster((FlexrayCluster) null);
 			return;
-		case 10:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -154,9 +154,9 @@ public class FlexrayClusterConditionalImpl extends FlexrayClusterContentImpl imp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 9:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER_CONDITIONAL__FLEXRAY_CLUSTER:
 			return getFlexrayCluster() != null;
-		case 10:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -28,7 +28,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 
 	public EList<FlexrayClusterConditional> getFlexrayClusterVariants() {
 		if (flexrayClusterVariants == null) {
-			flexrayClusterVariants = new EObjectContainmentWithInverseEList<FlexrayClusterConditional>(FlexrayClusterConditional.class, this, 21, 9);
+			flexrayClusterVariants = new EObjectContainmentWithInverseEList<FlexrayClusterConditional>(FlexrayClusterConditional.class, this, FlexraytopologyPackage.FLEXRAY_CLUSTER__FLEXRAY_CLUSTER_VARIANTS, FlexraytopologyPackage.FLEXRAY_CLUSTER_CONDITIONAL__FLEXRAY_CLUSTER);
 		}
 		return flexrayClusterVariants;
 	}
@@ -37,7 +37,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 21:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__FLEXRAY_CLUSTER_VARIANTS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getFlexrayClusterVariants()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -46,7 +46,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 21:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__FLEXRAY_CLUSTER_VARIANTS:
 			return ((InternalEList<?>) getFlexrayClusterVariants()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -55,7 +55,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 21:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__FLEXRAY_CLUSTER_VARIANTS:
 			return getFlexrayClusterVariants();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 21:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__FLEXRAY_CLUSTER_VARIANTS:
 			getFlexrayClusterVariants().clear();
 			getFlexrayClusterVariants().addAll((Collection<? extends FlexrayClusterConditional>) newValue);
 			return;
@@ -76,7 +76,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 21:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__FLEXRAY_CLUSTER_VARIANTS:
 			getFlexrayClusterVariants().clear();
 			return;
 		}
@@ -86,7 +86,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 21:
+		case FlexraytopologyPackage.FLEXRAY_CLUSTER__FLEXRAY_CLUSTER_VARIANTS:
 			return flexrayClusterVariants != null && !flexrayClusterVariants.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -25,30 +25,30 @@ public class FlexrayCommunicationControllerConditionalImpl extends FlexrayCommun
 	}
 
 	public FlexrayCommunicationController getFlexrayCommunicationController() {
-		if (eContainerFeatureID() != 5)
+		if (eContainerFeatureID() != FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONDITIONAL__FLEXRAY_COMMUNICATION_CONTROLLER)
 			return null;
 		return (FlexrayCommunicationController) eInternalContainer();
 	}
 
 	public NotificationChain basicSetFlexrayCommunicationController(FlexrayCommunicationController newFlexrayCommunicationController, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newFlexrayCommunicationController, 5, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newFlexrayCommunicationController, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONDITIONAL__FLEXRAY_COMMUNICATION_CONTROLLER, msgs);
 		return msgs;
 	}
 
 	public void setFlexrayCommunicationController(FlexrayCommunicationController newFlexrayCommunicationController) {
-		if (newFlexrayCommunicationController != eInternalContainer() || (eContainerFeatureID() != 5 && newFlexrayCommunicationController != null)) {
+		if (newFlexrayCommunicationController != eInternalContainer() || (eContainerFeatureID() != FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONDITIONAL__FLEXRAY_COMMUNICATION_CONTROLLER && newFlexrayCommunicationController != null)) {
 			if (EcoreUtil.isAncestor(this, newFlexrayCommunicationController))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newFlexrayCommunicationController != null)
-				msgs = ((InternalEObject) newFlexrayCommunicationController).eInverseAdd(this, 19, FlexrayCommunicationController.class, msgs);
+				msgs = ((InternalEObject) newFlexrayCommunicationController).eInverseAdd(this, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__FLEXRAY_COMMUNICATION_CONTROLLER_VARIANTS, FlexrayCommunicationController.class, msgs);
 			msgs = basicSetFlexrayCommunicationController(newFlexrayCommunicationController, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newFlexrayCommunicationController, newFlexrayCommunicationController));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONDITIONAL__FLEXRAY_COMMUNICATION_CONTROLLER, newFlexrayCommunicationController, newFlexrayCommunicationController));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -59,7 +59,7 @@ public class FlexrayCommunicationControllerConditionalImpl extends FlexrayCommun
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -72,21 +72,21 @@ public class FlexrayCommunicationControllerConditionalImpl extends FlexrayCommun
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONDITIONAL__FLEXRAY_COMMUNICATION_CONTROLLER:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetFlexrayCommunicationController((FlexrayCommunicationController) otherEnd, msgs);
@@ -97,9 +97,9 @@ public class FlexrayCommunicationControllerConditionalImpl extends FlexrayCommun
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONDITIONAL__FLEXRAY_COMMUNICATION_CONTROLLER:
 			return basicSetFlexrayCommunicationController(null, msgs);
-		case 6:
+		case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -108,8 +108,8 @@ public class FlexrayCommunicationControllerConditionalImpl extends FlexrayCommun
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 5:
-			return eInternalContainer().eInverseRemove(this, 19, FlexrayCommunicationController.class, msgs);
+		case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONDITIONAL__FLEXRAY_COMMUNICATION_CONTROLLER:
+			return eInternalContainer().eInverseRemove(this, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__FLEXRAY_COMMUNICATION_CONTROLLER_VARIANTS, FlexrayCommunicationController.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -117,9 +117,9 @@ public class FlexrayCommunicationControllerConditionalImpl extends FlexrayCommun
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONDITIONAL__FLEXRAY_COMMUNICATION_CONTROLLER:
 			return getFlexrayCommunicationController();
-		case 6:
+		case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,10 +128,10 @@ public class FlexrayCommunicationControllerConditionalImpl extends FlexrayCommun
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONDITIONAL__FLEXRAY_COMMUNICATION_CONTROLLER:
 			setFlexrayCommunicationController((FlexrayCommunicationController) newValue);
 			return;
-		case 6:
+		case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -141,10 +141,10 @@ public class FlexrayCommunicationControllerConditionalImpl extends FlexrayCommun
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONDITIONAL__FLEXRAY_COMMUNICATION_CONTROLLER:
 			setFlexrayCommunicationController((FlexrayCommunicationController) null);
 			return;
-		case 6:
+		case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -154,9 +154,9 @@ public class FlexrayCommunicationControllerConditionalImpl extends FlexrayCommun
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONDITIONAL__FLEXRAY_COMMUNICATION_CONTROLLER:
 			return getFlexrayCommunicationController() != null;
-		case 6:
+		case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -28,7 +28,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 
 	public EList<FlexrayFifoConfiguration> getFlexrayFifos() {
 		if (flexrayFifos == null) {
-			flexrayFifos = new EObjectContainmentEList<FlexrayFifoConfiguration>(FlexrayFifoConfiguration.class, this, 4);
+			flexrayFifos = new EObjectContainmentEList<FlexrayFifoConfiguration>(FlexrayFifoConfiguration.class, this, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONTENT__FLEXRAY_FIFOS);
 		}
 		return flexrayFifos;
 	}
@@ -36,7 +36,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONTENT__FLEXRAY_FIFOS:
 			return ((InternalEList<?>) getFlexrayFifos()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -45,7 +45,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONTENT__FLEXRAY_FIFOS:
 			return getFlexrayFifos();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -55,7 +55,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONTENT__FLEXRAY_FIFOS:
 			getFlexrayFifos().clear();
 			getFlexrayFifos().addAll((Collection<? extends FlexrayFifoConfiguration>) newValue);
 			return;
@@ -66,7 +66,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONTENT__FLEXRAY_FIFOS:
 			getFlexrayFifos().clear();
 			return;
 		}
@@ -76,7 +76,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONTENT__FLEXRAY_FIFOS:
 			return flexrayFifos != null && !flexrayFifos.isEmpty();
 		}
 		return super.eIsSet(featureID);

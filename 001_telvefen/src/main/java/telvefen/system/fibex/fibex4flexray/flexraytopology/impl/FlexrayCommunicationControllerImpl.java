@@ -28,7 +28,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 
 	public EList<FlexrayCommunicationControllerConditional> getFlexrayCommunicationControllerVariants() {
 		if (flexrayCommunicationControllerVariants == null) {
-			flexrayCommunicationControllerVariants = new EObjectContainmentWithInverseEList<FlexrayCommunicationControllerConditional>(FlexrayCommunicationControllerConditional.class, this, 19, 5);
+			flexrayCommunicationControllerVariants = new EObjectContainmentWithInverseEList<FlexrayCommunicationControllerConditional>(FlexrayCommunicationControllerConditional.class, this, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__FLEXRAY_COMMUNICATION_CONTROLLER_VARIANTS, FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONDITIONAL__FLEXRAY_COMMUNICATION_CONTROLLER);
 		}
 		return flexrayCommunicationControllerVariants;
 	}
@@ -37,7 +37,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 19:
+		case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__FLEXRAY_COMMUNICATION_CONTROLLER_VARIANTS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getFlexrayCommunicationControllerVariants()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -46,7 +46,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 19:
+		case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__FLEXRAY_COMMUNICATION_CONTROLLER_VARIANTS:
 			return ((InternalEList<?>) getFlexrayCommunicationControllerVariants()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -55,7 +55,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 19:
+		case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__FLEXRAY_COMMUNICATION_CONTROLLER_VARIANTS:
 			return getFlexrayCommunicationControllerVariants();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 19:
+		case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__FLEXRAY_COMMUNICATION_CONTROLLER_VARIANTS:
 			getFlexrayCommunicationControllerVariants().clear();
 			getFlexrayCommunicationControllerVariants().addAll((Collection<? extends FlexrayCommunicationControllerConditional>) newValue);
 			return;
@@ -76,7 +76,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 19:
+		case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__FLEXRAY_COMMUNICATION_CONTROLLER_VARIANTS:
 			getFlexrayCommunicationControllerVariants().clear();
 			return;
 		}
@@ -86,7 +86,7 @@ public class FlexrayCommunicationControllerImpl extends CommunicationControllerI
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 19:
+		case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER__FLEXRAY_COMMUNICATION_CONTROLLER_VARIANTS:
 			return flexrayCommunicationControllerVariants != null && !flexrayCommunicationControllerVariants.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -37,14 +37,14 @@ public class FlexraytopologyFactoryImpl extends EFactoryImpl implements Flexrayt
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createFlexrayCluster();
-			case 1: return createFlexrayClusterConditional();
-			case 3: return createFlexrayCommunicationConnector();
-			case 4: return createFlexrayCommunicationController();
-			case 5: return createFlexrayCommunicationControllerConditional();
-			case 7: return createFlexrayFifoConfiguration();
-			case 8: return createFlexrayPhysicalChannel();
-			case 9: return createFlexrayFifoRange();
+			case FlexraytopologyPackage.FLEXRAY_CLUSTER: return createFlexrayCluster();
+			case FlexraytopologyPackage.FLEXRAY_CLUSTER_CONDITIONAL: return createFlexrayClusterConditional();
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONNECTOR: return createFlexrayCommunicationConnector();
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER: return createFlexrayCommunicationController();
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONDITIONAL: return createFlexrayCommunicationControllerConditional();
+			case FlexraytopologyPackage.FLEXRAY_FIFO_CONFIGURATION: return createFlexrayFifoConfiguration();
+			case FlexraytopologyPackage.FLEXRAY_PHYSICAL_CHANNEL: return createFlexrayPhysicalChannel();
+			case FlexraytopologyPackage.FLEXRAY_FIFO_RANGE: return createFlexrayFifoRange();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

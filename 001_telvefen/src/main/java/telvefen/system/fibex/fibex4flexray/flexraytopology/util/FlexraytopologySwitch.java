@@ -72,7 +72,7 @@ public class FlexraytopologySwitch<T>
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case FlexraytopologyPackage.FLEXRAY_CLUSTER:
 			{
 				FlexrayCluster flexrayCluster = (FlexrayCluster) theEObject;
 				T result = caseFlexrayCluster(flexrayCluster);
@@ -91,7 +91,7 @@ public class FlexraytopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case FlexraytopologyPackage.FLEXRAY_CLUSTER_CONDITIONAL:
 			{
 				FlexrayClusterConditional flexrayClusterConditional = (FlexrayClusterConditional) theEObject;
 				T result = caseFlexrayClusterConditional(flexrayClusterConditional);
@@ -102,7 +102,7 @@ public class FlexraytopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case FlexraytopologyPackage.FLEXRAY_CLUSTER_CONTENT:
 			{
 				FlexrayClusterContent flexrayClusterContent = (FlexrayClusterContent) theEObject;
 				T result = caseFlexrayClusterContent(flexrayClusterContent);
@@ -112,7 +112,7 @@ public class FlexraytopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONNECTOR:
 			{
 				FlexrayCommunicationConnector flexrayCommunicationConnector = (FlexrayCommunicationConnector) theEObject;
 				T result = caseFlexrayCommunicationConnector(flexrayCommunicationConnector);
@@ -127,7 +127,7 @@ public class FlexraytopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER:
 			{
 				FlexrayCommunicationController flexrayCommunicationController = (FlexrayCommunicationController) theEObject;
 				T result = caseFlexrayCommunicationController(flexrayCommunicationController);
@@ -142,7 +142,7 @@ public class FlexraytopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONDITIONAL:
 			{
 				FlexrayCommunicationControllerConditional flexrayCommunicationControllerConditional = (FlexrayCommunicationControllerConditional) theEObject;
 				T result = caseFlexrayCommunicationControllerConditional(flexrayCommunicationControllerConditional);
@@ -153,7 +153,7 @@ public class FlexraytopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6:
+			case FlexraytopologyPackage.FLEXRAY_COMMUNICATION_CONTROLLER_CONTENT:
 			{
 				FlexrayCommunicationControllerContent flexrayCommunicationControllerContent = (FlexrayCommunicationControllerContent) theEObject;
 				T result = caseFlexrayCommunicationControllerContent(flexrayCommunicationControllerContent);
@@ -163,7 +163,7 @@ public class FlexraytopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7:
+			case FlexraytopologyPackage.FLEXRAY_FIFO_CONFIGURATION:
 			{
 				FlexrayFifoConfiguration flexrayFifoConfiguration = (FlexrayFifoConfiguration) theEObject;
 				T result = caseFlexrayFifoConfiguration(flexrayFifoConfiguration);
@@ -172,7 +172,7 @@ public class FlexraytopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8:
+			case FlexraytopologyPackage.FLEXRAY_PHYSICAL_CHANNEL:
 			{
 				FlexrayPhysicalChannel flexrayPhysicalChannel = (FlexrayPhysicalChannel) theEObject;
 				T result = caseFlexrayPhysicalChannel(flexrayPhysicalChannel);
@@ -187,7 +187,7 @@ public class FlexraytopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9:
+			case FlexraytopologyPackage.FLEXRAY_FIFO_RANGE:
 			{
 				FlexrayFifoRange flexrayFifoRange = (FlexrayFifoRange) theEObject;
 				T result = caseFlexrayFifoRange(flexrayFifoRange);

@@ -4,6 +4,7 @@ import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectIm
 import telvefen.system.fibex.fibex4lin.lincommunication.LinErrorResponse;
 import telvefen.system.fibex.fibex4lin.lincommunication.LincommunicationPackage;
 import telvefen.system.fibex.fibex4lin.lintopology.LinSlaveContent;
+import telvefen.system.fibex.fibex4lin.lintopology.LintopologyPackage;
 import telvefen.system.fibex.fibexcore.corecommunication.ISignalTriggering;
 
 import org.artop.aal.common.util.AutosarObjectUtil;
@@ -28,30 +29,30 @@ public class LinErrorResponseImpl extends ARObjectImpl implements LinErrorRespon
 	}
 
 	public LinSlaveContent getLinSlaveContent() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE_CONTENT)
 			return null;
 		return (LinSlaveContent) eInternalContainer();
 	}
 
 	public NotificationChain basicSetLinSlaveContent(LinSlaveContent newLinSlaveContent, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newLinSlaveContent, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newLinSlaveContent, LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE_CONTENT, msgs);
 		return msgs;
 	}
 
 	public void setLinSlaveContent(LinSlaveContent newLinSlaveContent) {
-		if (newLinSlaveContent != eInternalContainer() || (eContainerFeatureID() != 4 && newLinSlaveContent != null)) {
+		if (newLinSlaveContent != eInternalContainer() || (eContainerFeatureID() != LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE_CONTENT && newLinSlaveContent != null)) {
 			if (EcoreUtil.isAncestor(this, newLinSlaveContent))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newLinSlaveContent != null)
-				msgs = ((InternalEObject) newLinSlaveContent).eInverseAdd(this, 7, LinSlaveContent.class, msgs);
+				msgs = ((InternalEObject) newLinSlaveContent).eInverseAdd(this, LintopologyPackage.LIN_SLAVE_CONTENT__LIN_ERROR_RESPONSE, LinSlaveContent.class, msgs);
 			msgs = basicSetLinSlaveContent(newLinSlaveContent, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newLinSlaveContent, newLinSlaveContent));
+			eNotify(new ENotificationImpl(this, Notification.SET, LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE_CONTENT, newLinSlaveContent, newLinSlaveContent));
 	}
 
 	public ISignalTriggering getResponseErrorPosition() {
@@ -60,7 +61,7 @@ public class LinErrorResponseImpl extends ARObjectImpl implements LinErrorRespon
 			responseErrorPosition = (ISignalTriggering) eResolveProxy(oldResponseErrorPosition);
 			if (responseErrorPosition != oldResponseErrorPosition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldResponseErrorPosition, responseErrorPosition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, LincommunicationPackage.LIN_ERROR_RESPONSE__RESPONSE_ERROR_POSITION, oldResponseErrorPosition, responseErrorPosition));
 			}
 		}
 		return responseErrorPosition;
@@ -75,14 +76,14 @@ public class LinErrorResponseImpl extends ARObjectImpl implements LinErrorRespon
 		responseErrorPosition = newResponseErrorPosition;
 		AutosarObjectUtil.setDest(this, 5, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldResponseErrorPosition, responseErrorPosition));
+			eNotify(new ENotificationImpl(this, Notification.SET, LincommunicationPackage.LIN_ERROR_RESPONSE__RESPONSE_ERROR_POSITION, oldResponseErrorPosition, responseErrorPosition));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE_CONTENT:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetLinSlaveContent((LinSlaveContent) otherEnd, msgs);
@@ -93,7 +94,7 @@ public class LinErrorResponseImpl extends ARObjectImpl implements LinErrorRespon
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE_CONTENT:
 			return basicSetLinSlaveContent(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -102,8 +103,8 @@ public class LinErrorResponseImpl extends ARObjectImpl implements LinErrorRespon
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
-			return eInternalContainer().eInverseRemove(this, 7, LinSlaveContent.class, msgs);
+		case LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE_CONTENT:
+			return eInternalContainer().eInverseRemove(this, LintopologyPackage.LIN_SLAVE_CONTENT__LIN_ERROR_RESPONSE, LinSlaveContent.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -111,9 +112,9 @@ public class LinErrorResponseImpl extends ARObjectImpl implements LinErrorRespon
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE_CONTENT:
 			return getLinSlaveContent();
-		case 5:
+		case LincommunicationPackage.LIN_ERROR_RESPONSE__RESPONSE_ERROR_POSITION:
 			if (resolve)
 				return getResponseErrorPosition();
 			return basicGetResponseErrorPosition();
@@ -124,10 +125,10 @@ public class LinErrorResponseImpl extends ARObjectImpl implements LinErrorRespon
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE_CONTENT:
 			setLinSlaveContent((LinSlaveContent) newValue);
 			return;
-		case 5:
+		case LincommunicationPackage.LIN_ERROR_RESPONSE__RESPONSE_ERROR_POSITION:
 			setResponseErrorPosition((ISignalTriggering) newValue);
 			return;
 		}
@@ -137,10 +138,10 @@ public class LinErrorResponseImpl extends ARObjectImpl implements LinErrorRespon
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE_CONTENT:
 			setLinSlaveContent((LinSlaveContent) null);
 			return;
-		case 5:
+		case LincommunicationPackage.LIN_ERROR_RESPONSE__RESPONSE_ERROR_POSITION:
 			setResponseErrorPosition((ISignalTriggering) null);
 			return;
 		}
@@ -150,9 +151,9 @@ public class LinErrorResponseImpl extends ARObjectImpl implements LinErrorRespon
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE_CONTENT:
 			return getLinSlaveContent() != null;
-		case 5:
+		case LincommunicationPackage.LIN_ERROR_RESPONSE__RESPONSE_ERROR_POSITION:
 			return responseErrorPosition != null;
 		}
 		return super.eIsSet(featureID);

@@ -30,7 +30,7 @@ public class LincommunicationFactoryImpl extends EFactoryImpl implements Lincomm
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createLinErrorResponse();
+			case LincommunicationPackage.LIN_ERROR_RESPONSE: return createLinErrorResponse();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

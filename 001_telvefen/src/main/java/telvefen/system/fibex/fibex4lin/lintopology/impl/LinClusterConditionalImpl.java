@@ -25,30 +25,30 @@ public class LinClusterConditionalImpl extends LinClusterContentImpl implements 
 	}
 
 	public LinCluster getLinCluster() {
-		if (eContainerFeatureID() != 9)
+		if (eContainerFeatureID() != LintopologyPackage.LIN_CLUSTER_CONDITIONAL__LIN_CLUSTER)
 			return null;
 		return (LinCluster) eInternalContainer();
 	}
 
 	public NotificationChain basicSetLinCluster(LinCluster newLinCluster, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newLinCluster, 9, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newLinCluster, LintopologyPackage.LIN_CLUSTER_CONDITIONAL__LIN_CLUSTER, msgs);
 		return msgs;
 	}
 
 	public void setLinCluster(LinCluster newLinCluster) {
-		if (newLinCluster != eInternalContainer() || (eContainerFeatureID() != 9 && newLinCluster != null)) {
+		if (newLinCluster != eInternalContainer() || (eContainerFeatureID() != LintopologyPackage.LIN_CLUSTER_CONDITIONAL__LIN_CLUSTER && newLinCluster != null)) {
 			if (EcoreUtil.isAncestor(this, newLinCluster))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newLinCluster != null)
-				msgs = ((InternalEObject) newLinCluster).eInverseAdd(this, 21, LinCluster.class, msgs);
+				msgs = ((InternalEObject) newLinCluster).eInverseAdd(this, LintopologyPackage.LIN_CLUSTER__LIN_CLUSTER_VARIANTS, LinCluster.class, msgs);
 			msgs = basicSetLinCluster(newLinCluster, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newLinCluster, newLinCluster));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_CLUSTER_CONDITIONAL__LIN_CLUSTER, newLinCluster, newLinCluster));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -59,7 +59,7 @@ public class LinClusterConditionalImpl extends LinClusterContentImpl implements 
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_CLUSTER_CONDITIONAL__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -72,21 +72,21 @@ public class LinClusterConditionalImpl extends LinClusterContentImpl implements 
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LintopologyPackage.LIN_CLUSTER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LintopologyPackage.LIN_CLUSTER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_CLUSTER_CONDITIONAL__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 9:
+		case LintopologyPackage.LIN_CLUSTER_CONDITIONAL__LIN_CLUSTER:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetLinCluster((LinCluster) otherEnd, msgs);
@@ -97,9 +97,9 @@ public class LinClusterConditionalImpl extends LinClusterContentImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 9:
+		case LintopologyPackage.LIN_CLUSTER_CONDITIONAL__LIN_CLUSTER:
 			return basicSetLinCluster(null, msgs);
-		case 10:
+		case LintopologyPackage.LIN_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -108,8 +108,8 @@ public class LinClusterConditionalImpl extends LinClusterContentImpl implements 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 9:
-			return eInternalContainer().eInverseRemove(this, 21, LinCluster.class, msgs);
+		case LintopologyPackage.LIN_CLUSTER_CONDITIONAL__LIN_CLUSTER:
+			return eInternalContainer().eInverseRemove(this, LintopologyPackage.LIN_CLUSTER__LIN_CLUSTER_VARIANTS, LinCluster.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -117,9 +117,9 @@ public class LinClusterConditionalImpl extends LinClusterContentImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 9:
+		case LintopologyPackage.LIN_CLUSTER_CONDITIONAL__LIN_CLUSTER:
 			return getLinCluster();
-		case 10:
+		case LintopologyPackage.LIN_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,10 +128,10 @@ public class LinClusterConditionalImpl extends LinClusterContentImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 9:
+		case LintopologyPackage.LIN_CLUSTER_CONDITIONAL__LIN_CLUSTER:
 			setLinCluster((LinCluster) newValue);
 			return;
-		case 10:
+		case LintopologyPackage.LIN_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -141,10 +141,10 @@ public class LinClusterConditionalImpl extends LinClusterContentImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 9:
+		case LintopologyPackage.LIN_CLUSTER_CONDITIONAL__LIN_CLUSTER:
 			setLinCluster((LinCluster) null);
 			return;
-		case 10:
+		case LintopologyPackage.LIN_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -154,9 +154,9 @@ public class LinClusterConditionalImpl extends LinClusterContentImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 9:
+		case LintopologyPackage.LIN_CLUSTER_CONDITIONAL__LIN_CLUSTER:
 			return getLinCluster() != null;
-		case 10:
+		case LintopologyPackage.LIN_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -28,7 +28,7 @@ public class LinClusterImpl extends CommunicationClusterImpl implements LinClust
 
 	public EList<LinClusterConditional> getLinClusterVariants() {
 		if (linClusterVariants == null) {
-			linClusterVariants = new EObjectContainmentWithInverseEList<LinClusterConditional>(LinClusterConditional.class, this, 21, 9);
+			linClusterVariants = new EObjectContainmentWithInverseEList<LinClusterConditional>(LinClusterConditional.class, this, LintopologyPackage.LIN_CLUSTER__LIN_CLUSTER_VARIANTS, LintopologyPackage.LIN_CLUSTER_CONDITIONAL__LIN_CLUSTER);
 		}
 		return linClusterVariants;
 	}
@@ -37,7 +37,7 @@ public class LinClusterImpl extends CommunicationClusterImpl implements LinClust
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 21:
+		case LintopologyPackage.LIN_CLUSTER__LIN_CLUSTER_VARIANTS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getLinClusterVariants()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -46,7 +46,7 @@ public class LinClusterImpl extends CommunicationClusterImpl implements LinClust
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 21:
+		case LintopologyPackage.LIN_CLUSTER__LIN_CLUSTER_VARIANTS:
 			return ((InternalEList<?>) getLinClusterVariants()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -55,7 +55,7 @@ public class LinClusterImpl extends CommunicationClusterImpl implements LinClust
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 21:
+		case LintopologyPackage.LIN_CLUSTER__LIN_CLUSTER_VARIANTS:
 			return getLinClusterVariants();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public class LinClusterImpl extends CommunicationClusterImpl implements LinClust
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 21:
+		case LintopologyPackage.LIN_CLUSTER__LIN_CLUSTER_VARIANTS:
 			getLinClusterVariants().clear();
 			getLinClusterVariants().addAll((Collection<? extends LinClusterConditional>) newValue);
 			return;
@@ -76,7 +76,7 @@ public class LinClusterImpl extends CommunicationClusterImpl implements LinClust
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 21:
+		case LintopologyPackage.LIN_CLUSTER__LIN_CLUSTER_VARIANTS:
 			getLinClusterVariants().clear();
 			return;
 		}
@@ -86,7 +86,7 @@ public class LinClusterImpl extends CommunicationClusterImpl implements LinClust
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 21:
+		case LintopologyPackage.LIN_CLUSTER__LIN_CLUSTER_VARIANTS:
 			return linClusterVariants != null && !linClusterVariants.isEmpty();
 		}
 		return super.eIsSet(featureID);

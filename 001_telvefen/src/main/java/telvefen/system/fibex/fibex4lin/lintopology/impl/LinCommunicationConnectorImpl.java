@@ -47,7 +47,7 @@ public class LinCommunicationConnectorImpl extends CommunicationConnectorImpl im
 		boolean oldInitialNadESet = initialNadESet;
 		initialNadESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldInitialNad, initialNad, !oldInitialNadESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_COMMUNICATION_CONNECTOR__INITIAL_NAD, oldInitialNad, initialNad, !oldInitialNadESet));
 	}
 
 	public void unsetInitialNad() {
@@ -56,7 +56,7 @@ public class LinCommunicationConnectorImpl extends CommunicationConnectorImpl im
 		initialNad = INITIAL_NAD_EDEFAULT;
 		initialNadESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldInitialNad, INITIAL_NAD_EDEFAULT, oldInitialNadESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LintopologyPackage.LIN_COMMUNICATION_CONNECTOR__INITIAL_NAD, oldInitialNad, INITIAL_NAD_EDEFAULT, oldInitialNadESet));
 	}
 
 	public boolean isSetInitialNad() {
@@ -65,14 +65,14 @@ public class LinCommunicationConnectorImpl extends CommunicationConnectorImpl im
 
 	public EList<LinConfigurableFrame> getLinConfigurableFrames() {
 		if (linConfigurableFrames == null) {
-			linConfigurableFrames = new EObjectContainmentWithInverseEList<LinConfigurableFrame>(LinConfigurableFrame.class, this, 23, 4);
+			linConfigurableFrames = new EObjectContainmentWithInverseEList<LinConfigurableFrame>(LinConfigurableFrame.class, this, LintopologyPackage.LIN_COMMUNICATION_CONNECTOR__LIN_CONFIGURABLE_FRAMES, LintopologyPackage.LIN_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR);
 		}
 		return linConfigurableFrames;
 	}
 
 	public EList<LinOrderedConfigurableFrame> getLinOrderedConfigurableFrames() {
 		if (linOrderedConfigurableFrames == null) {
-			linOrderedConfigurableFrames = new EObjectContainmentWithInverseEList<LinOrderedConfigurableFrame>(LinOrderedConfigurableFrame.class, this, 24, 4);
+			linOrderedConfigurableFrames = new EObjectContainmentWithInverseEList<LinOrderedConfigurableFrame>(LinOrderedConfigurableFrame.class, this, LintopologyPackage.LIN_COMMUNICATION_CONNECTOR__LIN_ORDERED_CONFIGURABLE_FRAMES, LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR);
 		}
 		return linOrderedConfigurableFrames;
 	}
@@ -81,9 +81,9 @@ public class LinCommunicationConnectorImpl extends CommunicationConnectorImpl im
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 23:
+		case LintopologyPackage.LIN_COMMUNICATION_CONNECTOR__LIN_CONFIGURABLE_FRAMES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getLinConfigurableFrames()).basicAdd(otherEnd, msgs);
-		case 24:
+		case LintopologyPackage.LIN_COMMUNICATION_CONNECTOR__LIN_ORDERED_CONFIGURABLE_FRAMES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getLinOrderedConfigurableFrames()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -92,9 +92,9 @@ public class LinCommunicationConnectorImpl extends CommunicationConnectorImpl im
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 23:
+		case LintopologyPackage.LIN_COMMUNICATION_CONNECTOR__LIN_CONFIGURABLE_FRAMES:
 			return ((InternalEList<?>) getLinConfigurableFrames()).basicRemove(otherEnd, msgs);
-		case 24:
+		case LintopologyPackage.LIN_COMMUNICATION_CONNECTOR__LIN_ORDERED_CONFIGURABLE_FRAMES:
 			return ((InternalEList<?>) getLinOrderedConfigurableFrames()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -103,11 +103,11 @@ public class LinCommunicationConnectorImpl extends CommunicationConnectorImpl im
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 22:
+		case LintopologyPackage.LIN_COMMUNICATION_CONNECTOR__INITIAL_NAD:
 			return getInitialNad();
-		case 23:
+		case LintopologyPackage.LIN_COMMUNICATION_CONNECTOR__LIN_CONFIGURABLE_FRAMES:
 			return getLinConfigurableFrames();
-		case 24:
+		case LintopologyPackage.LIN_COMMUNICATION_CONNECTOR__LIN_ORDERED_CONFIGURABLE_FRAMES:
 			return getLinOrderedConfigurableFrames();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -117,14 +117,14 @@ public class LinCommunicationConnectorImpl extends CommunicationConnectorImpl im
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 22:
+		case LintopologyPackage.LIN_COMMUNICATION_CONNECTOR__INITIAL_NAD:
 			setInitialNad((Integer) newValue);
 			return;
-		case 23:
+		case LintopologyPackage.LIN_COMMUNICATION_CONNECTOR__LIN_CONFIGURABLE_FRAMES:
 			getLinConfigurableFrames().clear();
 			getLinConfigurableFrames().addAll((Collection<? extends LinConfigurableFrame>) newValue);
 			return;
-		case 24:
+		case LintopologyPackage.LIN_COMMUNICATION_CONNECTOR__LIN_ORDERED_CONFIGURABLE_FRAMES:
 			getLinOrderedConfigurableFrames().clear();
 			getLinOrderedConfigurableFrames().addAll((Collection<? extends LinOrderedConfigurableFrame>) newValue);
 			return;
@@ -135,13 +135,13 @@ public class LinCommunicationConnectorImpl extends CommunicationConnectorImpl im
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 22:
+		case LintopologyPackage.LIN_COMMUNICATION_CONNECTOR__INITIAL_NAD:
 			unsetInitialNad();
 			return;
-		case 23:
+		case LintopologyPackage.LIN_COMMUNICATION_CONNECTOR__LIN_CONFIGURABLE_FRAMES:
 			getLinConfigurableFrames().clear();
 			return;
-		case 24:
+		case LintopologyPackage.LIN_COMMUNICATION_CONNECTOR__LIN_ORDERED_CONFIGURABLE_FRAMES:
 			getLinOrderedConfigurableFrames().clear();
 			return;
 		}
@@ -151,11 +151,11 @@ public class LinCommunicationConnectorImpl extends CommunicationConnectorImpl im
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 22:
+		case LintopologyPackage.LIN_COMMUNICATION_CONNECTOR__INITIAL_NAD:
 			return isSetInitialNad();
-		case 23:
+		case LintopologyPackage.LIN_COMMUNICATION_CONNECTOR__LIN_CONFIGURABLE_FRAMES:
 			return linConfigurableFrames != null && !linConfigurableFrames.isEmpty();
-		case 24:
+		case LintopologyPackage.LIN_COMMUNICATION_CONNECTOR__LIN_ORDERED_CONFIGURABLE_FRAMES:
 			return linOrderedConfigurableFrames != null && !linOrderedConfigurableFrames.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -34,7 +34,7 @@ public abstract class LinCommunicationControllerContentImpl extends Communicatio
 		boolean oldProtocolVersionESet = protocolVersionESet;
 		protocolVersionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldProtocolVersion, protocolVersion, !oldProtocolVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_COMMUNICATION_CONTROLLER_CONTENT__PROTOCOL_VERSION, oldProtocolVersion, protocolVersion, !oldProtocolVersionESet));
 	}
 
 	public void unsetProtocolVersion() {
@@ -43,7 +43,7 @@ public abstract class LinCommunicationControllerContentImpl extends Communicatio
 		protocolVersion = PROTOCOL_VERSION_EDEFAULT;
 		protocolVersionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldProtocolVersion, PROTOCOL_VERSION_EDEFAULT, oldProtocolVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LintopologyPackage.LIN_COMMUNICATION_CONTROLLER_CONTENT__PROTOCOL_VERSION, oldProtocolVersion, PROTOCOL_VERSION_EDEFAULT, oldProtocolVersionESet));
 	}
 
 	public boolean isSetProtocolVersion() {
@@ -53,7 +53,7 @@ public abstract class LinCommunicationControllerContentImpl extends Communicatio
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case LintopologyPackage.LIN_COMMUNICATION_CONTROLLER_CONTENT__PROTOCOL_VERSION:
 			return getProtocolVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,7 +62,7 @@ public abstract class LinCommunicationControllerContentImpl extends Communicatio
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case LintopologyPackage.LIN_COMMUNICATION_CONTROLLER_CONTENT__PROTOCOL_VERSION:
 			setProtocolVersion((String) newValue);
 			return;
 		}
@@ -72,7 +72,7 @@ public abstract class LinCommunicationControllerContentImpl extends Communicatio
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case LintopologyPackage.LIN_COMMUNICATION_CONTROLLER_CONTENT__PROTOCOL_VERSION:
 			unsetProtocolVersion();
 			return;
 		}
@@ -82,7 +82,7 @@ public abstract class LinCommunicationControllerContentImpl extends Communicatio
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case LintopologyPackage.LIN_COMMUNICATION_CONTROLLER_CONTENT__PROTOCOL_VERSION:
 			return isSetProtocolVersion();
 		}
 		return super.eIsSet(featureID);

@@ -34,30 +34,30 @@ public class LinConfigurableFrameImpl extends ARObjectImpl implements LinConfigu
 	}
 
 	public LinCommunicationConnector getLinCommunicationConnector() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != LintopologyPackage.LIN_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR)
 			return null;
 		return (LinCommunicationConnector) eInternalContainer();
 	}
 
 	public NotificationChain basicSetLinCommunicationConnector(LinCommunicationConnector newLinCommunicationConnector, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newLinCommunicationConnector, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newLinCommunicationConnector, LintopologyPackage.LIN_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR, msgs);
 		return msgs;
 	}
 
 	public void setLinCommunicationConnector(LinCommunicationConnector newLinCommunicationConnector) {
-		if (newLinCommunicationConnector != eInternalContainer() || (eContainerFeatureID() != 4 && newLinCommunicationConnector != null)) {
+		if (newLinCommunicationConnector != eInternalContainer() || (eContainerFeatureID() != LintopologyPackage.LIN_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR && newLinCommunicationConnector != null)) {
 			if (EcoreUtil.isAncestor(this, newLinCommunicationConnector))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newLinCommunicationConnector != null)
-				msgs = ((InternalEObject) newLinCommunicationConnector).eInverseAdd(this, 23, LinCommunicationConnector.class, msgs);
+				msgs = ((InternalEObject) newLinCommunicationConnector).eInverseAdd(this, LintopologyPackage.LIN_COMMUNICATION_CONNECTOR__LIN_CONFIGURABLE_FRAMES, LinCommunicationConnector.class, msgs);
 			msgs = basicSetLinCommunicationConnector(newLinCommunicationConnector, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newLinCommunicationConnector, newLinCommunicationConnector));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR, newLinCommunicationConnector, newLinCommunicationConnector));
 	}
 
 	public Frame getFrame() {
@@ -66,7 +66,7 @@ public class LinConfigurableFrameImpl extends ARObjectImpl implements LinConfigu
 			frame = (Frame) eResolveProxy(oldFrame);
 			if (frame != oldFrame) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldFrame, frame));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, LintopologyPackage.LIN_CONFIGURABLE_FRAME__FRAME, oldFrame, frame));
 			}
 		}
 		return frame;
@@ -81,7 +81,7 @@ public class LinConfigurableFrameImpl extends ARObjectImpl implements LinConfigu
 		frame = newFrame;
 		AutosarObjectUtil.setDest(this, 5, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFrame, frame));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_CONFIGURABLE_FRAME__FRAME, oldFrame, frame));
 	}
 
 	public Long getMessageId() {
@@ -94,7 +94,7 @@ public class LinConfigurableFrameImpl extends ARObjectImpl implements LinConfigu
 		boolean oldMessageIdESet = messageIdESet;
 		messageIdESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMessageId, messageId, !oldMessageIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_CONFIGURABLE_FRAME__MESSAGE_ID, oldMessageId, messageId, !oldMessageIdESet));
 	}
 
 	public void unsetMessageId() {
@@ -103,7 +103,7 @@ public class LinConfigurableFrameImpl extends ARObjectImpl implements LinConfigu
 		messageId = MESSAGE_ID_EDEFAULT;
 		messageIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldMessageId, MESSAGE_ID_EDEFAULT, oldMessageIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LintopologyPackage.LIN_CONFIGURABLE_FRAME__MESSAGE_ID, oldMessageId, MESSAGE_ID_EDEFAULT, oldMessageIdESet));
 	}
 
 	public boolean isSetMessageId() {
@@ -114,7 +114,7 @@ public class LinConfigurableFrameImpl extends ARObjectImpl implements LinConfigu
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case LintopologyPackage.LIN_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetLinCommunicationConnector((LinCommunicationConnector) otherEnd, msgs);
@@ -125,7 +125,7 @@ public class LinConfigurableFrameImpl extends ARObjectImpl implements LinConfigu
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case LintopologyPackage.LIN_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR:
 			return basicSetLinCommunicationConnector(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -134,8 +134,8 @@ public class LinConfigurableFrameImpl extends ARObjectImpl implements LinConfigu
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
-			return eInternalContainer().eInverseRemove(this, 23, LinCommunicationConnector.class, msgs);
+		case LintopologyPackage.LIN_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR:
+			return eInternalContainer().eInverseRemove(this, LintopologyPackage.LIN_COMMUNICATION_CONNECTOR__LIN_CONFIGURABLE_FRAMES, LinCommunicationConnector.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -143,13 +143,13 @@ public class LinConfigurableFrameImpl extends ARObjectImpl implements LinConfigu
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case LintopologyPackage.LIN_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR:
 			return getLinCommunicationConnector();
-		case 5:
+		case LintopologyPackage.LIN_CONFIGURABLE_FRAME__FRAME:
 			if (resolve)
 				return getFrame();
 			return basicGetFrame();
-		case 6:
+		case LintopologyPackage.LIN_CONFIGURABLE_FRAME__MESSAGE_ID:
 			return getMessageId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -158,13 +158,13 @@ public class LinConfigurableFrameImpl extends ARObjectImpl implements LinConfigu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case LintopologyPackage.LIN_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR:
 			setLinCommunicationConnector((LinCommunicationConnector) newValue);
 			return;
-		case 5:
+		case LintopologyPackage.LIN_CONFIGURABLE_FRAME__FRAME:
 			setFrame((Frame) newValue);
 			return;
-		case 6:
+		case LintopologyPackage.LIN_CONFIGURABLE_FRAME__MESSAGE_ID:
 			setMessageId((Long) newValue);
 			return;
 		}
@@ -174,13 +174,13 @@ public class LinConfigurableFrameImpl extends ARObjectImpl implements LinConfigu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case LintopologyPackage.LIN_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR:
 			setLinCommunicationConnector((LinCommunicationConnector) null);
 			return;
-		case 5:
+		case LintopologyPackage.LIN_CONFIGURABLE_FRAME__FRAME:
 			setFrame((Frame) null);
 			return;
-		case 6:
+		case LintopologyPackage.LIN_CONFIGURABLE_FRAME__MESSAGE_ID:
 			unsetMessageId();
 			return;
 		}
@@ -190,11 +190,11 @@ public class LinConfigurableFrameImpl extends ARObjectImpl implements LinConfigu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case LintopologyPackage.LIN_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR:
 			return getLinCommunicationConnector() != null;
-		case 5:
+		case LintopologyPackage.LIN_CONFIGURABLE_FRAME__FRAME:
 			return frame != null;
-		case 6:
+		case LintopologyPackage.LIN_CONFIGURABLE_FRAME__MESSAGE_ID:
 			return isSetMessageId();
 		}
 		return super.eIsSet(featureID);

@@ -30,12 +30,12 @@ public class LinMasterConditionalImpl extends LinMasterContentImpl implements Li
 	public LinMaster getLinMaster() {
 		// The container counts as the owning master only when held through feature 8; any other
 		// container yields null.
-		if (this.eContainerFeatureID() != 8) return null;
+		if (this.eContainerFeatureID() != LintopologyPackage.LIN_MASTER_CONDITIONAL__LIN_MASTER) return null;
 		return (LinMaster)this.eContainer();
 	}
 
 	public NotificationChain basicSetLinMaster(LinMaster newLinMaster, NotificationChain msgs) {
-		msgs = this.eBasicSetContainer((InternalEObject)newLinMaster, 8, msgs);
+		msgs = this.eBasicSetContainer((InternalEObject)newLinMaster, LintopologyPackage.LIN_MASTER_CONDITIONAL__LIN_MASTER, msgs);
 		return msgs;
 	}
 
@@ -43,7 +43,7 @@ public class LinMasterConditionalImpl extends LinMasterContentImpl implements Li
 	public void setLinMaster(LinMaster newLinMaster) {
 		// Rewires ownership when the target differs, or when the same object holds this through a
 		// feature other than 8; otherwise only a touch notification is sent.
-		if (newLinMaster != this.eInternalContainer() || (this.eContainerFeatureID() != 8 && newLinMaster != null)) {
+		if (newLinMaster != this.eInternalContainer() || (this.eContainerFeatureID() != LintopologyPackage.LIN_MASTER_CONDITIONAL__LIN_MASTER && newLinMaster != null)) {
 			// Refuses a master that lies inside this object's own subtree, since containment must
 			// stay a tree.
 			if (EcoreUtil.isAncestor(this, newLinMaster))
@@ -54,14 +54,14 @@ public class LinMasterConditionalImpl extends LinMasterContentImpl implements Li
 			if (this.eInternalContainer() != null)
 				msgs = this.eBasicRemoveFromContainer(msgs);
 			if (newLinMaster != null)
-				msgs = ((InternalEObject)newLinMaster).eInverseAdd(this, 19, LinMaster.class, msgs);
+				msgs = ((InternalEObject)newLinMaster).eInverseAdd(this, LintopologyPackage.LIN_MASTER__LIN_MASTER_VARIANTS, LinMaster.class, msgs);
 			// Pending notifications are gathered into one chain and dispatched together once both
 			// sides are consistent.
 			msgs = this.basicSetLinMaster(newLinMaster, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 8, newLinMaster, newLinMaster));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_MASTER_CONDITIONAL__LIN_MASTER, newLinMaster, newLinMaster));
 	}
 
 	protected VariationPoint variationPoint;
@@ -79,7 +79,7 @@ public class LinMasterConditionalImpl extends LinMasterContentImpl implements Li
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (this.eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_MASTER_CONDITIONAL__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -90,20 +90,20 @@ public class LinMasterConditionalImpl extends LinMasterContentImpl implements Li
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LintopologyPackage.LIN_MASTER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LintopologyPackage.LIN_MASTER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			msgs = this.basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 9, newVariationPoint, newVariationPoint));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_MASTER_CONDITIONAL__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case LintopologyPackage.LIN_MASTER_CONDITIONAL__LIN_MASTER:
 				// An object has only one container, so any current one is left before the master
 				// is recorded.
 				if (this.eInternalContainer() != null)
@@ -117,9 +117,9 @@ public class LinMasterConditionalImpl extends LinMasterContentImpl implements Li
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case LintopologyPackage.LIN_MASTER_CONDITIONAL__LIN_MASTER:
 				return this.basicSetLinMaster(null, msgs);
-			case 9:
+			case LintopologyPackage.LIN_MASTER_CONDITIONAL__VARIATION_POINT:
 				return this.basicSetVariationPoint(null, msgs);
 			default:
 				return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -129,10 +129,10 @@ public class LinMasterConditionalImpl extends LinMasterContentImpl implements Li
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (this.eContainerFeatureID()) {
-			case 8:
+			case LintopologyPackage.LIN_MASTER_CONDITIONAL__LIN_MASTER:
 				// Leaving feature 8 must also drop this object from the master's variants list
 				// (feature 19).
-				return this.eInternalContainer().eInverseRemove(this, 19, LinMaster.class, msgs);
+				return this.eInternalContainer().eInverseRemove(this, LintopologyPackage.LIN_MASTER__LIN_MASTER_VARIANTS, LinMaster.class, msgs);
 			default:
 				return super.eBasicRemoveFromContainerFeature(msgs);
 		}
@@ -141,9 +141,9 @@ public class LinMasterConditionalImpl extends LinMasterContentImpl implements Li
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case LintopologyPackage.LIN_MASTER_CONDITIONAL__LIN_MASTER:
 				return this.getLinMaster();
-			case 9:
+			case LintopologyPackage.LIN_MASTER_CONDITIONAL__VARIATION_POINT:
 				return this.getVariationPoint();
 			default:
 				return super.eGet(featureID, resolve, coreType);
@@ -153,10 +153,10 @@ public class LinMasterConditionalImpl extends LinMasterContentImpl implements Li
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case LintopologyPackage.LIN_MASTER_CONDITIONAL__LIN_MASTER:
 				this.setLinMaster((LinMaster)newValue);
 				return;
-			case 9:
+			case LintopologyPackage.LIN_MASTER_CONDITIONAL__VARIATION_POINT:
 				this.setVariationPoint((VariationPoint)newValue);
 				return;
 			default:
@@ -167,10 +167,10 @@ public class LinMasterConditionalImpl extends LinMasterContentImpl implements Li
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case LintopologyPackage.LIN_MASTER_CONDITIONAL__LIN_MASTER:
 				this.setLinMaster((LinMaster)null);
 				return;
-			case 9:
+			case LintopologyPackage.LIN_MASTER_CONDITIONAL__VARIATION_POINT:
 				this.setVariationPoint((VariationPoint)null);
 				return;
 			default:
@@ -181,10 +181,10 @@ public class LinMasterConditionalImpl extends LinMasterContentImpl implements Li
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case LintopologyPackage.LIN_MASTER_CONDITIONAL__LIN_MASTER:
 				// Counts as set only while contained through feature 8, matching getLinMaster.
 				return this.getLinMaster() != null;
-			case 9:
+			case LintopologyPackage.LIN_MASTER_CONDITIONAL__VARIATION_POINT:
 				return variationPoint != null;
 			default:
 				return super.eIsSet(featureID);

@@ -36,7 +36,7 @@ public abstract class LinMasterContentImpl extends LinCommunicationControllerCon
 		if (linSlaves == null) {
 			// Created on first access; slaves point back through their feature 4, and features 5
 			// and 4 are kept as inverse pairs.
-			linSlaves = new EObjectContainmentWithInverseEList<LinSlaveConfig>(LinSlaveConfig.class, this, 5, 4);
+			linSlaves = new EObjectContainmentWithInverseEList<LinSlaveConfig>(LinSlaveConfig.class, this, LintopologyPackage.LIN_MASTER_CONTENT__LIN_SLAVES, LintopologyPackage.LIN_SLAVE_CONFIG__LIN_MASTER_CONTENT);
 		}
 		return linSlaves;
 	}
@@ -63,7 +63,7 @@ public abstract class LinMasterContentImpl extends LinCommunicationControllerCon
 		// an unset one.
 		timeBaseESet = true;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTimeBase, timeBase, !oldTimeBaseESet));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_MASTER_CONTENT__TIME_BASE, oldTimeBase, timeBase, !oldTimeBaseESet));
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public abstract class LinMasterContentImpl extends LinCommunicationControllerCon
 		timeBase = TIME_BASE_EDEFAULT;
 		timeBaseESet = false;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldTimeBase, TIME_BASE_EDEFAULT, oldTimeBaseESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, LintopologyPackage.LIN_MASTER_CONTENT__TIME_BASE, oldTimeBase, TIME_BASE_EDEFAULT, oldTimeBaseESet));
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public abstract class LinMasterContentImpl extends LinCommunicationControllerCon
 		// Like the time base, any call including null marks the jitter as set.
 		timeBaseJitterESet = true;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTimeBaseJitter, timeBaseJitter, !oldTimeBaseJitterESet));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_MASTER_CONTENT__TIME_BASE_JITTER, oldTimeBaseJitter, timeBaseJitter, !oldTimeBaseJitterESet));
 	}
 
 	@Override
@@ -110,7 +110,7 @@ public abstract class LinMasterContentImpl extends LinCommunicationControllerCon
 		timeBaseJitter = TIME_BASE_JITTER_EDEFAULT;
 		timeBaseJitterESet = false;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldTimeBaseJitter, TIME_BASE_JITTER_EDEFAULT, oldTimeBaseJitterESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, LintopologyPackage.LIN_MASTER_CONTENT__TIME_BASE_JITTER, oldTimeBaseJitter, TIME_BASE_JITTER_EDEFAULT, oldTimeBaseJitterESet));
 	}
 
 	@Override
@@ -121,7 +121,7 @@ public abstract class LinMasterContentImpl extends LinCommunicationControllerCon
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case LintopologyPackage.LIN_MASTER_CONTENT__LIN_SLAVES:
 				// Adds without calling back into the slave, since the slave side is already
 				// updating its own reference.
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)this.getLinSlaves()).basicAdd(otherEnd, msgs);
@@ -133,7 +133,7 @@ public abstract class LinMasterContentImpl extends LinCommunicationControllerCon
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case LintopologyPackage.LIN_MASTER_CONTENT__LIN_SLAVES:
 				return ((InternalEList<?>)this.getLinSlaves()).basicRemove(otherEnd, msgs);
 			default:
 				return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -143,11 +143,11 @@ public abstract class LinMasterContentImpl extends LinCommunicationControllerCon
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case LintopologyPackage.LIN_MASTER_CONTENT__LIN_SLAVES:
 				return this.getLinSlaves();
-			case 6:
+			case LintopologyPackage.LIN_MASTER_CONTENT__TIME_BASE:
 				return this.getTimeBase();
-			case 7:
+			case LintopologyPackage.LIN_MASTER_CONTENT__TIME_BASE_JITTER:
 				return this.getTimeBaseJitter();
 			default:
 				return super.eGet(featureID, resolve, coreType);
@@ -158,16 +158,16 @@ public abstract class LinMasterContentImpl extends LinCommunicationControllerCon
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case LintopologyPackage.LIN_MASTER_CONTENT__LIN_SLAVES:
 				// Replaces the whole list; every old slave is removed and unlinked before the new
 				// ones are added.
 				this.getLinSlaves().clear();
 				this.getLinSlaves().addAll((Collection<? extends LinSlaveConfig>)newValue);
 				return;
-			case 6:
+			case LintopologyPackage.LIN_MASTER_CONTENT__TIME_BASE:
 				this.setTimeBase((Double)newValue);
 				return;
-			case 7:
+			case LintopologyPackage.LIN_MASTER_CONTENT__TIME_BASE_JITTER:
 				this.setTimeBaseJitter((Double)newValue);
 				return;
 			default:
@@ -178,13 +178,13 @@ public abstract class LinMasterContentImpl extends LinCommunicationControllerCon
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case LintopologyPackage.LIN_MASTER_CONTENT__LIN_SLAVES:
 				this.getLinSlaves().clear();
 				return;
-			case 6:
+			case LintopologyPackage.LIN_MASTER_CONTENT__TIME_BASE:
 				this.unsetTimeBase();
 				return;
-			case 7:
+			case LintopologyPackage.LIN_MASTER_CONTENT__TIME_BASE_JITTER:
 				this.unsetTimeBaseJitter();
 				return;
 			default:
@@ -195,13 +195,13 @@ public abstract class LinMasterContentImpl extends LinCommunicationControllerCon
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case LintopologyPackage.LIN_MASTER_CONTENT__LIN_SLAVES:
 				// Reads the field directly so that a check does not create the list; an empty list
 				// counts as unset.
 				return linSlaves != null && !linSlaves.isEmpty();
-			case 6:
+			case LintopologyPackage.LIN_MASTER_CONTENT__TIME_BASE:
 				return this.isSetTimeBase();
-			case 7:
+			case LintopologyPackage.LIN_MASTER_CONTENT__TIME_BASE_JITTER:
 				return this.isSetTimeBaseJitter();
 			default:
 				return super.eIsSet(featureID);

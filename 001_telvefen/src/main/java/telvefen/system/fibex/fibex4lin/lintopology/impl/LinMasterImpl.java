@@ -33,7 +33,7 @@ public class LinMasterImpl extends LinCommunicationControllerImpl implements Lin
 		if (linMasterVariants == null) {
 			// Created lazily; feature 19 here pairs with the variant's container feature 8, so
 			// adding or removing updates both ends.
-			linMasterVariants = new EObjectContainmentWithInverseEList<LinMasterConditional>(LinMasterConditional.class, this, 19, 8);
+			linMasterVariants = new EObjectContainmentWithInverseEList<LinMasterConditional>(LinMasterConditional.class, this, LintopologyPackage.LIN_MASTER__LIN_MASTER_VARIANTS, LintopologyPackage.LIN_MASTER_CONDITIONAL__LIN_MASTER);
 		}
 		return linMasterVariants;
 	}
@@ -41,7 +41,7 @@ public class LinMasterImpl extends LinCommunicationControllerImpl implements Lin
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case LintopologyPackage.LIN_MASTER__LIN_MASTER_VARIANTS:
 				// The variant already leaves its old container before this call, so only the list
 				// side is updated here.
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)this.getLinMasterVariants()).basicAdd(otherEnd, msgs);
@@ -53,7 +53,7 @@ public class LinMasterImpl extends LinCommunicationControllerImpl implements Lin
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case LintopologyPackage.LIN_MASTER__LIN_MASTER_VARIANTS:
 				return ((InternalEList<?>)this.getLinMasterVariants()).basicRemove(otherEnd, msgs);
 			default:
 				return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -63,7 +63,7 @@ public class LinMasterImpl extends LinCommunicationControllerImpl implements Lin
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case LintopologyPackage.LIN_MASTER__LIN_MASTER_VARIANTS:
 				return this.getLinMasterVariants();
 			default:
 				return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public class LinMasterImpl extends LinCommunicationControllerImpl implements Lin
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case LintopologyPackage.LIN_MASTER__LIN_MASTER_VARIANTS:
 				// Clearing first releases every old variant from its back reference before the new
 				// collection is added.
 				this.getLinMasterVariants().clear();
@@ -88,7 +88,7 @@ public class LinMasterImpl extends LinCommunicationControllerImpl implements Lin
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case LintopologyPackage.LIN_MASTER__LIN_MASTER_VARIANTS:
 				this.getLinMasterVariants().clear();
 				return;
 			default:
@@ -99,7 +99,7 @@ public class LinMasterImpl extends LinCommunicationControllerImpl implements Lin
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case LintopologyPackage.LIN_MASTER__LIN_MASTER_VARIANTS:
 				// Avoids creating the list just to check it; null and empty both count as unset.
 				return linMasterVariants != null && !linMasterVariants.isEmpty();
 			default:

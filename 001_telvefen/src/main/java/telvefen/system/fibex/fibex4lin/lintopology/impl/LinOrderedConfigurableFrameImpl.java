@@ -34,30 +34,30 @@ public class LinOrderedConfigurableFrameImpl extends ARObjectImpl implements Lin
 	}
 
 	public LinCommunicationConnector getLinCommunicationConnector() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR)
 			return null;
 		return (LinCommunicationConnector) eInternalContainer();
 	}
 
 	public NotificationChain basicSetLinCommunicationConnector(LinCommunicationConnector newLinCommunicationConnector, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newLinCommunicationConnector, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newLinCommunicationConnector, LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR, msgs);
 		return msgs;
 	}
 
 	public void setLinCommunicationConnector(LinCommunicationConnector newLinCommunicationConnector) {
-		if (newLinCommunicationConnector != eInternalContainer() || (eContainerFeatureID() != 4 && newLinCommunicationConnector != null)) {
+		if (newLinCommunicationConnector != eInternalContainer() || (eContainerFeatureID() != LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR && newLinCommunicationConnector != null)) {
 			if (EcoreUtil.isAncestor(this, newLinCommunicationConnector))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newLinCommunicationConnector != null)
-				msgs = ((InternalEObject) newLinCommunicationConnector).eInverseAdd(this, 24, LinCommunicationConnector.class, msgs);
+				msgs = ((InternalEObject) newLinCommunicationConnector).eInverseAdd(this, LintopologyPackage.LIN_COMMUNICATION_CONNECTOR__LIN_ORDERED_CONFIGURABLE_FRAMES, LinCommunicationConnector.class, msgs);
 			msgs = basicSetLinCommunicationConnector(newLinCommunicationConnector, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newLinCommunicationConnector, newLinCommunicationConnector));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR, newLinCommunicationConnector, newLinCommunicationConnector));
 	}
 
 	public Frame getFrame() {
@@ -66,7 +66,7 @@ public class LinOrderedConfigurableFrameImpl extends ARObjectImpl implements Lin
 			frame = (Frame) eResolveProxy(oldFrame);
 			if (frame != oldFrame) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldFrame, frame));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME__FRAME, oldFrame, frame));
 			}
 		}
 		return frame;
@@ -81,7 +81,7 @@ public class LinOrderedConfigurableFrameImpl extends ARObjectImpl implements Lin
 		frame = newFrame;
 		AutosarObjectUtil.setDest(this, 5, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFrame, frame));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME__FRAME, oldFrame, frame));
 	}
 
 	public Integer getIndex() {
@@ -94,7 +94,7 @@ public class LinOrderedConfigurableFrameImpl extends ARObjectImpl implements Lin
 		boolean oldIndexESet = indexESet;
 		indexESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIndex, index, !oldIndexESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME__INDEX, oldIndex, index, !oldIndexESet));
 	}
 
 	public void unsetIndex() {
@@ -103,7 +103,7 @@ public class LinOrderedConfigurableFrameImpl extends ARObjectImpl implements Lin
 		index = INDEX_EDEFAULT;
 		indexESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldIndex, INDEX_EDEFAULT, oldIndexESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME__INDEX, oldIndex, INDEX_EDEFAULT, oldIndexESet));
 	}
 
 	public boolean isSetIndex() {
@@ -114,7 +114,7 @@ public class LinOrderedConfigurableFrameImpl extends ARObjectImpl implements Lin
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetLinCommunicationConnector((LinCommunicationConnector) otherEnd, msgs);
@@ -125,7 +125,7 @@ public class LinOrderedConfigurableFrameImpl extends ARObjectImpl implements Lin
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR:
 			return basicSetLinCommunicationConnector(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -134,8 +134,8 @@ public class LinOrderedConfigurableFrameImpl extends ARObjectImpl implements Lin
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
-			return eInternalContainer().eInverseRemove(this, 24, LinCommunicationConnector.class, msgs);
+		case LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR:
+			return eInternalContainer().eInverseRemove(this, LintopologyPackage.LIN_COMMUNICATION_CONNECTOR__LIN_ORDERED_CONFIGURABLE_FRAMES, LinCommunicationConnector.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -143,13 +143,13 @@ public class LinOrderedConfigurableFrameImpl extends ARObjectImpl implements Lin
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR:
 			return getLinCommunicationConnector();
-		case 5:
+		case LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME__FRAME:
 			if (resolve)
 				return getFrame();
 			return basicGetFrame();
-		case 6:
+		case LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME__INDEX:
 			return getIndex();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -158,13 +158,13 @@ public class LinOrderedConfigurableFrameImpl extends ARObjectImpl implements Lin
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR:
 			setLinCommunicationConnector((LinCommunicationConnector) newValue);
 			return;
-		case 5:
+		case LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME__FRAME:
 			setFrame((Frame) newValue);
 			return;
-		case 6:
+		case LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME__INDEX:
 			setIndex((Integer) newValue);
 			return;
 		}
@@ -174,13 +174,13 @@ public class LinOrderedConfigurableFrameImpl extends ARObjectImpl implements Lin
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR:
 			setLinCommunicationConnector((LinCommunicationConnector) null);
 			return;
-		case 5:
+		case LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME__FRAME:
 			setFrame((Frame) null);
 			return;
-		case 6:
+		case LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME__INDEX:
 			unsetIndex();
 			return;
 		}
@@ -190,11 +190,11 @@ public class LinOrderedConfigurableFrameImpl extends ARObjectImpl implements Lin
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR:
 			return getLinCommunicationConnector() != null;
-		case 5:
+		case LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME__FRAME:
 			return frame != null;
-		case 6:
+		case LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME__INDEX:
 			return isSetIndex();
 		}
 		return super.eIsSet(featureID);

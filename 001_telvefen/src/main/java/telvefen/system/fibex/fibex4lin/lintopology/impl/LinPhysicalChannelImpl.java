@@ -28,7 +28,7 @@ public class LinPhysicalChannelImpl extends PhysicalChannelImpl implements LinPh
 
 	public EList<Identifiable> getScheduleTables() {
 		if (scheduleTables == null) {
-			scheduleTables = new EObjectContainmentEList<Identifiable>(Identifiable.class, this, 24);
+			scheduleTables = new EObjectContainmentEList<Identifiable>(Identifiable.class, this, LintopologyPackage.LIN_PHYSICAL_CHANNEL__SCHEDULE_TABLES);
 		}
 		return scheduleTables;
 	}
@@ -36,7 +36,7 @@ public class LinPhysicalChannelImpl extends PhysicalChannelImpl implements LinPh
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 24:
+		case LintopologyPackage.LIN_PHYSICAL_CHANNEL__SCHEDULE_TABLES:
 			return ((InternalEList<?>) getScheduleTables()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -45,7 +45,7 @@ public class LinPhysicalChannelImpl extends PhysicalChannelImpl implements LinPh
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 24:
+		case LintopologyPackage.LIN_PHYSICAL_CHANNEL__SCHEDULE_TABLES:
 			return getScheduleTables();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -55,7 +55,7 @@ public class LinPhysicalChannelImpl extends PhysicalChannelImpl implements LinPh
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 24:
+		case LintopologyPackage.LIN_PHYSICAL_CHANNEL__SCHEDULE_TABLES:
 			getScheduleTables().clear();
 			getScheduleTables().addAll((Collection<? extends Identifiable>) newValue);
 			return;
@@ -66,7 +66,7 @@ public class LinPhysicalChannelImpl extends PhysicalChannelImpl implements LinPh
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 24:
+		case LintopologyPackage.LIN_PHYSICAL_CHANNEL__SCHEDULE_TABLES:
 			getScheduleTables().clear();
 			return;
 		}
@@ -76,7 +76,7 @@ public class LinPhysicalChannelImpl extends PhysicalChannelImpl implements LinPh
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 24:
+		case LintopologyPackage.LIN_PHYSICAL_CHANNEL__SCHEDULE_TABLES:
 			return scheduleTables != null && !scheduleTables.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -25,30 +25,30 @@ public class LinSlaveConditionalImpl extends LinSlaveContentImpl implements LinS
 	}
 
 	public LinSlave getLinSlave() {
-		if (eContainerFeatureID() != 10)
+		if (eContainerFeatureID() != LintopologyPackage.LIN_SLAVE_CONDITIONAL__LIN_SLAVE)
 			return null;
 		return (LinSlave) eInternalContainer();
 	}
 
 	public NotificationChain basicSetLinSlave(LinSlave newLinSlave, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newLinSlave, 10, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newLinSlave, LintopologyPackage.LIN_SLAVE_CONDITIONAL__LIN_SLAVE, msgs);
 		return msgs;
 	}
 
 	public void setLinSlave(LinSlave newLinSlave) {
-		if (newLinSlave != eInternalContainer() || (eContainerFeatureID() != 10 && newLinSlave != null)) {
+		if (newLinSlave != eInternalContainer() || (eContainerFeatureID() != LintopologyPackage.LIN_SLAVE_CONDITIONAL__LIN_SLAVE && newLinSlave != null)) {
 			if (EcoreUtil.isAncestor(this, newLinSlave))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newLinSlave != null)
-				msgs = ((InternalEObject) newLinSlave).eInverseAdd(this, 19, LinSlave.class, msgs);
+				msgs = ((InternalEObject) newLinSlave).eInverseAdd(this, LintopologyPackage.LIN_SLAVE__LIN_SLAVE_VARIANTS, LinSlave.class, msgs);
 			msgs = basicSetLinSlave(newLinSlave, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newLinSlave, newLinSlave));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_SLAVE_CONDITIONAL__LIN_SLAVE, newLinSlave, newLinSlave));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -59,7 +59,7 @@ public class LinSlaveConditionalImpl extends LinSlaveContentImpl implements LinS
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_SLAVE_CONDITIONAL__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -72,21 +72,21 @@ public class LinSlaveConditionalImpl extends LinSlaveContentImpl implements LinS
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LintopologyPackage.LIN_SLAVE_CONDITIONAL__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LintopologyPackage.LIN_SLAVE_CONDITIONAL__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_SLAVE_CONDITIONAL__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 10:
+		case LintopologyPackage.LIN_SLAVE_CONDITIONAL__LIN_SLAVE:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetLinSlave((LinSlave) otherEnd, msgs);
@@ -97,9 +97,9 @@ public class LinSlaveConditionalImpl extends LinSlaveContentImpl implements LinS
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 10:
+		case LintopologyPackage.LIN_SLAVE_CONDITIONAL__LIN_SLAVE:
 			return basicSetLinSlave(null, msgs);
-		case 11:
+		case LintopologyPackage.LIN_SLAVE_CONDITIONAL__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -108,8 +108,8 @@ public class LinSlaveConditionalImpl extends LinSlaveContentImpl implements LinS
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 10:
-			return eInternalContainer().eInverseRemove(this, 19, LinSlave.class, msgs);
+		case LintopologyPackage.LIN_SLAVE_CONDITIONAL__LIN_SLAVE:
+			return eInternalContainer().eInverseRemove(this, LintopologyPackage.LIN_SLAVE__LIN_SLAVE_VARIANTS, LinSlave.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -117,9 +117,9 @@ public class LinSlaveConditionalImpl extends LinSlaveContentImpl implements LinS
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 10:
+		case LintopologyPackage.LIN_SLAVE_CONDITIONAL__LIN_SLAVE:
 			return getLinSlave();
-		case 11:
+		case LintopologyPackage.LIN_SLAVE_CONDITIONAL__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,10 +128,10 @@ public class LinSlaveConditionalImpl extends LinSlaveContentImpl implements LinS
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 10:
+		case LintopologyPackage.LIN_SLAVE_CONDITIONAL__LIN_SLAVE:
 			setLinSlave((LinSlave) newValue);
 			return;
-		case 11:
+		case LintopologyPackage.LIN_SLAVE_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -141,10 +141,10 @@ public class LinSlaveConditionalImpl extends LinSlaveContentImpl implements LinS
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 10:
+		case LintopologyPackage.LIN_SLAVE_CONDITIONAL__LIN_SLAVE:
 			setLinSlave((LinSlave) null);
 			return;
-		case 11:
+		case LintopologyPackage.LIN_SLAVE_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -154,9 +154,9 @@ public class LinSlaveConditionalImpl extends LinSlaveContentImpl implements LinS
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 10:
+		case LintopologyPackage.LIN_SLAVE_CONDITIONAL__LIN_SLAVE:
 			return getLinSlave() != null;
-		case 11:
+		case LintopologyPackage.LIN_SLAVE_CONDITIONAL__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

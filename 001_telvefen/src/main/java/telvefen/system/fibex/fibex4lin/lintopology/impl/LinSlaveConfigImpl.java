@@ -52,30 +52,30 @@ public class LinSlaveConfigImpl extends ARObjectImpl implements LinSlaveConfig, 
 	}
 
 	public LinMasterContent getLinMasterContent() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != LintopologyPackage.LIN_SLAVE_CONFIG__LIN_MASTER_CONTENT)
 			return null;
 		return (LinMasterContent) eInternalContainer();
 	}
 
 	public NotificationChain basicSetLinMasterContent(LinMasterContent newLinMasterContent, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newLinMasterContent, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newLinMasterContent, LintopologyPackage.LIN_SLAVE_CONFIG__LIN_MASTER_CONTENT, msgs);
 		return msgs;
 	}
 
 	public void setLinMasterContent(LinMasterContent newLinMasterContent) {
-		if (newLinMasterContent != eInternalContainer() || (eContainerFeatureID() != 4 && newLinMasterContent != null)) {
+		if (newLinMasterContent != eInternalContainer() || (eContainerFeatureID() != LintopologyPackage.LIN_SLAVE_CONFIG__LIN_MASTER_CONTENT && newLinMasterContent != null)) {
 			if (EcoreUtil.isAncestor(this, newLinMasterContent))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newLinMasterContent != null)
-				msgs = ((InternalEObject) newLinMasterContent).eInverseAdd(this, 5, LinMasterContent.class, msgs);
+				msgs = ((InternalEObject) newLinMasterContent).eInverseAdd(this, LintopologyPackage.LIN_MASTER_CONTENT__LIN_SLAVES, LinMasterContent.class, msgs);
 			msgs = basicSetLinMasterContent(newLinMasterContent, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newLinMasterContent, newLinMasterContent));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_SLAVE_CONFIG__LIN_MASTER_CONTENT, newLinMasterContent, newLinMasterContent));
 	}
 
 	public Integer getConfiguredNad() {
@@ -88,7 +88,7 @@ public class LinSlaveConfigImpl extends ARObjectImpl implements LinSlaveConfig, 
 		boolean oldConfiguredNadESet = configuredNadESet;
 		configuredNadESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldConfiguredNad, configuredNad, !oldConfiguredNadESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_SLAVE_CONFIG__CONFIGURED_NAD, oldConfiguredNad, configuredNad, !oldConfiguredNadESet));
 	}
 
 	public void unsetConfiguredNad() {
@@ -97,7 +97,7 @@ public class LinSlaveConfigImpl extends ARObjectImpl implements LinSlaveConfig, 
 		configuredNad = CONFIGURED_NAD_EDEFAULT;
 		configuredNadESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldConfiguredNad, CONFIGURED_NAD_EDEFAULT, oldConfiguredNadESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LintopologyPackage.LIN_SLAVE_CONFIG__CONFIGURED_NAD, oldConfiguredNad, CONFIGURED_NAD_EDEFAULT, oldConfiguredNadESet));
 	}
 
 	public boolean isSetConfiguredNad() {
@@ -114,7 +114,7 @@ public class LinSlaveConfigImpl extends ARObjectImpl implements LinSlaveConfig, 
 		boolean oldFunctionIdESet = functionIdESet;
 		functionIdESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFunctionId, functionId, !oldFunctionIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_SLAVE_CONFIG__FUNCTION_ID, oldFunctionId, functionId, !oldFunctionIdESet));
 	}
 
 	public void unsetFunctionId() {
@@ -123,7 +123,7 @@ public class LinSlaveConfigImpl extends ARObjectImpl implements LinSlaveConfig, 
 		functionId = FUNCTION_ID_EDEFAULT;
 		functionIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldFunctionId, FUNCTION_ID_EDEFAULT, oldFunctionIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LintopologyPackage.LIN_SLAVE_CONFIG__FUNCTION_ID, oldFunctionId, FUNCTION_ID_EDEFAULT, oldFunctionIdESet));
 	}
 
 	public boolean isSetFunctionId() {
@@ -136,7 +136,7 @@ public class LinSlaveConfigImpl extends ARObjectImpl implements LinSlaveConfig, 
 			linSlaveEcu = (LinSlave) eResolveProxy(oldLinSlaveEcu);
 			if (linSlaveEcu != oldLinSlaveEcu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldLinSlaveEcu, linSlaveEcu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, LintopologyPackage.LIN_SLAVE_CONFIG__LIN_SLAVE_ECU, oldLinSlaveEcu, linSlaveEcu));
 			}
 		}
 		return linSlaveEcu;
@@ -151,7 +151,7 @@ public class LinSlaveConfigImpl extends ARObjectImpl implements LinSlaveConfig, 
 		linSlaveEcu = newLinSlaveEcu;
 		AutosarObjectUtil.setDest(this, 7, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldLinSlaveEcu, linSlaveEcu));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_SLAVE_CONFIG__LIN_SLAVE_ECU, oldLinSlaveEcu, linSlaveEcu));
 	}
 
 	public Long getSupplierId() {
@@ -164,7 +164,7 @@ public class LinSlaveConfigImpl extends ARObjectImpl implements LinSlaveConfig, 
 		boolean oldSupplierIdESet = supplierIdESet;
 		supplierIdESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSupplierId, supplierId, !oldSupplierIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_SLAVE_CONFIG__SUPPLIER_ID, oldSupplierId, supplierId, !oldSupplierIdESet));
 	}
 
 	public void unsetSupplierId() {
@@ -173,7 +173,7 @@ public class LinSlaveConfigImpl extends ARObjectImpl implements LinSlaveConfig, 
 		supplierId = SUPPLIER_ID_EDEFAULT;
 		supplierIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldSupplierId, SUPPLIER_ID_EDEFAULT, oldSupplierIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LintopologyPackage.LIN_SLAVE_CONFIG__SUPPLIER_ID, oldSupplierId, SUPPLIER_ID_EDEFAULT, oldSupplierIdESet));
 	}
 
 	public boolean isSetSupplierId() {
@@ -190,7 +190,7 @@ public class LinSlaveConfigImpl extends ARObjectImpl implements LinSlaveConfig, 
 		boolean oldVariantIdESet = variantIdESet;
 		variantIdESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldVariantId, variantId, !oldVariantIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_SLAVE_CONFIG__VARIANT_ID, oldVariantId, variantId, !oldVariantIdESet));
 	}
 
 	public void unsetVariantId() {
@@ -199,7 +199,7 @@ public class LinSlaveConfigImpl extends ARObjectImpl implements LinSlaveConfig, 
 		variantId = VARIANT_ID_EDEFAULT;
 		variantIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldVariantId, VARIANT_ID_EDEFAULT, oldVariantIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LintopologyPackage.LIN_SLAVE_CONFIG__VARIANT_ID, oldVariantId, VARIANT_ID_EDEFAULT, oldVariantIdESet));
 	}
 
 	public boolean isSetVariantId() {
@@ -210,7 +210,7 @@ public class LinSlaveConfigImpl extends ARObjectImpl implements LinSlaveConfig, 
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__LIN_MASTER_CONTENT:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetLinMasterContent((LinMasterContent) otherEnd, msgs);
@@ -221,7 +221,7 @@ public class LinSlaveConfigImpl extends ARObjectImpl implements LinSlaveConfig, 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__LIN_MASTER_CONTENT:
 			return basicSetLinMasterContent(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -230,8 +230,8 @@ public class LinSlaveConfigImpl extends ARObjectImpl implements LinSlaveConfig, 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
-			return eInternalContainer().eInverseRemove(this, 5, LinMasterContent.class, msgs);
+		case LintopologyPackage.LIN_SLAVE_CONFIG__LIN_MASTER_CONTENT:
+			return eInternalContainer().eInverseRemove(this, LintopologyPackage.LIN_MASTER_CONTENT__LIN_SLAVES, LinMasterContent.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -239,19 +239,19 @@ public class LinSlaveConfigImpl extends ARObjectImpl implements LinSlaveConfig, 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__LIN_MASTER_CONTENT:
 			return getLinMasterContent();
-		case 5:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__CONFIGURED_NAD:
 			return getConfiguredNad();
-		case 6:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__FUNCTION_ID:
 			return getFunctionId();
-		case 7:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__LIN_SLAVE_ECU:
 			if (resolve)
 				return getLinSlaveEcu();
 			return basicGetLinSlaveEcu();
-		case 8:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__SUPPLIER_ID:
 			return getSupplierId();
-		case 9:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__VARIANT_ID:
 			return getVariantId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -260,22 +260,22 @@ public class LinSlaveConfigImpl extends ARObjectImpl implements LinSlaveConfig, 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__LIN_MASTER_CONTENT:
 			setLinMasterContent((LinMasterContent) newValue);
 			return;
-		case 5:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__CONFIGURED_NAD:
 			setConfiguredNad((Integer) newValue);
 			return;
-		case 6:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__FUNCTION_ID:
 			setFunctionId((Long) newValue);
 			return;
-		case 7:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__LIN_SLAVE_ECU:
 			setLinSlaveEcu((LinSlave) newValue);
 			return;
-		case 8:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__SUPPLIER_ID:
 			setSupplierId((Long) newValue);
 			return;
-		case 9:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__VARIANT_ID:
 			setVariantId((Long) newValue);
 			return;
 		}
@@ -285,22 +285,22 @@ public class LinSlaveConfigImpl extends ARObjectImpl implements LinSlaveConfig, 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__LIN_MASTER_CONTENT:
 			setLinMasterContent((LinMasterContent) null);
 			return;
-		case 5:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__CONFIGURED_NAD:
 			unsetConfiguredNad();
 			return;
-		case 6:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__FUNCTION_ID:
 			unsetFunctionId();
 			return;
-		case 7:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__LIN_SLAVE_ECU:
 			setLinSlaveEcu((LinSlave) null);
 			return;
-		case 8:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__SUPPLIER_ID:
 			unsetSupplierId();
 			return;
-		case 9:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__VARIANT_ID:
 			unsetVariantId();
 			return;
 		}
@@ -310,17 +310,17 @@ public class LinSlaveConfigImpl extends ARObjectImpl implements LinSlaveConfig, 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__LIN_MASTER_CONTENT:
 			return getLinMasterContent() != null;
-		case 5:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__CONFIGURED_NAD:
 			return isSetConfiguredNad();
-		case 6:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__FUNCTION_ID:
 			return isSetFunctionId();
-		case 7:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__LIN_SLAVE_ECU:
 			return linSlaveEcu != null;
-		case 8:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__SUPPLIER_ID:
 			return isSetSupplierId();
-		case 9:
+		case LintopologyPackage.LIN_SLAVE_CONFIG__VARIANT_ID:
 			return isSetVariantId();
 		}
 		return super.eIsSet(featureID);

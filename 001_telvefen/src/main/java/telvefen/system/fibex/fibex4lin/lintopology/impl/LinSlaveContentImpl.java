@@ -1,6 +1,7 @@
 package telvefen.system.fibex.fibex4lin.lintopology.impl;
 
 import telvefen.system.fibex.fibex4lin.lincommunication.LinErrorResponse;
+import telvefen.system.fibex.fibex4lin.lincommunication.LincommunicationPackage;
 import telvefen.system.fibex.fibex4lin.lintopology.LinSlaveContent;
 import telvefen.system.fibex.fibex4lin.lintopology.LintopologyPackage;
 
@@ -195,7 +196,7 @@ public abstract class LinSlaveContentImpl extends LinCommunicationControllerCont
 		boolean oldConfiguredNadESet = configuredNadESet;
 		configuredNadESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldConfiguredNad, newConfiguredNad, !oldConfiguredNadESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_SLAVE_CONTENT__CONFIGURED_NAD, oldConfiguredNad, newConfiguredNad, !oldConfiguredNadESet));
 	}
 
 	/**
@@ -209,7 +210,7 @@ public abstract class LinSlaveContentImpl extends LinCommunicationControllerCont
 		configuredNad = CONFIGURED_NAD_EDEFAULT.clone();;
 		configuredNadESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldConfiguredNad, CONFIGURED_NAD_EDEFAULT, oldConfiguredNadESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LintopologyPackage.LIN_SLAVE_CONTENT__CONFIGURED_NAD, oldConfiguredNad, CONFIGURED_NAD_EDEFAULT, oldConfiguredNadESet));
 	}
 
 	/**
@@ -241,7 +242,7 @@ public abstract class LinSlaveContentImpl extends LinCommunicationControllerCont
 		boolean oldFunctionIdESet = functionIdESet;
 		functionIdESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFunctionId, newFunctionId, !oldFunctionIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_SLAVE_CONTENT__FUNCTION_ID, oldFunctionId, newFunctionId, !oldFunctionIdESet));
 	}
 
 	/**
@@ -255,7 +256,7 @@ public abstract class LinSlaveContentImpl extends LinCommunicationControllerCont
 		functionId = FUNCTION_ID_EDEFAULT.clone();;
 		functionIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldFunctionId, FUNCTION_ID_EDEFAULT, oldFunctionIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LintopologyPackage.LIN_SLAVE_CONTENT__FUNCTION_ID, oldFunctionId, FUNCTION_ID_EDEFAULT, oldFunctionIdESet));
 	}
 
 	/**
@@ -285,7 +286,7 @@ public abstract class LinSlaveContentImpl extends LinCommunicationControllerCont
 		LinErrorResponse oldLinErrorResponse = linErrorResponse;
 		linErrorResponse = newLinErrorResponse;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldLinErrorResponse, newLinErrorResponse);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_SLAVE_CONTENT__LIN_ERROR_RESPONSE, oldLinErrorResponse, newLinErrorResponse);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -300,14 +301,14 @@ public abstract class LinSlaveContentImpl extends LinCommunicationControllerCont
 		if (newLinErrorResponse != linErrorResponse) {
 			NotificationChain msgs = null;
 			if (linErrorResponse != null)
-				msgs = ((InternalEObject)linErrorResponse).eInverseRemove(this, 4, LinErrorResponse.class, msgs);
+				msgs = ((InternalEObject)linErrorResponse).eInverseRemove(this, LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE_CONTENT, LinErrorResponse.class, msgs);
 			if (newLinErrorResponse != null)
-				msgs = ((InternalEObject)newLinErrorResponse).eInverseAdd(this, 4, LinErrorResponse.class, msgs);
+				msgs = ((InternalEObject)newLinErrorResponse).eInverseAdd(this, LincommunicationPackage.LIN_ERROR_RESPONSE__LIN_SLAVE_CONTENT, LinErrorResponse.class, msgs);
 			msgs = basicSetLinErrorResponse(newLinErrorResponse, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newLinErrorResponse, newLinErrorResponse));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_SLAVE_CONTENT__LIN_ERROR_RESPONSE, newLinErrorResponse, newLinErrorResponse));
 	}
 
 	/**
@@ -330,7 +331,7 @@ public abstract class LinSlaveContentImpl extends LinCommunicationControllerCont
 		boolean oldSupplierIdESet = supplierIdESet;
 		supplierIdESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSupplierId, newSupplierId, !oldSupplierIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_SLAVE_CONTENT__SUPPLIER_ID, oldSupplierId, newSupplierId, !oldSupplierIdESet));
 	}
 
 	/**
@@ -344,7 +345,7 @@ public abstract class LinSlaveContentImpl extends LinCommunicationControllerCont
 		supplierId = SUPPLIER_ID_EDEFAULT.clone();;
 		supplierIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldSupplierId, SUPPLIER_ID_EDEFAULT, oldSupplierIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LintopologyPackage.LIN_SLAVE_CONTENT__SUPPLIER_ID, oldSupplierId, SUPPLIER_ID_EDEFAULT, oldSupplierIdESet));
 	}
 
 	/**
@@ -376,7 +377,7 @@ public abstract class LinSlaveContentImpl extends LinCommunicationControllerCont
 		boolean oldVariantIdESet = variantIdESet;
 		variantIdESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldVariantId, newVariantId, !oldVariantIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LintopologyPackage.LIN_SLAVE_CONTENT__VARIANT_ID, oldVariantId, newVariantId, !oldVariantIdESet));
 	}
 
 	/**
@@ -390,7 +391,7 @@ public abstract class LinSlaveContentImpl extends LinCommunicationControllerCont
 		variantId = VARIANT_ID_EDEFAULT.clone();;
 		variantIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldVariantId, VARIANT_ID_EDEFAULT, oldVariantIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LintopologyPackage.LIN_SLAVE_CONTENT__VARIANT_ID, oldVariantId, VARIANT_ID_EDEFAULT, oldVariantIdESet));
 	}
 
 	/**
@@ -490,9 +491,9 @@ public abstract class LinSlaveContentImpl extends LinCommunicationControllerCont
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case LintopologyPackage.LIN_SLAVE_CONTENT__LIN_ERROR_RESPONSE:
 				if (linErrorResponse != null)
-					msgs = ((InternalEObject)linErrorResponse).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+					msgs = ((InternalEObject)linErrorResponse).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LintopologyPackage.LIN_SLAVE_CONTENT__LIN_ERROR_RESPONSE, null, msgs);
 				return basicSetLinErrorResponse((LinErrorResponse)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -506,7 +507,7 @@ public abstract class LinSlaveContentImpl extends LinCommunicationControllerCont
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case LintopologyPackage.LIN_SLAVE_CONTENT__LIN_ERROR_RESPONSE:
 				return basicSetLinErrorResponse(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -520,15 +521,15 @@ public abstract class LinSlaveContentImpl extends LinCommunicationControllerCont
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case LintopologyPackage.LIN_SLAVE_CONTENT__CONFIGURED_NAD:
 				return getConfiguredNad();
-			case 6:
+			case LintopologyPackage.LIN_SLAVE_CONTENT__FUNCTION_ID:
 				return getFunctionId();
-			case 7:
+			case LintopologyPackage.LIN_SLAVE_CONTENT__LIN_ERROR_RESPONSE:
 				return getLinErrorResponse();
-			case 8:
+			case LintopologyPackage.LIN_SLAVE_CONTENT__SUPPLIER_ID:
 				return getSupplierId();
-			case 9:
+			case LintopologyPackage.LIN_SLAVE_CONTENT__VARIANT_ID:
 				return getVariantId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -542,19 +543,19 @@ public abstract class LinSlaveContentImpl extends LinCommunicationControllerCont
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case LintopologyPackage.LIN_SLAVE_CONTENT__CONFIGURED_NAD:
 				setConfiguredNad((Integer)newValue);
 				return;
-			case 6:
+			case LintopologyPackage.LIN_SLAVE_CONTENT__FUNCTION_ID:
 				setFunctionId((Long)newValue);
 				return;
-			case 7:
+			case LintopologyPackage.LIN_SLAVE_CONTENT__LIN_ERROR_RESPONSE:
 				setLinErrorResponse((LinErrorResponse)newValue);
 				return;
-			case 8:
+			case LintopologyPackage.LIN_SLAVE_CONTENT__SUPPLIER_ID:
 				setSupplierId((Long)newValue);
 				return;
-			case 9:
+			case LintopologyPackage.LIN_SLAVE_CONTENT__VARIANT_ID:
 				setVariantId((Long)newValue);
 				return;
 		}
@@ -569,19 +570,19 @@ public abstract class LinSlaveContentImpl extends LinCommunicationControllerCont
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case LintopologyPackage.LIN_SLAVE_CONTENT__CONFIGURED_NAD:
 				unsetConfiguredNad();
 				return;
-			case 6:
+			case LintopologyPackage.LIN_SLAVE_CONTENT__FUNCTION_ID:
 				unsetFunctionId();
 				return;
-			case 7:
+			case LintopologyPackage.LIN_SLAVE_CONTENT__LIN_ERROR_RESPONSE:
 				setLinErrorResponse((LinErrorResponse)null);
 				return;
-			case 8:
+			case LintopologyPackage.LIN_SLAVE_CONTENT__SUPPLIER_ID:
 				unsetSupplierId();
 				return;
-			case 9:
+			case LintopologyPackage.LIN_SLAVE_CONTENT__VARIANT_ID:
 				unsetVariantId();
 				return;
 		}
@@ -596,15 +597,15 @@ public abstract class LinSlaveContentImpl extends LinCommunicationControllerCont
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case LintopologyPackage.LIN_SLAVE_CONTENT__CONFIGURED_NAD:
 				return isSetConfiguredNad();
-			case 6:
+			case LintopologyPackage.LIN_SLAVE_CONTENT__FUNCTION_ID:
 				return isSetFunctionId();
-			case 7:
+			case LintopologyPackage.LIN_SLAVE_CONTENT__LIN_ERROR_RESPONSE:
 				return linErrorResponse != null;
-			case 8:
+			case LintopologyPackage.LIN_SLAVE_CONTENT__SUPPLIER_ID:
 				return isSetSupplierId();
-			case 9:
+			case LintopologyPackage.LIN_SLAVE_CONTENT__VARIANT_ID:
 				return isSetVariantId();
 		}
 		return super.eIsSet(featureID);

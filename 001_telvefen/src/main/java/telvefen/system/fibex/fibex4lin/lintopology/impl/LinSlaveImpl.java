@@ -63,7 +63,7 @@ public class LinSlaveImpl extends LinCommunicationControllerImpl implements LinS
 	 */
 	public EList<LinSlaveConditional> getLinSlaveVariants() {
 		if (linSlaveVariants == null) {
-			linSlaveVariants = new EObjectContainmentWithInverseEList<LinSlaveConditional>(LinSlaveConditional.class, this, 19, 10);
+			linSlaveVariants = new EObjectContainmentWithInverseEList<LinSlaveConditional>(LinSlaveConditional.class, this, LintopologyPackage.LIN_SLAVE__LIN_SLAVE_VARIANTS, LintopologyPackage.LIN_SLAVE_CONDITIONAL__LIN_SLAVE);
 		}
 		return linSlaveVariants;
 	}
@@ -76,7 +76,7 @@ public class LinSlaveImpl extends LinCommunicationControllerImpl implements LinS
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case LintopologyPackage.LIN_SLAVE__LIN_SLAVE_VARIANTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getLinSlaveVariants()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -90,7 +90,7 @@ public class LinSlaveImpl extends LinCommunicationControllerImpl implements LinS
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case LintopologyPackage.LIN_SLAVE__LIN_SLAVE_VARIANTS:
 				return ((InternalEList<?>)getLinSlaveVariants()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -104,7 +104,7 @@ public class LinSlaveImpl extends LinCommunicationControllerImpl implements LinS
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case LintopologyPackage.LIN_SLAVE__LIN_SLAVE_VARIANTS:
 				return getLinSlaveVariants();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -119,7 +119,7 @@ public class LinSlaveImpl extends LinCommunicationControllerImpl implements LinS
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case LintopologyPackage.LIN_SLAVE__LIN_SLAVE_VARIANTS:
 				getLinSlaveVariants().clear();
 				getLinSlaveVariants().addAll((Collection<? extends LinSlaveConditional>)newValue);
 				return;
@@ -135,7 +135,7 @@ public class LinSlaveImpl extends LinCommunicationControllerImpl implements LinS
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case LintopologyPackage.LIN_SLAVE__LIN_SLAVE_VARIANTS:
 				getLinSlaveVariants().clear();
 				return;
 		}
@@ -150,7 +150,7 @@ public class LinSlaveImpl extends LinCommunicationControllerImpl implements LinS
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case LintopologyPackage.LIN_SLAVE__LIN_SLAVE_VARIANTS:
 				return linSlaveVariants != null && !linSlaveVariants.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -64,17 +64,17 @@ public class LintopologyFactoryImpl extends EFactoryImpl implements LintopologyF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createLinCluster();
-			case 1: return createLinClusterConditional();
-			case 3: return createLinCommunicationConnector();
-			case 4: return createLinOrderedConfigurableFrame();
-			case 5: return createLinConfigurableFrame();
-			case 7: return createLinMaster();
-			case 8: return createLinMasterConditional();
-			case 11: return createLinSlaveConfig();
-			case 12: return createLinPhysicalChannel();
-			case 14: return createLinSlaveConditional();
-			case 15: return createLinSlave();
+			case LintopologyPackage.LIN_CLUSTER: return createLinCluster();
+			case LintopologyPackage.LIN_CLUSTER_CONDITIONAL: return createLinClusterConditional();
+			case LintopologyPackage.LIN_COMMUNICATION_CONNECTOR: return createLinCommunicationConnector();
+			case LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME: return createLinOrderedConfigurableFrame();
+			case LintopologyPackage.LIN_CONFIGURABLE_FRAME: return createLinConfigurableFrame();
+			case LintopologyPackage.LIN_MASTER: return createLinMaster();
+			case LintopologyPackage.LIN_MASTER_CONDITIONAL: return createLinMasterConditional();
+			case LintopologyPackage.LIN_SLAVE_CONFIG: return createLinSlaveConfig();
+			case LintopologyPackage.LIN_PHYSICAL_CHANNEL: return createLinPhysicalChannel();
+			case LintopologyPackage.LIN_SLAVE_CONDITIONAL: return createLinSlaveConditional();
+			case LintopologyPackage.LIN_SLAVE: return createLinSlave();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -102,7 +102,7 @@ public class LintopologySwitch<T>
 		{
 			// The order of this chain decides which override wins when several are implemented,
 			// for example caseFibexElement is reached before casePackageableElement for a cluster.
-			case 0:
+			case LintopologyPackage.LIN_CLUSTER:
 			{
 				// The cast relies on the classifier ID matching the object's class; a mismatched
 				// ID would throw ClassCastException here.
@@ -123,7 +123,7 @@ public class LintopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case LintopologyPackage.LIN_CLUSTER_CONDITIONAL:
 			{
 				LinClusterConditional linClusterConditional = (LinClusterConditional)theEObject;
 				T result = caseLinClusterConditional(linClusterConditional);
@@ -134,7 +134,7 @@ public class LintopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case LintopologyPackage.LIN_CLUSTER_CONTENT:
 			{
 				LinClusterContent linClusterContent = (LinClusterContent)theEObject;
 				T result = caseLinClusterContent(linClusterContent);
@@ -144,7 +144,7 @@ public class LintopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case LintopologyPackage.LIN_COMMUNICATION_CONNECTOR:
 			{
 				LinCommunicationConnector linCommunicationConnector = (LinCommunicationConnector)theEObject;
 				T result = caseLinCommunicationConnector(linCommunicationConnector);
@@ -159,7 +159,7 @@ public class LintopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case LintopologyPackage.LIN_ORDERED_CONFIGURABLE_FRAME:
 			{
 				// Frame types reach only the ARObject handlers after their own, with none of the
 				// referrable or identifiable steps in between.
@@ -170,7 +170,7 @@ public class LintopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5:
+			case LintopologyPackage.LIN_CONFIGURABLE_FRAME:
 			{
 				LinConfigurableFrame linConfigurableFrame = (LinConfigurableFrame)theEObject;
 				T result = caseLinConfigurableFrame(linConfigurableFrame);
@@ -179,7 +179,7 @@ public class LintopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6:
+			case LintopologyPackage.LIN_COMMUNICATION_CONTROLLER:
 			{
 				LinCommunicationController linCommunicationController = (LinCommunicationController)theEObject;
 				T result = caseLinCommunicationController(linCommunicationController);
@@ -194,7 +194,7 @@ public class LintopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7:
+			case LintopologyPackage.LIN_MASTER:
 			{
 				// A master also passes through caseLinCommunicationController, so a handler
 				// written for controllers covers masters unless caseLinMaster returns non-null
@@ -213,7 +213,7 @@ public class LintopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8:
+			case LintopologyPackage.LIN_MASTER_CONDITIONAL:
 			{
 				// Conditional variants fall back to their content handler before the more general
 				// content handlers, so overriding caseLinMasterContent also catches
@@ -228,7 +228,7 @@ public class LintopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9:
+			case LintopologyPackage.LIN_MASTER_CONTENT:
 			{
 				LinMasterContent linMasterContent = (LinMasterContent)theEObject;
 				T result = caseLinMasterContent(linMasterContent);
@@ -239,7 +239,7 @@ public class LintopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10:
+			case LintopologyPackage.LIN_COMMUNICATION_CONTROLLER_CONTENT:
 			{
 				LinCommunicationControllerContent linCommunicationControllerContent = (LinCommunicationControllerContent)theEObject;
 				T result = caseLinCommunicationControllerContent(linCommunicationControllerContent);
@@ -249,7 +249,7 @@ public class LintopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11:
+			case LintopologyPackage.LIN_SLAVE_CONFIG:
 			{
 				LinSlaveConfig linSlaveConfig = (LinSlaveConfig)theEObject;
 				T result = caseLinSlaveConfig(linSlaveConfig);
@@ -258,7 +258,7 @@ public class LintopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12:
+			case LintopologyPackage.LIN_PHYSICAL_CHANNEL:
 			{
 				LinPhysicalChannel linPhysicalChannel = (LinPhysicalChannel)theEObject;
 				T result = caseLinPhysicalChannel(linPhysicalChannel);
@@ -273,7 +273,7 @@ public class LintopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13:
+			case LintopologyPackage.LIN_SLAVE_CONTENT:
 			{
 				LinSlaveContent linSlaveContent = (LinSlaveContent)theEObject;
 				T result = caseLinSlaveContent(linSlaveContent);
@@ -284,7 +284,7 @@ public class LintopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14:
+			case LintopologyPackage.LIN_SLAVE_CONDITIONAL:
 			{
 				// Same fallback as the master conditional: caseLinSlaveContent is tried right
 				// after the conditional handler.
@@ -298,7 +298,7 @@ public class LintopologySwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15:
+			case LintopologyPackage.LIN_SLAVE:
 			{
 				// Slaves share the controller chain with masters; only the first call differs.
 				LinSlave linSlave = (LinSlave)theEObject;

@@ -2,6 +2,7 @@ package telvefen.system.fibex.fibex4ttcan.ttcancommunication.impl;
 
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 import telvefen.system.fibex.fibex4can.cancommunication.CanFrameTriggering;
+import telvefen.system.fibex.fibex4can.cancommunication.CancommunicationPackage;
 import telvefen.system.fibex.fibex4ttcan.ttcancommunication.TtcanAbsolutelyScheduledTiming;
 import telvefen.system.fibex.fibex4ttcan.ttcancommunication.TtcanTriggerType;
 import telvefen.system.fibex.fibex4ttcan.ttcancommunication.TtcancommunicationPackage;
@@ -154,7 +155,7 @@ public class TtcanAbsolutelyScheduledTimingImpl extends ARObjectImpl implements 
 				msgs = eBasicRemoveFromContainer(msgs);
 			// 23 is the feature id of the opposite reference in CanFrameTriggering
 			if (newCanFrameTriggering != null)
-				msgs = ((InternalEObject)newCanFrameTriggering).eInverseAdd(this, 23, CanFrameTriggering.class, msgs);
+				msgs = ((InternalEObject)newCanFrameTriggering).eInverseAdd(this, CancommunicationPackage.CAN_FRAME_TRIGGERING__ABSOLUTELY_SCHEDULED_TIMINGS, CanFrameTriggering.class, msgs);
 			msgs = basicSetCanFrameTriggering(newCanFrameTriggering, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -358,7 +359,7 @@ public class TtcanAbsolutelyScheduledTimingImpl extends ARObjectImpl implements 
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case TtcancommunicationPackage.TTCAN_ABSOLUTELY_SCHEDULED_TIMING__CAN_FRAME_TRIGGERING:
-				return eInternalContainer().eInverseRemove(this, 23, CanFrameTriggering.class, msgs);
+				return eInternalContainer().eInverseRemove(this, CancommunicationPackage.CAN_FRAME_TRIGGERING__ABSOLUTELY_SCHEDULED_TIMINGS, CanFrameTriggering.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

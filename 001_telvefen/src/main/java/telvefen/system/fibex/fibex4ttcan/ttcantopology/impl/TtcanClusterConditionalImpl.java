@@ -25,30 +25,30 @@ public class TtcanClusterConditionalImpl extends TtcanClusterContentImpl impleme
 	}
 
 	public TtcanCluster getTtcanCluster() {
-		if (eContainerFeatureID() != 13)
+		if (eContainerFeatureID() != TtcantopologyPackage.TTCAN_CLUSTER_CONDITIONAL__TTCAN_CLUSTER)
 			return null;
 		return (TtcanCluster) eInternalContainer();
 	}
 
 	public NotificationChain basicSetTtcanCluster(TtcanCluster newTtcanCluster, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newTtcanCluster, 13, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newTtcanCluster, TtcantopologyPackage.TTCAN_CLUSTER_CONDITIONAL__TTCAN_CLUSTER, msgs);
 		return msgs;
 	}
 
 	public void setTtcanCluster(TtcanCluster newTtcanCluster) {
-		if (newTtcanCluster != eInternalContainer() || (eContainerFeatureID() != 13 && newTtcanCluster != null)) {
+		if (newTtcanCluster != eInternalContainer() || (eContainerFeatureID() != TtcantopologyPackage.TTCAN_CLUSTER_CONDITIONAL__TTCAN_CLUSTER && newTtcanCluster != null)) {
 			if (EcoreUtil.isAncestor(this, newTtcanCluster))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newTtcanCluster != null)
-				msgs = ((InternalEObject) newTtcanCluster).eInverseAdd(this, 21, TtcanCluster.class, msgs);
+				msgs = ((InternalEObject) newTtcanCluster).eInverseAdd(this, TtcantopologyPackage.TTCAN_CLUSTER__TTCAN_CLUSTER_VARIANTS, TtcanCluster.class, msgs);
 			msgs = basicSetTtcanCluster(newTtcanCluster, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newTtcanCluster, newTtcanCluster));
+			eNotify(new ENotificationImpl(this, Notification.SET, TtcantopologyPackage.TTCAN_CLUSTER_CONDITIONAL__TTCAN_CLUSTER, newTtcanCluster, newTtcanCluster));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -59,7 +59,7 @@ public class TtcanClusterConditionalImpl extends TtcanClusterContentImpl impleme
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TtcantopologyPackage.TTCAN_CLUSTER_CONDITIONAL__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -72,21 +72,21 @@ public class TtcanClusterConditionalImpl extends TtcanClusterContentImpl impleme
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TtcantopologyPackage.TTCAN_CLUSTER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TtcantopologyPackage.TTCAN_CLUSTER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, TtcantopologyPackage.TTCAN_CLUSTER_CONDITIONAL__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 13:
+		case TtcantopologyPackage.TTCAN_CLUSTER_CONDITIONAL__TTCAN_CLUSTER:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetTtcanCluster((TtcanCluster) otherEnd, msgs);
@@ -97,9 +97,9 @@ public class TtcanClusterConditionalImpl extends TtcanClusterContentImpl impleme
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 13:
+		case TtcantopologyPackage.TTCAN_CLUSTER_CONDITIONAL__TTCAN_CLUSTER:
 			return basicSetTtcanCluster(null, msgs);
-		case 14:
+		case TtcantopologyPackage.TTCAN_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -108,8 +108,8 @@ public class TtcanClusterConditionalImpl extends TtcanClusterContentImpl impleme
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 13:
-			return eInternalContainer().eInverseRemove(this, 21, TtcanCluster.class, msgs);
+		case TtcantopologyPackage.TTCAN_CLUSTER_CONDITIONAL__TTCAN_CLUSTER:
+			return eInternalContainer().eInverseRemove(this, TtcantopologyPackage.TTCAN_CLUSTER__TTCAN_CLUSTER_VARIANTS, TtcanCluster.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -117,9 +117,9 @@ public class TtcanClusterConditionalImpl extends TtcanClusterContentImpl impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 13:
+		case TtcantopologyPackage.TTCAN_CLUSTER_CONDITIONAL__TTCAN_CLUSTER:
 			return getTtcanCluster();
-		case 14:
+		case TtcantopologyPackage.TTCAN_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,10 +128,10 @@ public class TtcanClusterConditionalImpl extends TtcanClusterContentImpl impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 13:
+		case TtcantopologyPackage.TTCAN_CLUSTER_CONDITIONAL__TTCAN_CLUSTER:
 			setTtcanCluster((TtcanCluster) newValue);
 			return;
-		case 14:
+		case TtcantopologyPackage.TTCAN_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -141,10 +141,10 @@ public class TtcanClusterConditionalImpl extends TtcanClusterContentImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 13:
+		case TtcantopologyPackage.TTCAN_CLUSTER_CONDITIONAL__TTCAN_CLUSTER:
 			setTtcanCluster((TtcanCluster) null);
 			return;
-		case 14:
+		case TtcantopologyPackage.TTCAN_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -154,9 +154,9 @@ public class TtcanClusterConditionalImpl extends TtcanClusterContentImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 13:
+		case TtcantopologyPackage.TTCAN_CLUSTER_CONDITIONAL__TTCAN_CLUSTER:
 			return getTtcanCluster() != null;
-		case 14:
+		case TtcantopologyPackage.TTCAN_CLUSTER_CONDITIONAL__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -47,7 +47,7 @@ public abstract class TtcanClusterContentImpl extends AbstractCanClusterContentI
 		boolean oldBasicCycleLengthESet = basicCycleLengthESet;
 		basicCycleLengthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldBasicCycleLength, newBasicCycleLength, !oldBasicCycleLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TtcantopologyPackage.TTCAN_CLUSTER_CONTENT__BASIC_CYCLE_LENGTH, oldBasicCycleLength, newBasicCycleLength, !oldBasicCycleLengthESet));
 	}
 
 	public void unsetBasicCycleLength() {
@@ -56,7 +56,7 @@ public abstract class TtcanClusterContentImpl extends AbstractCanClusterContentI
 		basicCycleLength = BASIC_CYCLE_LENGTH_EDEFAULT.clone();
 		basicCycleLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldBasicCycleLength, BASIC_CYCLE_LENGTH_EDEFAULT, oldBasicCycleLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TtcantopologyPackage.TTCAN_CLUSTER_CONTENT__BASIC_CYCLE_LENGTH, oldBasicCycleLength, BASIC_CYCLE_LENGTH_EDEFAULT, oldBasicCycleLengthESet));
 	}
 
 	public boolean isSetBasicCycleLength() {
@@ -73,7 +73,7 @@ public abstract class TtcanClusterContentImpl extends AbstractCanClusterContentI
 		boolean oldNtuESet = ntuESet;
 		ntuESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldNtu, ntu, !oldNtuESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TtcantopologyPackage.TTCAN_CLUSTER_CONTENT__NTU, oldNtu, ntu, !oldNtuESet));
 	}
 
 	public void unsetNtu() {
@@ -82,7 +82,7 @@ public abstract class TtcanClusterContentImpl extends AbstractCanClusterContentI
 		ntu = NTU_EDEFAULT;
 		ntuESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldNtu, NTU_EDEFAULT, oldNtuESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TtcantopologyPackage.TTCAN_CLUSTER_CONTENT__NTU, oldNtu, NTU_EDEFAULT, oldNtuESet));
 	}
 
 	public boolean isSetNtu() {
@@ -99,7 +99,7 @@ public abstract class TtcanClusterContentImpl extends AbstractCanClusterContentI
 		boolean oldOperationModeESet = operationModeESet;
 		operationModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldOperationMode, operationMode, !oldOperationModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TtcantopologyPackage.TTCAN_CLUSTER_CONTENT__OPERATION_MODE, oldOperationMode, operationMode, !oldOperationModeESet));
 	}
 
 	public void unsetOperationMode() {
@@ -108,7 +108,7 @@ public abstract class TtcanClusterContentImpl extends AbstractCanClusterContentI
 		operationMode = OPERATION_MODE_EDEFAULT;
 		operationModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldOperationMode, OPERATION_MODE_EDEFAULT, oldOperationModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TtcantopologyPackage.TTCAN_CLUSTER_CONTENT__OPERATION_MODE, oldOperationMode, OPERATION_MODE_EDEFAULT, oldOperationModeESet));
 	}
 
 	public boolean isSetOperationMode() {
@@ -128,11 +128,11 @@ public abstract class TtcanClusterContentImpl extends AbstractCanClusterContentI
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 10:
+		case TtcantopologyPackage.TTCAN_CLUSTER_CONTENT__BASIC_CYCLE_LENGTH:
 			return getBasicCycleLength();
-		case 11:
+		case TtcantopologyPackage.TTCAN_CLUSTER_CONTENT__NTU:
 			return getNtu();
-		case 12:
+		case TtcantopologyPackage.TTCAN_CLUSTER_CONTENT__OPERATION_MODE:
 			return getOperationMode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -141,13 +141,13 @@ public abstract class TtcanClusterContentImpl extends AbstractCanClusterContentI
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 10:
+		case TtcantopologyPackage.TTCAN_CLUSTER_CONTENT__BASIC_CYCLE_LENGTH:
 			setBasicCycleLength((Integer) newValue);
 			return;
-		case 11:
+		case TtcantopologyPackage.TTCAN_CLUSTER_CONTENT__NTU:
 			setNtu((Double) newValue);
 			return;
-		case 12:
+		case TtcantopologyPackage.TTCAN_CLUSTER_CONTENT__OPERATION_MODE:
 			setOperationMode((Boolean) newValue);
 			return;
 		}
@@ -157,13 +157,13 @@ public abstract class TtcanClusterContentImpl extends AbstractCanClusterContentI
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 10:
+		case TtcantopologyPackage.TTCAN_CLUSTER_CONTENT__BASIC_CYCLE_LENGTH:
 			unsetBasicCycleLength();
 			return;
-		case 11:
+		case TtcantopologyPackage.TTCAN_CLUSTER_CONTENT__NTU:
 			unsetNtu();
 			return;
-		case 12:
+		case TtcantopologyPackage.TTCAN_CLUSTER_CONTENT__OPERATION_MODE:
 			unsetOperationMode();
 			return;
 		}
@@ -173,11 +173,11 @@ public abstract class TtcanClusterContentImpl extends AbstractCanClusterContentI
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 10:
+		case TtcantopologyPackage.TTCAN_CLUSTER_CONTENT__BASIC_CYCLE_LENGTH:
 			return isSetBasicCycleLength();
-		case 11:
+		case TtcantopologyPackage.TTCAN_CLUSTER_CONTENT__NTU:
 			return isSetNtu();
-		case 12:
+		case TtcantopologyPackage.TTCAN_CLUSTER_CONTENT__OPERATION_MODE:
 			return isSetOperationMode();
 		}
 		return super.eIsSet(featureID);

@@ -28,7 +28,7 @@ public class TtcanClusterImpl extends AbstractCanClusterImpl implements TtcanClu
 
 	public EList<TtcanClusterConditional> getTtcanClusterVariants() {
 		if (ttcanClusterVariants == null) {
-			ttcanClusterVariants = new EObjectContainmentWithInverseEList<TtcanClusterConditional>(TtcanClusterConditional.class, this, 21, 13);
+			ttcanClusterVariants = new EObjectContainmentWithInverseEList<TtcanClusterConditional>(TtcanClusterConditional.class, this, TtcantopologyPackage.TTCAN_CLUSTER__TTCAN_CLUSTER_VARIANTS, TtcantopologyPackage.TTCAN_CLUSTER_CONDITIONAL__TTCAN_CLUSTER);
 		}
 		return ttcanClusterVariants;
 	}
@@ -37,7 +37,7 @@ public class TtcanClusterImpl extends AbstractCanClusterImpl implements TtcanClu
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 21:
+		case TtcantopologyPackage.TTCAN_CLUSTER__TTCAN_CLUSTER_VARIANTS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTtcanClusterVariants()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -46,7 +46,7 @@ public class TtcanClusterImpl extends AbstractCanClusterImpl implements TtcanClu
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 21:
+		case TtcantopologyPackage.TTCAN_CLUSTER__TTCAN_CLUSTER_VARIANTS:
 			return ((InternalEList<?>) getTtcanClusterVariants()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -55,7 +55,7 @@ public class TtcanClusterImpl extends AbstractCanClusterImpl implements TtcanClu
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 21:
+		case TtcantopologyPackage.TTCAN_CLUSTER__TTCAN_CLUSTER_VARIANTS:
 			return getTtcanClusterVariants();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public class TtcanClusterImpl extends AbstractCanClusterImpl implements TtcanClu
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 21:
+		case TtcantopologyPackage.TTCAN_CLUSTER__TTCAN_CLUSTER_VARIANTS:
 			getTtcanClusterVariants().clear();
 			getTtcanClusterVariants().addAll((Collection<? extends TtcanClusterConditional>) newValue);
 			return;
@@ -76,7 +76,7 @@ public class TtcanClusterImpl extends AbstractCanClusterImpl implements TtcanClu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 21:
+		case TtcantopologyPackage.TTCAN_CLUSTER__TTCAN_CLUSTER_VARIANTS:
 			getTtcanClusterVariants().clear();
 			return;
 		}
@@ -86,7 +86,7 @@ public class TtcanClusterImpl extends AbstractCanClusterImpl implements TtcanClu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 21:
+		case TtcantopologyPackage.TTCAN_CLUSTER__TTCAN_CLUSTER_VARIANTS:
 			return ttcanClusterVariants != null && !ttcanClusterVariants.isEmpty();
 		}
 		return super.eIsSet(featureID);

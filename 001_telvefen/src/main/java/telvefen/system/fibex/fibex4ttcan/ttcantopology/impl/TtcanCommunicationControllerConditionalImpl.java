@@ -25,30 +25,30 @@ public class TtcanCommunicationControllerConditionalImpl extends TtcanCommunicat
 	}
 
 	public TtcanCommunicationController getTtcanCommunicationController() {
-		if (eContainerFeatureID() != 13)
+		if (eContainerFeatureID() != TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONDITIONAL__TTCAN_COMMUNICATION_CONTROLLER)
 			return null;
 		return (TtcanCommunicationController) eInternalContainer();
 	}
 
 	public NotificationChain basicSetTtcanCommunicationController(TtcanCommunicationController newTtcanCommunicationController, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newTtcanCommunicationController, 13, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newTtcanCommunicationController, TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONDITIONAL__TTCAN_COMMUNICATION_CONTROLLER, msgs);
 		return msgs;
 	}
 
 	public void setTtcanCommunicationController(TtcanCommunicationController newTtcanCommunicationController) {
-		if (newTtcanCommunicationController != eInternalContainer() || (eContainerFeatureID() != 13 && newTtcanCommunicationController != null)) {
+		if (newTtcanCommunicationController != eInternalContainer() || (eContainerFeatureID() != TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONDITIONAL__TTCAN_COMMUNICATION_CONTROLLER && newTtcanCommunicationController != null)) {
 			if (EcoreUtil.isAncestor(this, newTtcanCommunicationController))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newTtcanCommunicationController != null)
-				msgs = ((InternalEObject) newTtcanCommunicationController).eInverseAdd(this, 19, TtcanCommunicationController.class, msgs);
+				msgs = ((InternalEObject) newTtcanCommunicationController).eInverseAdd(this, TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER__TTCAN_COMMUNICATION_CONTROLLER_VARIANTS, TtcanCommunicationController.class, msgs);
 			msgs = basicSetTtcanCommunicationController(newTtcanCommunicationController, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newTtcanCommunicationController, newTtcanCommunicationController));
+			eNotify(new ENotificationImpl(this, Notification.SET, TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONDITIONAL__TTCAN_COMMUNICATION_CONTROLLER, newTtcanCommunicationController, newTtcanCommunicationController));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -59,7 +59,7 @@ public class TtcanCommunicationControllerConditionalImpl extends TtcanCommunicat
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -72,21 +72,21 @@ public class TtcanCommunicationControllerConditionalImpl extends TtcanCommunicat
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 13:
+		case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONDITIONAL__TTCAN_COMMUNICATION_CONTROLLER:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetTtcanCommunicationController((TtcanCommunicationController) otherEnd, msgs);
@@ -97,9 +97,9 @@ public class TtcanCommunicationControllerConditionalImpl extends TtcanCommunicat
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 13:
+		case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONDITIONAL__TTCAN_COMMUNICATION_CONTROLLER:
 			return basicSetTtcanCommunicationController(null, msgs);
-		case 14:
+		case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -108,8 +108,8 @@ public class TtcanCommunicationControllerConditionalImpl extends TtcanCommunicat
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 13:
-			return eInternalContainer().eInverseRemove(this, 19, TtcanCommunicationController.class, msgs);
+		case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONDITIONAL__TTCAN_COMMUNICATION_CONTROLLER:
+			return eInternalContainer().eInverseRemove(this, TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER__TTCAN_COMMUNICATION_CONTROLLER_VARIANTS, TtcanCommunicationController.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -117,9 +117,9 @@ public class TtcanCommunicationControllerConditionalImpl extends TtcanCommunicat
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 13:
+		case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONDITIONAL__TTCAN_COMMUNICATION_CONTROLLER:
 			return getTtcanCommunicationController();
-		case 14:
+		case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,10 +128,10 @@ public class TtcanCommunicationControllerConditionalImpl extends TtcanCommunicat
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 13:
+		case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONDITIONAL__TTCAN_COMMUNICATION_CONTROLLER:
 			setTtcanCommunicationController((TtcanCommunicationController) newValue);
 			return;
-		case 14:
+		case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -141,10 +141,10 @@ public class TtcanCommunicationControllerConditionalImpl extends TtcanCommunicat
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 13:
+		case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONDITIONAL__TTCAN_COMMUNICATION_CONTROLLER:
 			setTtcanCommunicationController((TtcanCommunicationController) null);
 			return;
-		case 14:
+		case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -154,9 +154,9 @@ public class TtcanCommunicationControllerConditionalImpl extends TtcanCommunicat
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 13:
+		case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONDITIONAL__TTCAN_COMMUNICATION_CONTROLLER:
 			return getTtcanCommunicationController() != null;
-		case 14:
+		case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONDITIONAL__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

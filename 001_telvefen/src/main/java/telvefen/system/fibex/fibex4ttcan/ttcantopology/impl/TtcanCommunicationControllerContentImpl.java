@@ -301,7 +301,7 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 		boolean oldApplWatchdogLimitESet = applWatchdogLimitESet;
 		applWatchdogLimitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldApplWatchdogLimit, newApplWatchdogLimit, !oldApplWatchdogLimitESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__APPL_WATCHDOG_LIMIT, oldApplWatchdogLimit, newApplWatchdogLimit, !oldApplWatchdogLimitESet));
 	}
 
 	/**
@@ -315,7 +315,7 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 		applWatchdogLimit = APPL_WATCHDOG_LIMIT_EDEFAULT.clone();
 		applWatchdogLimitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldApplWatchdogLimit, APPL_WATCHDOG_LIMIT_EDEFAULT, oldApplWatchdogLimitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__APPL_WATCHDOG_LIMIT, oldApplWatchdogLimit, APPL_WATCHDOG_LIMIT_EDEFAULT, oldApplWatchdogLimitESet));
 	}
 
 	/**
@@ -347,7 +347,7 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 		boolean oldExpectedTxTriggerESet = expectedTxTriggerESet;
 		expectedTxTriggerESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldExpectedTxTrigger, newExpectedTxTrigger, !oldExpectedTxTriggerESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__EXPECTED_TX_TRIGGER, oldExpectedTxTrigger, newExpectedTxTrigger, !oldExpectedTxTriggerESet));
 	}
 
 	/**
@@ -361,7 +361,7 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 		expectedTxTrigger = EXPECTED_TX_TRIGGER_EDEFAULT.clone();
 		expectedTxTriggerESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldExpectedTxTrigger, EXPECTED_TX_TRIGGER_EDEFAULT, oldExpectedTxTriggerESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__EXPECTED_TX_TRIGGER, oldExpectedTxTrigger, EXPECTED_TX_TRIGGER_EDEFAULT, oldExpectedTxTriggerESet));
 	}
 
 	/**
@@ -393,7 +393,7 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 		boolean oldExternalClockSynchronisationESet = externalClockSynchronisationESet;
 		externalClockSynchronisationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldExternalClockSynchronisation, externalClockSynchronisation, !oldExternalClockSynchronisationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__EXTERNAL_CLOCK_SYNCHRONISATION, oldExternalClockSynchronisation, externalClockSynchronisation, !oldExternalClockSynchronisationESet));
 	}
 
 	/**
@@ -407,7 +407,7 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 		externalClockSynchronisation = EXTERNAL_CLOCK_SYNCHRONISATION_EDEFAULT;
 		externalClockSynchronisationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldExternalClockSynchronisation, EXTERNAL_CLOCK_SYNCHRONISATION_EDEFAULT, oldExternalClockSynchronisationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__EXTERNAL_CLOCK_SYNCHRONISATION, oldExternalClockSynchronisation, EXTERNAL_CLOCK_SYNCHRONISATION_EDEFAULT, oldExternalClockSynchronisationESet));
 	}
 
 	/**
@@ -439,7 +439,7 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 		boolean oldInitialRefOffsetESet = initialRefOffsetESet;
 		initialRefOffsetESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldInitialRefOffset, newInitialRefOffset, !oldInitialRefOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__INITIAL_REF_OFFSET, oldInitialRefOffset, newInitialRefOffset, !oldInitialRefOffsetESet));
 	}
 
 	/**
@@ -453,7 +453,7 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 		initialRefOffset = INITIAL_REF_OFFSET_EDEFAULT.clone();
 		initialRefOffsetESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldInitialRefOffset, INITIAL_REF_OFFSET_EDEFAULT, oldInitialRefOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__INITIAL_REF_OFFSET, oldInitialRefOffset, INITIAL_REF_OFFSET_EDEFAULT, oldInitialRefOffsetESet));
 	}
 
 	/**
@@ -485,7 +485,7 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 		boolean oldMasterESet = masterESet;
 		masterESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMaster, master, !oldMasterESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__MASTER, oldMaster, master, !oldMasterESet));
 	}
 
 	/**
@@ -499,7 +499,7 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 		master = MASTER_EDEFAULT;
 		masterESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldMaster, MASTER_EDEFAULT, oldMasterESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__MASTER, oldMaster, MASTER_EDEFAULT, oldMasterESet));
 	}
 
 	/**
@@ -531,7 +531,7 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 		boolean oldTimeMasterPriorityESet = timeMasterPriorityESet;
 		timeMasterPriorityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTimeMasterPriority, newTimeMasterPriority, !oldTimeMasterPriorityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__TIME_MASTER_PRIORITY, oldTimeMasterPriority, newTimeMasterPriority, !oldTimeMasterPriorityESet));
 	}
 
 	/**
@@ -545,7 +545,7 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 		timeMasterPriority = TIME_MASTER_PRIORITY_EDEFAULT.clone();
 		timeMasterPriorityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldTimeMasterPriority, TIME_MASTER_PRIORITY_EDEFAULT, oldTimeMasterPriorityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__TIME_MASTER_PRIORITY, oldTimeMasterPriority, TIME_MASTER_PRIORITY_EDEFAULT, oldTimeMasterPriorityESet));
 	}
 
 	/**
@@ -577,7 +577,7 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 		boolean oldTimeTriggeredCanLevelESet = timeTriggeredCanLevelESet;
 		timeTriggeredCanLevelESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldTimeTriggeredCanLevel, newTimeTriggeredCanLevel, !oldTimeTriggeredCanLevelESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__TIME_TRIGGERED_CAN_LEVEL, oldTimeTriggeredCanLevel, newTimeTriggeredCanLevel, !oldTimeTriggeredCanLevelESet));
 	}
 
 	/**
@@ -591,7 +591,7 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 		timeTriggeredCanLevel = TIME_TRIGGERED_CAN_LEVEL_EDEFAULT.clone();
 		timeTriggeredCanLevelESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldTimeTriggeredCanLevel, TIME_TRIGGERED_CAN_LEVEL_EDEFAULT, oldTimeTriggeredCanLevelESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__TIME_TRIGGERED_CAN_LEVEL, oldTimeTriggeredCanLevel, TIME_TRIGGERED_CAN_LEVEL_EDEFAULT, oldTimeTriggeredCanLevelESet));
 	}
 
 	/**
@@ -623,7 +623,7 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 		boolean oldTxEnableWindowLengthESet = txEnableWindowLengthESet;
 		txEnableWindowLengthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldTxEnableWindowLength, newTxEnableWindowLength, !oldTxEnableWindowLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__TX_ENABLE_WINDOW_LENGTH, oldTxEnableWindowLength, newTxEnableWindowLength, !oldTxEnableWindowLengthESet));
 	}
 
 	/**
@@ -637,7 +637,7 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 		txEnableWindowLength = TX_ENABLE_WINDOW_LENGTH_EDEFAULT.clone();
 		txEnableWindowLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldTxEnableWindowLength, TX_ENABLE_WINDOW_LENGTH_EDEFAULT, oldTxEnableWindowLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__TX_ENABLE_WINDOW_LENGTH, oldTxEnableWindowLength, TX_ENABLE_WINDOW_LENGTH_EDEFAULT, oldTxEnableWindowLengthESet));
 	}
 
 	/**
@@ -778,21 +778,21 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// Feature IDs 5 to 12 are this class's attributes, in declaration order
 		switch (featureID) {
-			case 5:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__APPL_WATCHDOG_LIMIT:
 				return getApplWatchdogLimit();
-			case 6:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__EXPECTED_TX_TRIGGER:
 				return getExpectedTxTrigger();
-			case 7:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__EXTERNAL_CLOCK_SYNCHRONISATION:
 				return getExternalClockSynchronisation();
-			case 8:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__INITIAL_REF_OFFSET:
 				return getInitialRefOffset();
-			case 9:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__MASTER:
 				return getMaster();
-			case 10:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__TIME_MASTER_PRIORITY:
 				return getTimeMasterPriority();
-			case 11:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__TIME_TRIGGERED_CAN_LEVEL:
 				return getTimeTriggeredCanLevel();
-			case 12:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__TX_ENABLE_WINDOW_LENGTH:
 				return getTxEnableWindowLength();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -806,28 +806,28 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__APPL_WATCHDOG_LIMIT:
 				setApplWatchdogLimit((Integer)newValue);
 				return;
-			case 6:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__EXPECTED_TX_TRIGGER:
 				setExpectedTxTrigger((Integer)newValue);
 				return;
-			case 7:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__EXTERNAL_CLOCK_SYNCHRONISATION:
 				setExternalClockSynchronisation((Boolean)newValue);
 				return;
-			case 8:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__INITIAL_REF_OFFSET:
 				setInitialRefOffset((Integer)newValue);
 				return;
-			case 9:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__MASTER:
 				setMaster((Boolean)newValue);
 				return;
-			case 10:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__TIME_MASTER_PRIORITY:
 				setTimeMasterPriority((Integer)newValue);
 				return;
-			case 11:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__TIME_TRIGGERED_CAN_LEVEL:
 				setTimeTriggeredCanLevel((Integer)newValue);
 				return;
-			case 12:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__TX_ENABLE_WINDOW_LENGTH:
 				setTxEnableWindowLength((Integer)newValue);
 				return;
 		}
@@ -842,28 +842,28 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__APPL_WATCHDOG_LIMIT:
 				unsetApplWatchdogLimit();
 				return;
-			case 6:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__EXPECTED_TX_TRIGGER:
 				unsetExpectedTxTrigger();
 				return;
-			case 7:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__EXTERNAL_CLOCK_SYNCHRONISATION:
 				unsetExternalClockSynchronisation();
 				return;
-			case 8:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__INITIAL_REF_OFFSET:
 				unsetInitialRefOffset();
 				return;
-			case 9:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__MASTER:
 				unsetMaster();
 				return;
-			case 10:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__TIME_MASTER_PRIORITY:
 				unsetTimeMasterPriority();
 				return;
-			case 11:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__TIME_TRIGGERED_CAN_LEVEL:
 				unsetTimeTriggeredCanLevel();
 				return;
-			case 12:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__TX_ENABLE_WINDOW_LENGTH:
 				unsetTxEnableWindowLength();
 				return;
 		}
@@ -878,21 +878,21 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__APPL_WATCHDOG_LIMIT:
 				return isSetApplWatchdogLimit();
-			case 6:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__EXPECTED_TX_TRIGGER:
 				return isSetExpectedTxTrigger();
-			case 7:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__EXTERNAL_CLOCK_SYNCHRONISATION:
 				return isSetExternalClockSynchronisation();
-			case 8:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__INITIAL_REF_OFFSET:
 				return isSetInitialRefOffset();
-			case 9:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__MASTER:
 				return isSetMaster();
-			case 10:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__TIME_MASTER_PRIORITY:
 				return isSetTimeMasterPriority();
-			case 11:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__TIME_TRIGGERED_CAN_LEVEL:
 				return isSetTimeTriggeredCanLevel();
-			case 12:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT__TX_ENABLE_WINDOW_LENGTH:
 				return isSetTxEnableWindowLength();
 		}
 		return super.eIsSet(featureID);

@@ -64,7 +64,7 @@ public class TtcanCommunicationControllerImpl extends AbstractCanCommunicationCo
 	public EList<TtcanCommunicationControllerConditional> getTtcanCommunicationControllerVariants() {
 		if (ttcanCommunicationControllerVariants == null) {
 			// 19: this feature's ID, 13: the inverse feature's ID on the conditional
-			ttcanCommunicationControllerVariants = new EObjectContainmentWithInverseEList<TtcanCommunicationControllerConditional>(TtcanCommunicationControllerConditional.class, this, 19, 13);
+			ttcanCommunicationControllerVariants = new EObjectContainmentWithInverseEList<TtcanCommunicationControllerConditional>(TtcanCommunicationControllerConditional.class, this, TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER__TTCAN_COMMUNICATION_CONTROLLER_VARIANTS, TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONDITIONAL__TTCAN_COMMUNICATION_CONTROLLER);
 		}
 		return ttcanCommunicationControllerVariants;
 	}
@@ -77,7 +77,7 @@ public class TtcanCommunicationControllerImpl extends AbstractCanCommunicationCo
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER__TTCAN_COMMUNICATION_CONTROLLER_VARIANTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTtcanCommunicationControllerVariants()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -91,7 +91,7 @@ public class TtcanCommunicationControllerImpl extends AbstractCanCommunicationCo
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER__TTCAN_COMMUNICATION_CONTROLLER_VARIANTS:
 				return ((InternalEList<?>)getTtcanCommunicationControllerVariants()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -105,7 +105,7 @@ public class TtcanCommunicationControllerImpl extends AbstractCanCommunicationCo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER__TTCAN_COMMUNICATION_CONTROLLER_VARIANTS:
 				return getTtcanCommunicationControllerVariants();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -120,7 +120,7 @@ public class TtcanCommunicationControllerImpl extends AbstractCanCommunicationCo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER__TTCAN_COMMUNICATION_CONTROLLER_VARIANTS:
 				getTtcanCommunicationControllerVariants().clear();
 				getTtcanCommunicationControllerVariants().addAll((Collection<? extends TtcanCommunicationControllerConditional>)newValue);
 				return;
@@ -136,7 +136,7 @@ public class TtcanCommunicationControllerImpl extends AbstractCanCommunicationCo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER__TTCAN_COMMUNICATION_CONTROLLER_VARIANTS:
 				getTtcanCommunicationControllerVariants().clear();
 				return;
 		}
@@ -151,7 +151,7 @@ public class TtcanCommunicationControllerImpl extends AbstractCanCommunicationCo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER__TTCAN_COMMUNICATION_CONTROLLER_VARIANTS:
 				return ttcanCommunicationControllerVariants != null && !ttcanCommunicationControllerVariants.isEmpty();
 		}
 		return super.eIsSet(featureID);

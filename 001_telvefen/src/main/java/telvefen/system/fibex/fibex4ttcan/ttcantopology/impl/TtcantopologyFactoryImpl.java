@@ -59,12 +59,12 @@ public class TtcantopologyFactoryImpl extends EFactoryImpl implements Ttcantopol
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createTtcanCluster();
-			case 1: return createTtcanClusterConditional();
-			case 3: return createTtcanCommunicationConnector();
-			case 4: return createTtcanCommunicationController();
-			case 5: return createTtcanCommunicationControllerConditional();
-			case 7: return createTtcanPhysicalChannel();
+			case TtcantopologyPackage.TTCAN_CLUSTER: return createTtcanCluster();
+			case TtcantopologyPackage.TTCAN_CLUSTER_CONDITIONAL: return createTtcanClusterConditional();
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONNECTOR: return createTtcanCommunicationConnector();
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER: return createTtcanCommunicationController();
+			case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONDITIONAL: return createTtcanCommunicationControllerConditional();
+			case TtcantopologyPackage.TTCAN_PHYSICAL_CHANNEL: return createTtcanPhysicalChannel();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -133,7 +133,7 @@ public class TtcantopologySwitch<T>
       // The order of the calls below fixes precedence: the most specific case is tried first, then
       // each supertype in turn, and the first non-null result wins. An override of a more general
       // case is therefore never reached once a more specific override returns a value.
-      case 0:
+      case TtcantopologyPackage.TTCAN_CLUSTER:
       {
         // The cast cannot fail, because classifier ID 0 is reached only when the object's class is
         // this class.
@@ -162,7 +162,7 @@ public class TtcantopologySwitch<T>
       // A conditional object is offered to its own case first, then to every case of the matching
       // content type. An override of caseTtcanClusterContent therefore also handles conditionals,
       // unless caseTtcanClusterConditional returns a value first.
-      case 1:
+      case TtcantopologyPackage.TTCAN_CLUSTER_CONDITIONAL:
       {
         TtcanClusterConditional ttcanClusterConditional = (TtcanClusterConditional) theEObject;
         T result = caseTtcanClusterConditional(ttcanClusterConditional);
@@ -178,7 +178,7 @@ public class TtcantopologySwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case TtcantopologyPackage.TTCAN_CLUSTER_CONTENT:
       {
         TtcanClusterContent ttcanClusterContent = (TtcanClusterContent) theEObject;
         T result = caseTtcanClusterContent(ttcanClusterContent);
@@ -192,7 +192,7 @@ public class TtcantopologySwitch<T>
       // Connectors, controllers and physical channels share the same Identifiable-to-GARObject
       // tail as clusters. They skip the packageable and Fibex cases, so an override of
       // casePackageableElement never sees them.
-      case 3:
+      case TtcantopologyPackage.TTCAN_COMMUNICATION_CONNECTOR:
       {
         TtcanCommunicationConnector ttcanCommunicationConnector = (TtcanCommunicationConnector) theEObject;
         T result = caseTtcanCommunicationConnector(ttcanCommunicationConnector);
@@ -210,7 +210,7 @@ public class TtcantopologySwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER:
       {
         TtcanCommunicationController ttcanCommunicationController = (TtcanCommunicationController) theEObject;
         T result = caseTtcanCommunicationController(ttcanCommunicationController);
@@ -229,7 +229,7 @@ public class TtcantopologySwitch<T>
       // This case mirrors the cluster-conditional case: an override of
       // caseTtcanCommunicationControllerContent also receives conditionals, unless the
       // conditional's own case returns a value first.
-      case 5:
+      case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONDITIONAL:
       {
         TtcanCommunicationControllerConditional ttcanCommunicationControllerConditional = (TtcanCommunicationControllerConditional) theEObject;
         T result = caseTtcanCommunicationControllerConditional(ttcanCommunicationControllerConditional);
@@ -241,7 +241,7 @@ public class TtcantopologySwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case TtcantopologyPackage.TTCAN_COMMUNICATION_CONTROLLER_CONTENT:
       {
         TtcanCommunicationControllerContent ttcanCommunicationControllerContent = (TtcanCommunicationControllerContent) theEObject;
         T result = caseTtcanCommunicationControllerContent(ttcanCommunicationControllerContent);
@@ -254,7 +254,7 @@ public class TtcantopologySwitch<T>
       }
       // A physical channel falls back through the channel cases and then the same identifiable
       // chain used by connectors and controllers.
-      case 7:
+      case TtcantopologyPackage.TTCAN_PHYSICAL_CHANNEL:
       {
         TtcanPhysicalChannel ttcanPhysicalChannel = (TtcanPhysicalChannel) theEObject;
         T result = caseTtcanPhysicalChannel(ttcanPhysicalChannel);

@@ -91,45 +91,45 @@ public class CorecommunicationFactoryImpl extends EFactoryImpl
 		// reordering classes in the package without updating these cases would build the wrong
 		// type.
 		switch (eClass.getClassifierID()) {
-			case 0: return createDcmIPdu();
-			case 1: return createIPdu();
-			case 2: return createPdu();
+			case CorecommunicationPackage.DCM_IPDU: return createDcmIPdu();
+			case CorecommunicationPackage.IPDU: return createIPdu();
+			case CorecommunicationPackage.PDU: return createPdu();
 			// ID 4 has no case, so asking for that classifier falls to the default branch and
 			// throws.
-			case 3: return createDynamicPart();
-			case 5: return createSegmentPosition();
-			case 6: return createDynamicPartAlternative();
-			case 7: return createISignalIPdu();
-			case 8: return createISignalToIPduMapping();
-			case 9: return createISignal();
-			case 10: return createSystemSignal();
-			case 11: return createFrameTriggering();
-			case 12: return createPduTriggeringRefConditional();
-			case 13: return createPduTriggering();
-			case 14: return createIPduPort();
-			case 15: return createISignalTriggeringRefConditional();
-			case 16: return createISignalTriggering();
-			case 17: return createISignalGroup();
-			case 18: return createSystemSignalGroup();
-			case 19: return createISignalPort();
-			case 20: return createFramePort();
-			case 21: return createNPdu();
-			case 22: return createISignalProps();
-			case 23: return createIPduTiming();
-			case 24: return createSignalIPduReplication();
-			case 25: return createSignalIPduCounter();
-			case 26: return createISignalIPduGroup();
-			case 27: return createISignalIPduRefConditional();
-			case 28: return createJ1939DcmIPdu();
-			case 29: return createMultiplexedIPdu();
-			case 30: return createStaticPart();
-			case 31: return createNmPdu();
-			case 32: return createPdurIPduGroup();
-			case 33: return createPduToFrameMapping();
-			case 34: return createUserDefinedIPdu();
-			case 35: return createUserDefinedPdu();
-			case 36: return createXcpPdu();
-			case 37: return createFrame();
+			case CorecommunicationPackage.DYNAMIC_PART: return createDynamicPart();
+			case CorecommunicationPackage.SEGMENT_POSITION: return createSegmentPosition();
+			case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE: return createDynamicPartAlternative();
+			case CorecommunicationPackage.ISIGNAL_IPDU: return createISignalIPdu();
+			case CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING: return createISignalToIPduMapping();
+			case CorecommunicationPackage.ISIGNAL: return createISignal();
+			case CorecommunicationPackage.SYSTEM_SIGNAL: return createSystemSignal();
+			case CorecommunicationPackage.FRAME_TRIGGERING: return createFrameTriggering();
+			case CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL: return createPduTriggeringRefConditional();
+			case CorecommunicationPackage.PDU_TRIGGERING: return createPduTriggering();
+			case CorecommunicationPackage.IPDU_PORT: return createIPduPort();
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL: return createISignalTriggeringRefConditional();
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING: return createISignalTriggering();
+			case CorecommunicationPackage.ISIGNAL_GROUP: return createISignalGroup();
+			case CorecommunicationPackage.SYSTEM_SIGNAL_GROUP: return createSystemSignalGroup();
+			case CorecommunicationPackage.ISIGNAL_PORT: return createISignalPort();
+			case CorecommunicationPackage.FRAME_PORT: return createFramePort();
+			case CorecommunicationPackage.NPDU: return createNPdu();
+			case CorecommunicationPackage.ISIGNAL_PROPS: return createISignalProps();
+			case CorecommunicationPackage.IPDU_TIMING: return createIPduTiming();
+			case CorecommunicationPackage.SIGNAL_IPDU_REPLICATION: return createSignalIPduReplication();
+			case CorecommunicationPackage.SIGNAL_IPDU_COUNTER: return createSignalIPduCounter();
+			case CorecommunicationPackage.ISIGNAL_IPDU_GROUP: return createISignalIPduGroup();
+			case CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL: return createISignalIPduRefConditional();
+			case CorecommunicationPackage.J1939_DCM_IPDU: return createJ1939DcmIPdu();
+			case CorecommunicationPackage.MULTIPLEXED_IPDU: return createMultiplexedIPdu();
+			case CorecommunicationPackage.STATIC_PART: return createStaticPart();
+			case CorecommunicationPackage.NM_PDU: return createNmPdu();
+			case CorecommunicationPackage.PDUR_IPDU_GROUP: return createPdurIPduGroup();
+			case CorecommunicationPackage.PDU_TO_FRAME_MAPPING: return createPduToFrameMapping();
+			case CorecommunicationPackage.USER_DEFINED_IPDU: return createUserDefinedIPdu();
+			case CorecommunicationPackage.USER_DEFINED_PDU: return createUserDefinedPdu();
+			case CorecommunicationPackage.XCP_PDU: return createXcpPdu();
+			case CorecommunicationPackage.FRAME: return createFrame();
 			// Any classifier ID not listed here, including one from another package or a data
 			// type, ends in an IllegalArgumentException rather than a null result.
 			default:
@@ -142,13 +142,13 @@ public class CorecommunicationFactoryImpl extends EFactoryImpl
 		// Only IDs 38 to 41 are handled, which are the four enumeration types of this package; the
 		// class IDs 0 to 37 are not data types and reach the default branch.
 		switch (eDataType.getClassifierID()) {
-			case 38:
+			case CorecommunicationPackage.COMMUNICATION_DIRECTION_TYPE:
 				return createCommunicationDirectionTypeFromString(eDataType, initialValue);
-			case 39:
+			case CorecommunicationPackage.DIAG_PDU_TYPE:
 				return createDiagPduTypeFromString(eDataType, initialValue);
-			case 40:
+			case CorecommunicationPackage.TRANSFER_PROPERTY_ENUM:
 				return createTransferPropertyEnumFromString(eDataType, initialValue);
-			case 41:
+			case CorecommunicationPackage.TRIGGER_MODE:
 				return createTriggerModeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -161,13 +161,13 @@ public class CorecommunicationFactoryImpl extends EFactoryImpl
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 38:
+			case CorecommunicationPackage.COMMUNICATION_DIRECTION_TYPE:
 				return convertCommunicationDirectionTypeToString(eDataType, instanceValue);
-			case 39:
+			case CorecommunicationPackage.DIAG_PDU_TYPE:
 				return convertDiagPduTypeToString(eDataType, instanceValue);
-			case 40:
+			case CorecommunicationPackage.TRANSFER_PROPERTY_ENUM:
 				return convertTransferPropertyEnumToString(eDataType, instanceValue);
-			case 41:
+			case CorecommunicationPackage.TRIGGER_MODE:
 				return convertTriggerModeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -79,7 +79,7 @@ public class DcmIPduImpl
 					new ENotificationImpl(
 							this,
 							Notification.SET,
-							23,
+							CorecommunicationPackage.DCM_IPDU__DIAG_PDU_TYPE,
 							oldDiagPduType, diagPduType, !oldDiagPduTypeESet));
 	}
 
@@ -92,7 +92,7 @@ public class DcmIPduImpl
 		diagPduTypeESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					23,
+					CorecommunicationPackage.DCM_IPDU__DIAG_PDU_TYPE,
 					oldDiagPduType, DIAG_PDU_TYPE_EDEFAULT,
 					oldDiagPduTypeESet));
 	}
@@ -106,7 +106,7 @@ public class DcmIPduImpl
 		switch (featureID) {
 		// Feature ID 23 must match the one used in setDiagPduType and unsetDiagPduType; every
 		// other ID is passed to the superclass.
-		case 23:
+		case CorecommunicationPackage.DCM_IPDU__DIAG_PDU_TYPE:
 			return getDiagPduType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -115,7 +115,7 @@ public class DcmIPduImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 23:
+		case CorecommunicationPackage.DCM_IPDU__DIAG_PDU_TYPE:
 			setDiagPduType((DiagPduType) newValue);
 			return;
 		}
@@ -125,7 +125,7 @@ public class DcmIPduImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 23:
+		case CorecommunicationPackage.DCM_IPDU__DIAG_PDU_TYPE:
 			unsetDiagPduType();
 			return;
 		}
@@ -135,7 +135,7 @@ public class DcmIPduImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 23:
+		case CorecommunicationPackage.DCM_IPDU__DIAG_PDU_TYPE:
 			return isSetDiagPduType();
 		}
 		return super.eIsSet(featureID);

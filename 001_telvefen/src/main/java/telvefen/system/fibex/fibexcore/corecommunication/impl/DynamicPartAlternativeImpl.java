@@ -40,30 +40,30 @@ public class DynamicPartAlternativeImpl extends ARObjectImpl implements DynamicP
 	}
 
 	public DynamicPart getDynamicPart() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__DYNAMIC_PART)
 			return null;
 		return (DynamicPart) eInternalContainer();
 	}
 
 	public NotificationChain basicSetDynamicPart(DynamicPart newDynamicPart, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newDynamicPart, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newDynamicPart, CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__DYNAMIC_PART, msgs);
 		return msgs;
 	}
 
 	public void setDynamicPart(DynamicPart newDynamicPart) {
-		if (newDynamicPart != eInternalContainer() || (eContainerFeatureID() != 4 && newDynamicPart != null)) {
+		if (newDynamicPart != eInternalContainer() || (eContainerFeatureID() != CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__DYNAMIC_PART && newDynamicPart != null)) {
 			if (EcoreUtil.isAncestor(this, newDynamicPart))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newDynamicPart != null)
-				msgs = ((InternalEObject) newDynamicPart).eInverseAdd(this, 6, DynamicPart.class, msgs);
+				msgs = ((InternalEObject) newDynamicPart).eInverseAdd(this, CorecommunicationPackage.DYNAMIC_PART__DYNAMIC_PART_ALTERNATIVES, DynamicPart.class, msgs);
 			msgs = basicSetDynamicPart(newDynamicPart, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDynamicPart, newDynamicPart));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__DYNAMIC_PART, newDynamicPart, newDynamicPart));
 	}
 
 	public ISignalIPdu getIPdu() {
@@ -72,7 +72,7 @@ public class DynamicPartAlternativeImpl extends ARObjectImpl implements DynamicP
 			iPdu = (ISignalIPdu) eResolveProxy(oldIPdu);
 			if (iPdu != oldIPdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldIPdu, iPdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__IPDU, oldIPdu, iPdu));
 			}
 		}
 		return iPdu;
@@ -87,7 +87,7 @@ public class DynamicPartAlternativeImpl extends ARObjectImpl implements DynamicP
 		iPdu = newIPdu;
 		AutosarObjectUtil.setDest(this, 5, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldIPdu, iPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__IPDU, oldIPdu, iPdu));
 	}
 
 	public Boolean getInitialDynamicPart() {
@@ -100,7 +100,7 @@ public class DynamicPartAlternativeImpl extends ARObjectImpl implements DynamicP
 		boolean oldInitialDynamicPartESet = initialDynamicPartESet;
 		initialDynamicPartESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldInitialDynamicPart, initialDynamicPart, !oldInitialDynamicPartESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__INITIAL_DYNAMIC_PART, oldInitialDynamicPart, initialDynamicPart, !oldInitialDynamicPartESet));
 	}
 
 	public void unsetInitialDynamicPart() {
@@ -109,7 +109,7 @@ public class DynamicPartAlternativeImpl extends ARObjectImpl implements DynamicP
 		initialDynamicPart = INITIAL_DYNAMIC_PART_EDEFAULT;
 		initialDynamicPartESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldInitialDynamicPart, INITIAL_DYNAMIC_PART_EDEFAULT, oldInitialDynamicPartESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__INITIAL_DYNAMIC_PART, oldInitialDynamicPart, INITIAL_DYNAMIC_PART_EDEFAULT, oldInitialDynamicPartESet));
 	}
 
 	public boolean isSetInitialDynamicPart() {
@@ -126,7 +126,7 @@ public class DynamicPartAlternativeImpl extends ARObjectImpl implements DynamicP
 		boolean oldSelectorFieldCodeESet = selectorFieldCodeESet;
 		selectorFieldCodeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSelectorFieldCode, selectorFieldCode, !oldSelectorFieldCodeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__SELECTOR_FIELD_CODE, oldSelectorFieldCode, selectorFieldCode, !oldSelectorFieldCodeESet));
 	}
 
 	public void unsetSelectorFieldCode() {
@@ -135,7 +135,7 @@ public class DynamicPartAlternativeImpl extends ARObjectImpl implements DynamicP
 		selectorFieldCode = SELECTOR_FIELD_CODE_EDEFAULT;
 		selectorFieldCodeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldSelectorFieldCode, SELECTOR_FIELD_CODE_EDEFAULT, oldSelectorFieldCodeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__SELECTOR_FIELD_CODE, oldSelectorFieldCode, SELECTOR_FIELD_CODE_EDEFAULT, oldSelectorFieldCodeESet));
 	}
 
 	public boolean isSetSelectorFieldCode() {
@@ -146,7 +146,7 @@ public class DynamicPartAlternativeImpl extends ARObjectImpl implements DynamicP
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__DYNAMIC_PART:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetDynamicPart((DynamicPart) otherEnd, msgs);
@@ -157,7 +157,7 @@ public class DynamicPartAlternativeImpl extends ARObjectImpl implements DynamicP
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__DYNAMIC_PART:
 			return basicSetDynamicPart(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -166,8 +166,8 @@ public class DynamicPartAlternativeImpl extends ARObjectImpl implements DynamicP
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
-			return eInternalContainer().eInverseRemove(this, 6, DynamicPart.class, msgs);
+		case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__DYNAMIC_PART:
+			return eInternalContainer().eInverseRemove(this, CorecommunicationPackage.DYNAMIC_PART__DYNAMIC_PART_ALTERNATIVES, DynamicPart.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -175,15 +175,15 @@ public class DynamicPartAlternativeImpl extends ARObjectImpl implements DynamicP
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__DYNAMIC_PART:
 			return getDynamicPart();
-		case 5:
+		case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__IPDU:
 			if (resolve)
 				return getIPdu();
 			return basicGetIPdu();
-		case 6:
+		case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__INITIAL_DYNAMIC_PART:
 			return getInitialDynamicPart();
-		case 7:
+		case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__SELECTOR_FIELD_CODE:
 			return getSelectorFieldCode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -192,16 +192,16 @@ public class DynamicPartAlternativeImpl extends ARObjectImpl implements DynamicP
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__DYNAMIC_PART:
 			setDynamicPart((DynamicPart) newValue);
 			return;
-		case 5:
+		case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__IPDU:
 			setIPdu((ISignalIPdu) newValue);
 			return;
-		case 6:
+		case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__INITIAL_DYNAMIC_PART:
 			setInitialDynamicPart((Boolean) newValue);
 			return;
-		case 7:
+		case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__SELECTOR_FIELD_CODE:
 			setSelectorFieldCode((Integer) newValue);
 			return;
 		}
@@ -211,16 +211,16 @@ public class DynamicPartAlternativeImpl extends ARObjectImpl implements DynamicP
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__DYNAMIC_PART:
 			setDynamicPart((DynamicPart) null);
 			return;
-		case 5:
+		case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__IPDU:
 			setIPdu((ISignalIPdu) null);
 			return;
-		case 6:
+		case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__INITIAL_DYNAMIC_PART:
 			unsetInitialDynamicPart();
 			return;
-		case 7:
+		case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__SELECTOR_FIELD_CODE:
 			unsetSelectorFieldCode();
 			return;
 		}
@@ -230,13 +230,13 @@ public class DynamicPartAlternativeImpl extends ARObjectImpl implements DynamicP
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__DYNAMIC_PART:
 			return getDynamicPart() != null;
-		case 5:
+		case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__IPDU:
 			return iPdu != null;
-		case 6:
+		case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__INITIAL_DYNAMIC_PART:
 			return isSetInitialDynamicPart();
-		case 7:
+		case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__SELECTOR_FIELD_CODE:
 			return isSetSelectorFieldCode();
 		}
 		return super.eIsSet(featureID);

@@ -33,35 +33,35 @@ public class DynamicPartImpl extends MultiplexedPartImpl implements DynamicPart 
 	}
 
 	public MultiplexedIPdu getMultiplexedIPdu() {
-		if (eContainerFeatureID() != 5)
+		if (eContainerFeatureID() != CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU)
 			return null;
 		return (MultiplexedIPdu) eInternalContainer();
 	}
 
 	public NotificationChain basicSetMultiplexedIPdu(MultiplexedIPdu newMultiplexedIPdu, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newMultiplexedIPdu, 5, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newMultiplexedIPdu, CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU, msgs);
 		return msgs;
 	}
 
 	public void setMultiplexedIPdu(MultiplexedIPdu newMultiplexedIPdu) {
-		if (newMultiplexedIPdu != eInternalContainer() || (eContainerFeatureID() != 5 && newMultiplexedIPdu != null)) {
+		if (newMultiplexedIPdu != eInternalContainer() || (eContainerFeatureID() != CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU && newMultiplexedIPdu != null)) {
 			if (EcoreUtil.isAncestor(this, newMultiplexedIPdu))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newMultiplexedIPdu != null)
-				msgs = ((InternalEObject) newMultiplexedIPdu).eInverseAdd(this, 23, MultiplexedIPdu.class, msgs);
+				msgs = ((InternalEObject) newMultiplexedIPdu).eInverseAdd(this, CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PARTS, MultiplexedIPdu.class, msgs);
 			msgs = basicSetMultiplexedIPdu(newMultiplexedIPdu, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newMultiplexedIPdu, newMultiplexedIPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU, newMultiplexedIPdu, newMultiplexedIPdu));
 	}
 
 	public EList<DynamicPartAlternative> getDynamicPartAlternatives() {
 		if (dynamicPartAlternatives == null) {
-			dynamicPartAlternatives = new EObjectContainmentWithInverseEList<DynamicPartAlternative>(DynamicPartAlternative.class, this, 6, 4);
+			dynamicPartAlternatives = new EObjectContainmentWithInverseEList<DynamicPartAlternative>(DynamicPartAlternative.class, this, CorecommunicationPackage.DYNAMIC_PART__DYNAMIC_PART_ALTERNATIVES, CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__DYNAMIC_PART);
 		}
 		return dynamicPartAlternatives;
 	}
@@ -74,7 +74,7 @@ public class DynamicPartImpl extends MultiplexedPartImpl implements DynamicPart 
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.DYNAMIC_PART__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -87,25 +87,25 @@ public class DynamicPartImpl extends MultiplexedPartImpl implements DynamicPart 
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.DYNAMIC_PART__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.DYNAMIC_PART__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.DYNAMIC_PART__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetMultiplexedIPdu((MultiplexedIPdu) otherEnd, msgs);
-		case 6:
+		case CorecommunicationPackage.DYNAMIC_PART__DYNAMIC_PART_ALTERNATIVES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getDynamicPartAlternatives()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -114,11 +114,11 @@ public class DynamicPartImpl extends MultiplexedPartImpl implements DynamicPart 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU:
 			return basicSetMultiplexedIPdu(null, msgs);
-		case 6:
+		case CorecommunicationPackage.DYNAMIC_PART__DYNAMIC_PART_ALTERNATIVES:
 			return ((InternalEList<?>) getDynamicPartAlternatives()).basicRemove(otherEnd, msgs);
-		case 7:
+		case CorecommunicationPackage.DYNAMIC_PART__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -127,8 +127,8 @@ public class DynamicPartImpl extends MultiplexedPartImpl implements DynamicPart 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 5:
-			return eInternalContainer().eInverseRemove(this, 23, MultiplexedIPdu.class, msgs);
+		case CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU:
+			return eInternalContainer().eInverseRemove(this, CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PARTS, MultiplexedIPdu.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -136,11 +136,11 @@ public class DynamicPartImpl extends MultiplexedPartImpl implements DynamicPart 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU:
 			return getMultiplexedIPdu();
-		case 6:
+		case CorecommunicationPackage.DYNAMIC_PART__DYNAMIC_PART_ALTERNATIVES:
 			return getDynamicPartAlternatives();
-		case 7:
+		case CorecommunicationPackage.DYNAMIC_PART__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -150,14 +150,14 @@ public class DynamicPartImpl extends MultiplexedPartImpl implements DynamicPart 
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU:
 			setMultiplexedIPdu((MultiplexedIPdu) newValue);
 			return;
-		case 6:
+		case CorecommunicationPackage.DYNAMIC_PART__DYNAMIC_PART_ALTERNATIVES:
 			getDynamicPartAlternatives().clear();
 			getDynamicPartAlternatives().addAll((Collection<? extends DynamicPartAlternative>) newValue);
 			return;
-		case 7:
+		case CorecommunicationPackage.DYNAMIC_PART__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -167,13 +167,13 @@ public class DynamicPartImpl extends MultiplexedPartImpl implements DynamicPart 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU:
 			setMultiplexedIPdu((MultiplexedIPdu) null);
 			return;
-		case 6:
+		case CorecommunicationPackage.DYNAMIC_PART__DYNAMIC_PART_ALTERNATIVES:
 			getDynamicPartAlternatives().clear();
 			return;
-		case 7:
+		case CorecommunicationPackage.DYNAMIC_PART__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -183,11 +183,11 @@ public class DynamicPartImpl extends MultiplexedPartImpl implements DynamicPart 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU:
 			return getMultiplexedIPdu() != null;
-		case 6:
+		case CorecommunicationPackage.DYNAMIC_PART__DYNAMIC_PART_ALTERNATIVES:
 			return dynamicPartAlternatives != null && !dynamicPartAlternatives.isEmpty();
-		case 7:
+		case CorecommunicationPackage.DYNAMIC_PART__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -44,7 +44,7 @@ public class FrameImpl extends FibexElementImpl implements Frame {
 		boolean oldFrameLengthESet = frameLengthESet;
 		frameLengthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldFrameLength, frameLength, !oldFrameLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.FRAME__FRAME_LENGTH, oldFrameLength, frameLength, !oldFrameLengthESet));
 	}
 
 	public void unsetFrameLength() {
@@ -53,7 +53,7 @@ public class FrameImpl extends FibexElementImpl implements Frame {
 		frameLength = FRAME_LENGTH_EDEFAULT;
 		frameLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldFrameLength, FRAME_LENGTH_EDEFAULT, oldFrameLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.FRAME__FRAME_LENGTH, oldFrameLength, FRAME_LENGTH_EDEFAULT, oldFrameLengthESet));
 	}
 
 	public boolean isSetFrameLength() {
@@ -62,7 +62,7 @@ public class FrameImpl extends FibexElementImpl implements Frame {
 
 	public EList<PduToFrameMapping> getPduToFrameMappings() {
 		if (pduToFrameMappings == null) {
-			pduToFrameMappings = new EObjectContainmentWithInverseEList<PduToFrameMapping>(PduToFrameMapping.class, this, 22, 18);
+			pduToFrameMappings = new EObjectContainmentWithInverseEList<PduToFrameMapping>(PduToFrameMapping.class, this, CorecommunicationPackage.FRAME__PDU_TO_FRAME_MAPPINGS, CorecommunicationPackage.PDU_TO_FRAME_MAPPING__FRAME);
 		}
 		return pduToFrameMappings;
 	}
@@ -71,7 +71,7 @@ public class FrameImpl extends FibexElementImpl implements Frame {
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 22:
+		case CorecommunicationPackage.FRAME__PDU_TO_FRAME_MAPPINGS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getPduToFrameMappings()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -80,7 +80,7 @@ public class FrameImpl extends FibexElementImpl implements Frame {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 22:
+		case CorecommunicationPackage.FRAME__PDU_TO_FRAME_MAPPINGS:
 			return ((InternalEList<?>) getPduToFrameMappings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -89,9 +89,9 @@ public class FrameImpl extends FibexElementImpl implements Frame {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 21:
+		case CorecommunicationPackage.FRAME__FRAME_LENGTH:
 			return getFrameLength();
-		case 22:
+		case CorecommunicationPackage.FRAME__PDU_TO_FRAME_MAPPINGS:
 			return getPduToFrameMappings();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -101,10 +101,10 @@ public class FrameImpl extends FibexElementImpl implements Frame {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 21:
+		case CorecommunicationPackage.FRAME__FRAME_LENGTH:
 			setFrameLength((Integer) newValue);
 			return;
-		case 22:
+		case CorecommunicationPackage.FRAME__PDU_TO_FRAME_MAPPINGS:
 			getPduToFrameMappings().clear();
 			getPduToFrameMappings().addAll((Collection<? extends PduToFrameMapping>) newValue);
 			return;
@@ -115,10 +115,10 @@ public class FrameImpl extends FibexElementImpl implements Frame {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 21:
+		case CorecommunicationPackage.FRAME__FRAME_LENGTH:
 			unsetFrameLength();
 			return;
-		case 22:
+		case CorecommunicationPackage.FRAME__PDU_TO_FRAME_MAPPINGS:
 			getPduToFrameMappings().clear();
 			return;
 		}
@@ -128,9 +128,9 @@ public class FrameImpl extends FibexElementImpl implements Frame {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 21:
+		case CorecommunicationPackage.FRAME__FRAME_LENGTH:
 			return isSetFrameLength();
-		case 22:
+		case CorecommunicationPackage.FRAME__PDU_TO_FRAME_MAPPINGS:
 			return pduToFrameMappings != null && !pduToFrameMappings.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -7,6 +7,7 @@ import telvefen.system.fibex.fibexcore.corecommunication.Frame;
 import telvefen.system.fibex.fibexcore.corecommunication.FramePort;
 import telvefen.system.fibex.fibexcore.corecommunication.FrameTriggering;
 import telvefen.system.fibex.fibexcore.corecommunication.PduTriggeringRefConditional;
+import telvefen.system.fibex.fibexcore.coretopology.CoretopologyPackage;
 import telvefen.system.fibex.fibexcore.coretopology.PhysicalChannel;
 
 import java.util.Collection;
@@ -43,30 +44,30 @@ public class FrameTriggeringImpl extends IdentifiableImpl implements FrameTrigge
 	}
 
 	public PhysicalChannel getPhysicalChannel() {
-		if (eContainerFeatureID() != 18)
+		if (eContainerFeatureID() != CorecommunicationPackage.FRAME_TRIGGERING__PHYSICAL_CHANNEL)
 			return null;
 		return (PhysicalChannel) eInternalContainer();
 	}
 
 	public NotificationChain basicSetPhysicalChannel(PhysicalChannel newPhysicalChannel, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newPhysicalChannel, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newPhysicalChannel, CorecommunicationPackage.FRAME_TRIGGERING__PHYSICAL_CHANNEL, msgs);
 		return msgs;
 	}
 
 	public void setPhysicalChannel(PhysicalChannel newPhysicalChannel) {
-		if (newPhysicalChannel != eInternalContainer() || (eContainerFeatureID() != 18 && newPhysicalChannel != null)) {
+		if (newPhysicalChannel != eInternalContainer() || (eContainerFeatureID() != CorecommunicationPackage.FRAME_TRIGGERING__PHYSICAL_CHANNEL && newPhysicalChannel != null)) {
 			if (EcoreUtil.isAncestor(this, newPhysicalChannel))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPhysicalChannel != null)
-				msgs = ((InternalEObject) newPhysicalChannel).eInverseAdd(this, 20, PhysicalChannel.class, msgs);
+				msgs = ((InternalEObject) newPhysicalChannel).eInverseAdd(this, CoretopologyPackage.PHYSICAL_CHANNEL__FRAME_TRIGGERINGS, PhysicalChannel.class, msgs);
 			msgs = basicSetPhysicalChannel(newPhysicalChannel, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newPhysicalChannel, newPhysicalChannel));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.FRAME_TRIGGERING__PHYSICAL_CHANNEL, newPhysicalChannel, newPhysicalChannel));
 	}
 
 	public Frame getFrame() {
@@ -75,7 +76,7 @@ public class FrameTriggeringImpl extends IdentifiableImpl implements FrameTrigge
 			frame = (Frame) eResolveProxy(oldFrame);
 			if (frame != oldFrame) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldFrame, frame));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorecommunicationPackage.FRAME_TRIGGERING__FRAME, oldFrame, frame));
 			}
 		}
 		return frame;
@@ -90,19 +91,19 @@ public class FrameTriggeringImpl extends IdentifiableImpl implements FrameTrigge
 		frame = newFrame;
 		AutosarObjectUtil.setDest(this, 19, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldFrame, frame));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.FRAME_TRIGGERING__FRAME, oldFrame, frame));
 	}
 
 	public EList<FramePort> getFramePorts() {
 		if (framePorts == null) {
-			framePorts = new EObjectResolvingReferringEList<FramePort>(FramePort.class, this, 20);
+			framePorts = new EObjectResolvingReferringEList<FramePort>(FramePort.class, this, CorecommunicationPackage.FRAME_TRIGGERING__FRAME_PORTS);
 		}
 		return framePorts;
 	}
 
 	public EList<PduTriggeringRefConditional> getPduTriggerings() {
 		if (pduTriggerings == null) {
-			pduTriggerings = new EObjectContainmentWithInverseEList<PduTriggeringRefConditional>(PduTriggeringRefConditional.class, this, 21, 4);
+			pduTriggerings = new EObjectContainmentWithInverseEList<PduTriggeringRefConditional>(PduTriggeringRefConditional.class, this, CorecommunicationPackage.FRAME_TRIGGERING__PDU_TRIGGERINGS, CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__FRAME_TRIGGERING);
 		}
 		return pduTriggerings;
 	}
@@ -115,7 +116,7 @@ public class FrameTriggeringImpl extends IdentifiableImpl implements FrameTrigge
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.FRAME_TRIGGERING__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -128,25 +129,25 @@ public class FrameTriggeringImpl extends IdentifiableImpl implements FrameTrigge
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.FRAME_TRIGGERING__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.FRAME_TRIGGERING__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.FRAME_TRIGGERING__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case CorecommunicationPackage.FRAME_TRIGGERING__PHYSICAL_CHANNEL:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetPhysicalChannel((PhysicalChannel) otherEnd, msgs);
-		case 21:
+		case CorecommunicationPackage.FRAME_TRIGGERING__PDU_TRIGGERINGS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getPduTriggerings()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -155,11 +156,11 @@ public class FrameTriggeringImpl extends IdentifiableImpl implements FrameTrigge
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case CorecommunicationPackage.FRAME_TRIGGERING__PHYSICAL_CHANNEL:
 			return basicSetPhysicalChannel(null, msgs);
-		case 21:
+		case CorecommunicationPackage.FRAME_TRIGGERING__PDU_TRIGGERINGS:
 			return ((InternalEList<?>) getPduTriggerings()).basicRemove(otherEnd, msgs);
-		case 22:
+		case CorecommunicationPackage.FRAME_TRIGGERING__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -168,8 +169,8 @@ public class FrameTriggeringImpl extends IdentifiableImpl implements FrameTrigge
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 18:
-			return eInternalContainer().eInverseRemove(this, 20, PhysicalChannel.class, msgs);
+		case CorecommunicationPackage.FRAME_TRIGGERING__PHYSICAL_CHANNEL:
+			return eInternalContainer().eInverseRemove(this, CoretopologyPackage.PHYSICAL_CHANNEL__FRAME_TRIGGERINGS, PhysicalChannel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -177,17 +178,17 @@ public class FrameTriggeringImpl extends IdentifiableImpl implements FrameTrigge
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case CorecommunicationPackage.FRAME_TRIGGERING__PHYSICAL_CHANNEL:
 			return getPhysicalChannel();
-		case 19:
+		case CorecommunicationPackage.FRAME_TRIGGERING__FRAME:
 			if (resolve)
 				return getFrame();
 			return basicGetFrame();
-		case 20:
+		case CorecommunicationPackage.FRAME_TRIGGERING__FRAME_PORTS:
 			return getFramePorts();
-		case 21:
+		case CorecommunicationPackage.FRAME_TRIGGERING__PDU_TRIGGERINGS:
 			return getPduTriggerings();
-		case 22:
+		case CorecommunicationPackage.FRAME_TRIGGERING__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -197,21 +198,21 @@ public class FrameTriggeringImpl extends IdentifiableImpl implements FrameTrigge
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case CorecommunicationPackage.FRAME_TRIGGERING__PHYSICAL_CHANNEL:
 			setPhysicalChannel((PhysicalChannel) newValue);
 			return;
-		case 19:
+		case CorecommunicationPackage.FRAME_TRIGGERING__FRAME:
 			setFrame((Frame) newValue);
 			return;
-		case 20:
+		case CorecommunicationPackage.FRAME_TRIGGERING__FRAME_PORTS:
 			getFramePorts().clear();
 			getFramePorts().addAll((Collection<? extends FramePort>) newValue);
 			return;
-		case 21:
+		case CorecommunicationPackage.FRAME_TRIGGERING__PDU_TRIGGERINGS:
 			getPduTriggerings().clear();
 			getPduTriggerings().addAll((Collection<? extends PduTriggeringRefConditional>) newValue);
 			return;
-		case 22:
+		case CorecommunicationPackage.FRAME_TRIGGERING__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -221,19 +222,19 @@ public class FrameTriggeringImpl extends IdentifiableImpl implements FrameTrigge
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case CorecommunicationPackage.FRAME_TRIGGERING__PHYSICAL_CHANNEL:
 			setPhysicalChannel((PhysicalChannel) null);
 			return;
-		case 19:
+		case CorecommunicationPackage.FRAME_TRIGGERING__FRAME:
 			setFrame((Frame) null);
 			return;
-		case 20:
+		case CorecommunicationPackage.FRAME_TRIGGERING__FRAME_PORTS:
 			getFramePorts().clear();
 			return;
-		case 21:
+		case CorecommunicationPackage.FRAME_TRIGGERING__PDU_TRIGGERINGS:
 			getPduTriggerings().clear();
 			return;
-		case 22:
+		case CorecommunicationPackage.FRAME_TRIGGERING__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -243,15 +244,15 @@ public class FrameTriggeringImpl extends IdentifiableImpl implements FrameTrigge
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case CorecommunicationPackage.FRAME_TRIGGERING__PHYSICAL_CHANNEL:
 			return getPhysicalChannel() != null;
-		case 19:
+		case CorecommunicationPackage.FRAME_TRIGGERING__FRAME:
 			return frame != null;
-		case 20:
+		case CorecommunicationPackage.FRAME_TRIGGERING__FRAME_PORTS:
 			return framePorts != null && !framePorts.isEmpty();
-		case 21:
+		case CorecommunicationPackage.FRAME_TRIGGERING__PDU_TRIGGERINGS:
 			return pduTriggerings != null && !pduTriggerings.isEmpty();
-		case 22:
+		case CorecommunicationPackage.FRAME_TRIGGERING__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

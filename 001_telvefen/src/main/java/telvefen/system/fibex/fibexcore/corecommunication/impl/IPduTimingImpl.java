@@ -4,6 +4,7 @@ import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.Descri
 import telvefen.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
 import telvefen.system.fibex.fibexcore.corecommunication.IPduTiming;
 import telvefen.system.fibex.fibexcore.corecommunication.ISignalIPdu;
+import telvefen.system.fibex.fibexcore.corecommunication.timing.TimingPackage;
 import telvefen.system.fibex.fibexcore.corecommunication.timing.TransmissionModeDeclaration;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -32,30 +33,30 @@ public class IPduTimingImpl extends DescribableImpl implements IPduTiming {
 	}
 
 	public ISignalIPdu getISignalIPdu() {
-		if (eContainerFeatureID() != 8)
+		if (eContainerFeatureID() != CorecommunicationPackage.IPDU_TIMING__ISIGNAL_IPDU)
 			return null;
 		return (ISignalIPdu) eInternalContainer();
 	}
 
 	public NotificationChain basicSetISignalIPdu(ISignalIPdu newISignalIPdu, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newISignalIPdu, 8, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newISignalIPdu, CorecommunicationPackage.IPDU_TIMING__ISIGNAL_IPDU, msgs);
 		return msgs;
 	}
 
 	public void setISignalIPdu(ISignalIPdu newISignalIPdu) {
-		if (newISignalIPdu != eInternalContainer() || (eContainerFeatureID() != 8 && newISignalIPdu != null)) {
+		if (newISignalIPdu != eInternalContainer() || (eContainerFeatureID() != CorecommunicationPackage.IPDU_TIMING__ISIGNAL_IPDU && newISignalIPdu != null)) {
 			if (EcoreUtil.isAncestor(this, newISignalIPdu))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newISignalIPdu != null)
-				msgs = ((InternalEObject) newISignalIPdu).eInverseAdd(this, 23, ISignalIPdu.class, msgs);
+				msgs = ((InternalEObject) newISignalIPdu).eInverseAdd(this, CorecommunicationPackage.ISIGNAL_IPDU__IPDU_TIMING_SPECIFICATIONS, ISignalIPdu.class, msgs);
 			msgs = basicSetISignalIPdu(newISignalIPdu, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newISignalIPdu, newISignalIPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.IPDU_TIMING__ISIGNAL_IPDU, newISignalIPdu, newISignalIPdu));
 	}
 
 	public Double getMinimumDelay() {
@@ -68,7 +69,7 @@ public class IPduTimingImpl extends DescribableImpl implements IPduTiming {
 		boolean oldMinimumDelayESet = minimumDelayESet;
 		minimumDelayESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMinimumDelay, minimumDelay, !oldMinimumDelayESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.IPDU_TIMING__MINIMUM_DELAY, oldMinimumDelay, minimumDelay, !oldMinimumDelayESet));
 	}
 
 	public void unsetMinimumDelay() {
@@ -77,7 +78,7 @@ public class IPduTimingImpl extends DescribableImpl implements IPduTiming {
 		minimumDelay = MINIMUM_DELAY_EDEFAULT;
 		minimumDelayESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldMinimumDelay, MINIMUM_DELAY_EDEFAULT, oldMinimumDelayESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.IPDU_TIMING__MINIMUM_DELAY, oldMinimumDelay, MINIMUM_DELAY_EDEFAULT, oldMinimumDelayESet));
 	}
 
 	public boolean isSetMinimumDelay() {
@@ -92,7 +93,7 @@ public class IPduTimingImpl extends DescribableImpl implements IPduTiming {
 		TransmissionModeDeclaration oldTransmissionModeDeclaration = transmissionModeDeclaration;
 		transmissionModeDeclaration = newTransmissionModeDeclaration;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldTransmissionModeDeclaration, newTransmissionModeDeclaration);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.IPDU_TIMING__TRANSMISSION_MODE_DECLARATION, oldTransmissionModeDeclaration, newTransmissionModeDeclaration);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -105,27 +106,27 @@ public class IPduTimingImpl extends DescribableImpl implements IPduTiming {
 		if (newTransmissionModeDeclaration != transmissionModeDeclaration) {
 			NotificationChain msgs = null;
 			if (transmissionModeDeclaration != null)
-				msgs = ((InternalEObject) transmissionModeDeclaration).eInverseRemove(this, 4, TransmissionModeDeclaration.class, msgs);
+				msgs = ((InternalEObject) transmissionModeDeclaration).eInverseRemove(this, TimingPackage.TRANSMISSION_MODE_DECLARATION__IPDU_TIMING, TransmissionModeDeclaration.class, msgs);
 			if (newTransmissionModeDeclaration != null)
-				msgs = ((InternalEObject) newTransmissionModeDeclaration).eInverseAdd(this, 4, TransmissionModeDeclaration.class, msgs);
+				msgs = ((InternalEObject) newTransmissionModeDeclaration).eInverseAdd(this, TimingPackage.TRANSMISSION_MODE_DECLARATION__IPDU_TIMING, TransmissionModeDeclaration.class, msgs);
 			msgs = basicSetTransmissionModeDeclaration(newTransmissionModeDeclaration, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newTransmissionModeDeclaration, newTransmissionModeDeclaration));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.IPDU_TIMING__TRANSMISSION_MODE_DECLARATION, newTransmissionModeDeclaration, newTransmissionModeDeclaration));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 8:
+		case CorecommunicationPackage.IPDU_TIMING__ISIGNAL_IPDU:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetISignalIPdu((ISignalIPdu) otherEnd, msgs);
-		case 10:
+		case CorecommunicationPackage.IPDU_TIMING__TRANSMISSION_MODE_DECLARATION:
 			if (transmissionModeDeclaration != null)
-				msgs = ((InternalEObject) transmissionModeDeclaration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject) transmissionModeDeclaration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.IPDU_TIMING__TRANSMISSION_MODE_DECLARATION, null, msgs);
 			return basicSetTransmissionModeDeclaration((TransmissionModeDeclaration) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -134,9 +135,9 @@ public class IPduTimingImpl extends DescribableImpl implements IPduTiming {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 8:
+		case CorecommunicationPackage.IPDU_TIMING__ISIGNAL_IPDU:
 			return basicSetISignalIPdu(null, msgs);
-		case 10:
+		case CorecommunicationPackage.IPDU_TIMING__TRANSMISSION_MODE_DECLARATION:
 			return basicSetTransmissionModeDeclaration(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -145,8 +146,8 @@ public class IPduTimingImpl extends DescribableImpl implements IPduTiming {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 8:
-			return eInternalContainer().eInverseRemove(this, 23, ISignalIPdu.class, msgs);
+		case CorecommunicationPackage.IPDU_TIMING__ISIGNAL_IPDU:
+			return eInternalContainer().eInverseRemove(this, CorecommunicationPackage.ISIGNAL_IPDU__IPDU_TIMING_SPECIFICATIONS, ISignalIPdu.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -154,11 +155,11 @@ public class IPduTimingImpl extends DescribableImpl implements IPduTiming {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 8:
+		case CorecommunicationPackage.IPDU_TIMING__ISIGNAL_IPDU:
 			return getISignalIPdu();
-		case 9:
+		case CorecommunicationPackage.IPDU_TIMING__MINIMUM_DELAY:
 			return getMinimumDelay();
-		case 10:
+		case CorecommunicationPackage.IPDU_TIMING__TRANSMISSION_MODE_DECLARATION:
 			return getTransmissionModeDeclaration();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -167,13 +168,13 @@ public class IPduTimingImpl extends DescribableImpl implements IPduTiming {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 8:
+		case CorecommunicationPackage.IPDU_TIMING__ISIGNAL_IPDU:
 			setISignalIPdu((ISignalIPdu) newValue);
 			return;
-		case 9:
+		case CorecommunicationPackage.IPDU_TIMING__MINIMUM_DELAY:
 			setMinimumDelay((Double) newValue);
 			return;
-		case 10:
+		case CorecommunicationPackage.IPDU_TIMING__TRANSMISSION_MODE_DECLARATION:
 			setTransmissionModeDeclaration((TransmissionModeDeclaration) newValue);
 			return;
 		}
@@ -183,13 +184,13 @@ public class IPduTimingImpl extends DescribableImpl implements IPduTiming {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 8:
+		case CorecommunicationPackage.IPDU_TIMING__ISIGNAL_IPDU:
 			setISignalIPdu((ISignalIPdu) null);
 			return;
-		case 9:
+		case CorecommunicationPackage.IPDU_TIMING__MINIMUM_DELAY:
 			unsetMinimumDelay();
 			return;
-		case 10:
+		case CorecommunicationPackage.IPDU_TIMING__TRANSMISSION_MODE_DECLARATION:
 			setTransmissionModeDeclaration((TransmissionModeDeclaration) null);
 			return;
 		}
@@ -199,11 +200,11 @@ public class IPduTimingImpl extends DescribableImpl implements IPduTiming {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 8:
+		case CorecommunicationPackage.IPDU_TIMING__ISIGNAL_IPDU:
 			return getISignalIPdu() != null;
-		case 9:
+		case CorecommunicationPackage.IPDU_TIMING__MINIMUM_DELAY:
 			return isSetMinimumDelay();
-		case 10:
+		case CorecommunicationPackage.IPDU_TIMING__TRANSMISSION_MODE_DECLARATION:
 			return transmissionModeDeclaration != null;
 		}
 		return super.eIsSet(featureID);

@@ -33,7 +33,7 @@ public class ISignalGroupImpl extends FibexElementImpl implements ISignalGroup, 
 
 	public EList<ISignal> getISignals() {
 		if (iSignals == null) {
-			iSignals = new EObjectResolvingReferringEList<ISignal>(ISignal.class, this, 21);
+			iSignals = new EObjectResolvingReferringEList<ISignal>(ISignal.class, this, CorecommunicationPackage.ISIGNAL_GROUP__ISIGNALS);
 		}
 		return iSignals;
 	}
@@ -44,7 +44,7 @@ public class ISignalGroupImpl extends FibexElementImpl implements ISignalGroup, 
 			systemSignalGroup = (SystemSignalGroup) eResolveProxy(oldSystemSignalGroup);
 			if (systemSignalGroup != oldSystemSignalGroup) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldSystemSignalGroup, systemSignalGroup));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorecommunicationPackage.ISIGNAL_GROUP__SYSTEM_SIGNAL_GROUP, oldSystemSignalGroup, systemSignalGroup));
 			}
 		}
 		return systemSignalGroup;
@@ -59,15 +59,15 @@ public class ISignalGroupImpl extends FibexElementImpl implements ISignalGroup, 
 		systemSignalGroup = newSystemSignalGroup;
 		AutosarObjectUtil.setDest(this, 22, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldSystemSignalGroup, systemSignalGroup));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_GROUP__SYSTEM_SIGNAL_GROUP, oldSystemSignalGroup, systemSignalGroup));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 21:
+		case CorecommunicationPackage.ISIGNAL_GROUP__ISIGNALS:
 			return getISignals();
-		case 22:
+		case CorecommunicationPackage.ISIGNAL_GROUP__SYSTEM_SIGNAL_GROUP:
 			if (resolve)
 				return getSystemSignalGroup();
 			return basicGetSystemSignalGroup();
@@ -79,11 +79,11 @@ public class ISignalGroupImpl extends FibexElementImpl implements ISignalGroup, 
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 21:
+		case CorecommunicationPackage.ISIGNAL_GROUP__ISIGNALS:
 			getISignals().clear();
 			getISignals().addAll((Collection<? extends ISignal>) newValue);
 			return;
-		case 22:
+		case CorecommunicationPackage.ISIGNAL_GROUP__SYSTEM_SIGNAL_GROUP:
 			setSystemSignalGroup((SystemSignalGroup) newValue);
 			return;
 		}
@@ -93,10 +93,10 @@ public class ISignalGroupImpl extends FibexElementImpl implements ISignalGroup, 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 21:
+		case CorecommunicationPackage.ISIGNAL_GROUP__ISIGNALS:
 			getISignals().clear();
 			return;
-		case 22:
+		case CorecommunicationPackage.ISIGNAL_GROUP__SYSTEM_SIGNAL_GROUP:
 			setSystemSignalGroup((SystemSignalGroup) null);
 			return;
 		}
@@ -106,9 +106,9 @@ public class ISignalGroupImpl extends FibexElementImpl implements ISignalGroup, 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 21:
+		case CorecommunicationPackage.ISIGNAL_GROUP__ISIGNALS:
 			return iSignals != null && !iSignals.isEmpty();
-		case 22:
+		case CorecommunicationPackage.ISIGNAL_GROUP__SYSTEM_SIGNAL_GROUP:
 			return systemSignalGroup != null;
 		}
 		return super.eIsSet(featureID);

@@ -59,7 +59,7 @@ public class ISignalIPduGroupImpl extends FibexElementImpl implements ISignalIPd
 		boolean oldCommunicationDirectionESet = communicationDirectionESet;
 		communicationDirectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldCommunicationDirection, communicationDirection, !oldCommunicationDirectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_IPDU_GROUP__COMMUNICATION_DIRECTION, oldCommunicationDirection, communicationDirection, !oldCommunicationDirectionESet));
 	}
 
 	public void unsetCommunicationDirection() {
@@ -68,7 +68,7 @@ public class ISignalIPduGroupImpl extends FibexElementImpl implements ISignalIPd
 		communicationDirection = COMMUNICATION_DIRECTION_EDEFAULT;
 		communicationDirectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldCommunicationDirection, COMMUNICATION_DIRECTION_EDEFAULT, oldCommunicationDirectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.ISIGNAL_IPDU_GROUP__COMMUNICATION_DIRECTION, oldCommunicationDirection, COMMUNICATION_DIRECTION_EDEFAULT, oldCommunicationDirectionESet));
 	}
 
 	public boolean isSetCommunicationDirection() {
@@ -85,7 +85,7 @@ public class ISignalIPduGroupImpl extends FibexElementImpl implements ISignalIPd
 		boolean oldCommunicationModeESet = communicationModeESet;
 		communicationModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldCommunicationMode, communicationMode, !oldCommunicationModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_IPDU_GROUP__COMMUNICATION_MODE, oldCommunicationMode, communicationMode, !oldCommunicationModeESet));
 	}
 
 	public void unsetCommunicationMode() {
@@ -94,7 +94,7 @@ public class ISignalIPduGroupImpl extends FibexElementImpl implements ISignalIPd
 		communicationMode = COMMUNICATION_MODE_EDEFAULT;
 		communicationModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldCommunicationMode, COMMUNICATION_MODE_EDEFAULT, oldCommunicationModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.ISIGNAL_IPDU_GROUP__COMMUNICATION_MODE, oldCommunicationMode, COMMUNICATION_MODE_EDEFAULT, oldCommunicationModeESet));
 	}
 
 	public boolean isSetCommunicationMode() {
@@ -103,21 +103,21 @@ public class ISignalIPduGroupImpl extends FibexElementImpl implements ISignalIPd
 
 	public EList<ISignalIPduGroup> getContainedISignalIPduGroups() {
 		if (containedISignalIPduGroups == null) {
-			containedISignalIPduGroups = new EObjectResolvingReferringEList<ISignalIPduGroup>(ISignalIPduGroup.class, this, 23);
+			containedISignalIPduGroups = new EObjectResolvingReferringEList<ISignalIPduGroup>(ISignalIPduGroup.class, this, CorecommunicationPackage.ISIGNAL_IPDU_GROUP__CONTAINED_ISIGNAL_IPDU_GROUPS);
 		}
 		return containedISignalIPduGroups;
 	}
 
 	public EList<ISignalIPduRefConditional> getISignalIPdus() {
 		if (iSignalIPdus == null) {
-			iSignalIPdus = new EObjectContainmentWithInverseEList<ISignalIPduRefConditional>(ISignalIPduRefConditional.class, this, 24, 4);
+			iSignalIPdus = new EObjectContainmentWithInverseEList<ISignalIPduRefConditional>(ISignalIPduRefConditional.class, this, CorecommunicationPackage.ISIGNAL_IPDU_GROUP__ISIGNAL_IPDUS, CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__ISIGNAL_IPDU_GROUP);
 		}
 		return iSignalIPdus;
 	}
 
 	public EList<NmPdu> getNmPdus() {
 		if (nmPdus == null) {
-			nmPdus = new EObjectResolvingReferringEList<NmPdu>(NmPdu.class, this, 25);
+			nmPdus = new EObjectResolvingReferringEList<NmPdu>(NmPdu.class, this, CorecommunicationPackage.ISIGNAL_IPDU_GROUP__NM_PDUS);
 		}
 		return nmPdus;
 	}
@@ -126,7 +126,7 @@ public class ISignalIPduGroupImpl extends FibexElementImpl implements ISignalIPd
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 24:
+		case CorecommunicationPackage.ISIGNAL_IPDU_GROUP__ISIGNAL_IPDUS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getISignalIPdus()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -135,7 +135,7 @@ public class ISignalIPduGroupImpl extends FibexElementImpl implements ISignalIPd
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 24:
+		case CorecommunicationPackage.ISIGNAL_IPDU_GROUP__ISIGNAL_IPDUS:
 			return ((InternalEList<?>) getISignalIPdus()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -144,15 +144,15 @@ public class ISignalIPduGroupImpl extends FibexElementImpl implements ISignalIPd
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 21:
+		case CorecommunicationPackage.ISIGNAL_IPDU_GROUP__COMMUNICATION_DIRECTION:
 			return getCommunicationDirection();
-		case 22:
+		case CorecommunicationPackage.ISIGNAL_IPDU_GROUP__COMMUNICATION_MODE:
 			return getCommunicationMode();
-		case 23:
+		case CorecommunicationPackage.ISIGNAL_IPDU_GROUP__CONTAINED_ISIGNAL_IPDU_GROUPS:
 			return getContainedISignalIPduGroups();
-		case 24:
+		case CorecommunicationPackage.ISIGNAL_IPDU_GROUP__ISIGNAL_IPDUS:
 			return getISignalIPdus();
-		case 25:
+		case CorecommunicationPackage.ISIGNAL_IPDU_GROUP__NM_PDUS:
 			return getNmPdus();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -162,21 +162,21 @@ public class ISignalIPduGroupImpl extends FibexElementImpl implements ISignalIPd
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 21:
+		case CorecommunicationPackage.ISIGNAL_IPDU_GROUP__COMMUNICATION_DIRECTION:
 			setCommunicationDirection((CommunicationDirectionType) newValue);
 			return;
-		case 22:
+		case CorecommunicationPackage.ISIGNAL_IPDU_GROUP__COMMUNICATION_MODE:
 			setCommunicationMode((String) newValue);
 			return;
-		case 23:
+		case CorecommunicationPackage.ISIGNAL_IPDU_GROUP__CONTAINED_ISIGNAL_IPDU_GROUPS:
 			getContainedISignalIPduGroups().clear();
 			getContainedISignalIPduGroups().addAll((Collection<? extends ISignalIPduGroup>) newValue);
 			return;
-		case 24:
+		case CorecommunicationPackage.ISIGNAL_IPDU_GROUP__ISIGNAL_IPDUS:
 			getISignalIPdus().clear();
 			getISignalIPdus().addAll((Collection<? extends ISignalIPduRefConditional>) newValue);
 			return;
-		case 25:
+		case CorecommunicationPackage.ISIGNAL_IPDU_GROUP__NM_PDUS:
 			getNmPdus().clear();
 			getNmPdus().addAll((Collection<? extends NmPdu>) newValue);
 			return;
@@ -187,19 +187,19 @@ public class ISignalIPduGroupImpl extends FibexElementImpl implements ISignalIPd
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 21:
+		case CorecommunicationPackage.ISIGNAL_IPDU_GROUP__COMMUNICATION_DIRECTION:
 			unsetCommunicationDirection();
 			return;
-		case 22:
+		case CorecommunicationPackage.ISIGNAL_IPDU_GROUP__COMMUNICATION_MODE:
 			unsetCommunicationMode();
 			return;
-		case 23:
+		case CorecommunicationPackage.ISIGNAL_IPDU_GROUP__CONTAINED_ISIGNAL_IPDU_GROUPS:
 			getContainedISignalIPduGroups().clear();
 			return;
-		case 24:
+		case CorecommunicationPackage.ISIGNAL_IPDU_GROUP__ISIGNAL_IPDUS:
 			getISignalIPdus().clear();
 			return;
-		case 25:
+		case CorecommunicationPackage.ISIGNAL_IPDU_GROUP__NM_PDUS:
 			getNmPdus().clear();
 			return;
 		}
@@ -209,15 +209,15 @@ public class ISignalIPduGroupImpl extends FibexElementImpl implements ISignalIPd
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 21:
+		case CorecommunicationPackage.ISIGNAL_IPDU_GROUP__COMMUNICATION_DIRECTION:
 			return isSetCommunicationDirection();
-		case 22:
+		case CorecommunicationPackage.ISIGNAL_IPDU_GROUP__COMMUNICATION_MODE:
 			return isSetCommunicationMode();
-		case 23:
+		case CorecommunicationPackage.ISIGNAL_IPDU_GROUP__CONTAINED_ISIGNAL_IPDU_GROUPS:
 			return containedISignalIPduGroups != null && !containedISignalIPduGroups.isEmpty();
-		case 24:
+		case CorecommunicationPackage.ISIGNAL_IPDU_GROUP__ISIGNAL_IPDUS:
 			return iSignalIPdus != null && !iSignalIPdus.isEmpty();
-		case 25:
+		case CorecommunicationPackage.ISIGNAL_IPDU_GROUP__NM_PDUS:
 			return nmPdus != null && !nmPdus.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -45,28 +45,28 @@ public class ISignalIPduImpl extends IPduImpl implements ISignalIPdu {
 
 	public EList<IPduTiming> getIPduTimingSpecifications() {
 		if (iPduTimingSpecifications == null) {
-			iPduTimingSpecifications = new EObjectContainmentWithInverseEList<IPduTiming>(IPduTiming.class, this, 23, 8);
+			iPduTimingSpecifications = new EObjectContainmentWithInverseEList<IPduTiming>(IPduTiming.class, this, CorecommunicationPackage.ISIGNAL_IPDU__IPDU_TIMING_SPECIFICATIONS, CorecommunicationPackage.IPDU_TIMING__ISIGNAL_IPDU);
 		}
 		return iPduTimingSpecifications;
 	}
 
 	public EList<ISignalToIPduMapping> getISignalToPduMappings() {
 		if (iSignalToPduMappings == null) {
-			iSignalToPduMappings = new EObjectContainmentEList<ISignalToIPduMapping>(ISignalToIPduMapping.class, this, 24);
+			iSignalToPduMappings = new EObjectContainmentEList<ISignalToIPduMapping>(ISignalToIPduMapping.class, this, CorecommunicationPackage.ISIGNAL_IPDU__ISIGNAL_TO_PDU_MAPPINGS);
 		}
 		return iSignalToPduMappings;
 	}
 
 	public EList<SignalIPduCounter> getPduCounters() {
 		if (pduCounters == null) {
-			pduCounters = new EObjectContainmentWithInverseEList<SignalIPduCounter>(SignalIPduCounter.class, this, 25, 4);
+			pduCounters = new EObjectContainmentWithInverseEList<SignalIPduCounter>(SignalIPduCounter.class, this, CorecommunicationPackage.ISIGNAL_IPDU__PDU_COUNTERS, CorecommunicationPackage.SIGNAL_IPDU_COUNTER__ISIGNAL_IPDU);
 		}
 		return pduCounters;
 	}
 
 	public EList<SignalIPduReplication> getPduReplications() {
 		if (pduReplications == null) {
-			pduReplications = new EObjectContainmentWithInverseEList<SignalIPduReplication>(SignalIPduReplication.class, this, 26, 4);
+			pduReplications = new EObjectContainmentWithInverseEList<SignalIPduReplication>(SignalIPduReplication.class, this, CorecommunicationPackage.ISIGNAL_IPDU__PDU_REPLICATIONS, CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__ISIGNAL_IPDU);
 		}
 		return pduReplications;
 	}
@@ -81,7 +81,7 @@ public class ISignalIPduImpl extends IPduImpl implements ISignalIPdu {
 		boolean oldUnusedBitPatternESet = unusedBitPatternESet;
 		unusedBitPatternESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldUnusedBitPattern, unusedBitPattern, !oldUnusedBitPatternESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_IPDU__UNUSED_BIT_PATTERN, oldUnusedBitPattern, unusedBitPattern, !oldUnusedBitPatternESet));
 	}
 
 	public void unsetUnusedBitPattern() {
@@ -90,7 +90,7 @@ public class ISignalIPduImpl extends IPduImpl implements ISignalIPdu {
 		unusedBitPattern = UNUSED_BIT_PATTERN_EDEFAULT;
 		unusedBitPatternESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldUnusedBitPattern, UNUSED_BIT_PATTERN_EDEFAULT, oldUnusedBitPatternESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.ISIGNAL_IPDU__UNUSED_BIT_PATTERN, oldUnusedBitPattern, UNUSED_BIT_PATTERN_EDEFAULT, oldUnusedBitPatternESet));
 	}
 
 	public boolean isSetUnusedBitPattern() {
@@ -101,11 +101,11 @@ public class ISignalIPduImpl extends IPduImpl implements ISignalIPdu {
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 23:
+		case CorecommunicationPackage.ISIGNAL_IPDU__IPDU_TIMING_SPECIFICATIONS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getIPduTimingSpecifications()).basicAdd(otherEnd, msgs);
-		case 25:
+		case CorecommunicationPackage.ISIGNAL_IPDU__PDU_COUNTERS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getPduCounters()).basicAdd(otherEnd, msgs);
-		case 26:
+		case CorecommunicationPackage.ISIGNAL_IPDU__PDU_REPLICATIONS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getPduReplications()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -114,13 +114,13 @@ public class ISignalIPduImpl extends IPduImpl implements ISignalIPdu {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 23:
+		case CorecommunicationPackage.ISIGNAL_IPDU__IPDU_TIMING_SPECIFICATIONS:
 			return ((InternalEList<?>) getIPduTimingSpecifications()).basicRemove(otherEnd, msgs);
-		case 24:
+		case CorecommunicationPackage.ISIGNAL_IPDU__ISIGNAL_TO_PDU_MAPPINGS:
 			return ((InternalEList<?>) getISignalToPduMappings()).basicRemove(otherEnd, msgs);
-		case 25:
+		case CorecommunicationPackage.ISIGNAL_IPDU__PDU_COUNTERS:
 			return ((InternalEList<?>) getPduCounters()).basicRemove(otherEnd, msgs);
-		case 26:
+		case CorecommunicationPackage.ISIGNAL_IPDU__PDU_REPLICATIONS:
 			return ((InternalEList<?>) getPduReplications()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -129,15 +129,15 @@ public class ISignalIPduImpl extends IPduImpl implements ISignalIPdu {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 23:
+		case CorecommunicationPackage.ISIGNAL_IPDU__IPDU_TIMING_SPECIFICATIONS:
 			return getIPduTimingSpecifications();
-		case 24:
+		case CorecommunicationPackage.ISIGNAL_IPDU__ISIGNAL_TO_PDU_MAPPINGS:
 			return getISignalToPduMappings();
-		case 25:
+		case CorecommunicationPackage.ISIGNAL_IPDU__PDU_COUNTERS:
 			return getPduCounters();
-		case 26:
+		case CorecommunicationPackage.ISIGNAL_IPDU__PDU_REPLICATIONS:
 			return getPduReplications();
-		case 27:
+		case CorecommunicationPackage.ISIGNAL_IPDU__UNUSED_BIT_PATTERN:
 			return getUnusedBitPattern();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -147,23 +147,23 @@ public class ISignalIPduImpl extends IPduImpl implements ISignalIPdu {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 23:
+		case CorecommunicationPackage.ISIGNAL_IPDU__IPDU_TIMING_SPECIFICATIONS:
 			getIPduTimingSpecifications().clear();
 			getIPduTimingSpecifications().addAll((Collection<? extends IPduTiming>) newValue);
 			return;
-		case 24:
+		case CorecommunicationPackage.ISIGNAL_IPDU__ISIGNAL_TO_PDU_MAPPINGS:
 			getISignalToPduMappings().clear();
 			getISignalToPduMappings().addAll((Collection<? extends ISignalToIPduMapping>) newValue);
 			return;
-		case 25:
+		case CorecommunicationPackage.ISIGNAL_IPDU__PDU_COUNTERS:
 			getPduCounters().clear();
 			getPduCounters().addAll((Collection<? extends SignalIPduCounter>) newValue);
 			return;
-		case 26:
+		case CorecommunicationPackage.ISIGNAL_IPDU__PDU_REPLICATIONS:
 			getPduReplications().clear();
 			getPduReplications().addAll((Collection<? extends SignalIPduReplication>) newValue);
 			return;
-		case 27:
+		case CorecommunicationPackage.ISIGNAL_IPDU__UNUSED_BIT_PATTERN:
 			setUnusedBitPattern((Integer) newValue);
 			return;
 		}
@@ -173,19 +173,19 @@ public class ISignalIPduImpl extends IPduImpl implements ISignalIPdu {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 23:
+		case CorecommunicationPackage.ISIGNAL_IPDU__IPDU_TIMING_SPECIFICATIONS:
 			getIPduTimingSpecifications().clear();
 			return;
-		case 24:
+		case CorecommunicationPackage.ISIGNAL_IPDU__ISIGNAL_TO_PDU_MAPPINGS:
 			getISignalToPduMappings().clear();
 			return;
-		case 25:
+		case CorecommunicationPackage.ISIGNAL_IPDU__PDU_COUNTERS:
 			getPduCounters().clear();
 			return;
-		case 26:
+		case CorecommunicationPackage.ISIGNAL_IPDU__PDU_REPLICATIONS:
 			getPduReplications().clear();
 			return;
-		case 27:
+		case CorecommunicationPackage.ISIGNAL_IPDU__UNUSED_BIT_PATTERN:
 			unsetUnusedBitPattern();
 			return;
 		}
@@ -195,15 +195,15 @@ public class ISignalIPduImpl extends IPduImpl implements ISignalIPdu {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 23:
+		case CorecommunicationPackage.ISIGNAL_IPDU__IPDU_TIMING_SPECIFICATIONS:
 			return iPduTimingSpecifications != null && !iPduTimingSpecifications.isEmpty();
-		case 24:
+		case CorecommunicationPackage.ISIGNAL_IPDU__ISIGNAL_TO_PDU_MAPPINGS:
 			return iSignalToPduMappings != null && !iSignalToPduMappings.isEmpty();
-		case 25:
+		case CorecommunicationPackage.ISIGNAL_IPDU__PDU_COUNTERS:
 			return pduCounters != null && !pduCounters.isEmpty();
-		case 26:
+		case CorecommunicationPackage.ISIGNAL_IPDU__PDU_REPLICATIONS:
 			return pduReplications != null && !pduReplications.isEmpty();
-		case 27:
+		case CorecommunicationPackage.ISIGNAL_IPDU__UNUSED_BIT_PATTERN:
 			return isSetUnusedBitPattern();
 		}
 		return super.eIsSet(featureID);

@@ -31,30 +31,30 @@ public class ISignalIPduRefConditionalImpl extends ARObjectImpl implements ISign
 	}
 
 	public ISignalIPduGroup getISignalIPduGroup() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__ISIGNAL_IPDU_GROUP)
 			return null;
 		return (ISignalIPduGroup) eInternalContainer();
 	}
 
 	public NotificationChain basicSetISignalIPduGroup(ISignalIPduGroup newISignalIPduGroup, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newISignalIPduGroup, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newISignalIPduGroup, CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__ISIGNAL_IPDU_GROUP, msgs);
 		return msgs;
 	}
 
 	public void setISignalIPduGroup(ISignalIPduGroup newISignalIPduGroup) {
-		if (newISignalIPduGroup != eInternalContainer() || (eContainerFeatureID() != 4 && newISignalIPduGroup != null)) {
+		if (newISignalIPduGroup != eInternalContainer() || (eContainerFeatureID() != CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__ISIGNAL_IPDU_GROUP && newISignalIPduGroup != null)) {
 			if (EcoreUtil.isAncestor(this, newISignalIPduGroup))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newISignalIPduGroup != null)
-				msgs = ((InternalEObject) newISignalIPduGroup).eInverseAdd(this, 24, ISignalIPduGroup.class, msgs);
+				msgs = ((InternalEObject) newISignalIPduGroup).eInverseAdd(this, CorecommunicationPackage.ISIGNAL_IPDU_GROUP__ISIGNAL_IPDUS, ISignalIPduGroup.class, msgs);
 			msgs = basicSetISignalIPduGroup(newISignalIPduGroup, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newISignalIPduGroup, newISignalIPduGroup));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__ISIGNAL_IPDU_GROUP, newISignalIPduGroup, newISignalIPduGroup));
 	}
 
 	public ISignalIPdu getISignalIPdu() {
@@ -63,7 +63,7 @@ public class ISignalIPduRefConditionalImpl extends ARObjectImpl implements ISign
 			iSignalIPdu = (ISignalIPdu) eResolveProxy(oldISignalIPdu);
 			if (iSignalIPdu != oldISignalIPdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldISignalIPdu, iSignalIPdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__ISIGNAL_IPDU, oldISignalIPdu, iSignalIPdu));
 			}
 		}
 		return iSignalIPdu;
@@ -78,7 +78,7 @@ public class ISignalIPduRefConditionalImpl extends ARObjectImpl implements ISign
 		iSignalIPdu = newISignalIPdu;
 		AutosarObjectUtil.setDest(this, 5, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldISignalIPdu, iSignalIPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__ISIGNAL_IPDU, oldISignalIPdu, iSignalIPdu));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -89,7 +89,7 @@ public class ISignalIPduRefConditionalImpl extends ARObjectImpl implements ISign
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -102,21 +102,21 @@ public class ISignalIPduRefConditionalImpl extends ARObjectImpl implements ISign
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__ISIGNAL_IPDU_GROUP:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetISignalIPduGroup((ISignalIPduGroup) otherEnd, msgs);
@@ -127,9 +127,9 @@ public class ISignalIPduRefConditionalImpl extends ARObjectImpl implements ISign
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__ISIGNAL_IPDU_GROUP:
 			return basicSetISignalIPduGroup(null, msgs);
-		case 6:
+		case CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -138,8 +138,8 @@ public class ISignalIPduRefConditionalImpl extends ARObjectImpl implements ISign
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
-			return eInternalContainer().eInverseRemove(this, 24, ISignalIPduGroup.class, msgs);
+		case CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__ISIGNAL_IPDU_GROUP:
+			return eInternalContainer().eInverseRemove(this, CorecommunicationPackage.ISIGNAL_IPDU_GROUP__ISIGNAL_IPDUS, ISignalIPduGroup.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -147,13 +147,13 @@ public class ISignalIPduRefConditionalImpl extends ARObjectImpl implements ISign
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__ISIGNAL_IPDU_GROUP:
 			return getISignalIPduGroup();
-		case 5:
+		case CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__ISIGNAL_IPDU:
 			if (resolve)
 				return getISignalIPdu();
 			return basicGetISignalIPdu();
-		case 6:
+		case CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -162,13 +162,13 @@ public class ISignalIPduRefConditionalImpl extends ARObjectImpl implements ISign
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__ISIGNAL_IPDU_GROUP:
 			setISignalIPduGroup((ISignalIPduGroup) newValue);
 			return;
-		case 5:
+		case CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__ISIGNAL_IPDU:
 			setISignalIPdu((ISignalIPdu) newValue);
 			return;
-		case 6:
+		case CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -178,13 +178,13 @@ public class ISignalIPduRefConditionalImpl extends ARObjectImpl implements ISign
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__ISIGNAL_IPDU_GROUP:
 			setISignalIPduGroup((ISignalIPduGroup) null);
 			return;
-		case 5:
+		case CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__ISIGNAL_IPDU:
 			setISignalIPdu((ISignalIPdu) null);
 			return;
-		case 6:
+		case CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -194,11 +194,11 @@ public class ISignalIPduRefConditionalImpl extends ARObjectImpl implements ISign
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__ISIGNAL_IPDU_GROUP:
 			return getISignalIPduGroup() != null;
-		case 5:
+		case CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__ISIGNAL_IPDU:
 			return iSignalIPdu != null;
-		case 6:
+		case CorecommunicationPackage.ISIGNAL_IPDU_REF_CONDITIONAL__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

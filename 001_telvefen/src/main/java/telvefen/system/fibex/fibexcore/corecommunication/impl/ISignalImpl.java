@@ -42,7 +42,7 @@ public class ISignalImpl extends FibexElementImpl implements ISignal, IReferring
 		ISignalProps oldISignalProps = iSignalProps;
 		iSignalProps = newISignalProps;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldISignalProps, newISignalProps);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL__ISIGNAL_PROPS, oldISignalProps, newISignalProps);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -55,14 +55,14 @@ public class ISignalImpl extends FibexElementImpl implements ISignal, IReferring
 		if (newISignalProps != iSignalProps) {
 			NotificationChain msgs = null;
 			if (iSignalProps != null)
-				msgs = ((InternalEObject) iSignalProps).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) iSignalProps).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.ISIGNAL__ISIGNAL_PROPS, null, msgs);
 			if (newISignalProps != null)
-				msgs = ((InternalEObject) newISignalProps).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) newISignalProps).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.ISIGNAL__ISIGNAL_PROPS, null, msgs);
 			msgs = basicSetISignalProps(newISignalProps, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newISignalProps, newISignalProps));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL__ISIGNAL_PROPS, newISignalProps, newISignalProps));
 	}
 
 	public Integer getLength() {
@@ -75,7 +75,7 @@ public class ISignalImpl extends FibexElementImpl implements ISignal, IReferring
 		boolean oldLengthESet = lengthESet;
 		lengthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldLength, length, !oldLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL__LENGTH, oldLength, length, !oldLengthESet));
 	}
 
 	public void unsetLength() {
@@ -84,7 +84,7 @@ public class ISignalImpl extends FibexElementImpl implements ISignal, IReferring
 		length = LENGTH_EDEFAULT;
 		lengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldLength, LENGTH_EDEFAULT, oldLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.ISIGNAL__LENGTH, oldLength, LENGTH_EDEFAULT, oldLengthESet));
 	}
 
 	public boolean isSetLength() {
@@ -97,7 +97,7 @@ public class ISignalImpl extends FibexElementImpl implements ISignal, IReferring
 			systemSignal = (SystemSignal) eResolveProxy(oldSystemSignal);
 			if (systemSignal != oldSystemSignal) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 23, oldSystemSignal, systemSignal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorecommunicationPackage.ISIGNAL__SYSTEM_SIGNAL, oldSystemSignal, systemSignal));
 			}
 		}
 		return systemSignal;
@@ -112,13 +112,13 @@ public class ISignalImpl extends FibexElementImpl implements ISignal, IReferring
 		systemSignal = newSystemSignal;
 		AutosarObjectUtil.setDest(this, 23, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldSystemSignal, systemSignal));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL__SYSTEM_SIGNAL, oldSystemSignal, systemSignal));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 21:
+		case CorecommunicationPackage.ISIGNAL__ISIGNAL_PROPS:
 			return basicSetISignalProps(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -127,11 +127,11 @@ public class ISignalImpl extends FibexElementImpl implements ISignal, IReferring
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 21:
+		case CorecommunicationPackage.ISIGNAL__ISIGNAL_PROPS:
 			return getISignalProps();
-		case 22:
+		case CorecommunicationPackage.ISIGNAL__LENGTH:
 			return getLength();
-		case 23:
+		case CorecommunicationPackage.ISIGNAL__SYSTEM_SIGNAL:
 			if (resolve)
 				return getSystemSignal();
 			return basicGetSystemSignal();
@@ -142,13 +142,13 @@ public class ISignalImpl extends FibexElementImpl implements ISignal, IReferring
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 21:
+		case CorecommunicationPackage.ISIGNAL__ISIGNAL_PROPS:
 			setISignalProps((ISignalProps) newValue);
 			return;
-		case 22:
+		case CorecommunicationPackage.ISIGNAL__LENGTH:
 			setLength((Integer) newValue);
 			return;
-		case 23:
+		case CorecommunicationPackage.ISIGNAL__SYSTEM_SIGNAL:
 			setSystemSignal((SystemSignal) newValue);
 			return;
 		}
@@ -158,13 +158,13 @@ public class ISignalImpl extends FibexElementImpl implements ISignal, IReferring
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 21:
+		case CorecommunicationPackage.ISIGNAL__ISIGNAL_PROPS:
 			setISignalProps((ISignalProps) null);
 			return;
-		case 22:
+		case CorecommunicationPackage.ISIGNAL__LENGTH:
 			unsetLength();
 			return;
-		case 23:
+		case CorecommunicationPackage.ISIGNAL__SYSTEM_SIGNAL:
 			setSystemSignal((SystemSignal) null);
 			return;
 		}
@@ -174,11 +174,11 @@ public class ISignalImpl extends FibexElementImpl implements ISignal, IReferring
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 21:
+		case CorecommunicationPackage.ISIGNAL__ISIGNAL_PROPS:
 			return iSignalProps != null;
-		case 22:
+		case CorecommunicationPackage.ISIGNAL__LENGTH:
 			return isSetLength();
-		case 23:
+		case CorecommunicationPackage.ISIGNAL__SYSTEM_SIGNAL:
 			return systemSignal != null;
 		}
 		return super.eIsSet(featureID);

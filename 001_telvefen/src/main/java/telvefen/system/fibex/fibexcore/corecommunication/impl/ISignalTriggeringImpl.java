@@ -7,6 +7,7 @@ import telvefen.system.fibex.fibexcore.corecommunication.ISignal;
 import telvefen.system.fibex.fibexcore.corecommunication.ISignalGroup;
 import telvefen.system.fibex.fibexcore.corecommunication.ISignalPort;
 import telvefen.system.fibex.fibexcore.corecommunication.ISignalTriggering;
+import telvefen.system.fibex.fibexcore.coretopology.CoretopologyPackage;
 import telvefen.system.fibex.fibexcore.coretopology.PhysicalChannel;
 
 import java.util.Collection;
@@ -41,30 +42,30 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 	}
 
 	public PhysicalChannel getPhysicalChannel() {
-		if (eContainerFeatureID() != 18)
+		if (eContainerFeatureID() != CorecommunicationPackage.ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL)
 			return null;
 		return (PhysicalChannel) eInternalContainer();
 	}
 
 	public NotificationChain basicSetPhysicalChannel(PhysicalChannel newPhysicalChannel, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newPhysicalChannel, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newPhysicalChannel, CorecommunicationPackage.ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL, msgs);
 		return msgs;
 	}
 
 	public void setPhysicalChannel(PhysicalChannel newPhysicalChannel) {
-		if (newPhysicalChannel != eInternalContainer() || (eContainerFeatureID() != 18 && newPhysicalChannel != null)) {
+		if (newPhysicalChannel != eInternalContainer() || (eContainerFeatureID() != CorecommunicationPackage.ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL && newPhysicalChannel != null)) {
 			if (EcoreUtil.isAncestor(this, newPhysicalChannel))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPhysicalChannel != null)
-				msgs = ((InternalEObject) newPhysicalChannel).eInverseAdd(this, 21, PhysicalChannel.class, msgs);
+				msgs = ((InternalEObject) newPhysicalChannel).eInverseAdd(this, CoretopologyPackage.PHYSICAL_CHANNEL__ISIGNAL_TRIGGERINGS, PhysicalChannel.class, msgs);
 			msgs = basicSetPhysicalChannel(newPhysicalChannel, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newPhysicalChannel, newPhysicalChannel));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL, newPhysicalChannel, newPhysicalChannel));
 	}
 
 	public ISignal getISignal() {
@@ -73,7 +74,7 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 			iSignal = (ISignal) eResolveProxy(oldISignal);
 			if (iSignal != oldISignal) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldISignal, iSignal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL, oldISignal, iSignal));
 			}
 		}
 		return iSignal;
@@ -88,7 +89,7 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 		iSignal = newISignal;
 		AutosarObjectUtil.setDest(this, 19, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldISignal, iSignal));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL, oldISignal, iSignal));
 	}
 
 	public ISignalGroup getISignalGroup() {
@@ -97,7 +98,7 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 			iSignalGroup = (ISignalGroup) eResolveProxy(oldISignalGroup);
 			if (iSignalGroup != oldISignalGroup) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldISignalGroup, iSignalGroup));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL_GROUP, oldISignalGroup, iSignalGroup));
 			}
 		}
 		return iSignalGroup;
@@ -112,12 +113,12 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 		iSignalGroup = newISignalGroup;
 		AutosarObjectUtil.setDest(this, 20, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldISignalGroup, iSignalGroup));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL_GROUP, oldISignalGroup, iSignalGroup));
 	}
 
 	public EList<ISignalPort> getISignalPorts() {
 		if (iSignalPorts == null) {
-			iSignalPorts = new EObjectResolvingReferringEList<ISignalPort>(ISignalPort.class, this, 21);
+			iSignalPorts = new EObjectResolvingReferringEList<ISignalPort>(ISignalPort.class, this, CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL_PORTS);
 		}
 		return iSignalPorts;
 	}
@@ -130,7 +131,7 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_TRIGGERING__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -143,21 +144,21 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.ISIGNAL_TRIGGERING__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.ISIGNAL_TRIGGERING__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_TRIGGERING__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetPhysicalChannel((PhysicalChannel) otherEnd, msgs);
@@ -168,9 +169,9 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL:
 			return basicSetPhysicalChannel(null, msgs);
-		case 22:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -179,8 +180,8 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 18:
-			return eInternalContainer().eInverseRemove(this, 21, PhysicalChannel.class, msgs);
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL:
+			return eInternalContainer().eInverseRemove(this, CoretopologyPackage.PHYSICAL_CHANNEL__ISIGNAL_TRIGGERINGS, PhysicalChannel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -188,19 +189,19 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL:
 			return getPhysicalChannel();
-		case 19:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL:
 			if (resolve)
 				return getISignal();
 			return basicGetISignal();
-		case 20:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL_GROUP:
 			if (resolve)
 				return getISignalGroup();
 			return basicGetISignalGroup();
-		case 21:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL_PORTS:
 			return getISignalPorts();
-		case 22:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -210,20 +211,20 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL:
 			setPhysicalChannel((PhysicalChannel) newValue);
 			return;
-		case 19:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL:
 			setISignal((ISignal) newValue);
 			return;
-		case 20:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL_GROUP:
 			setISignalGroup((ISignalGroup) newValue);
 			return;
-		case 21:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL_PORTS:
 			getISignalPorts().clear();
 			getISignalPorts().addAll((Collection<? extends ISignalPort>) newValue);
 			return;
-		case 22:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -233,19 +234,19 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL:
 			setPhysicalChannel((PhysicalChannel) null);
 			return;
-		case 19:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL:
 			setISignal((ISignal) null);
 			return;
-		case 20:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL_GROUP:
 			setISignalGroup((ISignalGroup) null);
 			return;
-		case 21:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL_PORTS:
 			getISignalPorts().clear();
 			return;
-		case 22:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -255,15 +256,15 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL:
 			return getPhysicalChannel() != null;
-		case 19:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL:
 			return iSignal != null;
-		case 20:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL_GROUP:
 			return iSignalGroup != null;
-		case 21:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL_PORTS:
 			return iSignalPorts != null && !iSignalPorts.isEmpty();
-		case 22:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -31,30 +31,30 @@ public class ISignalTriggeringRefConditionalImpl extends ARObjectImpl implements
 	}
 
 	public PduTriggering getPduTriggering() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__PDU_TRIGGERING)
 			return null;
 		return (PduTriggering) eInternalContainer();
 	}
 
 	public NotificationChain basicSetPduTriggering(PduTriggering newPduTriggering, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newPduTriggering, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newPduTriggering, CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__PDU_TRIGGERING, msgs);
 		return msgs;
 	}
 
 	public void setPduTriggering(PduTriggering newPduTriggering) {
-		if (newPduTriggering != eInternalContainer() || (eContainerFeatureID() != 4 && newPduTriggering != null)) {
+		if (newPduTriggering != eInternalContainer() || (eContainerFeatureID() != CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__PDU_TRIGGERING && newPduTriggering != null)) {
 			if (EcoreUtil.isAncestor(this, newPduTriggering))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPduTriggering != null)
-				msgs = ((InternalEObject) newPduTriggering).eInverseAdd(this, 21, PduTriggering.class, msgs);
+				msgs = ((InternalEObject) newPduTriggering).eInverseAdd(this, CorecommunicationPackage.PDU_TRIGGERING__ISIGNAL_TRIGGERINGS, PduTriggering.class, msgs);
 			msgs = basicSetPduTriggering(newPduTriggering, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPduTriggering, newPduTriggering));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__PDU_TRIGGERING, newPduTriggering, newPduTriggering));
 	}
 
 	public ISignalTriggering getISignalTriggering() {
@@ -63,7 +63,7 @@ public class ISignalTriggeringRefConditionalImpl extends ARObjectImpl implements
 			iSignalTriggering = (ISignalTriggering) eResolveProxy(oldISignalTriggering);
 			if (iSignalTriggering != oldISignalTriggering) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldISignalTriggering, iSignalTriggering));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__ISIGNAL_TRIGGERING, oldISignalTriggering, iSignalTriggering));
 			}
 		}
 		return iSignalTriggering;
@@ -78,7 +78,7 @@ public class ISignalTriggeringRefConditionalImpl extends ARObjectImpl implements
 		iSignalTriggering = newISignalTriggering;
 		AutosarObjectUtil.setDest(this, 5, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldISignalTriggering, iSignalTriggering));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__ISIGNAL_TRIGGERING, oldISignalTriggering, iSignalTriggering));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -89,7 +89,7 @@ public class ISignalTriggeringRefConditionalImpl extends ARObjectImpl implements
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -102,21 +102,21 @@ public class ISignalTriggeringRefConditionalImpl extends ARObjectImpl implements
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__PDU_TRIGGERING:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetPduTriggering((PduTriggering) otherEnd, msgs);
@@ -127,9 +127,9 @@ public class ISignalTriggeringRefConditionalImpl extends ARObjectImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__PDU_TRIGGERING:
 			return basicSetPduTriggering(null, msgs);
-		case 6:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -138,8 +138,8 @@ public class ISignalTriggeringRefConditionalImpl extends ARObjectImpl implements
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
-			return eInternalContainer().eInverseRemove(this, 21, PduTriggering.class, msgs);
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__PDU_TRIGGERING:
+			return eInternalContainer().eInverseRemove(this, CorecommunicationPackage.PDU_TRIGGERING__ISIGNAL_TRIGGERINGS, PduTriggering.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -147,13 +147,13 @@ public class ISignalTriggeringRefConditionalImpl extends ARObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__PDU_TRIGGERING:
 			return getPduTriggering();
-		case 5:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__ISIGNAL_TRIGGERING:
 			if (resolve)
 				return getISignalTriggering();
 			return basicGetISignalTriggering();
-		case 6:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -162,13 +162,13 @@ public class ISignalTriggeringRefConditionalImpl extends ARObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__PDU_TRIGGERING:
 			setPduTriggering((PduTriggering) newValue);
 			return;
-		case 5:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__ISIGNAL_TRIGGERING:
 			setISignalTriggering((ISignalTriggering) newValue);
 			return;
-		case 6:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -178,13 +178,13 @@ public class ISignalTriggeringRefConditionalImpl extends ARObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__PDU_TRIGGERING:
 			setPduTriggering((PduTriggering) null);
 			return;
-		case 5:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__ISIGNAL_TRIGGERING:
 			setISignalTriggering((ISignalTriggering) null);
 			return;
-		case 6:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -194,11 +194,11 @@ public class ISignalTriggeringRefConditionalImpl extends ARObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__PDU_TRIGGERING:
 			return getPduTriggering() != null;
-		case 5:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__ISIGNAL_TRIGGERING:
 			return iSignalTriggering != null;
-		case 6:
+		case CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

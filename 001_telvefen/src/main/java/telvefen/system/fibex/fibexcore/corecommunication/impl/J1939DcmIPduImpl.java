@@ -33,7 +33,7 @@ public class J1939DcmIPduImpl extends DcmIPduImpl implements J1939DcmIPdu {
 		boolean oldMessageTypeESet = messageTypeESet;
 		messageTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldMessageType, messageType, !oldMessageTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.J1939_DCM_IPDU__MESSAGE_TYPE, oldMessageType, messageType, !oldMessageTypeESet));
 	}
 
 	public void unsetMessageType() {
@@ -42,7 +42,7 @@ public class J1939DcmIPduImpl extends DcmIPduImpl implements J1939DcmIPdu {
 		messageType = MESSAGE_TYPE_EDEFAULT;
 		messageTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldMessageType, MESSAGE_TYPE_EDEFAULT, oldMessageTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.J1939_DCM_IPDU__MESSAGE_TYPE, oldMessageType, MESSAGE_TYPE_EDEFAULT, oldMessageTypeESet));
 	}
 
 	public boolean isSetMessageType() {
@@ -52,7 +52,7 @@ public class J1939DcmIPduImpl extends DcmIPduImpl implements J1939DcmIPdu {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 24:
+		case CorecommunicationPackage.J1939_DCM_IPDU__MESSAGE_TYPE:
 			return getMessageType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,7 +61,7 @@ public class J1939DcmIPduImpl extends DcmIPduImpl implements J1939DcmIPdu {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 24:
+		case CorecommunicationPackage.J1939_DCM_IPDU__MESSAGE_TYPE:
 			setMessageType((Integer) newValue);
 			return;
 		}
@@ -71,7 +71,7 @@ public class J1939DcmIPduImpl extends DcmIPduImpl implements J1939DcmIPdu {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 24:
+		case CorecommunicationPackage.J1939_DCM_IPDU__MESSAGE_TYPE:
 			unsetMessageType();
 			return;
 		}
@@ -81,7 +81,7 @@ public class J1939DcmIPduImpl extends DcmIPduImpl implements J1939DcmIPdu {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 24:
+		case CorecommunicationPackage.J1939_DCM_IPDU__MESSAGE_TYPE:
 			return isSetMessageType();
 		}
 		return super.eIsSet(featureID);

@@ -64,7 +64,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 
 	public EList<DynamicPart> getDynamicParts() {
 		if (dynamicParts == null) {
-			dynamicParts = new EObjectContainmentWithInverseEList<DynamicPart>(DynamicPart.class, this, 23, 5);
+			dynamicParts = new EObjectContainmentWithInverseEList<DynamicPart>(DynamicPart.class, this, CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PARTS, CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU);
 		}
 		return dynamicParts;
 	}
@@ -79,7 +79,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		boolean oldSelectorFieldByteOrderESet = selectorFieldByteOrderESet;
 		selectorFieldByteOrderESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldSelectorFieldByteOrder, selectorFieldByteOrder, !oldSelectorFieldByteOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_BYTE_ORDER, oldSelectorFieldByteOrder, selectorFieldByteOrder, !oldSelectorFieldByteOrderESet));
 	}
 
 	public void unsetSelectorFieldByteOrder() {
@@ -88,7 +88,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		selectorFieldByteOrder = SELECTOR_FIELD_BYTE_ORDER_EDEFAULT;
 		selectorFieldByteOrderESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldSelectorFieldByteOrder, SELECTOR_FIELD_BYTE_ORDER_EDEFAULT, oldSelectorFieldByteOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_BYTE_ORDER, oldSelectorFieldByteOrder, SELECTOR_FIELD_BYTE_ORDER_EDEFAULT, oldSelectorFieldByteOrderESet));
 	}
 
 	public boolean isSetSelectorFieldByteOrder() {
@@ -105,7 +105,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		boolean oldSelectorFieldLengthESet = selectorFieldLengthESet;
 		selectorFieldLengthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldSelectorFieldLength, selectorFieldLength, !oldSelectorFieldLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_LENGTH, oldSelectorFieldLength, selectorFieldLength, !oldSelectorFieldLengthESet));
 	}
 
 	public void unsetSelectorFieldLength() {
@@ -114,7 +114,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		selectorFieldLength = SELECTOR_FIELD_LENGTH_EDEFAULT;
 		selectorFieldLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldSelectorFieldLength, SELECTOR_FIELD_LENGTH_EDEFAULT, oldSelectorFieldLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_LENGTH, oldSelectorFieldLength, SELECTOR_FIELD_LENGTH_EDEFAULT, oldSelectorFieldLengthESet));
 	}
 
 	public boolean isSetSelectorFieldLength() {
@@ -131,7 +131,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		boolean oldSelectorFieldStartPositionESet = selectorFieldStartPositionESet;
 		selectorFieldStartPositionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldSelectorFieldStartPosition, selectorFieldStartPosition, !oldSelectorFieldStartPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_START_POSITION, oldSelectorFieldStartPosition, selectorFieldStartPosition, !oldSelectorFieldStartPositionESet));
 	}
 
 	public void unsetSelectorFieldStartPosition() {
@@ -140,7 +140,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		selectorFieldStartPosition = SELECTOR_FIELD_START_POSITION_EDEFAULT;
 		selectorFieldStartPositionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldSelectorFieldStartPosition, SELECTOR_FIELD_START_POSITION_EDEFAULT, oldSelectorFieldStartPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_START_POSITION, oldSelectorFieldStartPosition, SELECTOR_FIELD_START_POSITION_EDEFAULT, oldSelectorFieldStartPositionESet));
 	}
 
 	public boolean isSetSelectorFieldStartPosition() {
@@ -149,7 +149,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 
 	public EList<StaticPart> getStaticParts() {
 		if (staticParts == null) {
-			staticParts = new EObjectContainmentWithInverseEList<StaticPart>(StaticPart.class, this, 27, 5);
+			staticParts = new EObjectContainmentWithInverseEList<StaticPart>(StaticPart.class, this, CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PARTS, CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU);
 		}
 		return staticParts;
 	}
@@ -164,7 +164,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		boolean oldTriggerModeESet = triggerModeESet;
 		triggerModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldTriggerMode, triggerMode, !oldTriggerModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.MULTIPLEXED_IPDU__TRIGGER_MODE, oldTriggerMode, triggerMode, !oldTriggerModeESet));
 	}
 
 	public void unsetTriggerMode() {
@@ -173,7 +173,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		triggerMode = TRIGGER_MODE_EDEFAULT;
 		triggerModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldTriggerMode, TRIGGER_MODE_EDEFAULT, oldTriggerModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.MULTIPLEXED_IPDU__TRIGGER_MODE, oldTriggerMode, TRIGGER_MODE_EDEFAULT, oldTriggerModeESet));
 	}
 
 	public boolean isSetTriggerMode() {
@@ -190,7 +190,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		boolean oldUnusedBitPatternESet = unusedBitPatternESet;
 		unusedBitPatternESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldUnusedBitPattern, unusedBitPattern, !oldUnusedBitPatternESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.MULTIPLEXED_IPDU__UNUSED_BIT_PATTERN, oldUnusedBitPattern, unusedBitPattern, !oldUnusedBitPatternESet));
 	}
 
 	public void unsetUnusedBitPattern() {
@@ -199,7 +199,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		unusedBitPattern = UNUSED_BIT_PATTERN_EDEFAULT;
 		unusedBitPatternESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldUnusedBitPattern, UNUSED_BIT_PATTERN_EDEFAULT, oldUnusedBitPatternESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.MULTIPLEXED_IPDU__UNUSED_BIT_PATTERN, oldUnusedBitPattern, UNUSED_BIT_PATTERN_EDEFAULT, oldUnusedBitPatternESet));
 	}
 
 	public boolean isSetUnusedBitPattern() {
@@ -210,9 +210,9 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 23:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PARTS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getDynamicParts()).basicAdd(otherEnd, msgs);
-		case 27:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PARTS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getStaticParts()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -221,9 +221,9 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 23:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PARTS:
 			return ((InternalEList<?>) getDynamicParts()).basicRemove(otherEnd, msgs);
-		case 27:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PARTS:
 			return ((InternalEList<?>) getStaticParts()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -232,19 +232,19 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 23:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PARTS:
 			return getDynamicParts();
-		case 24:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_BYTE_ORDER:
 			return getSelectorFieldByteOrder();
-		case 25:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_LENGTH:
 			return getSelectorFieldLength();
-		case 26:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_START_POSITION:
 			return getSelectorFieldStartPosition();
-		case 27:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PARTS:
 			return getStaticParts();
-		case 28:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__TRIGGER_MODE:
 			return getTriggerMode();
-		case 29:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__UNUSED_BIT_PATTERN:
 			return getUnusedBitPattern();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -254,27 +254,27 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 23:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PARTS:
 			getDynamicParts().clear();
 			getDynamicParts().addAll((Collection<? extends DynamicPart>) newValue);
 			return;
-		case 24:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_BYTE_ORDER:
 			setSelectorFieldByteOrder((ByteOrderEnum) newValue);
 			return;
-		case 25:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_LENGTH:
 			setSelectorFieldLength((Integer) newValue);
 			return;
-		case 26:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_START_POSITION:
 			setSelectorFieldStartPosition((Integer) newValue);
 			return;
-		case 27:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PARTS:
 			getStaticParts().clear();
 			getStaticParts().addAll((Collection<? extends StaticPart>) newValue);
 			return;
-		case 28:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__TRIGGER_MODE:
 			setTriggerMode((TriggerMode) newValue);
 			return;
-		case 29:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__UNUSED_BIT_PATTERN:
 			setUnusedBitPattern((Integer) newValue);
 			return;
 		}
@@ -284,25 +284,25 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 23:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PARTS:
 			getDynamicParts().clear();
 			return;
-		case 24:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_BYTE_ORDER:
 			unsetSelectorFieldByteOrder();
 			return;
-		case 25:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_LENGTH:
 			unsetSelectorFieldLength();
 			return;
-		case 26:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_START_POSITION:
 			unsetSelectorFieldStartPosition();
 			return;
-		case 27:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PARTS:
 			getStaticParts().clear();
 			return;
-		case 28:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__TRIGGER_MODE:
 			unsetTriggerMode();
 			return;
-		case 29:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__UNUSED_BIT_PATTERN:
 			unsetUnusedBitPattern();
 			return;
 		}
@@ -312,19 +312,19 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 23:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PARTS:
 			return dynamicParts != null && !dynamicParts.isEmpty();
-		case 24:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_BYTE_ORDER:
 			return isSetSelectorFieldByteOrder();
-		case 25:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_LENGTH:
 			return isSetSelectorFieldLength();
-		case 26:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_START_POSITION:
 			return isSetSelectorFieldStartPosition();
-		case 27:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PARTS:
 			return staticParts != null && !staticParts.isEmpty();
-		case 28:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__TRIGGER_MODE:
 			return isSetTriggerMode();
-		case 29:
+		case CorecommunicationPackage.MULTIPLEXED_IPDU__UNUSED_BIT_PATTERN:
 			return isSetUnusedBitPattern();
 		}
 		return super.eIsSet(featureID);

@@ -28,7 +28,7 @@ public abstract class MultiplexedPartImpl extends ARObjectImpl implements Multip
 
 	public EList<SegmentPosition> getSegmentPositions() {
 		if (segmentPositions == null) {
-			segmentPositions = new EObjectContainmentWithInverseEList<SegmentPosition>(SegmentPosition.class, this, 4, 4);
+			segmentPositions = new EObjectContainmentWithInverseEList<SegmentPosition>(SegmentPosition.class, this, CorecommunicationPackage.MULTIPLEXED_PART__SEGMENT_POSITIONS, CorecommunicationPackage.SEGMENT_POSITION__MULTIPLEXED_PART);
 		}
 		return segmentPositions;
 	}
@@ -37,7 +37,7 @@ public abstract class MultiplexedPartImpl extends ARObjectImpl implements Multip
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.MULTIPLEXED_PART__SEGMENT_POSITIONS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getSegmentPositions()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -46,7 +46,7 @@ public abstract class MultiplexedPartImpl extends ARObjectImpl implements Multip
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.MULTIPLEXED_PART__SEGMENT_POSITIONS:
 			return ((InternalEList<?>) getSegmentPositions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -55,7 +55,7 @@ public abstract class MultiplexedPartImpl extends ARObjectImpl implements Multip
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.MULTIPLEXED_PART__SEGMENT_POSITIONS:
 			return getSegmentPositions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public abstract class MultiplexedPartImpl extends ARObjectImpl implements Multip
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.MULTIPLEXED_PART__SEGMENT_POSITIONS:
 			getSegmentPositions().clear();
 			getSegmentPositions().addAll((Collection<? extends SegmentPosition>) newValue);
 			return;
@@ -76,7 +76,7 @@ public abstract class MultiplexedPartImpl extends ARObjectImpl implements Multip
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.MULTIPLEXED_PART__SEGMENT_POSITIONS:
 			getSegmentPositions().clear();
 			return;
 		}
@@ -86,7 +86,7 @@ public abstract class MultiplexedPartImpl extends ARObjectImpl implements Multip
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.MULTIPLEXED_PART__SEGMENT_POSITIONS:
 			return segmentPositions != null && !segmentPositions.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -131,7 +131,7 @@ public class NmPduImpl extends PduImpl implements NmPdu {
 			// feature ID 23: iSignalToIPduMappings
 			iSignalToIPduMappings = new EObjectContainmentEList<ISignalToIPduMapping>(
 					ISignalToIPduMapping.class, this,
-					23);
+					CorecommunicationPackage.NM_PDU__ISIGNAL_TO_IPDU_MAPPINGS);
 		}
 		return iSignalToIPduMappings;
 	}
@@ -152,7 +152,7 @@ public class NmPduImpl extends PduImpl implements NmPdu {
 		nmDataInformationESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					24, oldNmDataInformation,
+					CorecommunicationPackage.NM_PDU__NM_DATA_INFORMATION, oldNmDataInformation,
 					nmDataInformation, !oldNmDataInformationESet));
 		}
 	}
@@ -168,7 +168,7 @@ public class NmPduImpl extends PduImpl implements NmPdu {
 		nmDataInformationESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					24, oldNmDataInformation,
+					CorecommunicationPackage.NM_PDU__NM_DATA_INFORMATION, oldNmDataInformation,
 					NM_DATA_INFORMATION_EDEFAULT, oldNmDataInformationESet));
 		}
 	}
@@ -188,7 +188,7 @@ public class NmPduImpl extends PduImpl implements NmPdu {
 		nmVoteInformationESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					25, oldNmVoteInformation,
+					CorecommunicationPackage.NM_PDU__NM_VOTE_INFORMATION, oldNmVoteInformation,
 					nmVoteInformation, !oldNmVoteInformationESet));
 		}
 	}
@@ -200,7 +200,7 @@ public class NmPduImpl extends PduImpl implements NmPdu {
 		nmVoteInformationESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					25, oldNmVoteInformation,
+					CorecommunicationPackage.NM_PDU__NM_VOTE_INFORMATION, oldNmVoteInformation,
 					NM_VOTE_INFORMATION_EDEFAULT, oldNmVoteInformationESet));
 		}
 	}
@@ -222,7 +222,7 @@ public class NmPduImpl extends PduImpl implements NmPdu {
 		unusedBitPatternESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					26, oldUnusedBitPattern,
+					CorecommunicationPackage.NM_PDU__UNUSED_BIT_PATTERN, oldUnusedBitPattern,
 					newUnusedBitPattern, !oldUnusedBitPatternESet));
 		}
 	}
@@ -237,7 +237,7 @@ public class NmPduImpl extends PduImpl implements NmPdu {
 		unusedBitPatternESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					26, oldUnusedBitPattern,
+					CorecommunicationPackage.NM_PDU__UNUSED_BIT_PATTERN, oldUnusedBitPattern,
 					UNUSED_BIT_PATTERN_EDEFAULT, oldUnusedBitPatternESet));
 		}
 	}
@@ -273,7 +273,7 @@ public class NmPduImpl extends PduImpl implements NmPdu {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 23: // iSignalToIPduMappings
+		case CorecommunicationPackage.NM_PDU__ISIGNAL_TO_IPDU_MAPPINGS: // iSignalToIPduMappings
 			return ((InternalEList<?>) getISignalToIPduMappings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -284,13 +284,13 @@ public class NmPduImpl extends PduImpl implements NmPdu {
 		switch (featureID) {
 		// Reflective access returns the live list, and unusedBitPattern comes back as a plain
 		// Integer, not its IntegerDatatype holder.
-		case 23: // iSignalToIPduMappings
+		case CorecommunicationPackage.NM_PDU__ISIGNAL_TO_IPDU_MAPPINGS: // iSignalToIPduMappings
 			return getISignalToIPduMappings();
-		case 24: // nmDataInformation
+		case CorecommunicationPackage.NM_PDU__NM_DATA_INFORMATION: // nmDataInformation
 			return getNmDataInformation();
-		case 25: // nmVoteInformation
+		case CorecommunicationPackage.NM_PDU__NM_VOTE_INFORMATION: // nmVoteInformation
 			return getNmVoteInformation();
-		case 26: // unusedBitPattern
+		case CorecommunicationPackage.NM_PDU__UNUSED_BIT_PATTERN: // unusedBitPattern
 			return getUnusedBitPattern();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -302,18 +302,18 @@ public class NmPduImpl extends PduImpl implements NmPdu {
 		switch (featureID) {
 		// Replaces the whole contents. newValue must be a Collection, and its element type is not
 		// checked by the cast.
-		case 23: // iSignalToIPduMappings
+		case CorecommunicationPackage.NM_PDU__ISIGNAL_TO_IPDU_MAPPINGS: // iSignalToIPduMappings
 			getISignalToIPduMappings().clear();
 			getISignalToIPduMappings().addAll(
 					(Collection<? extends ISignalToIPduMapping>) newValue);
 			return;
-		case 24: // nmDataInformation
+		case CorecommunicationPackage.NM_PDU__NM_DATA_INFORMATION: // nmDataInformation
 			setNmDataInformation((Boolean) newValue);
 			return;
-		case 25: // nmVoteInformation
+		case CorecommunicationPackage.NM_PDU__NM_VOTE_INFORMATION: // nmVoteInformation
 			setNmVoteInformation((Boolean) newValue);
 			return;
-		case 26: // unusedBitPattern
+		case CorecommunicationPackage.NM_PDU__UNUSED_BIT_PATTERN: // unusedBitPattern
 			setUnusedBitPattern((Integer) newValue);
 			return;
 		}
@@ -323,16 +323,16 @@ public class NmPduImpl extends PduImpl implements NmPdu {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 23: // iSignalToIPduMappings
+		case CorecommunicationPackage.NM_PDU__ISIGNAL_TO_IPDU_MAPPINGS: // iSignalToIPduMappings
 			getISignalToIPduMappings().clear();
 			return;
-		case 24: // nmDataInformation
+		case CorecommunicationPackage.NM_PDU__NM_DATA_INFORMATION: // nmDataInformation
 			unsetNmDataInformation();
 			return;
-		case 25: // nmVoteInformation
+		case CorecommunicationPackage.NM_PDU__NM_VOTE_INFORMATION: // nmVoteInformation
 			unsetNmVoteInformation();
 			return;
-		case 26: // unusedBitPattern
+		case CorecommunicationPackage.NM_PDU__UNUSED_BIT_PATTERN: // unusedBitPattern
 			unsetUnusedBitPattern();
 			return;
 		}
@@ -344,13 +344,13 @@ public class NmPduImpl extends PduImpl implements NmPdu {
 		switch (featureID) {
 		// Reads the field directly so the query does not create the list. An empty list counts as
 		// unset.
-		case 23: // iSignalToIPduMappings
+		case CorecommunicationPackage.NM_PDU__ISIGNAL_TO_IPDU_MAPPINGS: // iSignalToIPduMappings
 			return iSignalToIPduMappings != null && !iSignalToIPduMappings.isEmpty();
-		case 24: // nmDataInformation
+		case CorecommunicationPackage.NM_PDU__NM_DATA_INFORMATION: // nmDataInformation
 			return isSetNmDataInformation();
-		case 25: // nmVoteInformation
+		case CorecommunicationPackage.NM_PDU__NM_VOTE_INFORMATION: // nmVoteInformation
 			return isSetNmVoteInformation();
-		case 26: // unusedBitPattern
+		case CorecommunicationPackage.NM_PDU__UNUSED_BIT_PATTERN: // unusedBitPattern
 			return isSetUnusedBitPattern();
 		}
 		return super.eIsSet(featureID);

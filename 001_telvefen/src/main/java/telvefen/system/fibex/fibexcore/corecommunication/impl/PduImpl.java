@@ -88,7 +88,7 @@ public class PduImpl extends FibexElementImpl implements Pdu {
 		lengthESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21, oldLength, newLength, !oldLengthESet));
+					CorecommunicationPackage.PDU__LENGTH, oldLength, newLength, !oldLengthESet));
 		}
 	}
 
@@ -101,7 +101,7 @@ public class PduImpl extends FibexElementImpl implements Pdu {
 		lengthESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					21, oldLength, LENGTH_EDEFAULT, oldLengthESet));
+					CorecommunicationPackage.PDU__LENGTH, oldLength, LENGTH_EDEFAULT, oldLengthESet));
 		}
 	}
 
@@ -123,7 +123,7 @@ public class PduImpl extends FibexElementImpl implements Pdu {
 		metaDataLengthESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					22, oldMetaDataLength,
+					CorecommunicationPackage.PDU__META_DATA_LENGTH, oldMetaDataLength,
 					newMetaDataLength, !oldMetaDataLengthESet));
 		}
 	}
@@ -135,7 +135,7 @@ public class PduImpl extends FibexElementImpl implements Pdu {
 		metaDataLengthESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					22, oldMetaDataLength,
+					CorecommunicationPackage.PDU__META_DATA_LENGTH, oldMetaDataLength,
 					META_DATA_LENGTH_EDEFAULT, oldMetaDataLengthESet));
 		}
 	}
@@ -177,9 +177,9 @@ public class PduImpl extends FibexElementImpl implements Pdu {
 		// Subclasses such as NmPduImpl handle their own IDs before delegating here, so the numbers
 		// must not overlap.
 		switch (featureID) {
-		case 21: // length
+		case CorecommunicationPackage.PDU__LENGTH: // length
 			return getLength();
-		case 22: // metaDataLength
+		case CorecommunicationPackage.PDU__META_DATA_LENGTH: // metaDataLength
 			return getMetaDataLength();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -188,10 +188,10 @@ public class PduImpl extends FibexElementImpl implements Pdu {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 21: // length
+		case CorecommunicationPackage.PDU__LENGTH: // length
 			setLength((Integer) newValue);
 			return;
-		case 22: // metaDataLength
+		case CorecommunicationPackage.PDU__META_DATA_LENGTH: // metaDataLength
 			setMetaDataLength((Long) newValue);
 			return;
 		}
@@ -201,10 +201,10 @@ public class PduImpl extends FibexElementImpl implements Pdu {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 21: // length
+		case CorecommunicationPackage.PDU__LENGTH: // length
 			unsetLength();
 			return;
-		case 22: // metaDataLength
+		case CorecommunicationPackage.PDU__META_DATA_LENGTH: // metaDataLength
 			unsetMetaDataLength();
 			return;
 		}
@@ -214,9 +214,9 @@ public class PduImpl extends FibexElementImpl implements Pdu {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 21: // length
+		case CorecommunicationPackage.PDU__LENGTH: // length
 			return isSetLength();
-		case 22: // metaDataLength
+		case CorecommunicationPackage.PDU__META_DATA_LENGTH: // metaDataLength
 			return isSetMetaDataLength();
 		}
 		return super.eIsSet(featureID);

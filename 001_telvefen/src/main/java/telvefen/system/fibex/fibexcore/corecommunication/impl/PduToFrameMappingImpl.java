@@ -110,21 +110,21 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 	public Frame getFrame() {
 		// Returns the container only while it holds this mapping through feature 18. Under any
 		// other containment feature the result is null even though eContainer() is not.
-		if (eContainerFeatureID() != 18) {
+		if (eContainerFeatureID() != CorecommunicationPackage.PDU_TO_FRAME_MAPPING__FRAME) {
 			return null;
 		}
 		return (Frame) eContainer();
 	}
 
 	public NotificationChain basicSetFrame(Frame newFrame, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newFrame, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newFrame, CorecommunicationPackage.PDU_TO_FRAME_MAPPING__FRAME, msgs);
 		return msgs;
 	}
 
 	public void setFrame(Frame newFrame) {
 		// Proceeds when the frame changes, or when the frame is the same but this object currently
 		// sits in it under a different feature than 18.
-		if (newFrame != eInternalContainer() || (eContainerFeatureID() != 18 && newFrame != null)) {
+		if (newFrame != eInternalContainer() || (eContainerFeatureID() != CorecommunicationPackage.PDU_TO_FRAME_MAPPING__FRAME && newFrame != null)) {
 			// Rejects a frame that is itself contained, directly or indirectly, by this mapping,
 			// which would form a containment cycle.
 			if (EcoreUtil.isAncestor(this, newFrame)) {
@@ -139,7 +139,7 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 			if (newFrame != null) {
 				// 22 is the feature ID on the Frame side that holds its mappings. It is not this
 				// class's feature 22.
-				msgs = ((InternalEObject) newFrame).eInverseAdd(this, 22,
+				msgs = ((InternalEObject) newFrame).eInverseAdd(this, CorecommunicationPackage.FRAME__PDU_TO_FRAME_MAPPINGS,
 						Frame.class, msgs);
 			}
 			msgs = basicSetFrame(newFrame, msgs);
@@ -149,7 +149,7 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 		} else if (eNotificationRequired()) {
 			// Same frame under the same feature: a SET notification with equal old and new values
 			// is still sent.
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newFrame, newFrame));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.PDU_TO_FRAME_MAPPING__FRAME, newFrame, newFrame));
 		}
 	}
 
@@ -166,7 +166,7 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 		packingByteOrderESet = true;
 		if (eNotificationRequired()) {
 			// The last argument reports whether the attribute was unset before this call.
-			eNotify(new ENotificationImpl(this, Notification.SET, 19,
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.PDU_TO_FRAME_MAPPING__PACKING_BYTE_ORDER,
 					oldPackingByteOrder, packingByteOrder, !oldPackingByteOrderESet));
 		}
 	}
@@ -179,7 +179,7 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 		packingByteOrder = PACKING_BYTE_ORDER_EDEFAULT;
 		packingByteOrderESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.PDU_TO_FRAME_MAPPING__PACKING_BYTE_ORDER,
 					oldPackingByteOrder, PACKING_BYTE_ORDER_EDEFAULT, oldPackingByteOrderESet));
 		}
 	}
@@ -196,7 +196,7 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 			pdu = (Pdu) eResolveProxy(oldPdu);
 			if (pdu != oldPdu) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldPdu, pdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorecommunicationPackage.PDU_TO_FRAME_MAPPING__PDU, oldPdu, pdu));
 				}
 			}
 		}
@@ -217,7 +217,7 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 		// used by eSetReferringDest.
 		org.artop.aal.common.util.AutosarObjectUtil.setDest(this, 20, -1, null);
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldPdu, pdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.PDU_TO_FRAME_MAPPING__PDU, oldPdu, pdu));
 		}
 	}
 
@@ -233,7 +233,7 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 		boolean oldStartPositionESet = startPositionESet;
 		startPositionESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 21,
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.PDU_TO_FRAME_MAPPING__START_POSITION,
 					oldStartPosition, newStartPosition, !oldStartPositionESet));
 		}
 	}
@@ -246,7 +246,7 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 		startPosition = START_POSITION_EDEFAULT.clone();
 		startPositionESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.PDU_TO_FRAME_MAPPING__START_POSITION,
 					oldStartPosition, START_POSITION_EDEFAULT, oldStartPositionESet));
 		}
 	}
@@ -267,7 +267,7 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 		updateIndicationBitPositionESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					22, oldUpdateIndicationBitPosition,
+					CorecommunicationPackage.PDU_TO_FRAME_MAPPING__UPDATE_INDICATION_BIT_POSITION, oldUpdateIndicationBitPosition,
 					newUpdateIndicationBitPosition, !oldUpdateIndicationBitPositionESet));
 		}
 	}
@@ -280,7 +280,7 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 		updateIndicationBitPositionESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					22, oldUpdateIndicationBitPosition,
+					CorecommunicationPackage.PDU_TO_FRAME_MAPPING__UPDATE_INDICATION_BIT_POSITION, oldUpdateIndicationBitPosition,
 					UPDATE_INDICATION_BIT_POSITION_EDEFAULT, oldUpdateIndicationBitPositionESet));
 		}
 	}
@@ -302,7 +302,7 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					23, oldVariationPoint, newVariationPoint);
+					CorecommunicationPackage.PDU_TO_FRAME_MAPPING__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -317,13 +317,13 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 			NotificationChain msgs = null;
 			if (variationPoint != null) {
 				// VariationPoint has no declared opposite, so the inverse is addressed as
-				// EOPPOSITE_FEATURE_BASE - 23. The old child is detached before the new one is
+				// EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.PDU_TO_FRAME_MAPPING__VARIATION_POINT. The old child is detached before the new one is
 				// attached.
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23,
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.PDU_TO_FRAME_MAPPING__VARIATION_POINT,
 						null, msgs);
 			}
 			if (newVariationPoint != null) {
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 23,
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.PDU_TO_FRAME_MAPPING__VARIATION_POINT,
 						null, msgs);
 			}
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
@@ -331,7 +331,7 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, newVariationPoint,
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.PDU_TO_FRAME_MAPPING__VARIATION_POINT, newVariationPoint,
 					newVariationPoint));
 		}
 	}
@@ -364,7 +364,7 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__FRAME:
 			// A mapping has at most one container, so any current one is left before the frame is
 			// recorded.
 			if (eInternalContainer() != null) {
@@ -378,9 +378,9 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__FRAME:
 			return basicSetFrame(null, msgs);
-		case 23:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -389,9 +389,9 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 18:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__FRAME:
 			// Asks the owning Frame to remove this mapping from its feature 22.
-			return eInternalContainer().eInverseRemove(this, 22, Frame.class, msgs);
+			return eInternalContainer().eInverseRemove(this, CorecommunicationPackage.FRAME__PDU_TO_FRAME_MAPPINGS, Frame.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -399,20 +399,20 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__FRAME:
 			return getFrame();
-		case 19:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__PACKING_BYTE_ORDER:
 			return getPackingByteOrder();
-		case 20:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__PDU:
 			// With resolve false, the raw reference is returned, which may be an unresolved proxy.
 			if (resolve)
 				return getPdu();
 			return basicGetPdu();
-		case 21:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__START_POSITION:
 			return getStartPosition();
-		case 22:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__UPDATE_INDICATION_BIT_POSITION:
 			return getUpdateIndicationBitPosition();
-		case 23:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -421,22 +421,22 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__FRAME:
 			setFrame((Frame) newValue);
 			return;
-		case 19:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__PACKING_BYTE_ORDER:
 			setPackingByteOrder((ByteOrderEnum) newValue);
 			return;
-		case 20:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__PDU:
 			setPdu((Pdu) newValue);
 			return;
-		case 21:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__START_POSITION:
 			setStartPosition((Integer) newValue);
 			return;
-		case 22:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__UPDATE_INDICATION_BIT_POSITION:
 			setUpdateIndicationBitPosition((Integer) newValue);
 			return;
-		case 23:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -446,24 +446,24 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__FRAME:
 			// Frame, Pdu and VariationPoint have no separate unset state. Unsetting them means
 			// setting them to null.
 			setFrame((Frame) null);
 			return;
-		case 19:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__PACKING_BYTE_ORDER:
 			unsetPackingByteOrder();
 			return;
-		case 20:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__PDU:
 			setPdu((Pdu) null);
 			return;
-		case 21:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__START_POSITION:
 			unsetStartPosition();
 			return;
-		case 22:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__UPDATE_INDICATION_BIT_POSITION:
 			unsetUpdateIndicationBitPosition();
 			return;
-		case 23:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -473,20 +473,20 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__FRAME:
 			// Set only while the container holds this mapping through feature 18.
 			return getFrame() != null;
-		case 19:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__PACKING_BYTE_ORDER:
 			return isSetPackingByteOrder();
-		case 20:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__PDU:
 			// Reads the field directly, so checking whether the reference is set never triggers
 			// proxy resolution.
 			return pdu != null;
-		case 21:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__START_POSITION:
 			return isSetStartPosition();
-		case 22:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__UPDATE_INDICATION_BIT_POSITION:
 			return isSetUpdateIndicationBitPosition();
-		case 23:
+		case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

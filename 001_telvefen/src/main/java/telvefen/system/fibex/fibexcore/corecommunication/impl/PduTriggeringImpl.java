@@ -7,6 +7,7 @@ import telvefen.system.fibex.fibexcore.corecommunication.IPduPort;
 import telvefen.system.fibex.fibexcore.corecommunication.ISignalTriggeringRefConditional;
 import telvefen.system.fibex.fibexcore.corecommunication.Pdu;
 import telvefen.system.fibex.fibexcore.corecommunication.PduTriggering;
+import telvefen.system.fibex.fibexcore.coretopology.CoretopologyPackage;
 import telvefen.system.fibex.fibexcore.coretopology.PhysicalChannel;
 
 import java.util.Collection;
@@ -43,30 +44,30 @@ public class PduTriggeringImpl extends IdentifiableImpl implements PduTriggering
 	}
 
 	public PhysicalChannel getPhysicalChannel() {
-		if (eContainerFeatureID() != 18)
+		if (eContainerFeatureID() != CorecommunicationPackage.PDU_TRIGGERING__PHYSICAL_CHANNEL)
 			return null;
 		return (PhysicalChannel) eInternalContainer();
 	}
 
 	public NotificationChain basicSetPhysicalChannel(PhysicalChannel newPhysicalChannel, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newPhysicalChannel, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newPhysicalChannel, CorecommunicationPackage.PDU_TRIGGERING__PHYSICAL_CHANNEL, msgs);
 		return msgs;
 	}
 
 	public void setPhysicalChannel(PhysicalChannel newPhysicalChannel) {
-		if (newPhysicalChannel != eInternalContainer() || (eContainerFeatureID() != 18 && newPhysicalChannel != null)) {
+		if (newPhysicalChannel != eInternalContainer() || (eContainerFeatureID() != CorecommunicationPackage.PDU_TRIGGERING__PHYSICAL_CHANNEL && newPhysicalChannel != null)) {
 			if (EcoreUtil.isAncestor(this, newPhysicalChannel))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPhysicalChannel != null)
-				msgs = ((InternalEObject) newPhysicalChannel).eInverseAdd(this, 22, PhysicalChannel.class, msgs);
+				msgs = ((InternalEObject) newPhysicalChannel).eInverseAdd(this, CoretopologyPackage.PHYSICAL_CHANNEL__PDU_TRIGGERINGS, PhysicalChannel.class, msgs);
 			msgs = basicSetPhysicalChannel(newPhysicalChannel, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newPhysicalChannel, newPhysicalChannel));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.PDU_TRIGGERING__PHYSICAL_CHANNEL, newPhysicalChannel, newPhysicalChannel));
 	}
 
 	public Pdu getIPdu() {
@@ -75,7 +76,7 @@ public class PduTriggeringImpl extends IdentifiableImpl implements PduTriggering
 			iPdu = (Pdu) eResolveProxy(oldIPdu);
 			if (iPdu != oldIPdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldIPdu, iPdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorecommunicationPackage.PDU_TRIGGERING__IPDU, oldIPdu, iPdu));
 			}
 		}
 		return iPdu;
@@ -90,19 +91,19 @@ public class PduTriggeringImpl extends IdentifiableImpl implements PduTriggering
 		iPdu = newIPdu;
 		AutosarObjectUtil.setDest(this, 19, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldIPdu, iPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.PDU_TRIGGERING__IPDU, oldIPdu, iPdu));
 	}
 
 	public EList<IPduPort> getIPduPorts() {
 		if (iPduPorts == null) {
-			iPduPorts = new EObjectResolvingReferringEList<IPduPort>(IPduPort.class, this, 20);
+			iPduPorts = new EObjectResolvingReferringEList<IPduPort>(IPduPort.class, this, CorecommunicationPackage.PDU_TRIGGERING__IPDU_PORTS);
 		}
 		return iPduPorts;
 	}
 
 	public EList<ISignalTriggeringRefConditional> getISignalTriggerings() {
 		if (iSignalTriggerings == null) {
-			iSignalTriggerings = new EObjectContainmentWithInverseEList<ISignalTriggeringRefConditional>(ISignalTriggeringRefConditional.class, this, 21, 4);
+			iSignalTriggerings = new EObjectContainmentWithInverseEList<ISignalTriggeringRefConditional>(ISignalTriggeringRefConditional.class, this, CorecommunicationPackage.PDU_TRIGGERING__ISIGNAL_TRIGGERINGS, CorecommunicationPackage.ISIGNAL_TRIGGERING_REF_CONDITIONAL__PDU_TRIGGERING);
 		}
 		return iSignalTriggerings;
 	}
@@ -115,7 +116,7 @@ public class PduTriggeringImpl extends IdentifiableImpl implements PduTriggering
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.PDU_TRIGGERING__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -128,25 +129,25 @@ public class PduTriggeringImpl extends IdentifiableImpl implements PduTriggering
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.PDU_TRIGGERING__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.PDU_TRIGGERING__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.PDU_TRIGGERING__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case CorecommunicationPackage.PDU_TRIGGERING__PHYSICAL_CHANNEL:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetPhysicalChannel((PhysicalChannel) otherEnd, msgs);
-		case 21:
+		case CorecommunicationPackage.PDU_TRIGGERING__ISIGNAL_TRIGGERINGS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getISignalTriggerings()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -155,11 +156,11 @@ public class PduTriggeringImpl extends IdentifiableImpl implements PduTriggering
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case CorecommunicationPackage.PDU_TRIGGERING__PHYSICAL_CHANNEL:
 			return basicSetPhysicalChannel(null, msgs);
-		case 21:
+		case CorecommunicationPackage.PDU_TRIGGERING__ISIGNAL_TRIGGERINGS:
 			return ((InternalEList<?>) getISignalTriggerings()).basicRemove(otherEnd, msgs);
-		case 22:
+		case CorecommunicationPackage.PDU_TRIGGERING__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -168,8 +169,8 @@ public class PduTriggeringImpl extends IdentifiableImpl implements PduTriggering
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 18:
-			return eInternalContainer().eInverseRemove(this, 22, PhysicalChannel.class, msgs);
+		case CorecommunicationPackage.PDU_TRIGGERING__PHYSICAL_CHANNEL:
+			return eInternalContainer().eInverseRemove(this, CoretopologyPackage.PHYSICAL_CHANNEL__PDU_TRIGGERINGS, PhysicalChannel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -177,17 +178,17 @@ public class PduTriggeringImpl extends IdentifiableImpl implements PduTriggering
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case CorecommunicationPackage.PDU_TRIGGERING__PHYSICAL_CHANNEL:
 			return getPhysicalChannel();
-		case 19:
+		case CorecommunicationPackage.PDU_TRIGGERING__IPDU:
 			if (resolve)
 				return getIPdu();
 			return basicGetIPdu();
-		case 20:
+		case CorecommunicationPackage.PDU_TRIGGERING__IPDU_PORTS:
 			return getIPduPorts();
-		case 21:
+		case CorecommunicationPackage.PDU_TRIGGERING__ISIGNAL_TRIGGERINGS:
 			return getISignalTriggerings();
-		case 22:
+		case CorecommunicationPackage.PDU_TRIGGERING__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -197,21 +198,21 @@ public class PduTriggeringImpl extends IdentifiableImpl implements PduTriggering
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case CorecommunicationPackage.PDU_TRIGGERING__PHYSICAL_CHANNEL:
 			setPhysicalChannel((PhysicalChannel) newValue);
 			return;
-		case 19:
+		case CorecommunicationPackage.PDU_TRIGGERING__IPDU:
 			setIPdu((Pdu) newValue);
 			return;
-		case 20:
+		case CorecommunicationPackage.PDU_TRIGGERING__IPDU_PORTS:
 			getIPduPorts().clear();
 			getIPduPorts().addAll((Collection<? extends IPduPort>) newValue);
 			return;
-		case 21:
+		case CorecommunicationPackage.PDU_TRIGGERING__ISIGNAL_TRIGGERINGS:
 			getISignalTriggerings().clear();
 			getISignalTriggerings().addAll((Collection<? extends ISignalTriggeringRefConditional>) newValue);
 			return;
-		case 22:
+		case CorecommunicationPackage.PDU_TRIGGERING__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -221,19 +222,19 @@ public class PduTriggeringImpl extends IdentifiableImpl implements PduTriggering
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case CorecommunicationPackage.PDU_TRIGGERING__PHYSICAL_CHANNEL:
 			setPhysicalChannel((PhysicalChannel) null);
 			return;
-		case 19:
+		case CorecommunicationPackage.PDU_TRIGGERING__IPDU:
 			setIPdu((Pdu) null);
 			return;
-		case 20:
+		case CorecommunicationPackage.PDU_TRIGGERING__IPDU_PORTS:
 			getIPduPorts().clear();
 			return;
-		case 21:
+		case CorecommunicationPackage.PDU_TRIGGERING__ISIGNAL_TRIGGERINGS:
 			getISignalTriggerings().clear();
 			return;
-		case 22:
+		case CorecommunicationPackage.PDU_TRIGGERING__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -243,15 +244,15 @@ public class PduTriggeringImpl extends IdentifiableImpl implements PduTriggering
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case CorecommunicationPackage.PDU_TRIGGERING__PHYSICAL_CHANNEL:
 			return getPhysicalChannel() != null;
-		case 19:
+		case CorecommunicationPackage.PDU_TRIGGERING__IPDU:
 			return iPdu != null;
-		case 20:
+		case CorecommunicationPackage.PDU_TRIGGERING__IPDU_PORTS:
 			return iPduPorts != null && !iPduPorts.isEmpty();
-		case 21:
+		case CorecommunicationPackage.PDU_TRIGGERING__ISIGNAL_TRIGGERINGS:
 			return iSignalTriggerings != null && !iSignalTriggerings.isEmpty();
-		case 22:
+		case CorecommunicationPackage.PDU_TRIGGERING__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

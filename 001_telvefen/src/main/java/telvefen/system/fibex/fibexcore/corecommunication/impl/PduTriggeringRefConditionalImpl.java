@@ -31,30 +31,30 @@ public class PduTriggeringRefConditionalImpl extends ARObjectImpl implements Pdu
 	}
 
 	public FrameTriggering getFrameTriggering() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__FRAME_TRIGGERING)
 			return null;
 		return (FrameTriggering) eInternalContainer();
 	}
 
 	public NotificationChain basicSetFrameTriggering(FrameTriggering newFrameTriggering, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newFrameTriggering, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newFrameTriggering, CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__FRAME_TRIGGERING, msgs);
 		return msgs;
 	}
 
 	public void setFrameTriggering(FrameTriggering newFrameTriggering) {
-		if (newFrameTriggering != eInternalContainer() || (eContainerFeatureID() != 4 && newFrameTriggering != null)) {
+		if (newFrameTriggering != eInternalContainer() || (eContainerFeatureID() != CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__FRAME_TRIGGERING && newFrameTriggering != null)) {
 			if (EcoreUtil.isAncestor(this, newFrameTriggering))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newFrameTriggering != null)
-				msgs = ((InternalEObject) newFrameTriggering).eInverseAdd(this, 21, FrameTriggering.class, msgs);
+				msgs = ((InternalEObject) newFrameTriggering).eInverseAdd(this, CorecommunicationPackage.FRAME_TRIGGERING__PDU_TRIGGERINGS, FrameTriggering.class, msgs);
 			msgs = basicSetFrameTriggering(newFrameTriggering, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newFrameTriggering, newFrameTriggering));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__FRAME_TRIGGERING, newFrameTriggering, newFrameTriggering));
 	}
 
 	public PduTriggering getPduTriggering() {
@@ -63,7 +63,7 @@ public class PduTriggeringRefConditionalImpl extends ARObjectImpl implements Pdu
 			pduTriggering = (PduTriggering) eResolveProxy(oldPduTriggering);
 			if (pduTriggering != oldPduTriggering) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldPduTriggering, pduTriggering));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__PDU_TRIGGERING, oldPduTriggering, pduTriggering));
 			}
 		}
 		return pduTriggering;
@@ -78,7 +78,7 @@ public class PduTriggeringRefConditionalImpl extends ARObjectImpl implements Pdu
 		pduTriggering = newPduTriggering;
 		AutosarObjectUtil.setDest(this, 5, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPduTriggering, pduTriggering));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__PDU_TRIGGERING, oldPduTriggering, pduTriggering));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -89,7 +89,7 @@ public class PduTriggeringRefConditionalImpl extends ARObjectImpl implements Pdu
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -102,21 +102,21 @@ public class PduTriggeringRefConditionalImpl extends ARObjectImpl implements Pdu
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__FRAME_TRIGGERING:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetFrameTriggering((FrameTriggering) otherEnd, msgs);
@@ -127,9 +127,9 @@ public class PduTriggeringRefConditionalImpl extends ARObjectImpl implements Pdu
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__FRAME_TRIGGERING:
 			return basicSetFrameTriggering(null, msgs);
-		case 6:
+		case CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -138,8 +138,8 @@ public class PduTriggeringRefConditionalImpl extends ARObjectImpl implements Pdu
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
-			return eInternalContainer().eInverseRemove(this, 21, FrameTriggering.class, msgs);
+		case CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__FRAME_TRIGGERING:
+			return eInternalContainer().eInverseRemove(this, CorecommunicationPackage.FRAME_TRIGGERING__PDU_TRIGGERINGS, FrameTriggering.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -147,13 +147,13 @@ public class PduTriggeringRefConditionalImpl extends ARObjectImpl implements Pdu
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__FRAME_TRIGGERING:
 			return getFrameTriggering();
-		case 5:
+		case CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__PDU_TRIGGERING:
 			if (resolve)
 				return getPduTriggering();
 			return basicGetPduTriggering();
-		case 6:
+		case CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -162,13 +162,13 @@ public class PduTriggeringRefConditionalImpl extends ARObjectImpl implements Pdu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__FRAME_TRIGGERING:
 			setFrameTriggering((FrameTriggering) newValue);
 			return;
-		case 5:
+		case CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__PDU_TRIGGERING:
 			setPduTriggering((PduTriggering) newValue);
 			return;
-		case 6:
+		case CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -178,13 +178,13 @@ public class PduTriggeringRefConditionalImpl extends ARObjectImpl implements Pdu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__FRAME_TRIGGERING:
 			setFrameTriggering((FrameTriggering) null);
 			return;
-		case 5:
+		case CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__PDU_TRIGGERING:
 			setPduTriggering((PduTriggering) null);
 			return;
-		case 6:
+		case CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -194,11 +194,11 @@ public class PduTriggeringRefConditionalImpl extends ARObjectImpl implements Pdu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__FRAME_TRIGGERING:
 			return getFrameTriggering() != null;
-		case 5:
+		case CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__PDU_TRIGGERING:
 			return pduTriggering != null;
-		case 6:
+		case CorecommunicationPackage.PDU_TRIGGERING_REF_CONDITIONAL__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

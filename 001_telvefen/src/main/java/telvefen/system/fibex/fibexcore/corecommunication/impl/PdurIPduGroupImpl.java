@@ -43,7 +43,7 @@ public class PdurIPduGroupImpl extends FibexElementImpl implements PdurIPduGroup
 		boolean oldCommunicationModeESet = communicationModeESet;
 		communicationModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldCommunicationMode, communicationMode, !oldCommunicationModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.PDUR_IPDU_GROUP__COMMUNICATION_MODE, oldCommunicationMode, communicationMode, !oldCommunicationModeESet));
 	}
 
 	public void unsetCommunicationMode() {
@@ -52,7 +52,7 @@ public class PdurIPduGroupImpl extends FibexElementImpl implements PdurIPduGroup
 		communicationMode = COMMUNICATION_MODE_EDEFAULT;
 		communicationModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldCommunicationMode, COMMUNICATION_MODE_EDEFAULT, oldCommunicationModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.PDUR_IPDU_GROUP__COMMUNICATION_MODE, oldCommunicationMode, COMMUNICATION_MODE_EDEFAULT, oldCommunicationModeESet));
 	}
 
 	public boolean isSetCommunicationMode() {
@@ -61,7 +61,7 @@ public class PdurIPduGroupImpl extends FibexElementImpl implements PdurIPduGroup
 
 	public EList<PduTriggering> getIPdus() {
 		if (iPdus == null) {
-			iPdus = new EObjectResolvingReferringEList<PduTriggering>(PduTriggering.class, this, 22);
+			iPdus = new EObjectResolvingReferringEList<PduTriggering>(PduTriggering.class, this, CorecommunicationPackage.PDUR_IPDU_GROUP__IPDUS);
 		}
 		return iPdus;
 	}
@@ -69,9 +69,9 @@ public class PdurIPduGroupImpl extends FibexElementImpl implements PdurIPduGroup
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 21:
+		case CorecommunicationPackage.PDUR_IPDU_GROUP__COMMUNICATION_MODE:
 			return getCommunicationMode();
-		case 22:
+		case CorecommunicationPackage.PDUR_IPDU_GROUP__IPDUS:
 			return getIPdus();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -81,10 +81,10 @@ public class PdurIPduGroupImpl extends FibexElementImpl implements PdurIPduGroup
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 21:
+		case CorecommunicationPackage.PDUR_IPDU_GROUP__COMMUNICATION_MODE:
 			setCommunicationMode((String) newValue);
 			return;
-		case 22:
+		case CorecommunicationPackage.PDUR_IPDU_GROUP__IPDUS:
 			getIPdus().clear();
 			getIPdus().addAll((Collection<? extends PduTriggering>) newValue);
 			return;
@@ -95,10 +95,10 @@ public class PdurIPduGroupImpl extends FibexElementImpl implements PdurIPduGroup
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 21:
+		case CorecommunicationPackage.PDUR_IPDU_GROUP__COMMUNICATION_MODE:
 			unsetCommunicationMode();
 			return;
-		case 22:
+		case CorecommunicationPackage.PDUR_IPDU_GROUP__IPDUS:
 			getIPdus().clear();
 			return;
 		}
@@ -108,9 +108,9 @@ public class PdurIPduGroupImpl extends FibexElementImpl implements PdurIPduGroup
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 21:
+		case CorecommunicationPackage.PDUR_IPDU_GROUP__COMMUNICATION_MODE:
 			return isSetCommunicationMode();
-		case 22:
+		case CorecommunicationPackage.PDUR_IPDU_GROUP__IPDUS:
 			return iPdus != null && !iPdus.isEmpty();
 		}
 		return super.eIsSet(featureID);

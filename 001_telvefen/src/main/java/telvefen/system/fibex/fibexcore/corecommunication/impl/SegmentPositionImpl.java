@@ -42,30 +42,30 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 	}
 
 	public MultiplexedPart getMultiplexedPart() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != CorecommunicationPackage.SEGMENT_POSITION__MULTIPLEXED_PART)
 			return null;
 		return (MultiplexedPart) eInternalContainer();
 	}
 
 	public NotificationChain basicSetMultiplexedPart(MultiplexedPart newMultiplexedPart, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newMultiplexedPart, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newMultiplexedPart, CorecommunicationPackage.SEGMENT_POSITION__MULTIPLEXED_PART, msgs);
 		return msgs;
 	}
 
 	public void setMultiplexedPart(MultiplexedPart newMultiplexedPart) {
-		if (newMultiplexedPart != eInternalContainer() || (eContainerFeatureID() != 4 && newMultiplexedPart != null)) {
+		if (newMultiplexedPart != eInternalContainer() || (eContainerFeatureID() != CorecommunicationPackage.SEGMENT_POSITION__MULTIPLEXED_PART && newMultiplexedPart != null)) {
 			if (EcoreUtil.isAncestor(this, newMultiplexedPart))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newMultiplexedPart != null)
-				msgs = ((InternalEObject) newMultiplexedPart).eInverseAdd(this, 4, MultiplexedPart.class, msgs);
+				msgs = ((InternalEObject) newMultiplexedPart).eInverseAdd(this, CorecommunicationPackage.MULTIPLEXED_PART__SEGMENT_POSITIONS, MultiplexedPart.class, msgs);
 			msgs = basicSetMultiplexedPart(newMultiplexedPart, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newMultiplexedPart, newMultiplexedPart));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.SEGMENT_POSITION__MULTIPLEXED_PART, newMultiplexedPart, newMultiplexedPart));
 	}
 
 	public ByteOrderEnum getSegmentByteOrder() {
@@ -78,7 +78,7 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 		boolean oldSegmentByteOrderESet = segmentByteOrderESet;
 		segmentByteOrderESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSegmentByteOrder, segmentByteOrder, !oldSegmentByteOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_BYTE_ORDER, oldSegmentByteOrder, segmentByteOrder, !oldSegmentByteOrderESet));
 	}
 
 	public void unsetSegmentByteOrder() {
@@ -87,7 +87,7 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 		segmentByteOrder = SEGMENT_BYTE_ORDER_EDEFAULT;
 		segmentByteOrderESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldSegmentByteOrder, SEGMENT_BYTE_ORDER_EDEFAULT, oldSegmentByteOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_BYTE_ORDER, oldSegmentByteOrder, SEGMENT_BYTE_ORDER_EDEFAULT, oldSegmentByteOrderESet));
 	}
 
 	public boolean isSetSegmentByteOrder() {
@@ -104,7 +104,7 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 		boolean oldSegmentLengthESet = segmentLengthESet;
 		segmentLengthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSegmentLength, segmentLength, !oldSegmentLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_LENGTH, oldSegmentLength, segmentLength, !oldSegmentLengthESet));
 	}
 
 	public void unsetSegmentLength() {
@@ -113,7 +113,7 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 		segmentLength = SEGMENT_LENGTH_EDEFAULT;
 		segmentLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldSegmentLength, SEGMENT_LENGTH_EDEFAULT, oldSegmentLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_LENGTH, oldSegmentLength, SEGMENT_LENGTH_EDEFAULT, oldSegmentLengthESet));
 	}
 
 	public boolean isSetSegmentLength() {
@@ -130,7 +130,7 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 		boolean oldSegmentPositionESet = segmentPositionESet;
 		segmentPositionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSegmentPosition, segmentPosition, !oldSegmentPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_POSITION, oldSegmentPosition, segmentPosition, !oldSegmentPositionESet));
 	}
 
 	public void unsetSegmentPosition() {
@@ -139,7 +139,7 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 		segmentPosition = SEGMENT_POSITION_EDEFAULT;
 		segmentPositionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldSegmentPosition, SEGMENT_POSITION_EDEFAULT, oldSegmentPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_POSITION, oldSegmentPosition, SEGMENT_POSITION_EDEFAULT, oldSegmentPositionESet));
 	}
 
 	public boolean isSetSegmentPosition() {
@@ -150,7 +150,7 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.SEGMENT_POSITION__MULTIPLEXED_PART:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetMultiplexedPart((MultiplexedPart) otherEnd, msgs);
@@ -161,7 +161,7 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.SEGMENT_POSITION__MULTIPLEXED_PART:
 			return basicSetMultiplexedPart(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -170,8 +170,8 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
-			return eInternalContainer().eInverseRemove(this, 4, MultiplexedPart.class, msgs);
+		case CorecommunicationPackage.SEGMENT_POSITION__MULTIPLEXED_PART:
+			return eInternalContainer().eInverseRemove(this, CorecommunicationPackage.MULTIPLEXED_PART__SEGMENT_POSITIONS, MultiplexedPart.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -179,13 +179,13 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.SEGMENT_POSITION__MULTIPLEXED_PART:
 			return getMultiplexedPart();
-		case 5:
+		case CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_BYTE_ORDER:
 			return getSegmentByteOrder();
-		case 6:
+		case CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_LENGTH:
 			return getSegmentLength();
-		case 7:
+		case CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_POSITION:
 			return getSegmentPosition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -194,16 +194,16 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.SEGMENT_POSITION__MULTIPLEXED_PART:
 			setMultiplexedPart((MultiplexedPart) newValue);
 			return;
-		case 5:
+		case CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_BYTE_ORDER:
 			setSegmentByteOrder((ByteOrderEnum) newValue);
 			return;
-		case 6:
+		case CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_LENGTH:
 			setSegmentLength((Integer) newValue);
 			return;
-		case 7:
+		case CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_POSITION:
 			setSegmentPosition((Integer) newValue);
 			return;
 		}
@@ -213,16 +213,16 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.SEGMENT_POSITION__MULTIPLEXED_PART:
 			setMultiplexedPart((MultiplexedPart) null);
 			return;
-		case 5:
+		case CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_BYTE_ORDER:
 			unsetSegmentByteOrder();
 			return;
-		case 6:
+		case CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_LENGTH:
 			unsetSegmentLength();
 			return;
-		case 7:
+		case CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_POSITION:
 			unsetSegmentPosition();
 			return;
 		}
@@ -232,13 +232,13 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.SEGMENT_POSITION__MULTIPLEXED_PART:
 			return getMultiplexedPart() != null;
-		case 5:
+		case CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_BYTE_ORDER:
 			return isSetSegmentByteOrder();
-		case 6:
+		case CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_LENGTH:
 			return isSetSegmentLength();
-		case 7:
+		case CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_POSITION:
 			return isSetSegmentPosition();
 		}
 		return super.eIsSet(featureID);

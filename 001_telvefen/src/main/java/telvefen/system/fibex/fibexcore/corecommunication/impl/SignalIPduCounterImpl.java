@@ -44,30 +44,30 @@ public class SignalIPduCounterImpl extends ARObjectImpl implements SignalIPduCou
 	}
 
 	public ISignalIPdu getISignalIPdu() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != CorecommunicationPackage.SIGNAL_IPDU_COUNTER__ISIGNAL_IPDU)
 			return null;
 		return (ISignalIPdu) eInternalContainer();
 	}
 
 	public NotificationChain basicSetISignalIPdu(ISignalIPdu newISignalIPdu, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newISignalIPdu, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newISignalIPdu, CorecommunicationPackage.SIGNAL_IPDU_COUNTER__ISIGNAL_IPDU, msgs);
 		return msgs;
 	}
 
 	public void setISignalIPdu(ISignalIPdu newISignalIPdu) {
-		if (newISignalIPdu != eInternalContainer() || (eContainerFeatureID() != 4 && newISignalIPdu != null)) {
+		if (newISignalIPdu != eInternalContainer() || (eContainerFeatureID() != CorecommunicationPackage.SIGNAL_IPDU_COUNTER__ISIGNAL_IPDU && newISignalIPdu != null)) {
 			if (EcoreUtil.isAncestor(this, newISignalIPdu))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newISignalIPdu != null)
-				msgs = ((InternalEObject) newISignalIPdu).eInverseAdd(this, 25, ISignalIPdu.class, msgs);
+				msgs = ((InternalEObject) newISignalIPdu).eInverseAdd(this, CorecommunicationPackage.ISIGNAL_IPDU__PDU_COUNTERS, ISignalIPdu.class, msgs);
 			msgs = basicSetISignalIPdu(newISignalIPdu, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newISignalIPdu, newISignalIPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.SIGNAL_IPDU_COUNTER__ISIGNAL_IPDU, newISignalIPdu, newISignalIPdu));
 	}
 
 	public Integer getPduCounterSize() {
@@ -80,7 +80,7 @@ public class SignalIPduCounterImpl extends ARObjectImpl implements SignalIPduCou
 		boolean oldPduCounterSizeESet = pduCounterSizeESet;
 		pduCounterSizeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPduCounterSize, pduCounterSize, !oldPduCounterSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.SIGNAL_IPDU_COUNTER__PDU_COUNTER_SIZE, oldPduCounterSize, pduCounterSize, !oldPduCounterSizeESet));
 	}
 
 	public void unsetPduCounterSize() {
@@ -89,7 +89,7 @@ public class SignalIPduCounterImpl extends ARObjectImpl implements SignalIPduCou
 		pduCounterSize = PDU_COUNTER_SIZE_EDEFAULT;
 		pduCounterSizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldPduCounterSize, PDU_COUNTER_SIZE_EDEFAULT, oldPduCounterSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.SIGNAL_IPDU_COUNTER__PDU_COUNTER_SIZE, oldPduCounterSize, PDU_COUNTER_SIZE_EDEFAULT, oldPduCounterSizeESet));
 	}
 
 	public boolean isSetPduCounterSize() {
@@ -106,7 +106,7 @@ public class SignalIPduCounterImpl extends ARObjectImpl implements SignalIPduCou
 		boolean oldPduCounterStartPositionESet = pduCounterStartPositionESet;
 		pduCounterStartPositionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPduCounterStartPosition, pduCounterStartPosition, !oldPduCounterStartPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.SIGNAL_IPDU_COUNTER__PDU_COUNTER_START_POSITION, oldPduCounterStartPosition, pduCounterStartPosition, !oldPduCounterStartPositionESet));
 	}
 
 	public void unsetPduCounterStartPosition() {
@@ -115,7 +115,7 @@ public class SignalIPduCounterImpl extends ARObjectImpl implements SignalIPduCou
 		pduCounterStartPosition = PDU_COUNTER_START_POSITION_EDEFAULT;
 		pduCounterStartPositionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldPduCounterStartPosition, PDU_COUNTER_START_POSITION_EDEFAULT, oldPduCounterStartPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.SIGNAL_IPDU_COUNTER__PDU_COUNTER_START_POSITION, oldPduCounterStartPosition, PDU_COUNTER_START_POSITION_EDEFAULT, oldPduCounterStartPositionESet));
 	}
 
 	public boolean isSetPduCounterStartPosition() {
@@ -132,7 +132,7 @@ public class SignalIPduCounterImpl extends ARObjectImpl implements SignalIPduCou
 		boolean oldPduCounterThresholdESet = pduCounterThresholdESet;
 		pduCounterThresholdESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPduCounterThreshold, pduCounterThreshold, !oldPduCounterThresholdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.SIGNAL_IPDU_COUNTER__PDU_COUNTER_THRESHOLD, oldPduCounterThreshold, pduCounterThreshold, !oldPduCounterThresholdESet));
 	}
 
 	public void unsetPduCounterThreshold() {
@@ -141,7 +141,7 @@ public class SignalIPduCounterImpl extends ARObjectImpl implements SignalIPduCou
 		pduCounterThreshold = PDU_COUNTER_THRESHOLD_EDEFAULT;
 		pduCounterThresholdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldPduCounterThreshold, PDU_COUNTER_THRESHOLD_EDEFAULT, oldPduCounterThresholdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.SIGNAL_IPDU_COUNTER__PDU_COUNTER_THRESHOLD, oldPduCounterThreshold, PDU_COUNTER_THRESHOLD_EDEFAULT, oldPduCounterThresholdESet));
 	}
 
 	public boolean isSetPduCounterThreshold() {
@@ -156,7 +156,7 @@ public class SignalIPduCounterImpl extends ARObjectImpl implements SignalIPduCou
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.SIGNAL_IPDU_COUNTER__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -169,21 +169,21 @@ public class SignalIPduCounterImpl extends ARObjectImpl implements SignalIPduCou
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.SIGNAL_IPDU_COUNTER__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.SIGNAL_IPDU_COUNTER__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.SIGNAL_IPDU_COUNTER__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.SIGNAL_IPDU_COUNTER__ISIGNAL_IPDU:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetISignalIPdu((ISignalIPdu) otherEnd, msgs);
@@ -194,9 +194,9 @@ public class SignalIPduCounterImpl extends ARObjectImpl implements SignalIPduCou
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.SIGNAL_IPDU_COUNTER__ISIGNAL_IPDU:
 			return basicSetISignalIPdu(null, msgs);
-		case 8:
+		case CorecommunicationPackage.SIGNAL_IPDU_COUNTER__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -205,8 +205,8 @@ public class SignalIPduCounterImpl extends ARObjectImpl implements SignalIPduCou
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
-			return eInternalContainer().eInverseRemove(this, 25, ISignalIPdu.class, msgs);
+		case CorecommunicationPackage.SIGNAL_IPDU_COUNTER__ISIGNAL_IPDU:
+			return eInternalContainer().eInverseRemove(this, CorecommunicationPackage.ISIGNAL_IPDU__PDU_COUNTERS, ISignalIPdu.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -214,15 +214,15 @@ public class SignalIPduCounterImpl extends ARObjectImpl implements SignalIPduCou
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.SIGNAL_IPDU_COUNTER__ISIGNAL_IPDU:
 			return getISignalIPdu();
-		case 5:
+		case CorecommunicationPackage.SIGNAL_IPDU_COUNTER__PDU_COUNTER_SIZE:
 			return getPduCounterSize();
-		case 6:
+		case CorecommunicationPackage.SIGNAL_IPDU_COUNTER__PDU_COUNTER_START_POSITION:
 			return getPduCounterStartPosition();
-		case 7:
+		case CorecommunicationPackage.SIGNAL_IPDU_COUNTER__PDU_COUNTER_THRESHOLD:
 			return getPduCounterThreshold();
-		case 8:
+		case CorecommunicationPackage.SIGNAL_IPDU_COUNTER__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -231,19 +231,19 @@ public class SignalIPduCounterImpl extends ARObjectImpl implements SignalIPduCou
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.SIGNAL_IPDU_COUNTER__ISIGNAL_IPDU:
 			setISignalIPdu((ISignalIPdu) newValue);
 			return;
-		case 5:
+		case CorecommunicationPackage.SIGNAL_IPDU_COUNTER__PDU_COUNTER_SIZE:
 			setPduCounterSize((Integer) newValue);
 			return;
-		case 6:
+		case CorecommunicationPackage.SIGNAL_IPDU_COUNTER__PDU_COUNTER_START_POSITION:
 			setPduCounterStartPosition((Integer) newValue);
 			return;
-		case 7:
+		case CorecommunicationPackage.SIGNAL_IPDU_COUNTER__PDU_COUNTER_THRESHOLD:
 			setPduCounterThreshold((Integer) newValue);
 			return;
-		case 8:
+		case CorecommunicationPackage.SIGNAL_IPDU_COUNTER__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -253,19 +253,19 @@ public class SignalIPduCounterImpl extends ARObjectImpl implements SignalIPduCou
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.SIGNAL_IPDU_COUNTER__ISIGNAL_IPDU:
 			setISignalIPdu((ISignalIPdu) null);
 			return;
-		case 5:
+		case CorecommunicationPackage.SIGNAL_IPDU_COUNTER__PDU_COUNTER_SIZE:
 			unsetPduCounterSize();
 			return;
-		case 6:
+		case CorecommunicationPackage.SIGNAL_IPDU_COUNTER__PDU_COUNTER_START_POSITION:
 			unsetPduCounterStartPosition();
 			return;
-		case 7:
+		case CorecommunicationPackage.SIGNAL_IPDU_COUNTER__PDU_COUNTER_THRESHOLD:
 			unsetPduCounterThreshold();
 			return;
-		case 8:
+		case CorecommunicationPackage.SIGNAL_IPDU_COUNTER__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -275,15 +275,15 @@ public class SignalIPduCounterImpl extends ARObjectImpl implements SignalIPduCou
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CorecommunicationPackage.SIGNAL_IPDU_COUNTER__ISIGNAL_IPDU:
 			return getISignalIPdu() != null;
-		case 5:
+		case CorecommunicationPackage.SIGNAL_IPDU_COUNTER__PDU_COUNTER_SIZE:
 			return isSetPduCounterSize();
-		case 6:
+		case CorecommunicationPackage.SIGNAL_IPDU_COUNTER__PDU_COUNTER_START_POSITION:
 			return isSetPduCounterStartPosition();
-		case 7:
+		case CorecommunicationPackage.SIGNAL_IPDU_COUNTER__PDU_COUNTER_THRESHOLD:
 			return isSetPduCounterThreshold();
-		case 8:
+		case CorecommunicationPackage.SIGNAL_IPDU_COUNTER__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

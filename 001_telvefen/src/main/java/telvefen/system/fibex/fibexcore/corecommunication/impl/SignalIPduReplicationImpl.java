@@ -92,7 +92,7 @@ public class SignalIPduReplicationImpl extends ARObjectImpl implements SignalIPd
 	 * this object is held under container feature 4, otherwise null.
 	 */
 	public ISignalIPdu getISignalIPdu() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__ISIGNAL_IPDU)
 			return null;
 		return (ISignalIPdu)eContainer();
 	}
@@ -103,7 +103,7 @@ public class SignalIPduReplicationImpl extends ARObjectImpl implements SignalIPd
 	 */
 	public NotificationChain basicSetISignalIPdu(ISignalIPdu newISignalIPdu,
 			NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newISignalIPdu, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newISignalIPdu, CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__ISIGNAL_IPDU, msgs);
 		return msgs;
 	}
 
@@ -113,7 +113,7 @@ public class SignalIPduReplicationImpl extends ARObjectImpl implements SignalIPd
 	 * notification.
 	 */
 	public void setISignalIPdu(ISignalIPdu newISignalIPdu) {
-		if (newISignalIPdu != eInternalContainer() || (eContainerFeatureID() != 4 && newISignalIPdu != null)) {
+		if (newISignalIPdu != eInternalContainer() || (eContainerFeatureID() != CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__ISIGNAL_IPDU && newISignalIPdu != null)) {
 			// Making an ancestor of this its own container would create a containment cycle, so it
 			// is refused before anything changes.
 			if (EcoreUtil.isAncestor(this, newISignalIPdu))
@@ -126,14 +126,14 @@ public class SignalIPduReplicationImpl extends ARObjectImpl implements SignalIPd
 			// Feature 26 is the containment feature on ISignalIPdu that holds this object; the new
 			// owner adds this on its side before the back pointer is set.
 			if (newISignalIPdu != null)
-				msgs = ((InternalEObject)newISignalIPdu).eInverseAdd(this, 26, ISignalIPdu.class, msgs);
+				msgs = ((InternalEObject)newISignalIPdu).eInverseAdd(this, CorecommunicationPackage.ISIGNAL_IPDU__PDU_REPLICATIONS, ISignalIPdu.class, msgs);
 			msgs = basicSetISignalIPdu(newISignalIPdu, msgs);
 			// All notifications gathered during the move are sent together, only after both ends
 			// are consistent.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newISignalIPdu, newISignalIPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__ISIGNAL_IPDU, newISignalIPdu, newISignalIPdu));
 	}
 
 	public Integer getPduReplicationVoting() {
@@ -150,7 +150,7 @@ public class SignalIPduReplicationImpl extends ARObjectImpl implements SignalIPd
 		boolean oldPduReplicationVotingESet = pduReplicationVotingESet;
 		pduReplicationVotingESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPduReplicationVoting, newPduReplicationVoting, !oldPduReplicationVotingESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__PDU_REPLICATION_VOTING, oldPduReplicationVoting, newPduReplicationVoting, !oldPduReplicationVotingESet));
 	}
 
 	public void unsetPduReplicationVoting() {
@@ -161,7 +161,7 @@ public class SignalIPduReplicationImpl extends ARObjectImpl implements SignalIPd
 		pduReplicationVoting = PDU_REPLICATION_VOTING_EDEFAULT.clone();
 		pduReplicationVotingESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldPduReplicationVoting, PDU_REPLICATION_VOTING_EDEFAULT, oldPduReplicationVotingESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__PDU_REPLICATION_VOTING, oldPduReplicationVoting, PDU_REPLICATION_VOTING_EDEFAULT, oldPduReplicationVotingESet));
 	}
 
 	public boolean isSetPduReplicationVoting() {
@@ -174,7 +174,7 @@ public class SignalIPduReplicationImpl extends ARObjectImpl implements SignalIPd
 	 */
 	public EList<ISignalIPdu> getReplicaPdus() {
 		if (replicaPdus == null) {
-			replicaPdus = new EObjectResolvingReferringEList<ISignalIPdu>(ISignalIPdu.class, this, 6);
+			replicaPdus = new EObjectResolvingReferringEList<ISignalIPdu>(ISignalIPdu.class, this, CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__REPLICA_PDUS);
 		}
 		return replicaPdus;
 	}
@@ -192,7 +192,7 @@ public class SignalIPduReplicationImpl extends ARObjectImpl implements SignalIPd
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -204,14 +204,14 @@ public class SignalIPduReplicationImpl extends ARObjectImpl implements SignalIPd
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	/**
@@ -237,7 +237,7 @@ public class SignalIPduReplicationImpl extends ARObjectImpl implements SignalIPd
 		switch (featureID) {
 			// An inverse add from the ISignalIPdu side first detaches this object from any earlier
 			// container, then records the new one.
-			case 4:
+			case CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__ISIGNAL_IPDU:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetISignalIPdu((ISignalIPdu)otherEnd, msgs);
@@ -248,9 +248,9 @@ public class SignalIPduReplicationImpl extends ARObjectImpl implements SignalIPd
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__ISIGNAL_IPDU:
 				return basicSetISignalIPdu(null, msgs);
-			case 7:
+			case CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__VARIATION_POINT:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -261,8 +261,8 @@ public class SignalIPduReplicationImpl extends ARObjectImpl implements SignalIPd
 		// Dispatches on the current container feature, so the old owner removes this from its own
 		// feature 26.
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 26, ISignalIPdu.class, msgs);
+			case CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__ISIGNAL_IPDU:
+				return eInternalContainer().eInverseRemove(this, CorecommunicationPackage.ISIGNAL_IPDU__PDU_REPLICATIONS, ISignalIPdu.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -270,13 +270,13 @@ public class SignalIPduReplicationImpl extends ARObjectImpl implements SignalIPd
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__ISIGNAL_IPDU:
 				return getISignalIPdu();
-			case 5:
+			case CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__PDU_REPLICATION_VOTING:
 				return getPduReplicationVoting();
-			case 6:
+			case CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__REPLICA_PDUS:
 				return getReplicaPdus();
-			case 7:
+			case CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__VARIATION_POINT:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -286,19 +286,19 @@ public class SignalIPduReplicationImpl extends ARObjectImpl implements SignalIPd
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__ISIGNAL_IPDU:
 				setISignalIPdu((ISignalIPdu)newValue);
 				return;
-			case 5:
+			case CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__PDU_REPLICATION_VOTING:
 				setPduReplicationVoting((Integer)newValue);
 				return;
 			// Setting the list replaces all of its contents: it is cleared, then the new
 			// collection is added.
-			case 6:
+			case CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__REPLICA_PDUS:
 				getReplicaPdus().clear();
 				getReplicaPdus().addAll((Collection<? extends ISignalIPdu>)newValue);
 				return;
-			case 7:
+			case CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__VARIATION_POINT:
 				setVariationPoint((VariationPoint)newValue);
 				return;
 		}
@@ -308,16 +308,16 @@ public class SignalIPduReplicationImpl extends ARObjectImpl implements SignalIPd
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__ISIGNAL_IPDU:
 				setISignalIPdu((ISignalIPdu)null);
 				return;
-			case 5:
+			case CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__PDU_REPLICATION_VOTING:
 				unsetPduReplicationVoting();
 				return;
-			case 6:
+			case CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__REPLICA_PDUS:
 				getReplicaPdus().clear();
 				return;
-			case 7:
+			case CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__VARIATION_POINT:
 				setVariationPoint((VariationPoint)null);
 				return;
 		}
@@ -327,14 +327,14 @@ public class SignalIPduReplicationImpl extends ARObjectImpl implements SignalIPd
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__ISIGNAL_IPDU:
 				return getISignalIPdu() != null;
-			case 5:
+			case CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__PDU_REPLICATION_VOTING:
 				return isSetPduReplicationVoting();
-			case 6:
+			case CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__REPLICA_PDUS:
 				// An empty list counts as unset, whether it was never built or has been emptied.
 				return replicaPdus != null && !replicaPdus.isEmpty();
-			case 7:
+			case CorecommunicationPackage.SIGNAL_IPDU_REPLICATION__VARIATION_POINT:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -62,14 +62,14 @@ public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, I
 	 * container feature 5.
 	 */
 	public MultiplexedIPdu getMultiplexedIPdu() {
-		if (eContainerFeatureID() != 5)
+		if (eContainerFeatureID() != CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU)
 			return null;
 		return (MultiplexedIPdu)eContainer();
 	}
 
 	public NotificationChain basicSetMultiplexedIPdu(
 			MultiplexedIPdu newMultiplexedIPdu, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newMultiplexedIPdu, 5, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newMultiplexedIPdu, CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU, msgs);
 		return msgs;
 	}
 
@@ -79,19 +79,19 @@ public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, I
 	 * again only sends a touch notification.
 	 */
 	public void setMultiplexedIPdu(MultiplexedIPdu newMultiplexedIPdu) {
-		if (newMultiplexedIPdu != eInternalContainer() || (eContainerFeatureID() != 5 && newMultiplexedIPdu != null)) {
+		if (newMultiplexedIPdu != eInternalContainer() || (eContainerFeatureID() != CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU && newMultiplexedIPdu != null)) {
 			if (EcoreUtil.isAncestor(this, newMultiplexedIPdu))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newMultiplexedIPdu != null)
-				msgs = ((InternalEObject)newMultiplexedIPdu).eInverseAdd(this, 27, MultiplexedIPdu.class, msgs);
+				msgs = ((InternalEObject)newMultiplexedIPdu).eInverseAdd(this, CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PARTS, MultiplexedIPdu.class, msgs);
 			msgs = basicSetMultiplexedIPdu(newMultiplexedIPdu, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newMultiplexedIPdu, newMultiplexedIPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU, newMultiplexedIPdu, newMultiplexedIPdu));
 	}
 
 	/**
@@ -104,7 +104,7 @@ public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, I
 			iPdu = (ISignalIPdu)eResolveProxy(oldIPdu);
 			if (iPdu != oldIPdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldIPdu, iPdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorecommunicationPackage.STATIC_PART__IPDU, oldIPdu, iPdu));
 			}
 		}
 		return iPdu;
@@ -126,7 +126,7 @@ public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, I
 		iPdu = newIPdu;
 		AutosarObjectUtil.setDest(this, 6, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIPdu, iPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.STATIC_PART__IPDU, oldIPdu, iPdu));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -138,7 +138,7 @@ public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, I
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.STATIC_PART__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -152,14 +152,14 @@ public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, I
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.STATIC_PART__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.STATIC_PART__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.STATIC_PART__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
@@ -167,7 +167,7 @@ public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, I
 		switch (featureID) {
 			// An inverse add from the MultiplexedIPdu side detaches this object from any previous
 			// container before recording the new one.
-			case 5:
+			case CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetMultiplexedIPdu((MultiplexedIPdu)otherEnd, msgs);
@@ -178,9 +178,9 @@ public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, I
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU:
 				return basicSetMultiplexedIPdu(null, msgs);
-			case 7:
+			case CorecommunicationPackage.STATIC_PART__VARIATION_POINT:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -189,8 +189,8 @@ public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, I
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 5:
-				return eInternalContainer().eInverseRemove(this, 27, MultiplexedIPdu.class, msgs);
+			case CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU:
+				return eInternalContainer().eInverseRemove(this, CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PARTS, MultiplexedIPdu.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -198,14 +198,14 @@ public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, I
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU:
 				return getMultiplexedIPdu();
-			case 6:
+			case CorecommunicationPackage.STATIC_PART__IPDU:
 				// Callers can ask for the raw, possibly proxy, reference by passing resolve=false,
 				// which avoids loading the target.
 				if (resolve) return getIPdu();
 				return basicGetIPdu();
-			case 7:
+			case CorecommunicationPackage.STATIC_PART__VARIATION_POINT:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -214,13 +214,13 @@ public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, I
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU:
 				setMultiplexedIPdu((MultiplexedIPdu)newValue);
 				return;
-			case 6:
+			case CorecommunicationPackage.STATIC_PART__IPDU:
 				setIPdu((ISignalIPdu)newValue);
 				return;
-			case 7:
+			case CorecommunicationPackage.STATIC_PART__VARIATION_POINT:
 				setVariationPoint((VariationPoint)newValue);
 				return;
 		}
@@ -230,14 +230,14 @@ public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, I
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU:
 				setMultiplexedIPdu((MultiplexedIPdu)null);
 				return;
 			// Unset is the same as setting null, which also clears the stored reference path.
-			case 6:
+			case CorecommunicationPackage.STATIC_PART__IPDU:
 				setIPdu((ISignalIPdu)null);
 				return;
-			case 7:
+			case CorecommunicationPackage.STATIC_PART__VARIATION_POINT:
 				setVariationPoint((VariationPoint)null);
 				return;
 		}
@@ -247,12 +247,12 @@ public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, I
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU:
 				return getMultiplexedIPdu() != null;
-			case 6:
+			case CorecommunicationPackage.STATIC_PART__IPDU:
 				// Checks the field directly, so an unresolved proxy still counts as set.
 				return iPdu != null;
-			case 7:
+			case CorecommunicationPackage.STATIC_PART__VARIATION_POINT:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

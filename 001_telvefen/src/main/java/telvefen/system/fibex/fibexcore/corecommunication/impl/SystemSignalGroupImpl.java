@@ -51,7 +51,7 @@ public class SystemSignalGroupImpl extends ARElementImpl implements SystemSignal
 	 */
 	public EList<SystemSignal> getSystemSignals() {
 		if (systemSignals == null) {
-			systemSignals = new EObjectResolvingReferringEList<SystemSignal>(SystemSignal.class, this, 21);
+			systemSignals = new EObjectResolvingReferringEList<SystemSignal>(SystemSignal.class, this, CorecommunicationPackage.SYSTEM_SIGNAL_GROUP__SYSTEM_SIGNALS);
 		}
 		return systemSignals;
 	}
@@ -59,7 +59,7 @@ public class SystemSignalGroupImpl extends ARElementImpl implements SystemSignal
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case CorecommunicationPackage.SYSTEM_SIGNAL_GROUP__SYSTEM_SIGNALS:
 				return getSystemSignals();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,7 +69,7 @@ public class SystemSignalGroupImpl extends ARElementImpl implements SystemSignal
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case CorecommunicationPackage.SYSTEM_SIGNAL_GROUP__SYSTEM_SIGNALS:
 				// Setting the feature replaces the whole membership, keeping the order of the
 				// given collection.
 				getSystemSignals().clear();
@@ -82,7 +82,7 @@ public class SystemSignalGroupImpl extends ARElementImpl implements SystemSignal
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case CorecommunicationPackage.SYSTEM_SIGNAL_GROUP__SYSTEM_SIGNALS:
 				getSystemSignals().clear();
 				return;
 		}
@@ -92,7 +92,7 @@ public class SystemSignalGroupImpl extends ARElementImpl implements SystemSignal
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case CorecommunicationPackage.SYSTEM_SIGNAL_GROUP__SYSTEM_SIGNALS:
 				// An empty list counts as unset, so a group whose members were all removed looks
 				// the same as one whose list was never built.
 				return systemSignals != null && !systemSignals.isEmpty();

@@ -34,7 +34,7 @@ public class SystemSignalImpl extends FibexElementImpl implements SystemSignal {
 		boolean oldDynamicLengthESet = dynamicLengthESet;
 		dynamicLengthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldDynamicLength, dynamicLength, !oldDynamicLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.SYSTEM_SIGNAL__DYNAMIC_LENGTH, oldDynamicLength, dynamicLength, !oldDynamicLengthESet));
 	}
 
 	public void unsetDynamicLength() {
@@ -43,7 +43,7 @@ public class SystemSignalImpl extends FibexElementImpl implements SystemSignal {
 		dynamicLength = DYNAMIC_LENGTH_EDEFAULT;
 		dynamicLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldDynamicLength, DYNAMIC_LENGTH_EDEFAULT, oldDynamicLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.SYSTEM_SIGNAL__DYNAMIC_LENGTH, oldDynamicLength, DYNAMIC_LENGTH_EDEFAULT, oldDynamicLengthESet));
 	}
 
 	public boolean isSetDynamicLength() {
@@ -53,7 +53,7 @@ public class SystemSignalImpl extends FibexElementImpl implements SystemSignal {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 21:
+		case CorecommunicationPackage.SYSTEM_SIGNAL__DYNAMIC_LENGTH:
 			return getDynamicLength();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,7 +62,7 @@ public class SystemSignalImpl extends FibexElementImpl implements SystemSignal {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 21:
+		case CorecommunicationPackage.SYSTEM_SIGNAL__DYNAMIC_LENGTH:
 			setDynamicLength((Boolean) newValue);
 			return;
 		}
@@ -72,7 +72,7 @@ public class SystemSignalImpl extends FibexElementImpl implements SystemSignal {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 21:
+		case CorecommunicationPackage.SYSTEM_SIGNAL__DYNAMIC_LENGTH:
 			unsetDynamicLength();
 			return;
 		}
@@ -82,7 +82,7 @@ public class SystemSignalImpl extends FibexElementImpl implements SystemSignal {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 21:
+		case CorecommunicationPackage.SYSTEM_SIGNAL__DYNAMIC_LENGTH:
 			return isSetDynamicLength();
 		}
 		return super.eIsSet(featureID);

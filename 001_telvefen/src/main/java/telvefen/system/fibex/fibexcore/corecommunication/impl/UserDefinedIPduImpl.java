@@ -33,7 +33,7 @@ public class UserDefinedIPduImpl extends IPduImpl implements UserDefinedIPdu {
 		boolean oldCddTypeESet = cddTypeESet;
 		cddTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldCddType, cddType, !oldCddTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.USER_DEFINED_IPDU__CDD_TYPE, oldCddType, cddType, !oldCddTypeESet));
 	}
 
 	public void unsetCddType() {
@@ -42,7 +42,7 @@ public class UserDefinedIPduImpl extends IPduImpl implements UserDefinedIPdu {
 		cddType = CDD_TYPE_EDEFAULT;
 		cddTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldCddType, CDD_TYPE_EDEFAULT, oldCddTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.USER_DEFINED_IPDU__CDD_TYPE, oldCddType, CDD_TYPE_EDEFAULT, oldCddTypeESet));
 	}
 
 	public boolean isSetCddType() {
@@ -52,7 +52,7 @@ public class UserDefinedIPduImpl extends IPduImpl implements UserDefinedIPdu {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 23:
+		case CorecommunicationPackage.USER_DEFINED_IPDU__CDD_TYPE:
 			return getCddType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,7 +61,7 @@ public class UserDefinedIPduImpl extends IPduImpl implements UserDefinedIPdu {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 23:
+		case CorecommunicationPackage.USER_DEFINED_IPDU__CDD_TYPE:
 			setCddType((String) newValue);
 			return;
 		}
@@ -71,7 +71,7 @@ public class UserDefinedIPduImpl extends IPduImpl implements UserDefinedIPdu {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 23:
+		case CorecommunicationPackage.USER_DEFINED_IPDU__CDD_TYPE:
 			unsetCddType();
 			return;
 		}
@@ -81,7 +81,7 @@ public class UserDefinedIPduImpl extends IPduImpl implements UserDefinedIPdu {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 23:
+		case CorecommunicationPackage.USER_DEFINED_IPDU__CDD_TYPE:
 			return isSetCddType();
 		}
 		return super.eIsSet(featureID);

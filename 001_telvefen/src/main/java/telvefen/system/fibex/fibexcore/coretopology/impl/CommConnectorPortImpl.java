@@ -30,30 +30,30 @@ public abstract class CommConnectorPortImpl extends IdentifiableImpl implements 
 	}
 
 	public CommunicationConnector getCommunicationConnector() {
-		if (eContainerFeatureID() != 18)
+		if (eContainerFeatureID() != CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR)
 			return null;
 		return (CommunicationConnector) eInternalContainer();
 	}
 
 	public NotificationChain basicSetCommunicationConnector(CommunicationConnector newCommunicationConnector, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newCommunicationConnector, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newCommunicationConnector, CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR, msgs);
 		return msgs;
 	}
 
 	public void setCommunicationConnector(CommunicationConnector newCommunicationConnector) {
-		if (newCommunicationConnector != eInternalContainer() || (eContainerFeatureID() != 18 && newCommunicationConnector != null)) {
+		if (newCommunicationConnector != eInternalContainer() || (eContainerFeatureID() != CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR && newCommunicationConnector != null)) {
 			if (EcoreUtil.isAncestor(this, newCommunicationConnector))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newCommunicationConnector != null)
-				msgs = ((InternalEObject) newCommunicationConnector).eInverseAdd(this, 20, CommunicationConnector.class, msgs);
+				msgs = ((InternalEObject) newCommunicationConnector).eInverseAdd(this, CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_COMM_PORT_INSTANCES, CommunicationConnector.class, msgs);
 			msgs = basicSetCommunicationConnector(newCommunicationConnector, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newCommunicationConnector, newCommunicationConnector));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR, newCommunicationConnector, newCommunicationConnector));
 	}
 
 	public CommunicationDirectionType getCommunicationDirection() {
@@ -66,7 +66,7 @@ public abstract class CommConnectorPortImpl extends IdentifiableImpl implements 
 		boolean oldCommunicationDirectionESet = communicationDirectionESet;
 		communicationDirectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldCommunicationDirection, communicationDirection, !oldCommunicationDirectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_DIRECTION, oldCommunicationDirection, communicationDirection, !oldCommunicationDirectionESet));
 	}
 
 	public void unsetCommunicationDirection() {
@@ -75,7 +75,7 @@ public abstract class CommConnectorPortImpl extends IdentifiableImpl implements 
 		communicationDirection = COMMUNICATION_DIRECTION_EDEFAULT;
 		communicationDirectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldCommunicationDirection, COMMUNICATION_DIRECTION_EDEFAULT, oldCommunicationDirectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_DIRECTION, oldCommunicationDirection, COMMUNICATION_DIRECTION_EDEFAULT, oldCommunicationDirectionESet));
 	}
 
 	public boolean isSetCommunicationDirection() {
@@ -86,7 +86,7 @@ public abstract class CommConnectorPortImpl extends IdentifiableImpl implements 
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetCommunicationConnector((CommunicationConnector) otherEnd, msgs);
@@ -97,7 +97,7 @@ public abstract class CommConnectorPortImpl extends IdentifiableImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR:
 			return basicSetCommunicationConnector(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -106,8 +106,8 @@ public abstract class CommConnectorPortImpl extends IdentifiableImpl implements 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 18:
-			return eInternalContainer().eInverseRemove(this, 20, CommunicationConnector.class, msgs);
+		case CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR:
+			return eInternalContainer().eInverseRemove(this, CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_COMM_PORT_INSTANCES, CommunicationConnector.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -115,9 +115,9 @@ public abstract class CommConnectorPortImpl extends IdentifiableImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR:
 			return getCommunicationConnector();
-		case 19:
+		case CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_DIRECTION:
 			return getCommunicationDirection();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -126,10 +126,10 @@ public abstract class CommConnectorPortImpl extends IdentifiableImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR:
 			setCommunicationConnector((CommunicationConnector) newValue);
 			return;
-		case 19:
+		case CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_DIRECTION:
 			setCommunicationDirection((CommunicationDirectionType) newValue);
 			return;
 		}
@@ -139,10 +139,10 @@ public abstract class CommConnectorPortImpl extends IdentifiableImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR:
 			setCommunicationConnector((CommunicationConnector) null);
 			return;
-		case 19:
+		case CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_DIRECTION:
 			unsetCommunicationDirection();
 			return;
 		}
@@ -152,9 +152,9 @@ public abstract class CommConnectorPortImpl extends IdentifiableImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR:
 			return getCommunicationConnector() != null;
-		case 19:
+		case CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_DIRECTION:
 			return isSetCommunicationDirection();
 		}
 		return super.eIsSet(featureID);

@@ -62,7 +62,7 @@ public abstract class CommunicationClusterContentImpl extends ARObjectImpl imple
 		boolean oldBaudrateESet = baudrateESet;
 		baudrateESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBaudrate, baudrate, !oldBaudrateESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__BAUDRATE, oldBaudrate, baudrate, !oldBaudrateESet));
 	}
 
 	public void unsetBaudrate() {
@@ -71,7 +71,7 @@ public abstract class CommunicationClusterContentImpl extends ARObjectImpl imple
 		baudrate = BAUDRATE_EDEFAULT;
 		baudrateESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldBaudrate, BAUDRATE_EDEFAULT, oldBaudrateESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__BAUDRATE, oldBaudrate, BAUDRATE_EDEFAULT, oldBaudrateESet));
 	}
 
 	public boolean isSetBaudrate() {
@@ -80,7 +80,7 @@ public abstract class CommunicationClusterContentImpl extends ARObjectImpl imple
 
 	public EList<PhysicalChannel> getPhysicalChannels() {
 		if (physicalChannels == null) {
-			physicalChannels = new EObjectContainmentWithInverseEList<PhysicalChannel>(PhysicalChannel.class, this, 5, 18);
+			physicalChannels = new EObjectContainmentWithInverseEList<PhysicalChannel>(PhysicalChannel.class, this, CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__PHYSICAL_CHANNELS, CoretopologyPackage.PHYSICAL_CHANNEL__COMMUNICATION_CLUSTER_CONTENT);
 		}
 		return physicalChannels;
 	}
@@ -95,7 +95,7 @@ public abstract class CommunicationClusterContentImpl extends ARObjectImpl imple
 		boolean oldProtocolNameESet = protocolNameESet;
 		protocolNameESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldProtocolName, protocolName, !oldProtocolNameESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__PROTOCOL_NAME, oldProtocolName, protocolName, !oldProtocolNameESet));
 	}
 
 	public void unsetProtocolName() {
@@ -104,7 +104,7 @@ public abstract class CommunicationClusterContentImpl extends ARObjectImpl imple
 		protocolName = PROTOCOL_NAME_EDEFAULT;
 		protocolNameESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldProtocolName, PROTOCOL_NAME_EDEFAULT, oldProtocolNameESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__PROTOCOL_NAME, oldProtocolName, PROTOCOL_NAME_EDEFAULT, oldProtocolNameESet));
 	}
 
 	public boolean isSetProtocolName() {
@@ -121,7 +121,7 @@ public abstract class CommunicationClusterContentImpl extends ARObjectImpl imple
 		boolean oldProtocolVersionESet = protocolVersionESet;
 		protocolVersionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldProtocolVersion, protocolVersion, !oldProtocolVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__PROTOCOL_VERSION, oldProtocolVersion, protocolVersion, !oldProtocolVersionESet));
 	}
 
 	public void unsetProtocolVersion() {
@@ -130,7 +130,7 @@ public abstract class CommunicationClusterContentImpl extends ARObjectImpl imple
 		protocolVersion = PROTOCOL_VERSION_EDEFAULT;
 		protocolVersionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldProtocolVersion, PROTOCOL_VERSION_EDEFAULT, oldProtocolVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__PROTOCOL_VERSION, oldProtocolVersion, PROTOCOL_VERSION_EDEFAULT, oldProtocolVersionESet));
 	}
 
 	public boolean isSetProtocolVersion() {
@@ -147,7 +147,7 @@ public abstract class CommunicationClusterContentImpl extends ARObjectImpl imple
 		boolean oldSpeedESet = speedESet;
 		speedESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSpeed, speed, !oldSpeedESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__SPEED, oldSpeed, speed, !oldSpeedESet));
 	}
 
 	public void unsetSpeed() {
@@ -156,7 +156,7 @@ public abstract class CommunicationClusterContentImpl extends ARObjectImpl imple
 		speed = SPEED_EDEFAULT;
 		speedESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldSpeed, SPEED_EDEFAULT, oldSpeedESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__SPEED, oldSpeed, SPEED_EDEFAULT, oldSpeedESet));
 	}
 
 	public boolean isSetSpeed() {
@@ -167,7 +167,7 @@ public abstract class CommunicationClusterContentImpl extends ARObjectImpl imple
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__PHYSICAL_CHANNELS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getPhysicalChannels()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -176,7 +176,7 @@ public abstract class CommunicationClusterContentImpl extends ARObjectImpl imple
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__PHYSICAL_CHANNELS:
 			return ((InternalEList<?>) getPhysicalChannels()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -185,15 +185,15 @@ public abstract class CommunicationClusterContentImpl extends ARObjectImpl imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__BAUDRATE:
 			return getBaudrate();
-		case 5:
+		case CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__PHYSICAL_CHANNELS:
 			return getPhysicalChannels();
-		case 6:
+		case CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__PROTOCOL_NAME:
 			return getProtocolName();
-		case 7:
+		case CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__PROTOCOL_VERSION:
 			return getProtocolVersion();
-		case 8:
+		case CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__SPEED:
 			return getSpeed();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -203,20 +203,20 @@ public abstract class CommunicationClusterContentImpl extends ARObjectImpl imple
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__BAUDRATE:
 			setBaudrate((Long) newValue);
 			return;
-		case 5:
+		case CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__PHYSICAL_CHANNELS:
 			getPhysicalChannels().clear();
 			getPhysicalChannels().addAll((Collection<? extends PhysicalChannel>) newValue);
 			return;
-		case 6:
+		case CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__PROTOCOL_NAME:
 			setProtocolName((String) newValue);
 			return;
-		case 7:
+		case CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__PROTOCOL_VERSION:
 			setProtocolVersion((String) newValue);
 			return;
-		case 8:
+		case CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__SPEED:
 			setSpeed((Integer) newValue);
 			return;
 		}
@@ -226,19 +226,19 @@ public abstract class CommunicationClusterContentImpl extends ARObjectImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__BAUDRATE:
 			unsetBaudrate();
 			return;
-		case 5:
+		case CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__PHYSICAL_CHANNELS:
 			getPhysicalChannels().clear();
 			return;
-		case 6:
+		case CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__PROTOCOL_NAME:
 			unsetProtocolName();
 			return;
-		case 7:
+		case CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__PROTOCOL_VERSION:
 			unsetProtocolVersion();
 			return;
-		case 8:
+		case CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__SPEED:
 			unsetSpeed();
 			return;
 		}
@@ -248,15 +248,15 @@ public abstract class CommunicationClusterContentImpl extends ARObjectImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__BAUDRATE:
 			return isSetBaudrate();
-		case 5:
+		case CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__PHYSICAL_CHANNELS:
 			return physicalChannels != null && !physicalChannels.isEmpty();
-		case 6:
+		case CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__PROTOCOL_NAME:
 			return isSetProtocolName();
-		case 7:
+		case CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__PROTOCOL_VERSION:
 			return isSetProtocolVersion();
-		case 8:
+		case CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__SPEED:
 			return isSetSpeed();
 		}
 		return super.eIsSet(featureID);

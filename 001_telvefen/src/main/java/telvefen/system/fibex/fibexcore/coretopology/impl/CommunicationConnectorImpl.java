@@ -43,30 +43,30 @@ public abstract class CommunicationConnectorImpl extends IdentifiableImpl implem
 	}
 
 	public EcuInstance getEcuInstance() {
-		if (eContainerFeatureID() != 18)
+		if (eContainerFeatureID() != CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_INSTANCE)
 			return null;
 		return (EcuInstance) eInternalContainer();
 	}
 
 	public NotificationChain basicSetEcuInstance(EcuInstance newEcuInstance, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newEcuInstance, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newEcuInstance, CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_INSTANCE, msgs);
 		return msgs;
 	}
 
 	public void setEcuInstance(EcuInstance newEcuInstance) {
-		if (newEcuInstance != eInternalContainer() || (eContainerFeatureID() != 18 && newEcuInstance != null)) {
+		if (newEcuInstance != eInternalContainer() || (eContainerFeatureID() != CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_INSTANCE && newEcuInstance != null)) {
 			if (EcoreUtil.isAncestor(this, newEcuInstance))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newEcuInstance != null)
-				msgs = ((InternalEObject) newEcuInstance).eInverseAdd(this, 27, EcuInstance.class, msgs);
+				msgs = ((InternalEObject) newEcuInstance).eInverseAdd(this, CoretopologyPackage.ECU_INSTANCE__CONNECTORS, EcuInstance.class, msgs);
 			msgs = basicSetEcuInstance(newEcuInstance, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newEcuInstance, newEcuInstance));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_INSTANCE, newEcuInstance, newEcuInstance));
 	}
 
 	public CommunicationController getCommController() {
@@ -75,7 +75,7 @@ public abstract class CommunicationConnectorImpl extends IdentifiableImpl implem
 			commController = (CommunicationController) eResolveProxy(oldCommController);
 			if (commController != oldCommController) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldCommController, commController));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CoretopologyPackage.COMMUNICATION_CONNECTOR__COMM_CONTROLLER, oldCommController, commController));
 			}
 		}
 		return commController;
@@ -90,12 +90,12 @@ public abstract class CommunicationConnectorImpl extends IdentifiableImpl implem
 		commController = newCommController;
 		AutosarObjectUtil.setDest(this, 19, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldCommController, commController));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.COMMUNICATION_CONNECTOR__COMM_CONTROLLER, oldCommController, commController));
 	}
 
 	public EList<CommConnectorPort> getEcuCommPortInstances() {
 		if (ecuCommPortInstances == null) {
-			ecuCommPortInstances = new EObjectContainmentWithInverseEList<CommConnectorPort>(CommConnectorPort.class, this, 20, 18);
+			ecuCommPortInstances = new EObjectContainmentWithInverseEList<CommConnectorPort>(CommConnectorPort.class, this, CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_COMM_PORT_INSTANCES, CoretopologyPackage.COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR);
 		}
 		return ecuCommPortInstances;
 	}
@@ -110,7 +110,7 @@ public abstract class CommunicationConnectorImpl extends IdentifiableImpl implem
 		boolean oldPncGatewayTypeESet = pncGatewayTypeESet;
 		pncGatewayTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldPncGatewayType, pncGatewayType, !oldPncGatewayTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.COMMUNICATION_CONNECTOR__PNC_GATEWAY_TYPE, oldPncGatewayType, pncGatewayType, !oldPncGatewayTypeESet));
 	}
 
 	public void unsetPncGatewayType() {
@@ -119,7 +119,7 @@ public abstract class CommunicationConnectorImpl extends IdentifiableImpl implem
 		pncGatewayType = PNC_GATEWAY_TYPE_EDEFAULT;
 		pncGatewayTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldPncGatewayType, PNC_GATEWAY_TYPE_EDEFAULT, oldPncGatewayTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CoretopologyPackage.COMMUNICATION_CONNECTOR__PNC_GATEWAY_TYPE, oldPncGatewayType, PNC_GATEWAY_TYPE_EDEFAULT, oldPncGatewayTypeESet));
 	}
 
 	public boolean isSetPncGatewayType() {
@@ -130,11 +130,11 @@ public abstract class CommunicationConnectorImpl extends IdentifiableImpl implem
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_INSTANCE:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetEcuInstance((EcuInstance) otherEnd, msgs);
-		case 20:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_COMM_PORT_INSTANCES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getEcuCommPortInstances()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -143,9 +143,9 @@ public abstract class CommunicationConnectorImpl extends IdentifiableImpl implem
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_INSTANCE:
 			return basicSetEcuInstance(null, msgs);
-		case 20:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_COMM_PORT_INSTANCES:
 			return ((InternalEList<?>) getEcuCommPortInstances()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -154,8 +154,8 @@ public abstract class CommunicationConnectorImpl extends IdentifiableImpl implem
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 18:
-			return eInternalContainer().eInverseRemove(this, 27, EcuInstance.class, msgs);
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_INSTANCE:
+			return eInternalContainer().eInverseRemove(this, CoretopologyPackage.ECU_INSTANCE__CONNECTORS, EcuInstance.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -163,15 +163,15 @@ public abstract class CommunicationConnectorImpl extends IdentifiableImpl implem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_INSTANCE:
 			return getEcuInstance();
-		case 19:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__COMM_CONTROLLER:
 			if (resolve)
 				return getCommController();
 			return basicGetCommController();
-		case 20:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_COMM_PORT_INSTANCES:
 			return getEcuCommPortInstances();
-		case 21:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__PNC_GATEWAY_TYPE:
 			return getPncGatewayType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -181,17 +181,17 @@ public abstract class CommunicationConnectorImpl extends IdentifiableImpl implem
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_INSTANCE:
 			setEcuInstance((EcuInstance) newValue);
 			return;
-		case 19:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__COMM_CONTROLLER:
 			setCommController((CommunicationController) newValue);
 			return;
-		case 20:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_COMM_PORT_INSTANCES:
 			getEcuCommPortInstances().clear();
 			getEcuCommPortInstances().addAll((Collection<? extends CommConnectorPort>) newValue);
 			return;
-		case 21:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__PNC_GATEWAY_TYPE:
 			setPncGatewayType((PncGatewayTypeEnum) newValue);
 			return;
 		}
@@ -201,16 +201,16 @@ public abstract class CommunicationConnectorImpl extends IdentifiableImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_INSTANCE:
 			setEcuInstance((EcuInstance) null);
 			return;
-		case 19:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__COMM_CONTROLLER:
 			setCommController((CommunicationController) null);
 			return;
-		case 20:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_COMM_PORT_INSTANCES:
 			getEcuCommPortInstances().clear();
 			return;
-		case 21:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__PNC_GATEWAY_TYPE:
 			unsetPncGatewayType();
 			return;
 		}
@@ -220,13 +220,13 @@ public abstract class CommunicationConnectorImpl extends IdentifiableImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_INSTANCE:
 			return getEcuInstance() != null;
-		case 19:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__COMM_CONTROLLER:
 			return commController != null;
-		case 20:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_COMM_PORT_INSTANCES:
 			return ecuCommPortInstances != null && !ecuCommPortInstances.isEmpty();
-		case 21:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR__PNC_GATEWAY_TYPE:
 			return isSetPncGatewayType();
 		}
 		return super.eIsSet(featureID);

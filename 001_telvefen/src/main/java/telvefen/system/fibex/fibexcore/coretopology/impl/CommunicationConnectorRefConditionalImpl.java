@@ -31,30 +31,30 @@ public class CommunicationConnectorRefConditionalImpl extends ARObjectImpl imple
 	}
 
 	public PhysicalChannel getPhysicalChannel() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__PHYSICAL_CHANNEL)
 			return null;
 		return (PhysicalChannel) eInternalContainer();
 	}
 
 	public NotificationChain basicSetPhysicalChannel(PhysicalChannel newPhysicalChannel, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newPhysicalChannel, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newPhysicalChannel, CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__PHYSICAL_CHANNEL, msgs);
 		return msgs;
 	}
 
 	public void setPhysicalChannel(PhysicalChannel newPhysicalChannel) {
-		if (newPhysicalChannel != eInternalContainer() || (eContainerFeatureID() != 4 && newPhysicalChannel != null)) {
+		if (newPhysicalChannel != eInternalContainer() || (eContainerFeatureID() != CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__PHYSICAL_CHANNEL && newPhysicalChannel != null)) {
 			if (EcoreUtil.isAncestor(this, newPhysicalChannel))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPhysicalChannel != null)
-				msgs = ((InternalEObject) newPhysicalChannel).eInverseAdd(this, 19, PhysicalChannel.class, msgs);
+				msgs = ((InternalEObject) newPhysicalChannel).eInverseAdd(this, CoretopologyPackage.PHYSICAL_CHANNEL__COMM_CONNECTORS, PhysicalChannel.class, msgs);
 			msgs = basicSetPhysicalChannel(newPhysicalChannel, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPhysicalChannel, newPhysicalChannel));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__PHYSICAL_CHANNEL, newPhysicalChannel, newPhysicalChannel));
 	}
 
 	public CommunicationConnector getCommunicationConnector() {
@@ -63,7 +63,7 @@ public class CommunicationConnectorRefConditionalImpl extends ARObjectImpl imple
 			communicationConnector = (CommunicationConnector) eResolveProxy(oldCommunicationConnector);
 			if (communicationConnector != oldCommunicationConnector) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldCommunicationConnector, communicationConnector));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__COMMUNICATION_CONNECTOR, oldCommunicationConnector, communicationConnector));
 			}
 		}
 		return communicationConnector;
@@ -78,7 +78,7 @@ public class CommunicationConnectorRefConditionalImpl extends ARObjectImpl imple
 		communicationConnector = newCommunicationConnector;
 		AutosarObjectUtil.setDest(this, 5, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCommunicationConnector, communicationConnector));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__COMMUNICATION_CONNECTOR, oldCommunicationConnector, communicationConnector));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -89,7 +89,7 @@ public class CommunicationConnectorRefConditionalImpl extends ARObjectImpl imple
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -102,21 +102,21 @@ public class CommunicationConnectorRefConditionalImpl extends ARObjectImpl imple
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__PHYSICAL_CHANNEL:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetPhysicalChannel((PhysicalChannel) otherEnd, msgs);
@@ -127,9 +127,9 @@ public class CommunicationConnectorRefConditionalImpl extends ARObjectImpl imple
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__PHYSICAL_CHANNEL:
 			return basicSetPhysicalChannel(null, msgs);
-		case 6:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__VARIATION_POINT:
 			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -138,8 +138,8 @@ public class CommunicationConnectorRefConditionalImpl extends ARObjectImpl imple
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
-			return eInternalContainer().eInverseRemove(this, 19, PhysicalChannel.class, msgs);
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__PHYSICAL_CHANNEL:
+			return eInternalContainer().eInverseRemove(this, CoretopologyPackage.PHYSICAL_CHANNEL__COMM_CONNECTORS, PhysicalChannel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -147,13 +147,13 @@ public class CommunicationConnectorRefConditionalImpl extends ARObjectImpl imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__PHYSICAL_CHANNEL:
 			return getPhysicalChannel();
-		case 5:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__COMMUNICATION_CONNECTOR:
 			if (resolve)
 				return getCommunicationConnector();
 			return basicGetCommunicationConnector();
-		case 6:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__VARIATION_POINT:
 			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -162,13 +162,13 @@ public class CommunicationConnectorRefConditionalImpl extends ARObjectImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__PHYSICAL_CHANNEL:
 			setPhysicalChannel((PhysicalChannel) newValue);
 			return;
-		case 5:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__COMMUNICATION_CONNECTOR:
 			setCommunicationConnector((CommunicationConnector) newValue);
 			return;
-		case 6:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) newValue);
 			return;
 		}
@@ -178,13 +178,13 @@ public class CommunicationConnectorRefConditionalImpl extends ARObjectImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__PHYSICAL_CHANNEL:
 			setPhysicalChannel((PhysicalChannel) null);
 			return;
-		case 5:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__COMMUNICATION_CONNECTOR:
 			setCommunicationConnector((CommunicationConnector) null);
 			return;
-		case 6:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__VARIATION_POINT:
 			setVariationPoint((VariationPoint) null);
 			return;
 		}
@@ -194,11 +194,11 @@ public class CommunicationConnectorRefConditionalImpl extends ARObjectImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__PHYSICAL_CHANNEL:
 			return getPhysicalChannel() != null;
-		case 5:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__COMMUNICATION_CONNECTOR:
 			return communicationConnector != null;
-		case 6:
+		case CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__VARIATION_POINT:
 			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

@@ -23,37 +23,37 @@ public abstract class CommunicationControllerImpl extends IdentifiableImpl imple
 	}
 
 	public EcuInstance getEcuInstance() {
-		if (eContainerFeatureID() != 18)
+		if (eContainerFeatureID() != CoretopologyPackage.COMMUNICATION_CONTROLLER__ECU_INSTANCE)
 			return null;
 		return (EcuInstance) eInternalContainer();
 	}
 
 	public NotificationChain basicSetEcuInstance(EcuInstance newEcuInstance, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newEcuInstance, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newEcuInstance, CoretopologyPackage.COMMUNICATION_CONTROLLER__ECU_INSTANCE, msgs);
 		return msgs;
 	}
 
 	public void setEcuInstance(EcuInstance newEcuInstance) {
-		if (newEcuInstance != eInternalContainer() || (eContainerFeatureID() != 18 && newEcuInstance != null)) {
+		if (newEcuInstance != eInternalContainer() || (eContainerFeatureID() != CoretopologyPackage.COMMUNICATION_CONTROLLER__ECU_INSTANCE && newEcuInstance != null)) {
 			if (EcoreUtil.isAncestor(this, newEcuInstance))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newEcuInstance != null)
-				msgs = ((InternalEObject) newEcuInstance).eInverseAdd(this, 26, EcuInstance.class, msgs);
+				msgs = ((InternalEObject) newEcuInstance).eInverseAdd(this, CoretopologyPackage.ECU_INSTANCE__COMM_CONTROLLERS, EcuInstance.class, msgs);
 			msgs = basicSetEcuInstance(newEcuInstance, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newEcuInstance, newEcuInstance));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.COMMUNICATION_CONTROLLER__ECU_INSTANCE, newEcuInstance, newEcuInstance));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case CoretopologyPackage.COMMUNICATION_CONTROLLER__ECU_INSTANCE:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetEcuInstance((EcuInstance) otherEnd, msgs);
@@ -64,7 +64,7 @@ public abstract class CommunicationControllerImpl extends IdentifiableImpl imple
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case CoretopologyPackage.COMMUNICATION_CONTROLLER__ECU_INSTANCE:
 			return basicSetEcuInstance(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -73,8 +73,8 @@ public abstract class CommunicationControllerImpl extends IdentifiableImpl imple
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 18:
-			return eInternalContainer().eInverseRemove(this, 26, EcuInstance.class, msgs);
+		case CoretopologyPackage.COMMUNICATION_CONTROLLER__ECU_INSTANCE:
+			return eInternalContainer().eInverseRemove(this, CoretopologyPackage.ECU_INSTANCE__COMM_CONTROLLERS, EcuInstance.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -82,7 +82,7 @@ public abstract class CommunicationControllerImpl extends IdentifiableImpl imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case CoretopologyPackage.COMMUNICATION_CONTROLLER__ECU_INSTANCE:
 			return getEcuInstance();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,7 +91,7 @@ public abstract class CommunicationControllerImpl extends IdentifiableImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case CoretopologyPackage.COMMUNICATION_CONTROLLER__ECU_INSTANCE:
 			setEcuInstance((EcuInstance) newValue);
 			return;
 		}
@@ -101,7 +101,7 @@ public abstract class CommunicationControllerImpl extends IdentifiableImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case CoretopologyPackage.COMMUNICATION_CONTROLLER__ECU_INSTANCE:
 			setEcuInstance((EcuInstance) null);
 			return;
 		}
@@ -111,7 +111,7 @@ public abstract class CommunicationControllerImpl extends IdentifiableImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case CoretopologyPackage.COMMUNICATION_CONTROLLER__ECU_INSTANCE:
 			return getEcuInstance() != null;
 		}
 		return super.eIsSet(featureID);

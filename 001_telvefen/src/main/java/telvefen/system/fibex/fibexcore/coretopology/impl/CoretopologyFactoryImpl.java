@@ -35,10 +35,10 @@ public class CoretopologyFactoryImpl extends EFactoryImpl implements Coretopolog
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 6: return createCommunicationConnectorRefConditional();
-			case 9: return createCycleCounter();
-			case 10: return createCycleRepetition();
-			case 11: return createEcuInstance();
+			case CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL: return createCommunicationConnectorRefConditional();
+			case CoretopologyPackage.CYCLE_COUNTER: return createCycleCounter();
+			case CoretopologyPackage.CYCLE_REPETITION: return createCycleRepetition();
+			case CoretopologyPackage.ECU_INSTANCE: return createEcuInstance();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -47,7 +47,7 @@ public class CoretopologyFactoryImpl extends EFactoryImpl implements Coretopolog
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 12:
+			case CoretopologyPackage.PNC_GATEWAY_TYPE_ENUM:
 				return createPncGatewayTypeEnumFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -57,7 +57,7 @@ public class CoretopologyFactoryImpl extends EFactoryImpl implements Coretopolog
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 12:
+			case CoretopologyPackage.PNC_GATEWAY_TYPE_ENUM:
 				return convertPncGatewayTypeEnumToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -33,7 +33,7 @@ public class CycleCounterImpl extends CommunicationCycleImpl implements CycleCou
 		boolean oldCycleCounterESet = cycleCounterESet;
 		cycleCounterESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCycleCounter, cycleCounter, !oldCycleCounterESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.CYCLE_COUNTER__CYCLE_COUNTER, oldCycleCounter, cycleCounter, !oldCycleCounterESet));
 	}
 
 	public void unsetCycleCounter() {
@@ -42,7 +42,7 @@ public class CycleCounterImpl extends CommunicationCycleImpl implements CycleCou
 		cycleCounter = CYCLE_COUNTER_EDEFAULT;
 		cycleCounterESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldCycleCounter, CYCLE_COUNTER_EDEFAULT, oldCycleCounterESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CoretopologyPackage.CYCLE_COUNTER__CYCLE_COUNTER, oldCycleCounter, CYCLE_COUNTER_EDEFAULT, oldCycleCounterESet));
 	}
 
 	public boolean isSetCycleCounter() {
@@ -52,7 +52,7 @@ public class CycleCounterImpl extends CommunicationCycleImpl implements CycleCou
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case CoretopologyPackage.CYCLE_COUNTER__CYCLE_COUNTER:
 			return getCycleCounter();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,7 +61,7 @@ public class CycleCounterImpl extends CommunicationCycleImpl implements CycleCou
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case CoretopologyPackage.CYCLE_COUNTER__CYCLE_COUNTER:
 			setCycleCounter((Integer) newValue);
 			return;
 		}
@@ -71,7 +71,7 @@ public class CycleCounterImpl extends CommunicationCycleImpl implements CycleCou
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CoretopologyPackage.CYCLE_COUNTER__CYCLE_COUNTER:
 			unsetCycleCounter();
 			return;
 		}
@@ -81,7 +81,7 @@ public class CycleCounterImpl extends CommunicationCycleImpl implements CycleCou
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CoretopologyPackage.CYCLE_COUNTER__CYCLE_COUNTER:
 			return isSetCycleCounter();
 		}
 		return super.eIsSet(featureID);

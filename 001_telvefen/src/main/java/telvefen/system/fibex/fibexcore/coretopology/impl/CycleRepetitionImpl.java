@@ -39,7 +39,7 @@ public class CycleRepetitionImpl extends CommunicationCycleImpl implements Cycle
 		boolean oldBaseCycleESet = baseCycleESet;
 		baseCycleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBaseCycle, baseCycle, !oldBaseCycleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.CYCLE_REPETITION__BASE_CYCLE, oldBaseCycle, baseCycle, !oldBaseCycleESet));
 	}
 
 	public void unsetBaseCycle() {
@@ -48,7 +48,7 @@ public class CycleRepetitionImpl extends CommunicationCycleImpl implements Cycle
 		baseCycle = BASE_CYCLE_EDEFAULT;
 		baseCycleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldBaseCycle, BASE_CYCLE_EDEFAULT, oldBaseCycleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CoretopologyPackage.CYCLE_REPETITION__BASE_CYCLE, oldBaseCycle, BASE_CYCLE_EDEFAULT, oldBaseCycleESet));
 	}
 
 	public boolean isSetBaseCycle() {
@@ -65,7 +65,7 @@ public class CycleRepetitionImpl extends CommunicationCycleImpl implements Cycle
 		boolean oldCycleRepetitionESet = cycleRepetitionESet;
 		cycleRepetitionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCycleRepetition, cycleRepetition, !oldCycleRepetitionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.CYCLE_REPETITION__CYCLE_REPETITION, oldCycleRepetition, cycleRepetition, !oldCycleRepetitionESet));
 	}
 
 	public void unsetCycleRepetition() {
@@ -74,7 +74,7 @@ public class CycleRepetitionImpl extends CommunicationCycleImpl implements Cycle
 		cycleRepetition = CYCLE_REPETITION_EDEFAULT;
 		cycleRepetitionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldCycleRepetition, CYCLE_REPETITION_EDEFAULT, oldCycleRepetitionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CoretopologyPackage.CYCLE_REPETITION__CYCLE_REPETITION, oldCycleRepetition, CYCLE_REPETITION_EDEFAULT, oldCycleRepetitionESet));
 	}
 
 	public boolean isSetCycleRepetition() {
@@ -84,9 +84,9 @@ public class CycleRepetitionImpl extends CommunicationCycleImpl implements Cycle
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case CoretopologyPackage.CYCLE_REPETITION__BASE_CYCLE:
 			return getBaseCycle();
-		case 5:
+		case CoretopologyPackage.CYCLE_REPETITION__CYCLE_REPETITION:
 			return getCycleRepetition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -95,10 +95,10 @@ public class CycleRepetitionImpl extends CommunicationCycleImpl implements Cycle
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case CoretopologyPackage.CYCLE_REPETITION__BASE_CYCLE:
 			setBaseCycle((Integer) newValue);
 			return;
-		case 5:
+		case CoretopologyPackage.CYCLE_REPETITION__CYCLE_REPETITION:
 			setCycleRepetition((Integer) newValue);
 			return;
 		}
@@ -108,10 +108,10 @@ public class CycleRepetitionImpl extends CommunicationCycleImpl implements Cycle
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CoretopologyPackage.CYCLE_REPETITION__BASE_CYCLE:
 			unsetBaseCycle();
 			return;
-		case 5:
+		case CoretopologyPackage.CYCLE_REPETITION__CYCLE_REPETITION:
 			unsetCycleRepetition();
 			return;
 		}
@@ -121,9 +121,9 @@ public class CycleRepetitionImpl extends CommunicationCycleImpl implements Cycle
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CoretopologyPackage.CYCLE_REPETITION__BASE_CYCLE:
 			return isSetBaseCycle();
-		case 5:
+		case CoretopologyPackage.CYCLE_REPETITION__CYCLE_REPETITION:
 			return isSetCycleRepetition();
 		}
 		return super.eIsSet(featureID);

@@ -84,14 +84,14 @@ public class EcuInstanceImpl extends FibexElementImpl implements EcuInstance, IR
 
 	public EList<ISignalIPduGroup> getAssociatedComIPduGroups() {
 		if (associatedComIPduGroups == null) {
-			associatedComIPduGroups = new EObjectResolvingReferringEList<ISignalIPduGroup>(ISignalIPduGroup.class, this, 21);
+			associatedComIPduGroups = new EObjectResolvingReferringEList<ISignalIPduGroup>(ISignalIPduGroup.class, this, CoretopologyPackage.ECU_INSTANCE__ASSOCIATED_COM_IPDU_GROUPS);
 		}
 		return associatedComIPduGroups;
 	}
 
 	public EList<PdurIPduGroup> getAssociatedPdurIPduGroups() {
 		if (associatedPdurIPduGroups == null) {
-			associatedPdurIPduGroups = new EObjectResolvingReferringEList<PdurIPduGroup>(PdurIPduGroup.class, this, 22);
+			associatedPdurIPduGroups = new EObjectResolvingReferringEList<PdurIPduGroup>(PdurIPduGroup.class, this, CoretopologyPackage.ECU_INSTANCE__ASSOCIATED_PDUR_IPDU_GROUPS);
 		}
 		return associatedPdurIPduGroups;
 	}
@@ -106,7 +106,7 @@ public class EcuInstanceImpl extends FibexElementImpl implements EcuInstance, IR
 		boolean oldComConfigurationGwTimeBaseESet = comConfigurationGwTimeBaseESet;
 		comConfigurationGwTimeBaseESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldComConfigurationGwTimeBase, comConfigurationGwTimeBase, !oldComConfigurationGwTimeBaseESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.ECU_INSTANCE__COM_CONFIGURATION_GW_TIME_BASE, oldComConfigurationGwTimeBase, comConfigurationGwTimeBase, !oldComConfigurationGwTimeBaseESet));
 	}
 
 	public void unsetComConfigurationGwTimeBase() {
@@ -115,7 +115,7 @@ public class EcuInstanceImpl extends FibexElementImpl implements EcuInstance, IR
 		comConfigurationGwTimeBase = COM_CONFIGURATION_GW_TIME_BASE_EDEFAULT;
 		comConfigurationGwTimeBaseESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldComConfigurationGwTimeBase, COM_CONFIGURATION_GW_TIME_BASE_EDEFAULT, oldComConfigurationGwTimeBaseESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CoretopologyPackage.ECU_INSTANCE__COM_CONFIGURATION_GW_TIME_BASE, oldComConfigurationGwTimeBase, COM_CONFIGURATION_GW_TIME_BASE_EDEFAULT, oldComConfigurationGwTimeBaseESet));
 	}
 
 	public boolean isSetComConfigurationGwTimeBase() {
@@ -132,7 +132,7 @@ public class EcuInstanceImpl extends FibexElementImpl implements EcuInstance, IR
 		boolean oldComConfigurationRxTimeBaseESet = comConfigurationRxTimeBaseESet;
 		comConfigurationRxTimeBaseESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldComConfigurationRxTimeBase, comConfigurationRxTimeBase, !oldComConfigurationRxTimeBaseESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.ECU_INSTANCE__COM_CONFIGURATION_RX_TIME_BASE, oldComConfigurationRxTimeBase, comConfigurationRxTimeBase, !oldComConfigurationRxTimeBaseESet));
 	}
 
 	public void unsetComConfigurationRxTimeBase() {
@@ -141,7 +141,7 @@ public class EcuInstanceImpl extends FibexElementImpl implements EcuInstance, IR
 		comConfigurationRxTimeBase = COM_CONFIGURATION_RX_TIME_BASE_EDEFAULT;
 		comConfigurationRxTimeBaseESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldComConfigurationRxTimeBase, COM_CONFIGURATION_RX_TIME_BASE_EDEFAULT, oldComConfigurationRxTimeBaseESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CoretopologyPackage.ECU_INSTANCE__COM_CONFIGURATION_RX_TIME_BASE, oldComConfigurationRxTimeBase, COM_CONFIGURATION_RX_TIME_BASE_EDEFAULT, oldComConfigurationRxTimeBaseESet));
 	}
 
 	public boolean isSetComConfigurationRxTimeBase() {
@@ -158,7 +158,7 @@ public class EcuInstanceImpl extends FibexElementImpl implements EcuInstance, IR
 		boolean oldComConfigurationTxTimeBaseESet = comConfigurationTxTimeBaseESet;
 		comConfigurationTxTimeBaseESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldComConfigurationTxTimeBase, comConfigurationTxTimeBase, !oldComConfigurationTxTimeBaseESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.ECU_INSTANCE__COM_CONFIGURATION_TX_TIME_BASE, oldComConfigurationTxTimeBase, comConfigurationTxTimeBase, !oldComConfigurationTxTimeBaseESet));
 	}
 
 	public void unsetComConfigurationTxTimeBase() {
@@ -167,7 +167,7 @@ public class EcuInstanceImpl extends FibexElementImpl implements EcuInstance, IR
 		comConfigurationTxTimeBase = COM_CONFIGURATION_TX_TIME_BASE_EDEFAULT;
 		comConfigurationTxTimeBaseESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldComConfigurationTxTimeBase, COM_CONFIGURATION_TX_TIME_BASE_EDEFAULT, oldComConfigurationTxTimeBaseESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CoretopologyPackage.ECU_INSTANCE__COM_CONFIGURATION_TX_TIME_BASE, oldComConfigurationTxTimeBase, COM_CONFIGURATION_TX_TIME_BASE_EDEFAULT, oldComConfigurationTxTimeBaseESet));
 	}
 
 	public boolean isSetComConfigurationTxTimeBase() {
@@ -176,14 +176,14 @@ public class EcuInstanceImpl extends FibexElementImpl implements EcuInstance, IR
 
 	public EList<CommunicationController> getCommControllers() {
 		if (commControllers == null) {
-			commControllers = new EObjectContainmentWithInverseEList<CommunicationController>(CommunicationController.class, this, 26, 18);
+			commControllers = new EObjectContainmentWithInverseEList<CommunicationController>(CommunicationController.class, this, CoretopologyPackage.ECU_INSTANCE__COMM_CONTROLLERS, CoretopologyPackage.COMMUNICATION_CONTROLLER__ECU_INSTANCE);
 		}
 		return commControllers;
 	}
 
 	public EList<CommunicationConnector> getConnectors() {
 		if (connectors == null) {
-			connectors = new EObjectContainmentWithInverseEList<CommunicationConnector>(CommunicationConnector.class, this, 27, 18);
+			connectors = new EObjectContainmentWithInverseEList<CommunicationConnector>(CommunicationConnector.class, this, CoretopologyPackage.ECU_INSTANCE__CONNECTORS, CoretopologyPackage.COMMUNICATION_CONNECTOR__ECU_INSTANCE);
 		}
 		return connectors;
 	}
@@ -198,7 +198,7 @@ public class EcuInstanceImpl extends FibexElementImpl implements EcuInstance, IR
 		boolean oldDiagnosticAddressESet = diagnosticAddressESet;
 		diagnosticAddressESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldDiagnosticAddress, diagnosticAddress, !oldDiagnosticAddressESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.ECU_INSTANCE__DIAGNOSTIC_ADDRESS, oldDiagnosticAddress, diagnosticAddress, !oldDiagnosticAddressESet));
 	}
 
 	public void unsetDiagnosticAddress() {
@@ -207,7 +207,7 @@ public class EcuInstanceImpl extends FibexElementImpl implements EcuInstance, IR
 		diagnosticAddress = DIAGNOSTIC_ADDRESS_EDEFAULT;
 		diagnosticAddressESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldDiagnosticAddress, DIAGNOSTIC_ADDRESS_EDEFAULT, oldDiagnosticAddressESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CoretopologyPackage.ECU_INSTANCE__DIAGNOSTIC_ADDRESS, oldDiagnosticAddress, DIAGNOSTIC_ADDRESS_EDEFAULT, oldDiagnosticAddressESet));
 	}
 
 	public boolean isSetDiagnosticAddress() {
@@ -224,7 +224,7 @@ public class EcuInstanceImpl extends FibexElementImpl implements EcuInstance, IR
 		boolean oldPncPrepareSleepTimerESet = pncPrepareSleepTimerESet;
 		pncPrepareSleepTimerESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldPncPrepareSleepTimer, pncPrepareSleepTimer, !oldPncPrepareSleepTimerESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.ECU_INSTANCE__PNC_PREPARE_SLEEP_TIMER, oldPncPrepareSleepTimer, pncPrepareSleepTimer, !oldPncPrepareSleepTimerESet));
 	}
 
 	public void unsetPncPrepareSleepTimer() {
@@ -233,7 +233,7 @@ public class EcuInstanceImpl extends FibexElementImpl implements EcuInstance, IR
 		pncPrepareSleepTimer = PNC_PREPARE_SLEEP_TIMER_EDEFAULT;
 		pncPrepareSleepTimerESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldPncPrepareSleepTimer, PNC_PREPARE_SLEEP_TIMER_EDEFAULT, oldPncPrepareSleepTimerESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CoretopologyPackage.ECU_INSTANCE__PNC_PREPARE_SLEEP_TIMER, oldPncPrepareSleepTimer, PNC_PREPARE_SLEEP_TIMER_EDEFAULT, oldPncPrepareSleepTimerESet));
 	}
 
 	public boolean isSetPncPrepareSleepTimer() {
@@ -250,7 +250,7 @@ public class EcuInstanceImpl extends FibexElementImpl implements EcuInstance, IR
 		boolean oldSleepModeSupportedESet = sleepModeSupportedESet;
 		sleepModeSupportedESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldSleepModeSupported, sleepModeSupported, !oldSleepModeSupportedESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.ECU_INSTANCE__SLEEP_MODE_SUPPORTED, oldSleepModeSupported, sleepModeSupported, !oldSleepModeSupportedESet));
 	}
 
 	public void unsetSleepModeSupported() {
@@ -259,7 +259,7 @@ public class EcuInstanceImpl extends FibexElementImpl implements EcuInstance, IR
 		sleepModeSupported = SLEEP_MODE_SUPPORTED_EDEFAULT;
 		sleepModeSupportedESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldSleepModeSupported, SLEEP_MODE_SUPPORTED_EDEFAULT, oldSleepModeSupportedESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CoretopologyPackage.ECU_INSTANCE__SLEEP_MODE_SUPPORTED, oldSleepModeSupported, SLEEP_MODE_SUPPORTED_EDEFAULT, oldSleepModeSupportedESet));
 	}
 
 	public boolean isSetSleepModeSupported() {
@@ -276,7 +276,7 @@ public class EcuInstanceImpl extends FibexElementImpl implements EcuInstance, IR
 		boolean oldWakeUpOverBusSupportedESet = wakeUpOverBusSupportedESet;
 		wakeUpOverBusSupportedESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldWakeUpOverBusSupported, wakeUpOverBusSupported, !oldWakeUpOverBusSupportedESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.ECU_INSTANCE__WAKE_UP_OVER_BUS_SUPPORTED, oldWakeUpOverBusSupported, wakeUpOverBusSupported, !oldWakeUpOverBusSupportedESet));
 	}
 
 	public void unsetWakeUpOverBusSupported() {
@@ -285,7 +285,7 @@ public class EcuInstanceImpl extends FibexElementImpl implements EcuInstance, IR
 		wakeUpOverBusSupported = WAKE_UP_OVER_BUS_SUPPORTED_EDEFAULT;
 		wakeUpOverBusSupportedESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldWakeUpOverBusSupported, WAKE_UP_OVER_BUS_SUPPORTED_EDEFAULT, oldWakeUpOverBusSupportedESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CoretopologyPackage.ECU_INSTANCE__WAKE_UP_OVER_BUS_SUPPORTED, oldWakeUpOverBusSupported, WAKE_UP_OVER_BUS_SUPPORTED_EDEFAULT, oldWakeUpOverBusSupportedESet));
 	}
 
 	public boolean isSetWakeUpOverBusSupported() {
@@ -296,9 +296,9 @@ public class EcuInstanceImpl extends FibexElementImpl implements EcuInstance, IR
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 26:
+		case CoretopologyPackage.ECU_INSTANCE__COMM_CONTROLLERS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getCommControllers()).basicAdd(otherEnd, msgs);
-		case 27:
+		case CoretopologyPackage.ECU_INSTANCE__CONNECTORS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getConnectors()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -307,9 +307,9 @@ public class EcuInstanceImpl extends FibexElementImpl implements EcuInstance, IR
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 26:
+		case CoretopologyPackage.ECU_INSTANCE__COMM_CONTROLLERS:
 			return ((InternalEList<?>) getCommControllers()).basicRemove(otherEnd, msgs);
-		case 27:
+		case CoretopologyPackage.ECU_INSTANCE__CONNECTORS:
 			return ((InternalEList<?>) getConnectors()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -318,27 +318,27 @@ public class EcuInstanceImpl extends FibexElementImpl implements EcuInstance, IR
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 21:
+		case CoretopologyPackage.ECU_INSTANCE__ASSOCIATED_COM_IPDU_GROUPS:
 			return getAssociatedComIPduGroups();
-		case 22:
+		case CoretopologyPackage.ECU_INSTANCE__ASSOCIATED_PDUR_IPDU_GROUPS:
 			return getAssociatedPdurIPduGroups();
-		case 23:
+		case CoretopologyPackage.ECU_INSTANCE__COM_CONFIGURATION_GW_TIME_BASE:
 			return getComConfigurationGwTimeBase();
-		case 24:
+		case CoretopologyPackage.ECU_INSTANCE__COM_CONFIGURATION_RX_TIME_BASE:
 			return getComConfigurationRxTimeBase();
-		case 25:
+		case CoretopologyPackage.ECU_INSTANCE__COM_CONFIGURATION_TX_TIME_BASE:
 			return getComConfigurationTxTimeBase();
-		case 26:
+		case CoretopologyPackage.ECU_INSTANCE__COMM_CONTROLLERS:
 			return getCommControllers();
-		case 27:
+		case CoretopologyPackage.ECU_INSTANCE__CONNECTORS:
 			return getConnectors();
-		case 28:
+		case CoretopologyPackage.ECU_INSTANCE__DIAGNOSTIC_ADDRESS:
 			return getDiagnosticAddress();
-		case 29:
+		case CoretopologyPackage.ECU_INSTANCE__PNC_PREPARE_SLEEP_TIMER:
 			return getPncPrepareSleepTimer();
-		case 30:
+		case CoretopologyPackage.ECU_INSTANCE__SLEEP_MODE_SUPPORTED:
 			return getSleepModeSupported();
-		case 31:
+		case CoretopologyPackage.ECU_INSTANCE__WAKE_UP_OVER_BUS_SUPPORTED:
 			return getWakeUpOverBusSupported();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -348,41 +348,41 @@ public class EcuInstanceImpl extends FibexElementImpl implements EcuInstance, IR
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 21:
+		case CoretopologyPackage.ECU_INSTANCE__ASSOCIATED_COM_IPDU_GROUPS:
 			getAssociatedComIPduGroups().clear();
 			getAssociatedComIPduGroups().addAll((Collection<? extends ISignalIPduGroup>) newValue);
 			return;
-		case 22:
+		case CoretopologyPackage.ECU_INSTANCE__ASSOCIATED_PDUR_IPDU_GROUPS:
 			getAssociatedPdurIPduGroups().clear();
 			getAssociatedPdurIPduGroups().addAll((Collection<? extends PdurIPduGroup>) newValue);
 			return;
-		case 23:
+		case CoretopologyPackage.ECU_INSTANCE__COM_CONFIGURATION_GW_TIME_BASE:
 			setComConfigurationGwTimeBase((Double) newValue);
 			return;
-		case 24:
+		case CoretopologyPackage.ECU_INSTANCE__COM_CONFIGURATION_RX_TIME_BASE:
 			setComConfigurationRxTimeBase((Double) newValue);
 			return;
-		case 25:
+		case CoretopologyPackage.ECU_INSTANCE__COM_CONFIGURATION_TX_TIME_BASE:
 			setComConfigurationTxTimeBase((Double) newValue);
 			return;
-		case 26:
+		case CoretopologyPackage.ECU_INSTANCE__COMM_CONTROLLERS:
 			getCommControllers().clear();
 			getCommControllers().addAll((Collection<? extends CommunicationController>) newValue);
 			return;
-		case 27:
+		case CoretopologyPackage.ECU_INSTANCE__CONNECTORS:
 			getConnectors().clear();
 			getConnectors().addAll((Collection<? extends CommunicationConnector>) newValue);
 			return;
-		case 28:
+		case CoretopologyPackage.ECU_INSTANCE__DIAGNOSTIC_ADDRESS:
 			setDiagnosticAddress((Integer) newValue);
 			return;
-		case 29:
+		case CoretopologyPackage.ECU_INSTANCE__PNC_PREPARE_SLEEP_TIMER:
 			setPncPrepareSleepTimer((Double) newValue);
 			return;
-		case 30:
+		case CoretopologyPackage.ECU_INSTANCE__SLEEP_MODE_SUPPORTED:
 			setSleepModeSupported((Boolean) newValue);
 			return;
-		case 31:
+		case CoretopologyPackage.ECU_INSTANCE__WAKE_UP_OVER_BUS_SUPPORTED:
 			setWakeUpOverBusSupported((Boolean) newValue);
 			return;
 		}
@@ -392,37 +392,37 @@ public class EcuInstanceImpl extends FibexElementImpl implements EcuInstance, IR
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 21:
+		case CoretopologyPackage.ECU_INSTANCE__ASSOCIATED_COM_IPDU_GROUPS:
 			getAssociatedComIPduGroups().clear();
 			return;
-		case 22:
+		case CoretopologyPackage.ECU_INSTANCE__ASSOCIATED_PDUR_IPDU_GROUPS:
 			getAssociatedPdurIPduGroups().clear();
 			return;
-		case 23:
+		case CoretopologyPackage.ECU_INSTANCE__COM_CONFIGURATION_GW_TIME_BASE:
 			unsetComConfigurationGwTimeBase();
 			return;
-		case 24:
+		case CoretopologyPackage.ECU_INSTANCE__COM_CONFIGURATION_RX_TIME_BASE:
 			unsetComConfigurationRxTimeBase();
 			return;
-		case 25:
+		case CoretopologyPackage.ECU_INSTANCE__COM_CONFIGURATION_TX_TIME_BASE:
 			unsetComConfigurationTxTimeBase();
 			return;
-		case 26:
+		case CoretopologyPackage.ECU_INSTANCE__COMM_CONTROLLERS:
 			getCommControllers().clear();
 			return;
-		case 27:
+		case CoretopologyPackage.ECU_INSTANCE__CONNECTORS:
 			getConnectors().clear();
 			return;
-		case 28:
+		case CoretopologyPackage.ECU_INSTANCE__DIAGNOSTIC_ADDRESS:
 			unsetDiagnosticAddress();
 			return;
-		case 29:
+		case CoretopologyPackage.ECU_INSTANCE__PNC_PREPARE_SLEEP_TIMER:
 			unsetPncPrepareSleepTimer();
 			return;
-		case 30:
+		case CoretopologyPackage.ECU_INSTANCE__SLEEP_MODE_SUPPORTED:
 			unsetSleepModeSupported();
 			return;
-		case 31:
+		case CoretopologyPackage.ECU_INSTANCE__WAKE_UP_OVER_BUS_SUPPORTED:
 			unsetWakeUpOverBusSupported();
 			return;
 		}
@@ -432,27 +432,27 @@ public class EcuInstanceImpl extends FibexElementImpl implements EcuInstance, IR
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 21:
+		case CoretopologyPackage.ECU_INSTANCE__ASSOCIATED_COM_IPDU_GROUPS:
 			return associatedComIPduGroups != null && !associatedComIPduGroups.isEmpty();
-		case 22:
+		case CoretopologyPackage.ECU_INSTANCE__ASSOCIATED_PDUR_IPDU_GROUPS:
 			return associatedPdurIPduGroups != null && !associatedPdurIPduGroups.isEmpty();
-		case 23:
+		case CoretopologyPackage.ECU_INSTANCE__COM_CONFIGURATION_GW_TIME_BASE:
 			return isSetComConfigurationGwTimeBase();
-		case 24:
+		case CoretopologyPackage.ECU_INSTANCE__COM_CONFIGURATION_RX_TIME_BASE:
 			return isSetComConfigurationRxTimeBase();
-		case 25:
+		case CoretopologyPackage.ECU_INSTANCE__COM_CONFIGURATION_TX_TIME_BASE:
 			return isSetComConfigurationTxTimeBase();
-		case 26:
+		case CoretopologyPackage.ECU_INSTANCE__COMM_CONTROLLERS:
 			return commControllers != null && !commControllers.isEmpty();
-		case 27:
+		case CoretopologyPackage.ECU_INSTANCE__CONNECTORS:
 			return connectors != null && !connectors.isEmpty();
-		case 28:
+		case CoretopologyPackage.ECU_INSTANCE__DIAGNOSTIC_ADDRESS:
 			return isSetDiagnosticAddress();
-		case 29:
+		case CoretopologyPackage.ECU_INSTANCE__PNC_PREPARE_SLEEP_TIMER:
 			return isSetPncPrepareSleepTimer();
-		case 30:
+		case CoretopologyPackage.ECU_INSTANCE__SLEEP_MODE_SUPPORTED:
 			return isSetSleepModeSupported();
-		case 31:
+		case CoretopologyPackage.ECU_INSTANCE__WAKE_UP_OVER_BUS_SUPPORTED:
 			return isSetWakeUpOverBusSupported();
 		}
 		return super.eIsSet(featureID);

@@ -2,6 +2,7 @@ package telvefen.system.fibex.fibexcore.coretopology.impl;
 
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 import telvefen.genericstructure.varianthandling.VariationPoint;
+import telvefen.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
 import telvefen.system.fibex.fibexcore.corecommunication.FrameTriggering;
 import telvefen.system.fibex.fibexcore.corecommunication.ISignalTriggering;
 import telvefen.system.fibex.fibexcore.corecommunication.PduTriggering;
@@ -118,7 +119,7 @@ public class PhysicalChannelImpl extends IdentifiableImpl implements PhysicalCha
 	@Override
 	public CommunicationClusterContent getCommunicationClusterContent() {
 		// 18: communication cluster content feature
-		if (eContainerFeatureID() != 18) return null;
+		if (eContainerFeatureID() != CoretopologyPackage.PHYSICAL_CHANNEL__COMMUNICATION_CLUSTER_CONTENT) return null;
 		return (CommunicationClusterContent)eContainer();
 	}
 
@@ -128,7 +129,7 @@ public class PhysicalChannelImpl extends IdentifiableImpl implements PhysicalCha
 	 * @generated
 	 */
 	public NotificationChain basicSetCommunicationClusterContent(CommunicationClusterContent newCommunicationClusterContent, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newCommunicationClusterContent, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newCommunicationClusterContent, CoretopologyPackage.PHYSICAL_CHANNEL__COMMUNICATION_CLUSTER_CONTENT, msgs);
 		return msgs;
 	}
 
@@ -139,7 +140,7 @@ public class PhysicalChannelImpl extends IdentifiableImpl implements PhysicalCha
 	 */
 	@Override
 	public void setCommunicationClusterContent(CommunicationClusterContent newCommunicationClusterContent) {
-		if (newCommunicationClusterContent != eInternalContainer() || (eContainerFeatureID() != 18 && newCommunicationClusterContent != null)) {
+		if (newCommunicationClusterContent != eInternalContainer() || (eContainerFeatureID() != CoretopologyPackage.PHYSICAL_CHANNEL__COMMUNICATION_CLUSTER_CONTENT && newCommunicationClusterContent != null)) {
 			if (EcoreUtil.isAncestor(this, newCommunicationClusterContent))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -147,12 +148,12 @@ public class PhysicalChannelImpl extends IdentifiableImpl implements PhysicalCha
 				msgs = eBasicRemoveFromContainer(msgs);
 			// 5: opposite physical channels feature of the cluster content
 			if (newCommunicationClusterContent != null)
-				msgs = ((InternalEObject)newCommunicationClusterContent).eInverseAdd(this, 5, CommunicationClusterContent.class, msgs);
+				msgs = ((InternalEObject)newCommunicationClusterContent).eInverseAdd(this, CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__PHYSICAL_CHANNELS, CommunicationClusterContent.class, msgs);
 			msgs = basicSetCommunicationClusterContent(newCommunicationClusterContent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newCommunicationClusterContent, newCommunicationClusterContent));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.PHYSICAL_CHANNEL__COMMUNICATION_CLUSTER_CONTENT, newCommunicationClusterContent, newCommunicationClusterContent));
 	}
 
 	/**
@@ -163,7 +164,7 @@ public class PhysicalChannelImpl extends IdentifiableImpl implements PhysicalCha
 	@Override
 	public EList<CommunicationConnectorRefConditional> getCommConnectors() {
 		if (commConnectors == null) {
-			commConnectors = new EObjectContainmentWithInverseEList<CommunicationConnectorRefConditional>(CommunicationConnectorRefConditional.class, this, 19, 4);
+			commConnectors = new EObjectContainmentWithInverseEList<CommunicationConnectorRefConditional>(CommunicationConnectorRefConditional.class, this, CoretopologyPackage.PHYSICAL_CHANNEL__COMM_CONNECTORS, CoretopologyPackage.COMMUNICATION_CONNECTOR_REF_CONDITIONAL__PHYSICAL_CHANNEL);
 		}
 		return commConnectors;
 	}
@@ -176,7 +177,7 @@ public class PhysicalChannelImpl extends IdentifiableImpl implements PhysicalCha
 	@Override
 	public EList<FrameTriggering> getFrameTriggerings() {
 		if (frameTriggerings == null) {
-			frameTriggerings = new EObjectContainmentWithInverseEList<FrameTriggering>(FrameTriggering.class, this, 20, 18);
+			frameTriggerings = new EObjectContainmentWithInverseEList<FrameTriggering>(FrameTriggering.class, this, CoretopologyPackage.PHYSICAL_CHANNEL__FRAME_TRIGGERINGS, CorecommunicationPackage.FRAME_TRIGGERING__PHYSICAL_CHANNEL);
 		}
 		return frameTriggerings;
 	}
@@ -189,7 +190,7 @@ public class PhysicalChannelImpl extends IdentifiableImpl implements PhysicalCha
 	@Override
 	public EList<ISignalTriggering> getISignalTriggerings() {
 		if (iSignalTriggerings == null) {
-			iSignalTriggerings = new EObjectContainmentWithInverseEList<ISignalTriggering>(ISignalTriggering.class, this, 21, 18);
+			iSignalTriggerings = new EObjectContainmentWithInverseEList<ISignalTriggering>(ISignalTriggering.class, this, CoretopologyPackage.PHYSICAL_CHANNEL__ISIGNAL_TRIGGERINGS, CorecommunicationPackage.ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL);
 		}
 		return iSignalTriggerings;
 	}
@@ -202,7 +203,7 @@ public class PhysicalChannelImpl extends IdentifiableImpl implements PhysicalCha
 	@Override
 	public EList<PduTriggering> getPduTriggerings() {
 		if (pduTriggerings == null) {
-			pduTriggerings = new EObjectContainmentWithInverseEList<PduTriggering>(PduTriggering.class, this, 22, 18);
+			pduTriggerings = new EObjectContainmentWithInverseEList<PduTriggering>(PduTriggering.class, this, CoretopologyPackage.PHYSICAL_CHANNEL__PDU_TRIGGERINGS, CorecommunicationPackage.PDU_TRIGGERING__PHYSICAL_CHANNEL);
 		}
 		return pduTriggerings;
 	}
@@ -225,7 +226,7 @@ public class PhysicalChannelImpl extends IdentifiableImpl implements PhysicalCha
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldVariationPoint, newVariationPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CoretopologyPackage.PHYSICAL_CHANNEL__VARIATION_POINT, oldVariationPoint, newVariationPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -240,14 +241,14 @@ public class PhysicalChannelImpl extends IdentifiableImpl implements PhysicalCha
 		if (newVariationPoint != variationPoint) {
 			NotificationChain msgs = null;
 			if (variationPoint != null)
-				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CoretopologyPackage.PHYSICAL_CHANNEL__VARIATION_POINT, null, msgs);
 			if (newVariationPoint != null)
-				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CoretopologyPackage.PHYSICAL_CHANNEL__VARIATION_POINT, null, msgs);
 			msgs = basicSetVariationPoint(newVariationPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, newVariationPoint, newVariationPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoretopologyPackage.PHYSICAL_CHANNEL__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
 	/**
@@ -258,17 +259,17 @@ public class PhysicalChannelImpl extends IdentifiableImpl implements PhysicalCha
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__COMMUNICATION_CLUSTER_CONTENT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetCommunicationClusterContent((CommunicationClusterContent)otherEnd, msgs);
-			case 19:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__COMM_CONNECTORS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCommConnectors()).basicAdd(otherEnd, msgs);
-			case 20:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__FRAME_TRIGGERINGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getFrameTriggerings()).basicAdd(otherEnd, msgs);
-			case 21:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__ISIGNAL_TRIGGERINGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getISignalTriggerings()).basicAdd(otherEnd, msgs);
-			case 22:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__PDU_TRIGGERINGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPduTriggerings()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -282,17 +283,17 @@ public class PhysicalChannelImpl extends IdentifiableImpl implements PhysicalCha
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__COMMUNICATION_CLUSTER_CONTENT:
 				return basicSetCommunicationClusterContent(null, msgs);
-			case 19:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__COMM_CONNECTORS:
 				return ((InternalEList<?>)getCommConnectors()).basicRemove(otherEnd, msgs);
-			case 20:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__FRAME_TRIGGERINGS:
 				return ((InternalEList<?>)getFrameTriggerings()).basicRemove(otherEnd, msgs);
-			case 21:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__ISIGNAL_TRIGGERINGS:
 				return ((InternalEList<?>)getISignalTriggerings()).basicRemove(otherEnd, msgs);
-			case 22:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__PDU_TRIGGERINGS:
 				return ((InternalEList<?>)getPduTriggerings()).basicRemove(otherEnd, msgs);
-			case 23:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__VARIATION_POINT:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -306,8 +307,8 @@ public class PhysicalChannelImpl extends IdentifiableImpl implements PhysicalCha
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 18:
-				return eInternalContainer().eInverseRemove(this, 5, CommunicationClusterContent.class, msgs);
+			case CoretopologyPackage.PHYSICAL_CHANNEL__COMMUNICATION_CLUSTER_CONTENT:
+				return eInternalContainer().eInverseRemove(this, CoretopologyPackage.COMMUNICATION_CLUSTER_CONTENT__PHYSICAL_CHANNELS, CommunicationClusterContent.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -320,17 +321,17 @@ public class PhysicalChannelImpl extends IdentifiableImpl implements PhysicalCha
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__COMMUNICATION_CLUSTER_CONTENT:
 				return getCommunicationClusterContent();
-			case 19:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__COMM_CONNECTORS:
 				return getCommConnectors();
-			case 20:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__FRAME_TRIGGERINGS:
 				return getFrameTriggerings();
-			case 21:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__ISIGNAL_TRIGGERINGS:
 				return getISignalTriggerings();
-			case 22:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__PDU_TRIGGERINGS:
 				return getPduTriggerings();
-			case 23:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__VARIATION_POINT:
 				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -345,26 +346,26 @@ public class PhysicalChannelImpl extends IdentifiableImpl implements PhysicalCha
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__COMMUNICATION_CLUSTER_CONTENT:
 				setCommunicationClusterContent((CommunicationClusterContent)newValue);
 				return;
-			case 19:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__COMM_CONNECTORS:
 				getCommConnectors().clear();
 				getCommConnectors().addAll((Collection<? extends CommunicationConnectorRefConditional>)newValue);
 				return;
-			case 20:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__FRAME_TRIGGERINGS:
 				getFrameTriggerings().clear();
 				getFrameTriggerings().addAll((Collection<? extends FrameTriggering>)newValue);
 				return;
-			case 21:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__ISIGNAL_TRIGGERINGS:
 				getISignalTriggerings().clear();
 				getISignalTriggerings().addAll((Collection<? extends ISignalTriggering>)newValue);
 				return;
-			case 22:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__PDU_TRIGGERINGS:
 				getPduTriggerings().clear();
 				getPduTriggerings().addAll((Collection<? extends PduTriggering>)newValue);
 				return;
-			case 23:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__VARIATION_POINT:
 				setVariationPoint((VariationPoint)newValue);
 				return;
 		}
@@ -379,22 +380,22 @@ public class PhysicalChannelImpl extends IdentifiableImpl implements PhysicalCha
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__COMMUNICATION_CLUSTER_CONTENT:
 				setCommunicationClusterContent((CommunicationClusterContent)null);
 				return;
-			case 19:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__COMM_CONNECTORS:
 				getCommConnectors().clear();
 				return;
-			case 20:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__FRAME_TRIGGERINGS:
 				getFrameTriggerings().clear();
 				return;
-			case 21:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__ISIGNAL_TRIGGERINGS:
 				getISignalTriggerings().clear();
 				return;
-			case 22:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__PDU_TRIGGERINGS:
 				getPduTriggerings().clear();
 				return;
-			case 23:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__VARIATION_POINT:
 				setVariationPoint((VariationPoint)null);
 				return;
 		}
@@ -409,17 +410,17 @@ public class PhysicalChannelImpl extends IdentifiableImpl implements PhysicalCha
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__COMMUNICATION_CLUSTER_CONTENT:
 				return getCommunicationClusterContent() != null;
-			case 19:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__COMM_CONNECTORS:
 				return commConnectors != null && !commConnectors.isEmpty();
-			case 20:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__FRAME_TRIGGERINGS:
 				return frameTriggerings != null && !frameTriggerings.isEmpty();
-			case 21:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__ISIGNAL_TRIGGERINGS:
 				return iSignalTriggerings != null && !iSignalTriggerings.isEmpty();
-			case 22:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__PDU_TRIGGERINGS:
 				return pduTriggerings != null && !pduTriggerings.isEmpty();
-			case 23:
+			case CoretopologyPackage.PHYSICAL_CHANNEL__VARIATION_POINT:
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);

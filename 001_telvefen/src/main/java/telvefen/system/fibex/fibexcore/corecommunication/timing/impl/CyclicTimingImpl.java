@@ -35,30 +35,30 @@ public class CyclicTimingImpl extends DescribableImpl implements CyclicTiming {
 	}
 
 	public TransmissionModeTiming getTransmissionModeTiming() {
-		if (eContainerFeatureID() != 8)
+		if (eContainerFeatureID() != TimingPackage.CYCLIC_TIMING__TRANSMISSION_MODE_TIMING)
 			return null;
 		return (TransmissionModeTiming) eInternalContainer();
 	}
 
 	public NotificationChain basicSetTransmissionModeTiming(TransmissionModeTiming newTransmissionModeTiming, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newTransmissionModeTiming, 8, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newTransmissionModeTiming, TimingPackage.CYCLIC_TIMING__TRANSMISSION_MODE_TIMING, msgs);
 		return msgs;
 	}
 
 	public void setTransmissionModeTiming(TransmissionModeTiming newTransmissionModeTiming) {
-		if (newTransmissionModeTiming != eInternalContainer() || (eContainerFeatureID() != 8 && newTransmissionModeTiming != null)) {
+		if (newTransmissionModeTiming != eInternalContainer() || (eContainerFeatureID() != TimingPackage.CYCLIC_TIMING__TRANSMISSION_MODE_TIMING && newTransmissionModeTiming != null)) {
 			if (EcoreUtil.isAncestor(this, newTransmissionModeTiming))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newTransmissionModeTiming != null)
-				msgs = ((InternalEObject) newTransmissionModeTiming).eInverseAdd(this, 4, TransmissionModeTiming.class, msgs);
+				msgs = ((InternalEObject) newTransmissionModeTiming).eInverseAdd(this, TimingPackage.TRANSMISSION_MODE_TIMING__CYCLIC_TIMING, TransmissionModeTiming.class, msgs);
 			msgs = basicSetTransmissionModeTiming(newTransmissionModeTiming, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newTransmissionModeTiming, newTransmissionModeTiming));
+			eNotify(new ENotificationImpl(this, Notification.SET, TimingPackage.CYCLIC_TIMING__TRANSMISSION_MODE_TIMING, newTransmissionModeTiming, newTransmissionModeTiming));
 	}
 
 	public Double getTimeOffset() {
@@ -71,7 +71,7 @@ public class CyclicTimingImpl extends DescribableImpl implements CyclicTiming {
 		boolean oldTimeOffsetESet = timeOffsetESet;
 		timeOffsetESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTimeOffset, timeOffset, !oldTimeOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TimingPackage.CYCLIC_TIMING__TIME_OFFSET, oldTimeOffset, timeOffset, !oldTimeOffsetESet));
 	}
 
 	public void unsetTimeOffset() {
@@ -80,7 +80,7 @@ public class CyclicTimingImpl extends DescribableImpl implements CyclicTiming {
 		timeOffset = TIME_OFFSET_EDEFAULT;
 		timeOffsetESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldTimeOffset, TIME_OFFSET_EDEFAULT, oldTimeOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TimingPackage.CYCLIC_TIMING__TIME_OFFSET, oldTimeOffset, TIME_OFFSET_EDEFAULT, oldTimeOffsetESet));
 	}
 
 	public boolean isSetTimeOffset() {
@@ -97,7 +97,7 @@ public class CyclicTimingImpl extends DescribableImpl implements CyclicTiming {
 		boolean oldTimePeriodESet = timePeriodESet;
 		timePeriodESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTimePeriod, timePeriod, !oldTimePeriodESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TimingPackage.CYCLIC_TIMING__TIME_PERIOD, oldTimePeriod, timePeriod, !oldTimePeriodESet));
 	}
 
 	public void unsetTimePeriod() {
@@ -106,7 +106,7 @@ public class CyclicTimingImpl extends DescribableImpl implements CyclicTiming {
 		timePeriod = TIME_PERIOD_EDEFAULT;
 		timePeriodESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldTimePeriod, TIME_PERIOD_EDEFAULT, oldTimePeriodESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TimingPackage.CYCLIC_TIMING__TIME_PERIOD, oldTimePeriod, TIME_PERIOD_EDEFAULT, oldTimePeriodESet));
 	}
 
 	public boolean isSetTimePeriod() {
@@ -117,7 +117,7 @@ public class CyclicTimingImpl extends DescribableImpl implements CyclicTiming {
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 8:
+		case TimingPackage.CYCLIC_TIMING__TRANSMISSION_MODE_TIMING:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetTransmissionModeTiming((TransmissionModeTiming) otherEnd, msgs);
@@ -128,7 +128,7 @@ public class CyclicTimingImpl extends DescribableImpl implements CyclicTiming {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 8:
+		case TimingPackage.CYCLIC_TIMING__TRANSMISSION_MODE_TIMING:
 			return basicSetTransmissionModeTiming(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -137,8 +137,8 @@ public class CyclicTimingImpl extends DescribableImpl implements CyclicTiming {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 8:
-			return eInternalContainer().eInverseRemove(this, 4, TransmissionModeTiming.class, msgs);
+		case TimingPackage.CYCLIC_TIMING__TRANSMISSION_MODE_TIMING:
+			return eInternalContainer().eInverseRemove(this, TimingPackage.TRANSMISSION_MODE_TIMING__CYCLIC_TIMING, TransmissionModeTiming.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -146,11 +146,11 @@ public class CyclicTimingImpl extends DescribableImpl implements CyclicTiming {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 8:
+		case TimingPackage.CYCLIC_TIMING__TRANSMISSION_MODE_TIMING:
 			return getTransmissionModeTiming();
-		case 9:
+		case TimingPackage.CYCLIC_TIMING__TIME_OFFSET:
 			return getTimeOffset();
-		case 10:
+		case TimingPackage.CYCLIC_TIMING__TIME_PERIOD:
 			return getTimePeriod();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -159,13 +159,13 @@ public class CyclicTimingImpl extends DescribableImpl implements CyclicTiming {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 8:
+		case TimingPackage.CYCLIC_TIMING__TRANSMISSION_MODE_TIMING:
 			setTransmissionModeTiming((TransmissionModeTiming) newValue);
 			return;
-		case 9:
+		case TimingPackage.CYCLIC_TIMING__TIME_OFFSET:
 			setTimeOffset((Double) newValue);
 			return;
-		case 10:
+		case TimingPackage.CYCLIC_TIMING__TIME_PERIOD:
 			setTimePeriod((Double) newValue);
 			return;
 		}
@@ -175,13 +175,13 @@ public class CyclicTimingImpl extends DescribableImpl implements CyclicTiming {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 8:
+		case TimingPackage.CYCLIC_TIMING__TRANSMISSION_MODE_TIMING:
 			setTransmissionModeTiming((TransmissionModeTiming) null);
 			return;
-		case 9:
+		case TimingPackage.CYCLIC_TIMING__TIME_OFFSET:
 			unsetTimeOffset();
 			return;
-		case 10:
+		case TimingPackage.CYCLIC_TIMING__TIME_PERIOD:
 			unsetTimePeriod();
 			return;
 		}
@@ -191,11 +191,11 @@ public class CyclicTimingImpl extends DescribableImpl implements CyclicTiming {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 8:
+		case TimingPackage.CYCLIC_TIMING__TRANSMISSION_MODE_TIMING:
 			return getTransmissionModeTiming() != null;
-		case 9:
+		case TimingPackage.CYCLIC_TIMING__TIME_OFFSET:
 			return isSetTimeOffset();
-		case 10:
+		case TimingPackage.CYCLIC_TIMING__TIME_PERIOD:
 			return isSetTimePeriod();
 		}
 		return super.eIsSet(featureID);

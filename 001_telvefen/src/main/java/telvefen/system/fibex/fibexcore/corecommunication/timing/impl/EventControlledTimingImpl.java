@@ -35,30 +35,30 @@ public class EventControlledTimingImpl extends DescribableImpl implements EventC
 	}
 
 	public TransmissionModeTiming getTransmissionModeTiming() {
-		if (eContainerFeatureID() != 8)
+		if (eContainerFeatureID() != TimingPackage.EVENT_CONTROLLED_TIMING__TRANSMISSION_MODE_TIMING)
 			return null;
 		return (TransmissionModeTiming) eInternalContainer();
 	}
 
 	public NotificationChain basicSetTransmissionModeTiming(TransmissionModeTiming newTransmissionModeTiming, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newTransmissionModeTiming, 8, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newTransmissionModeTiming, TimingPackage.EVENT_CONTROLLED_TIMING__TRANSMISSION_MODE_TIMING, msgs);
 		return msgs;
 	}
 
 	public void setTransmissionModeTiming(TransmissionModeTiming newTransmissionModeTiming) {
-		if (newTransmissionModeTiming != eInternalContainer() || (eContainerFeatureID() != 8 && newTransmissionModeTiming != null)) {
+		if (newTransmissionModeTiming != eInternalContainer() || (eContainerFeatureID() != TimingPackage.EVENT_CONTROLLED_TIMING__TRANSMISSION_MODE_TIMING && newTransmissionModeTiming != null)) {
 			if (EcoreUtil.isAncestor(this, newTransmissionModeTiming))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newTransmissionModeTiming != null)
-				msgs = ((InternalEObject) newTransmissionModeTiming).eInverseAdd(this, 5, TransmissionModeTiming.class, msgs);
+				msgs = ((InternalEObject) newTransmissionModeTiming).eInverseAdd(this, TimingPackage.TRANSMISSION_MODE_TIMING__EVENT_CONTROLLED_TIMING, TransmissionModeTiming.class, msgs);
 			msgs = basicSetTransmissionModeTiming(newTransmissionModeTiming, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newTransmissionModeTiming, newTransmissionModeTiming));
+			eNotify(new ENotificationImpl(this, Notification.SET, TimingPackage.EVENT_CONTROLLED_TIMING__TRANSMISSION_MODE_TIMING, newTransmissionModeTiming, newTransmissionModeTiming));
 	}
 
 	public Integer getNumberOfRepetitions() {
@@ -71,7 +71,7 @@ public class EventControlledTimingImpl extends DescribableImpl implements EventC
 		boolean oldNumberOfRepetitionsESet = numberOfRepetitionsESet;
 		numberOfRepetitionsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldNumberOfRepetitions, numberOfRepetitions, !oldNumberOfRepetitionsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TimingPackage.EVENT_CONTROLLED_TIMING__NUMBER_OF_REPETITIONS, oldNumberOfRepetitions, numberOfRepetitions, !oldNumberOfRepetitionsESet));
 	}
 
 	public void unsetNumberOfRepetitions() {
@@ -80,7 +80,7 @@ public class EventControlledTimingImpl extends DescribableImpl implements EventC
 		numberOfRepetitions = NUMBER_OF_REPETITIONS_EDEFAULT;
 		numberOfRepetitionsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldNumberOfRepetitions, NUMBER_OF_REPETITIONS_EDEFAULT, oldNumberOfRepetitionsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TimingPackage.EVENT_CONTROLLED_TIMING__NUMBER_OF_REPETITIONS, oldNumberOfRepetitions, NUMBER_OF_REPETITIONS_EDEFAULT, oldNumberOfRepetitionsESet));
 	}
 
 	public boolean isSetNumberOfRepetitions() {
@@ -97,7 +97,7 @@ public class EventControlledTimingImpl extends DescribableImpl implements EventC
 		boolean oldRepetitionPeriodESet = repetitionPeriodESet;
 		repetitionPeriodESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldRepetitionPeriod, repetitionPeriod, !oldRepetitionPeriodESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TimingPackage.EVENT_CONTROLLED_TIMING__REPETITION_PERIOD, oldRepetitionPeriod, repetitionPeriod, !oldRepetitionPeriodESet));
 	}
 
 	public void unsetRepetitionPeriod() {
@@ -106,7 +106,7 @@ public class EventControlledTimingImpl extends DescribableImpl implements EventC
 		repetitionPeriod = REPETITION_PERIOD_EDEFAULT;
 		repetitionPeriodESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldRepetitionPeriod, REPETITION_PERIOD_EDEFAULT, oldRepetitionPeriodESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TimingPackage.EVENT_CONTROLLED_TIMING__REPETITION_PERIOD, oldRepetitionPeriod, REPETITION_PERIOD_EDEFAULT, oldRepetitionPeriodESet));
 	}
 
 	public boolean isSetRepetitionPeriod() {
@@ -117,7 +117,7 @@ public class EventControlledTimingImpl extends DescribableImpl implements EventC
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 8:
+		case TimingPackage.EVENT_CONTROLLED_TIMING__TRANSMISSION_MODE_TIMING:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetTransmissionModeTiming((TransmissionModeTiming) otherEnd, msgs);
@@ -128,7 +128,7 @@ public class EventControlledTimingImpl extends DescribableImpl implements EventC
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 8:
+		case TimingPackage.EVENT_CONTROLLED_TIMING__TRANSMISSION_MODE_TIMING:
 			return basicSetTransmissionModeTiming(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -137,8 +137,8 @@ public class EventControlledTimingImpl extends DescribableImpl implements EventC
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 8:
-			return eInternalContainer().eInverseRemove(this, 5, TransmissionModeTiming.class, msgs);
+		case TimingPackage.EVENT_CONTROLLED_TIMING__TRANSMISSION_MODE_TIMING:
+			return eInternalContainer().eInverseRemove(this, TimingPackage.TRANSMISSION_MODE_TIMING__EVENT_CONTROLLED_TIMING, TransmissionModeTiming.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -146,11 +146,11 @@ public class EventControlledTimingImpl extends DescribableImpl implements EventC
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 8:
+		case TimingPackage.EVENT_CONTROLLED_TIMING__TRANSMISSION_MODE_TIMING:
 			return getTransmissionModeTiming();
-		case 9:
+		case TimingPackage.EVENT_CONTROLLED_TIMING__NUMBER_OF_REPETITIONS:
 			return getNumberOfRepetitions();
-		case 10:
+		case TimingPackage.EVENT_CONTROLLED_TIMING__REPETITION_PERIOD:
 			return getRepetitionPeriod();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -159,13 +159,13 @@ public class EventControlledTimingImpl extends DescribableImpl implements EventC
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 8:
+		case TimingPackage.EVENT_CONTROLLED_TIMING__TRANSMISSION_MODE_TIMING:
 			setTransmissionModeTiming((TransmissionModeTiming) newValue);
 			return;
-		case 9:
+		case TimingPackage.EVENT_CONTROLLED_TIMING__NUMBER_OF_REPETITIONS:
 			setNumberOfRepetitions((Integer) newValue);
 			return;
-		case 10:
+		case TimingPackage.EVENT_CONTROLLED_TIMING__REPETITION_PERIOD:
 			setRepetitionPeriod((Double) newValue);
 			return;
 		}
@@ -175,13 +175,13 @@ public class EventControlledTimingImpl extends DescribableImpl implements EventC
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 8:
+		case TimingPackage.EVENT_CONTROLLED_TIMING__TRANSMISSION_MODE_TIMING:
 			setTransmissionModeTiming((TransmissionModeTiming) null);
 			return;
-		case 9:
+		case TimingPackage.EVENT_CONTROLLED_TIMING__NUMBER_OF_REPETITIONS:
 			unsetNumberOfRepetitions();
 			return;
-		case 10:
+		case TimingPackage.EVENT_CONTROLLED_TIMING__REPETITION_PERIOD:
 			unsetRepetitionPeriod();
 			return;
 		}
@@ -191,11 +191,11 @@ public class EventControlledTimingImpl extends DescribableImpl implements EventC
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 8:
+		case TimingPackage.EVENT_CONTROLLED_TIMING__TRANSMISSION_MODE_TIMING:
 			return getTransmissionModeTiming() != null;
-		case 9:
+		case TimingPackage.EVENT_CONTROLLED_TIMING__NUMBER_OF_REPETITIONS:
 			return isSetNumberOfRepetitions();
-		case 10:
+		case TimingPackage.EVENT_CONTROLLED_TIMING__REPETITION_PERIOD:
 			return isSetRepetitionPeriod();
 		}
 		return super.eIsSet(featureID);

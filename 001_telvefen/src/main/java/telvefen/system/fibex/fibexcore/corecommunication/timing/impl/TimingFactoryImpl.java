@@ -35,12 +35,12 @@ public class TimingFactoryImpl extends EFactoryImpl implements TimingFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createCyclicTiming();
-			case 1: return createEventControlledTiming();
-			case 2: return createModeDrivenTransmissionModeCondition();
-			case 3: return createTransmissionModeCondition();
-			case 4: return createTransmissionModeDeclaration();
-			case 5: return createTransmissionModeTiming();
+			case TimingPackage.CYCLIC_TIMING: return createCyclicTiming();
+			case TimingPackage.EVENT_CONTROLLED_TIMING: return createEventControlledTiming();
+			case TimingPackage.MODE_DRIVEN_TRANSMISSION_MODE_CONDITION: return createModeDrivenTransmissionModeCondition();
+			case TimingPackage.TRANSMISSION_MODE_CONDITION: return createTransmissionModeCondition();
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION: return createTransmissionModeDeclaration();
+			case TimingPackage.TRANSMISSION_MODE_TIMING: return createTransmissionModeTiming();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -28,30 +28,30 @@ public class TransmissionModeConditionImpl extends ARObjectImpl implements Trans
 	}
 
 	public TransmissionModeDeclaration getTransmissionModeDeclaration() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != TimingPackage.TRANSMISSION_MODE_CONDITION__TRANSMISSION_MODE_DECLARATION)
 			return null;
 		return (TransmissionModeDeclaration) eInternalContainer();
 	}
 
 	public NotificationChain basicSetTransmissionModeDeclaration(TransmissionModeDeclaration newTransmissionModeDeclaration, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newTransmissionModeDeclaration, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newTransmissionModeDeclaration, TimingPackage.TRANSMISSION_MODE_CONDITION__TRANSMISSION_MODE_DECLARATION, msgs);
 		return msgs;
 	}
 
 	public void setTransmissionModeDeclaration(TransmissionModeDeclaration newTransmissionModeDeclaration) {
-		if (newTransmissionModeDeclaration != eInternalContainer() || (eContainerFeatureID() != 4 && newTransmissionModeDeclaration != null)) {
+		if (newTransmissionModeDeclaration != eInternalContainer() || (eContainerFeatureID() != TimingPackage.TRANSMISSION_MODE_CONDITION__TRANSMISSION_MODE_DECLARATION && newTransmissionModeDeclaration != null)) {
 			if (EcoreUtil.isAncestor(this, newTransmissionModeDeclaration))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newTransmissionModeDeclaration != null)
-				msgs = ((InternalEObject) newTransmissionModeDeclaration).eInverseAdd(this, 7, TransmissionModeDeclaration.class, msgs);
+				msgs = ((InternalEObject) newTransmissionModeDeclaration).eInverseAdd(this, TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_CONDITIONS, TransmissionModeDeclaration.class, msgs);
 			msgs = basicSetTransmissionModeDeclaration(newTransmissionModeDeclaration, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newTransmissionModeDeclaration, newTransmissionModeDeclaration));
+			eNotify(new ENotificationImpl(this, Notification.SET, TimingPackage.TRANSMISSION_MODE_CONDITION__TRANSMISSION_MODE_DECLARATION, newTransmissionModeDeclaration, newTransmissionModeDeclaration));
 	}
 
 	public ISignalToIPduMapping getISignalInIPdu() {
@@ -60,7 +60,7 @@ public class TransmissionModeConditionImpl extends ARObjectImpl implements Trans
 			iSignalInIPdu = (ISignalToIPduMapping) eResolveProxy(oldISignalInIPdu);
 			if (iSignalInIPdu != oldISignalInIPdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldISignalInIPdu, iSignalInIPdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TimingPackage.TRANSMISSION_MODE_CONDITION__ISIGNAL_IN_IPDU, oldISignalInIPdu, iSignalInIPdu));
 			}
 		}
 		return iSignalInIPdu;
@@ -75,14 +75,14 @@ public class TransmissionModeConditionImpl extends ARObjectImpl implements Trans
 		iSignalInIPdu = newISignalInIPdu;
 		AutosarObjectUtil.setDest(this, 5, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldISignalInIPdu, iSignalInIPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, TimingPackage.TRANSMISSION_MODE_CONDITION__ISIGNAL_IN_IPDU, oldISignalInIPdu, iSignalInIPdu));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case TimingPackage.TRANSMISSION_MODE_CONDITION__TRANSMISSION_MODE_DECLARATION:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetTransmissionModeDeclaration((TransmissionModeDeclaration) otherEnd, msgs);
@@ -93,7 +93,7 @@ public class TransmissionModeConditionImpl extends ARObjectImpl implements Trans
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case TimingPackage.TRANSMISSION_MODE_CONDITION__TRANSMISSION_MODE_DECLARATION:
 			return basicSetTransmissionModeDeclaration(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -102,8 +102,8 @@ public class TransmissionModeConditionImpl extends ARObjectImpl implements Trans
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
-			return eInternalContainer().eInverseRemove(this, 7, TransmissionModeDeclaration.class, msgs);
+		case TimingPackage.TRANSMISSION_MODE_CONDITION__TRANSMISSION_MODE_DECLARATION:
+			return eInternalContainer().eInverseRemove(this, TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_CONDITIONS, TransmissionModeDeclaration.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -111,9 +111,9 @@ public class TransmissionModeConditionImpl extends ARObjectImpl implements Trans
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case TimingPackage.TRANSMISSION_MODE_CONDITION__TRANSMISSION_MODE_DECLARATION:
 			return getTransmissionModeDeclaration();
-		case 5:
+		case TimingPackage.TRANSMISSION_MODE_CONDITION__ISIGNAL_IN_IPDU:
 			if (resolve)
 				return getISignalInIPdu();
 			return basicGetISignalInIPdu();
@@ -124,10 +124,10 @@ public class TransmissionModeConditionImpl extends ARObjectImpl implements Trans
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case TimingPackage.TRANSMISSION_MODE_CONDITION__TRANSMISSION_MODE_DECLARATION:
 			setTransmissionModeDeclaration((TransmissionModeDeclaration) newValue);
 			return;
-		case 5:
+		case TimingPackage.TRANSMISSION_MODE_CONDITION__ISIGNAL_IN_IPDU:
 			setISignalInIPdu((ISignalToIPduMapping) newValue);
 			return;
 		}
@@ -137,10 +137,10 @@ public class TransmissionModeConditionImpl extends ARObjectImpl implements Trans
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TimingPackage.TRANSMISSION_MODE_CONDITION__TRANSMISSION_MODE_DECLARATION:
 			setTransmissionModeDeclaration((TransmissionModeDeclaration) null);
 			return;
-		case 5:
+		case TimingPackage.TRANSMISSION_MODE_CONDITION__ISIGNAL_IN_IPDU:
 			setISignalInIPdu((ISignalToIPduMapping) null);
 			return;
 		}
@@ -150,9 +150,9 @@ public class TransmissionModeConditionImpl extends ARObjectImpl implements Trans
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TimingPackage.TRANSMISSION_MODE_CONDITION__TRANSMISSION_MODE_DECLARATION:
 			return getTransmissionModeDeclaration() != null;
-		case 5:
+		case TimingPackage.TRANSMISSION_MODE_CONDITION__ISIGNAL_IN_IPDU:
 			return iSignalInIPdu != null;
 		}
 		return super.eIsSet(featureID);

@@ -1,6 +1,7 @@
 package telvefen.system.fibex.fibexcore.corecommunication.timing.impl;
 
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
+import telvefen.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
 import telvefen.system.fibex.fibexcore.corecommunication.IPduTiming;
 import telvefen.system.fibex.fibexcore.corecommunication.timing.ModeDrivenTransmissionModeCondition;
 import telvefen.system.fibex.fibexcore.corecommunication.timing.TimingPackage;
@@ -88,7 +89,7 @@ public class TransmissionModeDeclarationImpl extends ARObjectImpl implements Tra
 	public IPduTiming getIPduTiming() {
 		// The container only counts as the IPduTiming when this object is held under feature 4;
 		// held under any other feature, the result is null.
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != TimingPackage.TRANSMISSION_MODE_DECLARATION__IPDU_TIMING)
 			return null;
 		return (IPduTiming) eContainer();
 	}
@@ -96,7 +97,7 @@ public class TransmissionModeDeclarationImpl extends ARObjectImpl implements Tra
 	public NotificationChain basicSetIPduTiming(IPduTiming newIPduTiming, NotificationChain msgs) {
 		// Sets only the container pointer and feature ID; the IPduTiming side is left untouched,
 		// so callers must keep the other end consistent.
-		msgs = eBasicSetContainer((InternalEObject) newIPduTiming, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newIPduTiming, TimingPackage.TRANSMISSION_MODE_DECLARATION__IPDU_TIMING, msgs);
 		return msgs;
 	}
 
@@ -105,7 +106,7 @@ public class TransmissionModeDeclarationImpl extends ARObjectImpl implements Tra
 		// Nothing is removed or added when the same container is passed again under feature 4;
 		// only a touch notification is sent. A new container, a different container feature, or
 		// detaching from a non-null container runs the full move.
-		if (newIPduTiming != eInternalContainer() || eContainerFeatureID() != 4 && newIPduTiming != null) {
+		if (newIPduTiming != eInternalContainer() || eContainerFeatureID() != TimingPackage.TRANSMISSION_MODE_DECLARATION__IPDU_TIMING && newIPduTiming != null) {
 			// Rejects setting a parent that lies inside this object's own subtree, since that
 			// would make a containment cycle.
 			if (EcoreUtil.isAncestor(this, newIPduTiming))
@@ -116,14 +117,14 @@ public class TransmissionModeDeclarationImpl extends ARObjectImpl implements Tra
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newIPduTiming != null)
-				msgs = ((InternalEObject) newIPduTiming).eInverseAdd(this, 10, IPduTiming.class, msgs);
+				msgs = ((InternalEObject) newIPduTiming).eInverseAdd(this, CorecommunicationPackage.IPDU_TIMING__TRANSMISSION_MODE_DECLARATION, IPduTiming.class, msgs);
 			// All notifications from removal, inverse add and the container change are collected
 			// in msgs and sent together, so listeners see the move only after it is complete.
 			msgs = basicSetIPduTiming(newIPduTiming, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newIPduTiming, newIPduTiming));
+			eNotify(new ENotificationImpl(this, Notification.SET, TimingPackage.TRANSMISSION_MODE_DECLARATION__IPDU_TIMING, newIPduTiming, newIPduTiming));
 	}
 
 	@Override
@@ -132,7 +133,7 @@ public class TransmissionModeDeclarationImpl extends ARObjectImpl implements Tra
 		// eSet/eUnset touches it.
 		if (modeDrivenFalseConditions == null)
 			modeDrivenFalseConditions = new EObjectContainmentEList<>(ModeDrivenTransmissionModeCondition.class, this,
-					5);
+					TimingPackage.TRANSMISSION_MODE_DECLARATION__MODE_DRIVEN_FALSE_CONDITIONS);
 		return modeDrivenFalseConditions;
 	}
 
@@ -140,7 +141,7 @@ public class TransmissionModeDeclarationImpl extends ARObjectImpl implements Tra
 	public EList<ModeDrivenTransmissionModeCondition> getModeDrivenTrueConditions() {
 		if (modeDrivenTrueConditions == null)
 			modeDrivenTrueConditions = new EObjectContainmentEList<>(ModeDrivenTransmissionModeCondition.class, this,
-					6);
+					TimingPackage.TRANSMISSION_MODE_DECLARATION__MODE_DRIVEN_TRUE_CONDITIONS);
 		return modeDrivenTrueConditions;
 	}
 
@@ -148,7 +149,7 @@ public class TransmissionModeDeclarationImpl extends ARObjectImpl implements Tra
 	public EList<TransmissionModeCondition> getTransmissionModeConditions() {
 		if (transmissionModeConditions == null)
 			transmissionModeConditions = new EObjectContainmentWithInverseEList<>(TransmissionModeCondition.class, this,
-					7, 4);
+					TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_CONDITIONS, TimingPackage.TRANSMISSION_MODE_CONDITION__TRANSMISSION_MODE_DECLARATION);
 		return transmissionModeConditions;
 	}
 
@@ -163,7 +164,7 @@ public class TransmissionModeDeclarationImpl extends ARObjectImpl implements Tra
 		TransmissionModeTiming oldTransmissionModeFalseTiming = transmissionModeFalseTiming;
 		transmissionModeFalseTiming = newTransmissionModeFalseTiming;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_FALSE_TIMING,
 					oldTransmissionModeFalseTiming, newTransmissionModeFalseTiming);
 			if (msgs == null)
 				msgs = notification;
@@ -180,14 +181,14 @@ public class TransmissionModeDeclarationImpl extends ARObjectImpl implements Tra
 		if (newTransmissionModeFalseTiming != transmissionModeFalseTiming) {
 			NotificationChain msgs = null;
 			if (transmissionModeFalseTiming != null)
-				msgs = ((InternalEObject) transmissionModeFalseTiming).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject) transmissionModeFalseTiming).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_FALSE_TIMING, null, msgs);
 			if (newTransmissionModeFalseTiming != null)
-				msgs = ((InternalEObject) newTransmissionModeFalseTiming).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject) newTransmissionModeFalseTiming).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_FALSE_TIMING, null, msgs);
 			msgs = basicSetTransmissionModeFalseTiming(newTransmissionModeFalseTiming, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newTransmissionModeFalseTiming,
+			eNotify(new ENotificationImpl(this, Notification.SET, TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_FALSE_TIMING, newTransmissionModeFalseTiming,
 					newTransmissionModeFalseTiming));
 	}
 
@@ -200,7 +201,7 @@ public class TransmissionModeDeclarationImpl extends ARObjectImpl implements Tra
 		TransmissionModeTiming oldTransmissionModeTrueTiming = transmissionModeTrueTiming;
 		transmissionModeTrueTiming = newTransmissionModeTrueTiming;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_TRUE_TIMING,
 					oldTransmissionModeTrueTiming, newTransmissionModeTrueTiming);
 			if (msgs == null)
 				msgs = notification;
@@ -215,14 +216,14 @@ public class TransmissionModeDeclarationImpl extends ARObjectImpl implements Tra
 		if (newTransmissionModeTrueTiming != transmissionModeTrueTiming) {
 			NotificationChain msgs = null;
 			if (transmissionModeTrueTiming != null)
-				msgs = ((InternalEObject) transmissionModeTrueTiming).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject) transmissionModeTrueTiming).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_TRUE_TIMING, null, msgs);
 			if (newTransmissionModeTrueTiming != null)
-				msgs = ((InternalEObject) newTransmissionModeTrueTiming).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject) newTransmissionModeTrueTiming).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_TRUE_TIMING, null, msgs);
 			msgs = basicSetTransmissionModeTrueTiming(newTransmissionModeTrueTiming, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newTransmissionModeTrueTiming,
+			eNotify(new ENotificationImpl(this, Notification.SET, TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_TRUE_TIMING, newTransmissionModeTrueTiming,
 					newTransmissionModeTrueTiming));
 	}
 
@@ -230,13 +231,13 @@ public class TransmissionModeDeclarationImpl extends ARObjectImpl implements Tra
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__IPDU_TIMING:
 				// When a new IPduTiming claims this object, it is first detached from any current
 				// container so it has exactly one parent.
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetIPduTiming((IPduTiming) otherEnd, msgs);
-			case 7:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_CONDITIONS:
 				// basicAdd adds without calling back the condition, because the condition side has
 				// already set its own reference.
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getTransmissionModeConditions()).basicAdd(otherEnd, msgs);
@@ -247,19 +248,19 @@ public class TransmissionModeDeclarationImpl extends ARObjectImpl implements Tra
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__IPDU_TIMING:
 				// Clears only the container pointer; the IPduTiming has already removed this
 				// object from its own list.
 				return basicSetIPduTiming(null, msgs);
-			case 5:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__MODE_DRIVEN_FALSE_CONDITIONS:
 				return ((InternalEList<?>) getModeDrivenFalseConditions()).basicRemove(otherEnd, msgs);
-			case 6:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__MODE_DRIVEN_TRUE_CONDITIONS:
 				return ((InternalEList<?>) getModeDrivenTrueConditions()).basicRemove(otherEnd, msgs);
-			case 7:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_CONDITIONS:
 				return ((InternalEList<?>) getTransmissionModeConditions()).basicRemove(otherEnd, msgs);
-			case 8:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_FALSE_TIMING:
 				return basicSetTransmissionModeFalseTiming(null, msgs);
-			case 9:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_TRUE_TIMING:
 				return basicSetTransmissionModeTrueTiming(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -268,10 +269,10 @@ public class TransmissionModeDeclarationImpl extends ARObjectImpl implements Tra
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__IPDU_TIMING:
 				// Asks the IPduTiming to drop this object from its feature-10 list; other
 				// container features fall back to the superclass.
-				return eInternalContainer().eInverseRemove(this, 10, IPduTiming.class, msgs);
+				return eInternalContainer().eInverseRemove(this, CorecommunicationPackage.IPDU_TIMING__TRANSMISSION_MODE_DECLARATION, IPduTiming.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -279,17 +280,17 @@ public class TransmissionModeDeclarationImpl extends ARObjectImpl implements Tra
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__IPDU_TIMING:
 				return getIPduTiming();
-			case 5:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__MODE_DRIVEN_FALSE_CONDITIONS:
 				return getModeDrivenFalseConditions();
-			case 6:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__MODE_DRIVEN_TRUE_CONDITIONS:
 				return getModeDrivenTrueConditions();
-			case 7:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_CONDITIONS:
 				return getTransmissionModeConditions();
-			case 8:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_FALSE_TIMING:
 				return getTransmissionModeFalseTiming();
-			case 9:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_TRUE_TIMING:
 				return getTransmissionModeTrueTiming();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -301,27 +302,27 @@ public class TransmissionModeDeclarationImpl extends ARObjectImpl implements Tra
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__IPDU_TIMING:
 				setIPduTiming((IPduTiming) newValue);
 				return;
-			case 5:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__MODE_DRIVEN_FALSE_CONDITIONS:
 				// Replaces the whole list: clear removes and detaches every current condition
 				// before the new ones are added; a null value would fail in addAll.
 				getModeDrivenFalseConditions().clear();
 				getModeDrivenFalseConditions().addAll((Collection<? extends ModeDrivenTransmissionModeCondition>) newValue);
 				return;
-			case 6:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__MODE_DRIVEN_TRUE_CONDITIONS:
 				getModeDrivenTrueConditions().clear();
 				getModeDrivenTrueConditions().addAll((Collection<? extends ModeDrivenTransmissionModeCondition>) newValue);
 				return;
-			case 7:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_CONDITIONS:
 				getTransmissionModeConditions().clear();
 				getTransmissionModeConditions().addAll((Collection<? extends TransmissionModeCondition>) newValue);
 				return;
-			case 8:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_FALSE_TIMING:
 				setTransmissionModeFalseTiming((TransmissionModeTiming) newValue);
 				return;
-			case 9:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_TRUE_TIMING:
 				setTransmissionModeTrueTiming((TransmissionModeTiming) newValue);
 				return;
 		}
@@ -331,24 +332,24 @@ public class TransmissionModeDeclarationImpl extends ARObjectImpl implements Tra
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__IPDU_TIMING:
 				// Unsetting feature 4 detaches this declaration from its IPduTiming through the
 				// full setter, so the parent's list is updated too.
 				setIPduTiming((IPduTiming) null);
 				return;
-			case 5:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__MODE_DRIVEN_FALSE_CONDITIONS:
 				getModeDrivenFalseConditions().clear();
 				return;
-			case 6:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__MODE_DRIVEN_TRUE_CONDITIONS:
 				getModeDrivenTrueConditions().clear();
 				return;
-			case 7:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_CONDITIONS:
 				getTransmissionModeConditions().clear();
 				return;
-			case 8:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_FALSE_TIMING:
 				setTransmissionModeFalseTiming((TransmissionModeTiming) null);
 				return;
-			case 9:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_TRUE_TIMING:
 				setTransmissionModeTrueTiming((TransmissionModeTiming) null);
 				return;
 		}
@@ -358,20 +359,20 @@ public class TransmissionModeDeclarationImpl extends ARObjectImpl implements Tra
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__IPDU_TIMING:
 				// Derived from the container rather than a field, so it is true only while held
 				// under feature 4.
 				return getIPduTiming() != null;
-			case 5:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__MODE_DRIVEN_FALSE_CONDITIONS:
 				// An empty list counts as unset, the same as a list that was never created.
 				return modeDrivenFalseConditions != null && !modeDrivenFalseConditions.isEmpty();
-			case 6:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__MODE_DRIVEN_TRUE_CONDITIONS:
 				return modeDrivenTrueConditions != null && !modeDrivenTrueConditions.isEmpty();
-			case 7:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_CONDITIONS:
 				return transmissionModeConditions != null && !transmissionModeConditions.isEmpty();
-			case 8:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_FALSE_TIMING:
 				return transmissionModeFalseTiming != null;
-			case 9:
+			case TimingPackage.TRANSMISSION_MODE_DECLARATION__TRANSMISSION_MODE_TRUE_TIMING:
 				return transmissionModeTrueTiming != null;
 		}
 		return super.eIsSet(featureID);

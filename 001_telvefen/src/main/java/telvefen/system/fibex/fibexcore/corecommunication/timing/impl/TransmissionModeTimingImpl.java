@@ -62,7 +62,7 @@ public class TransmissionModeTimingImpl extends ARObjectImpl implements Transmis
 		CyclicTiming oldCyclicTiming = cyclicTiming;
 		cyclicTiming = newCyclicTiming;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCyclicTiming, newCyclicTiming);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TimingPackage.TRANSMISSION_MODE_TIMING__CYCLIC_TIMING, oldCyclicTiming, newCyclicTiming);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -78,16 +78,16 @@ public class TransmissionModeTimingImpl extends ARObjectImpl implements Transmis
 		if (newCyclicTiming != cyclicTiming) {
 			NotificationChain msgs = null;
 			if (cyclicTiming != null)
-				msgs = ((InternalEObject) cyclicTiming).eInverseRemove(this, 8, CyclicTiming.class, msgs);
+				msgs = ((InternalEObject) cyclicTiming).eInverseRemove(this, TimingPackage.CYCLIC_TIMING__TRANSMISSION_MODE_TIMING, CyclicTiming.class, msgs);
 			if (newCyclicTiming != null)
-				msgs = ((InternalEObject) newCyclicTiming).eInverseAdd(this, 8, CyclicTiming.class, msgs);
+				msgs = ((InternalEObject) newCyclicTiming).eInverseAdd(this, TimingPackage.CYCLIC_TIMING__TRANSMISSION_MODE_TIMING, CyclicTiming.class, msgs);
 			// Notifications from the inverse calls and the field change go out together in one
 			// dispatch.
 			msgs = basicSetCyclicTiming(newCyclicTiming, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCyclicTiming, newCyclicTiming));
+			eNotify(new ENotificationImpl(this, Notification.SET, TimingPackage.TRANSMISSION_MODE_TIMING__CYCLIC_TIMING, newCyclicTiming, newCyclicTiming));
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public class TransmissionModeTimingImpl extends ARObjectImpl implements Transmis
 		EventControlledTiming oldEventControlledTiming = eventControlledTiming;
 		eventControlledTiming = newEventControlledTiming;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldEventControlledTiming,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TimingPackage.TRANSMISSION_MODE_TIMING__EVENT_CONTROLLED_TIMING, oldEventControlledTiming,
 					newEventControlledTiming);
 			if (msgs == null)
 				msgs = notification;
@@ -114,30 +114,30 @@ public class TransmissionModeTimingImpl extends ARObjectImpl implements Transmis
 		if (newEventControlledTiming != eventControlledTiming) {
 			NotificationChain msgs = null;
 			if (eventControlledTiming != null)
-				msgs = ((InternalEObject) eventControlledTiming).eInverseRemove(this, 8, EventControlledTiming.class, msgs);
+				msgs = ((InternalEObject) eventControlledTiming).eInverseRemove(this, TimingPackage.EVENT_CONTROLLED_TIMING__TRANSMISSION_MODE_TIMING, EventControlledTiming.class, msgs);
 			if (newEventControlledTiming != null)
-				msgs = ((InternalEObject) newEventControlledTiming).eInverseAdd(this, 8, EventControlledTiming.class, msgs);
+				msgs = ((InternalEObject) newEventControlledTiming).eInverseAdd(this, TimingPackage.EVENT_CONTROLLED_TIMING__TRANSMISSION_MODE_TIMING, EventControlledTiming.class, msgs);
 			msgs = basicSetEventControlledTiming(newEventControlledTiming, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newEventControlledTiming, newEventControlledTiming));
+			eNotify(new ENotificationImpl(this, Notification.SET, TimingPackage.TRANSMISSION_MODE_TIMING__EVENT_CONTROLLED_TIMING, newEventControlledTiming, newEventControlledTiming));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case TimingPackage.TRANSMISSION_MODE_TIMING__CYCLIC_TIMING:
 				// When a child attaches itself from its side, any child already here is released
 				// first, so at most one cyclic timing is held.
 				if (cyclicTiming != null)
-					msgs = ((InternalEObject) cyclicTiming).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+					msgs = ((InternalEObject) cyclicTiming).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TimingPackage.TRANSMISSION_MODE_TIMING__CYCLIC_TIMING, null, msgs);
 				return basicSetCyclicTiming((CyclicTiming) otherEnd, msgs);
-			case 5:
+			case TimingPackage.TRANSMISSION_MODE_TIMING__EVENT_CONTROLLED_TIMING:
 				// As for feature 4, the current event-controlled timing is released before the
 				// incoming one is stored.
 				if (eventControlledTiming != null)
-					msgs = ((InternalEObject) eventControlledTiming).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+					msgs = ((InternalEObject) eventControlledTiming).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TimingPackage.TRANSMISSION_MODE_TIMING__EVENT_CONTROLLED_TIMING, null, msgs);
 				return basicSetEventControlledTiming((EventControlledTiming) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -146,11 +146,11 @@ public class TransmissionModeTimingImpl extends ARObjectImpl implements Transmis
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case TimingPackage.TRANSMISSION_MODE_TIMING__CYCLIC_TIMING:
 				// Called when the child detaches itself; only the field is cleared, with no call
 				// back to the child.
 				return basicSetCyclicTiming(null, msgs);
-			case 5:
+			case TimingPackage.TRANSMISSION_MODE_TIMING__EVENT_CONTROLLED_TIMING:
 				return basicSetEventControlledTiming(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -159,9 +159,9 @@ public class TransmissionModeTimingImpl extends ARObjectImpl implements Transmis
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case TimingPackage.TRANSMISSION_MODE_TIMING__CYCLIC_TIMING:
 				return getCyclicTiming();
-			case 5:
+			case TimingPackage.TRANSMISSION_MODE_TIMING__EVENT_CONTROLLED_TIMING:
 				return getEventControlledTiming();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -170,10 +170,10 @@ public class TransmissionModeTimingImpl extends ARObjectImpl implements Transmis
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case TimingPackage.TRANSMISSION_MODE_TIMING__CYCLIC_TIMING:
 				setCyclicTiming((CyclicTiming) newValue);
 				return;
-			case 5:
+			case TimingPackage.TRANSMISSION_MODE_TIMING__EVENT_CONTROLLED_TIMING:
 				setEventControlledTiming((EventControlledTiming) newValue);
 				return;
 		}
@@ -183,12 +183,12 @@ public class TransmissionModeTimingImpl extends ARObjectImpl implements Transmis
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case TimingPackage.TRANSMISSION_MODE_TIMING__CYCLIC_TIMING:
 				// Unsetting goes through the setter, so the old child's back-pointer is cleared as
 				// well.
 				setCyclicTiming((CyclicTiming) null);
 				return;
-			case 5:
+			case TimingPackage.TRANSMISSION_MODE_TIMING__EVENT_CONTROLLED_TIMING:
 				setEventControlledTiming((EventControlledTiming) null);
 				return;
 		}
@@ -198,10 +198,10 @@ public class TransmissionModeTimingImpl extends ARObjectImpl implements Transmis
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case TimingPackage.TRANSMISSION_MODE_TIMING__CYCLIC_TIMING:
 				// Set exactly when a child is present; there is no separate unset flag.
 				return cyclicTiming != null;
-			case 5:
+			case TimingPackage.TRANSMISSION_MODE_TIMING__EVENT_CONTROLLED_TIMING:
 				return eventControlledTiming != null;
 		}
 		return super.eIsSet(featureID);
