@@ -85,7 +85,7 @@ public class FlatmapSwitch<T> {
 		} else {
 			List<EClass> eSuperTypes = theEClass.getESuperTypes();
 			return eSuperTypes.isEmpty() ? defaultCase(theEObject) : doSwitch(
-					(EClass) eSuperTypes.get(0), theEObject);
+					eSuperTypes.get(0), theEObject);
 		}
 	}
 

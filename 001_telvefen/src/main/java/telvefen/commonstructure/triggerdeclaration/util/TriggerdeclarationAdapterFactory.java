@@ -152,7 +152,7 @@ public class TriggerdeclarationAdapterFactory extends AdapterFactoryImpl
     {
         // The cast assumes every notifier passed here is an EObject. Any other Notifier type
         // throws ClassCastException.
-        return (Adapter)modelSwitch.doSwitch((EObject)target);
+        return modelSwitch.doSwitch((EObject)target);
     }
 
 
