@@ -101,8 +101,8 @@ public class DataReadAccessImpl extends IdentifiableImpl implements DataReadAcce
 	 */
 	public NotificationChain basicSetDataElement(DataReadAccessDataElement newDataElement, NotificationChain msgs){
 
-		DataReadAccessDataElement oldDataElement = (DataReadAccessDataElement)dataElement;
-		dataElement = (DataReadAccessDataElement)newDataElement;
+		DataReadAccessDataElement oldDataElement = dataElement;
+		dataElement = newDataElement;
 		
 		if(this.eNotificationRequired()){
 			org.eclipse.emf.ecore.impl.ENotificationImpl notification =
@@ -184,7 +184,7 @@ public class DataReadAccessImpl extends IdentifiableImpl implements DataReadAcce
 		// that setRunnableEntity uses when adding.
 		switch(this.eContainerFeatureID()){
 			case 17:
-				return ((org.eclipse.emf.ecore.InternalEObject)this.eInternalContainer()).eInverseRemove(this, 30, RunnableEntity.class, msgs);
+				return this.eInternalContainer().eInverseRemove(this, 30, RunnableEntity.class, msgs);
 			
 			default:  return super.eBasicRemoveFromContainerFeature(msgs);
 		}

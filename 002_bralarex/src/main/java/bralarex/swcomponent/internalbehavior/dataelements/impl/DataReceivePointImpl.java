@@ -89,8 +89,8 @@ public class DataReceivePointImpl extends IdentifiableImpl implements DataReceiv
 	
 	public NotificationChain basicSetDataElement(DataReceivePointDataElement newDataElement, NotificationChain msgs){
 
-		DataReceivePointDataElement oldDataElement = (DataReceivePointDataElement)dataElement;
-		dataElement = (DataReceivePointDataElement)newDataElement;
+		DataReceivePointDataElement oldDataElement = dataElement;
+		dataElement = newDataElement;
 		
 		if(this.eNotificationRequired()){
 			org.eclipse.emf.ecore.impl.ENotificationImpl notification =
@@ -171,7 +171,7 @@ public class DataReceivePointImpl extends IdentifiableImpl implements DataReceiv
 		// entity loses this object.
 		switch(this.eContainerFeatureID()){
 			case 17:
-				return ((org.eclipse.emf.ecore.InternalEObject)this.eInternalContainer()).eInverseRemove(this, 31, RunnableEntity.class, msgs);
+				return this.eInternalContainer().eInverseRemove(this, 31, RunnableEntity.class, msgs);
 			
 			default:  return super.eBasicRemoveFromContainerFeature(msgs);
 		}

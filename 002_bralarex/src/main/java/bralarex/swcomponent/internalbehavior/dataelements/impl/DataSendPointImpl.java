@@ -90,8 +90,8 @@ public class DataSendPointImpl extends IdentifiableImpl implements DataSendPoint
 	
 	public NotificationChain basicSetDataElement(DataSendPointDataElement newDataElement, NotificationChain msgs){
 
-		DataSendPointDataElement oldDataElement = (DataSendPointDataElement)dataElement;
-		dataElement = (DataSendPointDataElement)newDataElement;
+		DataSendPointDataElement oldDataElement = dataElement;
+		dataElement = newDataElement;
 		
 		if(this.eNotificationRequired()){
 			org.eclipse.emf.ecore.impl.ENotificationImpl notification =
@@ -172,7 +172,7 @@ public class DataSendPointImpl extends IdentifiableImpl implements DataSendPoint
 		// entity loses this object.
 		switch(this.eContainerFeatureID()){
 			case 17:
-				return ((org.eclipse.emf.ecore.InternalEObject)this.eInternalContainer()).eInverseRemove(this, 32, RunnableEntity.class, msgs);
+				return this.eInternalContainer().eInverseRemove(this, 32, RunnableEntity.class, msgs);
 			
 			default:  return super.eBasicRemoveFromContainerFeature(msgs);
 		}
