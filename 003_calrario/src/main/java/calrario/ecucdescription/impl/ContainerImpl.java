@@ -44,7 +44,7 @@ public class ContainerImpl extends IdentifiableImpl implements calrario.ecucdesc
 		if (definition != null && definition.eIsProxy())
 		{
 			InternalEObject oldDefinition = (InternalEObject)definition;
-			definition = (EObject)eResolveProxy(oldDefinition);
+			definition = eResolveProxy(oldDefinition);
 			if (definition != oldDefinition)
 			{
 				if (eNotificationRequired())

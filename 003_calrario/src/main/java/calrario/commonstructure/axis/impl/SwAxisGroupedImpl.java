@@ -32,7 +32,7 @@ public class SwAxisGroupedImpl extends ARObjectImpl implements SwAxisGrouped
 		if (swCalprmAxisCommonAxis != null && swCalprmAxisCommonAxis.eIsProxy())
 		{
 			InternalEObject oldSwCalprmAxisCommonAxis = (InternalEObject)swCalprmAxisCommonAxis;
-			swCalprmAxisCommonAxis = (EObject)eResolveProxy(oldSwCalprmAxisCommonAxis);
+			swCalprmAxisCommonAxis = eResolveProxy(oldSwCalprmAxisCommonAxis);
 			if (swCalprmAxisCommonAxis != oldSwCalprmAxisCommonAxis)
 			{
 				if (eNotificationRequired())
@@ -60,7 +60,7 @@ public class SwAxisGroupedImpl extends ARObjectImpl implements SwAxisGrouped
 		if (swCalprm != null && swCalprm.eIsProxy())
 		{
 			InternalEObject oldSwCalprm = (InternalEObject)swCalprm;
-			swCalprm = (EObject)eResolveProxy(oldSwCalprm);
+			swCalprm = eResolveProxy(oldSwCalprm);
 			if (swCalprm != oldSwCalprm)
 			{
 				if (eNotificationRequired())

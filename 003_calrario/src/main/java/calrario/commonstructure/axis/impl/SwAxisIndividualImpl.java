@@ -49,7 +49,7 @@ public class SwAxisIndividualImpl extends ARObjectImpl implements SwAxisIndividu
 		if (swCalprmAxisIndividualAxis != null && swCalprmAxisIndividualAxis.eIsProxy())
 		{
 			InternalEObject oldSwCalprmAxisIndividualAxis = (InternalEObject)swCalprmAxisIndividualAxis;
-			swCalprmAxisIndividualAxis = (EObject)eResolveProxy(oldSwCalprmAxisIndividualAxis);
+			swCalprmAxisIndividualAxis = eResolveProxy(oldSwCalprmAxisIndividualAxis);
 			if (swCalprmAxisIndividualAxis != oldSwCalprmAxisIndividualAxis)
 			{
 				if (eNotificationRequired())
@@ -86,7 +86,7 @@ public class SwAxisIndividualImpl extends ARObjectImpl implements SwAxisIndividu
 		if (compuMethod != null && compuMethod.eIsProxy())
 		{
 			InternalEObject oldCompuMethod = (InternalEObject)compuMethod;
-			compuMethod = (EObject)eResolveProxy(oldCompuMethod);
+			compuMethod = eResolveProxy(oldCompuMethod);
 			if (compuMethod != oldCompuMethod)
 			{
 				if (eNotificationRequired())
@@ -114,7 +114,7 @@ public class SwAxisIndividualImpl extends ARObjectImpl implements SwAxisIndividu
 		if (unit != null && unit.eIsProxy())
 		{
 			InternalEObject oldUnit = (InternalEObject)unit;
-			unit = (EObject)eResolveProxy(oldUnit);
+			unit = eResolveProxy(oldUnit);
 			if (unit != oldUnit)
 			{
 				if (eNotificationRequired())
@@ -160,7 +160,7 @@ public class SwAxisIndividualImpl extends ARObjectImpl implements SwAxisIndividu
 		if (dataConstr != null && dataConstr.eIsProxy())
 		{
 			InternalEObject oldDataConstr = (InternalEObject)dataConstr;
-			dataConstr = (EObject)eResolveProxy(oldDataConstr);
+			dataConstr = eResolveProxy(oldDataConstr);
 			if (dataConstr != oldDataConstr)
 			{
 				if (eNotificationRequired())

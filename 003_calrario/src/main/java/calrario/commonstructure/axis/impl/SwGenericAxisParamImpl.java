@@ -92,7 +92,7 @@ public class SwGenericAxisParamImpl extends ARObjectImpl implements SwGenericAxi
 		if (swGenericAxisParamValue != null && swGenericAxisParamValue.eIsProxy())
 		{
 			InternalEObject oldSwGenericAxisParamValue = (InternalEObject)swGenericAxisParamValue;
-			swGenericAxisParamValue = (EObject)eResolveProxy(oldSwGenericAxisParamValue);
+			swGenericAxisParamValue = eResolveProxy(oldSwGenericAxisParamValue);
 			if (swGenericAxisParamValue != oldSwGenericAxisParamValue)
 			{
 				if (eNotificationRequired())

@@ -63,7 +63,7 @@ public class BaseTypeAbsSizeImpl extends BaseTypeSizeDefinitionImpl implements B
 
 	public void gSetBaseTypeSize(Long value)
 	{
-		setBaseTypeSize((Long)value);
+		setBaseTypeSize(value);
 	}
 
 	public void gUnsetBaseTypeSize()

@@ -63,7 +63,7 @@ public class BaseTypeMaxSizeImpl extends BaseTypeSizeDefinitionImpl implements B
 
 	public void gSetMaxBaseTypeSize(Long value)
 	{
-		setMaxBaseTypeSize((Long)value);
+		setMaxBaseTypeSize(value);
 	}
 
 	public void gUnsetMaxBaseTypeSize()

@@ -150,7 +150,7 @@ public abstract class ExecutableEntityImpl extends IdentifiableImpl implements E
 		if (swAddrMethod != null && swAddrMethod.eIsProxy())
 		{
 			InternalEObject oldSwAddrMethod = (InternalEObject)swAddrMethod;
-			swAddrMethod = (EObject)eResolveProxy(oldSwAddrMethod);
+			swAddrMethod = eResolveProxy(oldSwAddrMethod);
 			if (swAddrMethod != oldSwAddrMethod)
 			{
 				if (eNotificationRequired())

@@ -220,7 +220,7 @@ public class ClockImpl extends ECUElectronicsImpl implements Clock
 		if (frequency != null && frequency.eIsProxy())
 		{
 			InternalEObject oldFrequency = (InternalEObject)frequency;
-			frequency = (EObject)eResolveProxy(oldFrequency);
+			frequency = eResolveProxy(oldFrequency);
 			if (frequency != oldFrequency)
 			{
 				if (eNotificationRequired())

@@ -39,7 +39,7 @@ public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements 
 		if (acceptanceFilter != null && acceptanceFilter.eIsProxy())
 		{
 			InternalEObject oldAcceptanceFilter = (InternalEObject)acceptanceFilter;
-			acceptanceFilter = (EObject)eResolveProxy(oldAcceptanceFilter);
+			acceptanceFilter = eResolveProxy(oldAcceptanceFilter);
 			if (acceptanceFilter != oldAcceptanceFilter)
 			{
 				if (eNotificationRequired())
@@ -97,7 +97,7 @@ public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements 
 		if (rejectionFilter != null && rejectionFilter.eIsProxy())
 		{
 			InternalEObject oldRejectionFilter = (InternalEObject)rejectionFilter;
-			rejectionFilter = (EObject)eResolveProxy(oldRejectionFilter);
+			rejectionFilter = eResolveProxy(oldRejectionFilter);
 			if (rejectionFilter != oldRejectionFilter)
 			{
 				if (eNotificationRequired())
@@ -125,7 +125,7 @@ public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements 
 		if (termination != null && termination.eIsProxy())
 		{
 			InternalEObject oldTermination = (InternalEObject)termination;
-			termination = (EObject)eResolveProxy(oldTermination);
+			termination = eResolveProxy(oldTermination);
 			if (termination != oldTermination)
 			{
 				if (eNotificationRequired())

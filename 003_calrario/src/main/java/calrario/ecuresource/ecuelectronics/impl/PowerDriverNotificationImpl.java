@@ -123,7 +123,7 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 		if (issuedInterruptSource != null && issuedInterruptSource.eIsProxy())
 		{
 			InternalEObject oldIssuedInterruptSource = (InternalEObject)issuedInterruptSource;
-			issuedInterruptSource = (EObject)eResolveProxy(oldIssuedInterruptSource);
+			issuedInterruptSource = eResolveProxy(oldIssuedInterruptSource);
 			if (issuedInterruptSource != oldIssuedInterruptSource)
 			{
 				if (eNotificationRequired())

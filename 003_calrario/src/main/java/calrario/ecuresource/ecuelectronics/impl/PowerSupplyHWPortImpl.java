@@ -66,7 +66,7 @@ public class PowerSupplyHWPortImpl extends HWPortImpl implements PowerSupplyHWPo
 		if (supplied != null && supplied.eIsProxy())
 		{
 			InternalEObject oldSupplied = (InternalEObject)supplied;
-			supplied = (EObject)eResolveProxy(oldSupplied);
+			supplied = eResolveProxy(oldSupplied);
 			if (supplied != oldSupplied)
 			{
 				if (eNotificationRequired())

@@ -97,7 +97,7 @@ public class MemoryAccessImpl extends ARObjectImpl implements MemoryAccess
 		if (time != null && time.eIsProxy())
 		{
 			InternalEObject oldTime = (InternalEObject)time;
-			time = (EObject)eResolveProxy(oldTime);
+			time = eResolveProxy(oldTime);
 			if (time != oldTime)
 			{
 				if (eNotificationRequired())

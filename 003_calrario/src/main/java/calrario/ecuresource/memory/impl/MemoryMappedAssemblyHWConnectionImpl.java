@@ -227,7 +227,7 @@ public class MemoryMappedAssemblyHWConnectionImpl extends IdentifiableImpl imple
 		if (hwConnectionAccess != null && hwConnectionAccess.eIsProxy())
 		{
 			InternalEObject oldHwConnectionAccess = (InternalEObject)hwConnectionAccess;
-			hwConnectionAccess = (EObject)eResolveProxy(oldHwConnectionAccess);
+			hwConnectionAccess = eResolveProxy(oldHwConnectionAccess);
 			if (hwConnectionAccess != oldHwConnectionAccess)
 			{
 				if (eNotificationRequired())

@@ -84,7 +84,7 @@ public abstract class ProvidedMemorySegmentImpl extends HWElementImpl implements
 		if (architecturalQuality != null && architecturalQuality.eIsProxy())
 		{
 			InternalEObject oldArchitecturalQuality = (InternalEObject)architecturalQuality;
-			architecturalQuality = (EObject)eResolveProxy(oldArchitecturalQuality);
+			architecturalQuality = eResolveProxy(oldArchitecturalQuality);
 			if (architecturalQuality != oldArchitecturalQuality)
 			{
 				if (eNotificationRequired())

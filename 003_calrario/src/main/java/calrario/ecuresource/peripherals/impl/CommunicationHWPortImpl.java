@@ -62,7 +62,7 @@ public abstract class CommunicationHWPortImpl extends PeripheralHWPortImpl imple
 		if (physicalLayer != null && physicalLayer.eIsProxy())
 		{
 			InternalEObject oldPhysicalLayer = (InternalEObject)physicalLayer;
-			physicalLayer = (EObject)eResolveProxy(oldPhysicalLayer);
+			physicalLayer = eResolveProxy(oldPhysicalLayer);
 			if (physicalLayer != oldPhysicalLayer)
 			{
 				if (eNotificationRequired())
@@ -90,7 +90,7 @@ public abstract class CommunicationHWPortImpl extends PeripheralHWPortImpl imple
 		if (speed != null && speed.eIsProxy())
 		{
 			InternalEObject oldSpeed = (InternalEObject)speed;
-			speed = (EObject)eResolveProxy(oldSpeed);
+			speed = eResolveProxy(oldSpeed);
 			if (speed != oldSpeed)
 			{
 				if (eNotificationRequired())

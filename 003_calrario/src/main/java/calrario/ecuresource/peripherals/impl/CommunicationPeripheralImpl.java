@@ -64,7 +64,7 @@ public class CommunicationPeripheralImpl extends ECUElectronicsImpl implements C
 		if (acceptanceFilter != null && acceptanceFilter.eIsProxy())
 		{
 			InternalEObject oldAcceptanceFilter = (InternalEObject)acceptanceFilter;
-			acceptanceFilter = (EObject)eResolveProxy(oldAcceptanceFilter);
+			acceptanceFilter = eResolveProxy(oldAcceptanceFilter);
 			if (acceptanceFilter != oldAcceptanceFilter)
 			{
 				if (eNotificationRequired())
@@ -150,7 +150,7 @@ public class CommunicationPeripheralImpl extends ECUElectronicsImpl implements C
 		if (errorDetection != null && errorDetection.eIsProxy())
 		{
 			InternalEObject oldErrorDetection = (InternalEObject)errorDetection;
-			errorDetection = (EObject)eResolveProxy(oldErrorDetection);
+			errorDetection = eResolveProxy(oldErrorDetection);
 			if (errorDetection != oldErrorDetection)
 			{
 				if (eNotificationRequired())
@@ -226,7 +226,7 @@ public class CommunicationPeripheralImpl extends ECUElectronicsImpl implements C
 		if (rejectionFilter != null && rejectionFilter.eIsProxy())
 		{
 			InternalEObject oldRejectionFilter = (InternalEObject)rejectionFilter;
-			rejectionFilter = (EObject)eResolveProxy(oldRejectionFilter);
+			rejectionFilter = eResolveProxy(oldRejectionFilter);
 			if (rejectionFilter != oldRejectionFilter)
 			{
 				if (eNotificationRequired())

@@ -48,7 +48,7 @@ public abstract class GeneralPurposeTimerImpl extends ECUElectronicsImpl impleme
 		if (clockSource != null && clockSource.eIsProxy())
 		{
 			InternalEObject oldClockSource = (InternalEObject)clockSource;
-			clockSource = (EObject)eResolveProxy(oldClockSource);
+			clockSource = eResolveProxy(oldClockSource);
 			if (clockSource != oldClockSource)
 			{
 				if (eNotificationRequired())

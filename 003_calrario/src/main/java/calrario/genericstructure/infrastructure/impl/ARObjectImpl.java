@@ -104,7 +104,7 @@ public abstract class ARObjectImpl extends MinimalEObjectImpl2 implements ARObje
 
 	public void gSetChecksum(String value)
 	{
-		setChecksum((String)value);
+		setChecksum(value);
 	}
 
 	public String gGetTimestamp()
@@ -114,7 +114,7 @@ public abstract class ARObjectImpl extends MinimalEObjectImpl2 implements ARObje
 
 	public void gSetTimestamp(String value)
 	{
-		setTimestamp((String)value);
+		setTimestamp(value);
 	}
 
 	@Override

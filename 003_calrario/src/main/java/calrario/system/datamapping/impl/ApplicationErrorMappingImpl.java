@@ -61,7 +61,7 @@ public class ApplicationErrorMappingImpl extends ARObjectImpl implements Applica
 		if (systemSignal != null && systemSignal.eIsProxy())
 		{
 			InternalEObject oldSystemSignal = (InternalEObject)systemSignal;
-			systemSignal = (EObject)eResolveProxy(oldSystemSignal);
+			systemSignal = eResolveProxy(oldSystemSignal);
 			if (systemSignal != oldSystemSignal)
 			{
 				if (eNotificationRequired())

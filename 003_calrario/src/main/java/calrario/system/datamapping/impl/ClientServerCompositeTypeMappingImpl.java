@@ -30,7 +30,7 @@ public abstract class ClientServerCompositeTypeMappingImpl extends ARObjectImpl 
 		if (argument != null && argument.eIsProxy())
 		{
 			InternalEObject oldArgument = (InternalEObject)argument;
-			argument = (EObject)eResolveProxy(oldArgument);
+			argument = eResolveProxy(oldArgument);
 			if (argument != oldArgument)
 			{
 				if (eNotificationRequired())

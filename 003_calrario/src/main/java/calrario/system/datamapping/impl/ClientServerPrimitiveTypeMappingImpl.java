@@ -63,7 +63,7 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 		if (argument != null && argument.eIsProxy())
 		{
 			InternalEObject oldArgument = (InternalEObject)argument;
-			argument = (EObject)eResolveProxy(oldArgument);
+			argument = eResolveProxy(oldArgument);
 			if (argument != oldArgument)
 			{
 				if (eNotificationRequired())
@@ -91,7 +91,7 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 		if (systemSignal != null && systemSignal.eIsProxy())
 		{
 			InternalEObject oldSystemSignal = (InternalEObject)systemSignal;
-			systemSignal = (EObject)eResolveProxy(oldSystemSignal);
+			systemSignal = eResolveProxy(oldSystemSignal);
 			if (systemSignal != oldSystemSignal)
 			{
 				if (eNotificationRequired())

@@ -58,7 +58,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 		if (clientID != null && clientID.eIsProxy())
 		{
 			InternalEObject oldClientID = (InternalEObject)clientID;
-			clientID = (EObject)eResolveProxy(oldClientID);
+			clientID = eResolveProxy(oldClientID);
 			if (clientID != oldClientID)
 			{
 				if (eNotificationRequired())
@@ -95,7 +95,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 		if (emptySignal != null && emptySignal.eIsProxy())
 		{
 			InternalEObject oldEmptySignal = (InternalEObject)emptySignal;
-			emptySignal = (EObject)eResolveProxy(oldEmptySignal);
+			emptySignal = eResolveProxy(oldEmptySignal);
 			if (emptySignal != oldEmptySignal)
 			{
 				if (eNotificationRequired())
@@ -123,7 +123,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 		if (mappedOperation != null && mappedOperation.eIsProxy())
 		{
 			InternalEObject oldMappedOperation = (InternalEObject)mappedOperation;
-			mappedOperation = (EObject)eResolveProxy(oldMappedOperation);
+			mappedOperation = eResolveProxy(oldMappedOperation);
 			if (mappedOperation != oldMappedOperation)
 			{
 				if (eNotificationRequired())
@@ -160,7 +160,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 		if (requestGroup != null && requestGroup.eIsProxy())
 		{
 			InternalEObject oldRequestGroup = (InternalEObject)requestGroup;
-			requestGroup = (EObject)eResolveProxy(oldRequestGroup);
+			requestGroup = eResolveProxy(oldRequestGroup);
 			if (requestGroup != oldRequestGroup)
 			{
 				if (eNotificationRequired())
@@ -188,7 +188,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 		if (responseGroup != null && responseGroup.eIsProxy())
 		{
 			InternalEObject oldResponseGroup = (InternalEObject)responseGroup;
-			responseGroup = (EObject)eResolveProxy(oldResponseGroup);
+			responseGroup = eResolveProxy(oldResponseGroup);
 			if (responseGroup != oldResponseGroup)
 			{
 				if (eNotificationRequired())
@@ -216,7 +216,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 		if (sequenceCounter != null && sequenceCounter.eIsProxy())
 		{
 			InternalEObject oldSequenceCounter = (InternalEObject)sequenceCounter;
-			sequenceCounter = (EObject)eResolveProxy(oldSequenceCounter);
+			sequenceCounter = eResolveProxy(oldSequenceCounter);
 			if (sequenceCounter != oldSequenceCounter)
 			{
 				if (eNotificationRequired())

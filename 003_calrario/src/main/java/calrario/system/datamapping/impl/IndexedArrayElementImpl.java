@@ -36,7 +36,7 @@ public class IndexedArrayElementImpl extends ARObjectImpl implements IndexedArra
 		if (arrayElement != null && arrayElement.eIsProxy())
 		{
 			InternalEObject oldArrayElement = (InternalEObject)arrayElement;
-			arrayElement = (EObject)eResolveProxy(oldArrayElement);
+			arrayElement = eResolveProxy(oldArrayElement);
 			if (arrayElement != oldArrayElement)
 			{
 				if (eNotificationRequired())

@@ -66,7 +66,7 @@ public class SenderRecRecordElementMappingImpl extends ARObjectImpl implements S
 		if (complexTypeMapping != null && complexTypeMapping.eIsProxy())
 		{
 			InternalEObject oldComplexTypeMapping = (InternalEObject)complexTypeMapping;
-			complexTypeMapping = (EObject)eResolveProxy(oldComplexTypeMapping);
+			complexTypeMapping = eResolveProxy(oldComplexTypeMapping);
 			if (complexTypeMapping != oldComplexTypeMapping)
 			{
 				if (eNotificationRequired())
@@ -122,7 +122,7 @@ public class SenderRecRecordElementMappingImpl extends ARObjectImpl implements S
 		if (signal != null && signal.eIsProxy())
 		{
 			InternalEObject oldSignal = (InternalEObject)signal;
-			signal = (EObject)eResolveProxy(oldSignal);
+			signal = eResolveProxy(oldSignal);
 			if (signal != oldSignal)
 			{
 				if (eNotificationRequired())

@@ -33,7 +33,7 @@ public class SenderReceiverToSignalGroupMappingImpl extends DataMappingImpl impl
 		if (dataElement != null && dataElement.eIsProxy())
 		{
 			InternalEObject oldDataElement = (InternalEObject)dataElement;
-			dataElement = (EObject)eResolveProxy(oldDataElement);
+			dataElement = eResolveProxy(oldDataElement);
 			if (dataElement != oldDataElement)
 			{
 				if (eNotificationRequired())
@@ -61,7 +61,7 @@ public class SenderReceiverToSignalGroupMappingImpl extends DataMappingImpl impl
 		if (signalGroup != null && signalGroup.eIsProxy())
 		{
 			InternalEObject oldSignalGroup = (InternalEObject)signalGroup;
-			signalGroup = (EObject)eResolveProxy(oldSignalGroup);
+			signalGroup = eResolveProxy(oldSignalGroup);
 			if (signalGroup != oldSignalGroup)
 			{
 				if (eNotificationRequired())
@@ -89,7 +89,7 @@ public class SenderReceiverToSignalGroupMappingImpl extends DataMappingImpl impl
 		if (typeMapping != null && typeMapping.eIsProxy())
 		{
 			InternalEObject oldTypeMapping = (InternalEObject)typeMapping;
-			typeMapping = (EObject)eResolveProxy(oldTypeMapping);
+			typeMapping = eResolveProxy(oldTypeMapping);
 			if (typeMapping != oldTypeMapping)
 			{
 				if (eNotificationRequired())

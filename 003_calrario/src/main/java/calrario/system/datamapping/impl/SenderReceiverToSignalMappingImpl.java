@@ -31,7 +31,7 @@ public class SenderReceiverToSignalMappingImpl extends DataMappingImpl implement
 		if (dataElement != null && dataElement.eIsProxy())
 		{
 			InternalEObject oldDataElement = (InternalEObject)dataElement;
-			dataElement = (EObject)eResolveProxy(oldDataElement);
+			dataElement = eResolveProxy(oldDataElement);
 			if (dataElement != oldDataElement)
 			{
 				if (eNotificationRequired())
@@ -59,7 +59,7 @@ public class SenderReceiverToSignalMappingImpl extends DataMappingImpl implement
 		if (signal != null && signal.eIsProxy())
 		{
 			InternalEObject oldSignal = (InternalEObject)signal;
-			signal = (EObject)eResolveProxy(oldSignal);
+			signal = eResolveProxy(oldSignal);
 			if (signal != oldSignal)
 			{
 				if (eNotificationRequired())

@@ -205,7 +205,7 @@ public class CanTpConnectionChannelImpl extends TpChannelImpl implements CanTpCo
 		if (dataPdu != null && dataPdu.eIsProxy())
 		{
 			InternalEObject oldDataPdu = (InternalEObject)dataPdu;
-			dataPdu = (EObject)eResolveProxy(oldDataPdu);
+			dataPdu = eResolveProxy(oldDataPdu);
 			if (dataPdu != oldDataPdu)
 			{
 				if (eNotificationRequired())
@@ -233,7 +233,7 @@ public class CanTpConnectionChannelImpl extends TpChannelImpl implements CanTpCo
 		if (flowControlPdu != null && flowControlPdu.eIsProxy())
 		{
 			InternalEObject oldFlowControlPdu = (InternalEObject)flowControlPdu;
-			flowControlPdu = (EObject)eResolveProxy(oldFlowControlPdu);
+			flowControlPdu = eResolveProxy(oldFlowControlPdu);
 			if (flowControlPdu != oldFlowControlPdu)
 			{
 				if (eNotificationRequired())
@@ -321,7 +321,7 @@ public class CanTpConnectionChannelImpl extends TpChannelImpl implements CanTpCo
 		if (multicast != null && multicast.eIsProxy())
 		{
 			InternalEObject oldMulticast = (InternalEObject)multicast;
-			multicast = (EObject)eResolveProxy(oldMulticast);
+			multicast = eResolveProxy(oldMulticast);
 			if (multicast != oldMulticast)
 			{
 				if (eNotificationRequired())
@@ -379,7 +379,7 @@ public class CanTpConnectionChannelImpl extends TpChannelImpl implements CanTpCo
 		if (source != null && source.eIsProxy())
 		{
 			InternalEObject oldSource = (InternalEObject)source;
-			source = (EObject)eResolveProxy(oldSource);
+			source = eResolveProxy(oldSource);
 			if (source != oldSource)
 			{
 				if (eNotificationRequired())
@@ -596,7 +596,7 @@ public class CanTpConnectionChannelImpl extends TpChannelImpl implements CanTpCo
 		if (tpSdu != null && tpSdu.eIsProxy())
 		{
 			InternalEObject oldTpSdu = (InternalEObject)tpSdu;
-			tpSdu = (EObject)eResolveProxy(oldTpSdu);
+			tpSdu = eResolveProxy(oldTpSdu);
 			if (tpSdu != oldTpSdu)
 			{
 				if (eNotificationRequired())

@@ -77,7 +77,7 @@ public class FlexRayTpConnectionImpl extends ARObjectImpl implements FlexRayTpCo
 		if (directTpSdu != null && directTpSdu.eIsProxy())
 		{
 			InternalEObject oldDirectTpSdu = (InternalEObject)directTpSdu;
-			directTpSdu = (EObject)eResolveProxy(oldDirectTpSdu);
+			directTpSdu = eResolveProxy(oldDirectTpSdu);
 			if (directTpSdu != oldDirectTpSdu)
 			{
 				if (eNotificationRequired())
@@ -105,7 +105,7 @@ public class FlexRayTpConnectionImpl extends ARObjectImpl implements FlexRayTpCo
 		if (flowControlPdu != null && flowControlPdu.eIsProxy())
 		{
 			InternalEObject oldFlowControlPdu = (InternalEObject)flowControlPdu;
-			flowControlPdu = (EObject)eResolveProxy(oldFlowControlPdu);
+			flowControlPdu = eResolveProxy(oldFlowControlPdu);
 			if (flowControlPdu != oldFlowControlPdu)
 			{
 				if (eNotificationRequired())
@@ -133,7 +133,7 @@ public class FlexRayTpConnectionImpl extends ARObjectImpl implements FlexRayTpCo
 		if (multicast != null && multicast.eIsProxy())
 		{
 			InternalEObject oldMulticast = (InternalEObject)multicast;
-			multicast = (EObject)eResolveProxy(oldMulticast);
+			multicast = eResolveProxy(oldMulticast);
 			if (multicast != oldMulticast)
 			{
 				if (eNotificationRequired())
@@ -161,7 +161,7 @@ public class FlexRayTpConnectionImpl extends ARObjectImpl implements FlexRayTpCo
 		if (reversedTpSdu != null && reversedTpSdu.eIsProxy())
 		{
 			InternalEObject oldReversedTpSdu = (InternalEObject)reversedTpSdu;
-			reversedTpSdu = (EObject)eResolveProxy(oldReversedTpSdu);
+			reversedTpSdu = eResolveProxy(oldReversedTpSdu);
 			if (reversedTpSdu != oldReversedTpSdu)
 			{
 				if (eNotificationRequired())
@@ -189,7 +189,7 @@ public class FlexRayTpConnectionImpl extends ARObjectImpl implements FlexRayTpCo
 		if (source != null && source.eIsProxy())
 		{
 			InternalEObject oldSource = (InternalEObject)source;
-			source = (EObject)eResolveProxy(oldSource);
+			source = eResolveProxy(oldSource);
 			if (source != oldSource)
 			{
 				if (eNotificationRequired())
@@ -226,7 +226,7 @@ public class FlexRayTpConnectionImpl extends ARObjectImpl implements FlexRayTpCo
 		if (transmitPdus != null && transmitPdus.eIsProxy())
 		{
 			InternalEObject oldTransmitPdus = (InternalEObject)transmitPdus;
-			transmitPdus = (EObject)eResolveProxy(oldTransmitPdus);
+			transmitPdus = eResolveProxy(oldTransmitPdus);
 			if (transmitPdus != oldTransmitPdus)
 			{
 				if (eNotificationRequired())

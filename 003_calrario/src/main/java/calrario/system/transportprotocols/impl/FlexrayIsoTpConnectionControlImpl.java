@@ -126,7 +126,7 @@ public class FlexrayIsoTpConnectionControlImpl extends IdentifiableImpl implemen
 		if (flexrayPhysicalChannel != null && flexrayPhysicalChannel.eIsProxy())
 		{
 			InternalEObject oldFlexrayPhysicalChannel = (InternalEObject)flexrayPhysicalChannel;
-			flexrayPhysicalChannel = (EObject)eResolveProxy(oldFlexrayPhysicalChannel);
+			flexrayPhysicalChannel = eResolveProxy(oldFlexrayPhysicalChannel);
 			if (flexrayPhysicalChannel != oldFlexrayPhysicalChannel)
 			{
 				if (eNotificationRequired())

@@ -83,7 +83,7 @@ public class FlexrayIsoTpConnectionImpl extends TpChannelImpl implements Flexray
 		if (directTpSdu != null && directTpSdu.eIsProxy())
 		{
 			InternalEObject oldDirectTpSdu = (InternalEObject)directTpSdu;
-			directTpSdu = (EObject)eResolveProxy(oldDirectTpSdu);
+			directTpSdu = eResolveProxy(oldDirectTpSdu);
 			if (directTpSdu != oldDirectTpSdu)
 			{
 				if (eNotificationRequired())
@@ -111,7 +111,7 @@ public class FlexrayIsoTpConnectionImpl extends TpChannelImpl implements Flexray
 		if (multicast != null && multicast.eIsProxy())
 		{
 			InternalEObject oldMulticast = (InternalEObject)multicast;
-			multicast = (EObject)eResolveProxy(oldMulticast);
+			multicast = eResolveProxy(oldMulticast);
 			if (multicast != oldMulticast)
 			{
 				if (eNotificationRequired())
@@ -148,7 +148,7 @@ public class FlexrayIsoTpConnectionImpl extends TpChannelImpl implements Flexray
 		if (reversedTpSdu != null && reversedTpSdu.eIsProxy())
 		{
 			InternalEObject oldReversedTpSdu = (InternalEObject)reversedTpSdu;
-			reversedTpSdu = (EObject)eResolveProxy(oldReversedTpSdu);
+			reversedTpSdu = eResolveProxy(oldReversedTpSdu);
 			if (reversedTpSdu != oldReversedTpSdu)
 			{
 				if (eNotificationRequired())
@@ -176,7 +176,7 @@ public class FlexrayIsoTpConnectionImpl extends TpChannelImpl implements Flexray
 		if (rxPduPool != null && rxPduPool.eIsProxy())
 		{
 			InternalEObject oldRxPduPool = (InternalEObject)rxPduPool;
-			rxPduPool = (EObject)eResolveProxy(oldRxPduPool);
+			rxPduPool = eResolveProxy(oldRxPduPool);
 			if (rxPduPool != oldRxPduPool)
 			{
 				if (eNotificationRequired())
@@ -204,7 +204,7 @@ public class FlexrayIsoTpConnectionImpl extends TpChannelImpl implements Flexray
 		if (tpConnectionControl != null && tpConnectionControl.eIsProxy())
 		{
 			InternalEObject oldTpConnectionControl = (InternalEObject)tpConnectionControl;
-			tpConnectionControl = (EObject)eResolveProxy(oldTpConnectionControl);
+			tpConnectionControl = eResolveProxy(oldTpConnectionControl);
 			if (tpConnectionControl != oldTpConnectionControl)
 			{
 				if (eNotificationRequired())
@@ -232,7 +232,7 @@ public class FlexrayIsoTpConnectionImpl extends TpChannelImpl implements Flexray
 		if (transmitter != null && transmitter.eIsProxy())
 		{
 			InternalEObject oldTransmitter = (InternalEObject)transmitter;
-			transmitter = (EObject)eResolveProxy(oldTransmitter);
+			transmitter = eResolveProxy(oldTransmitter);
 			if (transmitter != oldTransmitter)
 			{
 				if (eNotificationRequired())
@@ -260,7 +260,7 @@ public class FlexrayIsoTpConnectionImpl extends TpChannelImpl implements Flexray
 		if (txPduPool != null && txPduPool.eIsProxy())
 		{
 			InternalEObject oldTxPduPool = (InternalEObject)txPduPool;
-			txPduPool = (EObject)eResolveProxy(oldTxPduPool);
+			txPduPool = eResolveProxy(oldTxPduPool);
 			if (txPduPool != oldTxPduPool)
 			{
 				if (eNotificationRequired())

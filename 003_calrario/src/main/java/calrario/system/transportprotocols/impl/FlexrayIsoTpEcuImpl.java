@@ -45,7 +45,7 @@ public class FlexrayIsoTpEcuImpl extends ARObjectImpl implements FlexrayIsoTpEcu
 		if (flexrayPhysicalChannel != null && flexrayPhysicalChannel.eIsProxy())
 		{
 			InternalEObject oldFlexrayPhysicalChannel = (InternalEObject)flexrayPhysicalChannel;
-			flexrayPhysicalChannel = (EObject)eResolveProxy(oldFlexrayPhysicalChannel);
+			flexrayPhysicalChannel = eResolveProxy(oldFlexrayPhysicalChannel);
 			if (flexrayPhysicalChannel != oldFlexrayPhysicalChannel)
 			{
 				if (eNotificationRequired())

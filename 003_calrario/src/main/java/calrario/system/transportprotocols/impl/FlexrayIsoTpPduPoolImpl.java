@@ -32,7 +32,7 @@ public class FlexrayIsoTpPduPoolImpl extends IdentifiableImpl implements Flexray
 		if (flexrayPhysicalChannel != null && flexrayPhysicalChannel.eIsProxy())
 		{
 			InternalEObject oldFlexrayPhysicalChannel = (InternalEObject)flexrayPhysicalChannel;
-			flexrayPhysicalChannel = (EObject)eResolveProxy(oldFlexrayPhysicalChannel);
+			flexrayPhysicalChannel = eResolveProxy(oldFlexrayPhysicalChannel);
 			if (flexrayPhysicalChannel != oldFlexrayPhysicalChannel)
 			{
 				if (eNotificationRequired())
@@ -60,7 +60,7 @@ public class FlexrayIsoTpPduPoolImpl extends IdentifiableImpl implements Flexray
 		if (nPdus != null && nPdus.eIsProxy())
 		{
 			InternalEObject oldNPdus = (InternalEObject)nPdus;
-			nPdus = (EObject)eResolveProxy(oldNPdus);
+			nPdus = eResolveProxy(oldNPdus);
 			if (nPdus != oldNPdus)
 			{
 				if (eNotificationRequired())

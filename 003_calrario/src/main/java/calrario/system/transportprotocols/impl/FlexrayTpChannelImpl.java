@@ -222,7 +222,7 @@ public class FlexrayTpChannelImpl extends TpChannelImpl implements FlexrayTpChan
 		if (flowControlPdu != null && flowControlPdu.eIsProxy())
 		{
 			InternalEObject oldFlowControlPdu = (InternalEObject)flowControlPdu;
-			flowControlPdu = (EObject)eResolveProxy(oldFlowControlPdu);
+			flowControlPdu = eResolveProxy(oldFlowControlPdu);
 			if (flowControlPdu != oldFlowControlPdu)
 			{
 				if (eNotificationRequired())

@@ -49,7 +49,7 @@ public class LinTpChannelImpl extends TpChannelImpl implements LinTpChannel
 		if (dataPdu != null && dataPdu.eIsProxy())
 		{
 			InternalEObject oldDataPdu = (InternalEObject)dataPdu;
-			dataPdu = (EObject)eResolveProxy(oldDataPdu);
+			dataPdu = eResolveProxy(oldDataPdu);
 			if (dataPdu != oldDataPdu)
 			{
 				if (eNotificationRequired())
@@ -107,7 +107,7 @@ public class LinTpChannelImpl extends TpChannelImpl implements LinTpChannel
 		if (flowControl != null && flowControl.eIsProxy())
 		{
 			InternalEObject oldFlowControl = (InternalEObject)flowControl;
-			flowControl = (EObject)eResolveProxy(oldFlowControl);
+			flowControl = eResolveProxy(oldFlowControl);
 			if (flowControl != oldFlowControl)
 			{
 				if (eNotificationRequired())
@@ -135,7 +135,7 @@ public class LinTpChannelImpl extends TpChannelImpl implements LinTpChannel
 		if (linTpNSdu != null && linTpNSdu.eIsProxy())
 		{
 			InternalEObject oldLinTpNSdu = (InternalEObject)linTpNSdu;
-			linTpNSdu = (EObject)eResolveProxy(oldLinTpNSdu);
+			linTpNSdu = eResolveProxy(oldLinTpNSdu);
 			if (linTpNSdu != oldLinTpNSdu)
 			{
 				if (eNotificationRequired())
@@ -163,7 +163,7 @@ public class LinTpChannelImpl extends TpChannelImpl implements LinTpChannel
 		if (multicast != null && multicast.eIsProxy())
 		{
 			InternalEObject oldMulticast = (InternalEObject)multicast;
-			multicast = (EObject)eResolveProxy(oldMulticast);
+			multicast = eResolveProxy(oldMulticast);
 			if (multicast != oldMulticast)
 			{
 				if (eNotificationRequired())
@@ -191,7 +191,7 @@ public class LinTpChannelImpl extends TpChannelImpl implements LinTpChannel
 		if (source != null && source.eIsProxy())
 		{
 			InternalEObject oldSource = (InternalEObject)source;
-			source = (EObject)eResolveProxy(oldSource);
+			source = eResolveProxy(oldSource);
 			if (source != oldSource)
 			{
 				if (eNotificationRequired())

@@ -61,7 +61,7 @@ public class ECUPrototypeImpl extends ARObjectImpl implements ECUPrototype
 		if (eCU != null && eCU.eIsProxy())
 		{
 			InternalEObject oldECU = (InternalEObject)eCU;
-			eCU = (EObject)eResolveProxy(oldECU);
+			eCU = eResolveProxy(oldECU);
 			if (eCU != oldECU)
 			{
 				if (eNotificationRequired())

@@ -83,7 +83,7 @@ public abstract class ExecutionTimeImpl extends IdentifiableImpl implements Exec
 		if (ecu != null && ecu.eIsProxy())
 		{
 			InternalEObject oldEcu = (InternalEObject)ecu;
-			ecu = (EObject)eResolveProxy(oldEcu);
+			ecu = eResolveProxy(oldEcu);
 			if (ecu != oldEcu)
 			{
 				if (eNotificationRequired())
@@ -111,7 +111,7 @@ public abstract class ExecutionTimeImpl extends IdentifiableImpl implements Exec
 		if (exclusiveArea != null && exclusiveArea.eIsProxy())
 		{
 			InternalEObject oldExclusiveArea = (InternalEObject)exclusiveArea;
-			exclusiveArea = (EObject)eResolveProxy(oldExclusiveArea);
+			exclusiveArea = eResolveProxy(oldExclusiveArea);
 			if (exclusiveArea != oldExclusiveArea)
 			{
 				if (eNotificationRequired())
@@ -185,7 +185,7 @@ public abstract class ExecutionTimeImpl extends IdentifiableImpl implements Exec
 		if (runnable != null && runnable.eIsProxy())
 		{
 			InternalEObject oldRunnable = (InternalEObject)runnable;
-			runnable = (EObject)eResolveProxy(oldRunnable);
+			runnable = eResolveProxy(oldRunnable);
 			if (runnable != oldRunnable)
 			{
 				if (eNotificationRequired())

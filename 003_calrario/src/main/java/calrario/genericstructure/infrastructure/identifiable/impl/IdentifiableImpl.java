@@ -315,7 +315,7 @@ public abstract class IdentifiableImpl extends ARObjectImpl implements Identifia
 
 	public void gSetUuid(String value)
 	{
-		setUuid((String)value);
+		setUuid(value);
 	}
 
 	public void gUnsetUuid()
@@ -335,7 +335,7 @@ public abstract class IdentifiableImpl extends ARObjectImpl implements Identifia
 
 	public void gSetCategory(String value)
 	{
-		setCategory((String)value);
+		setCategory(value);
 	}
 
 	public void gUnsetCategory()
@@ -374,7 +374,7 @@ public abstract class IdentifiableImpl extends ARObjectImpl implements Identifia
 
 	public void gSetShortName(String value)
 	{
-		setShortName((String)value);
+		setShortName(value);
 	}
 
 	private Map<String, Object> extensions;

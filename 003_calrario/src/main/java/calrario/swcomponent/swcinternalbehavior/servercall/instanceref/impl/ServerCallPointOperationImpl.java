@@ -65,7 +65,7 @@ public class ServerCallPointOperationImpl extends ARObjectImpl implements Server
 		if (targetRequiredOperation != null && targetRequiredOperation.eIsProxy())
 		{
 			InternalEObject oldTargetRequiredOperation = (InternalEObject)targetRequiredOperation;
-			targetRequiredOperation = (EObject)eResolveProxy(oldTargetRequiredOperation);
+			targetRequiredOperation = eResolveProxy(oldTargetRequiredOperation);
 			if (targetRequiredOperation != oldTargetRequiredOperation)
 			{
 				if (eNotificationRequired())

@@ -68,7 +68,7 @@ public class CyclicTimingImpl extends ARObjectImpl implements CyclicTiming
 		if (repeatingTime != null && repeatingTime.eIsProxy())
 		{
 			InternalEObject oldRepeatingTime = (InternalEObject)repeatingTime;
-			repeatingTime = (EObject)eResolveProxy(oldRepeatingTime);
+			repeatingTime = eResolveProxy(oldRepeatingTime);
 			if (repeatingTime != oldRepeatingTime)
 			{
 				if (eNotificationRequired())
@@ -96,7 +96,7 @@ public class CyclicTimingImpl extends ARObjectImpl implements CyclicTiming
 		if (startingTime != null && startingTime.eIsProxy())
 		{
 			InternalEObject oldStartingTime = (InternalEObject)startingTime;
-			startingTime = (EObject)eResolveProxy(oldStartingTime);
+			startingTime = eResolveProxy(oldStartingTime);
 			if (startingTime != oldStartingTime)
 			{
 				if (eNotificationRequired())

@@ -66,7 +66,7 @@ public class EventControlledTimingImpl extends ARObjectImpl implements EventCont
 		if (repetitionPeriod != null && repetitionPeriod.eIsProxy())
 		{
 			InternalEObject oldRepetitionPeriod = (InternalEObject)repetitionPeriod;
-			repetitionPeriod = (EObject)eResolveProxy(oldRepetitionPeriod);
+			repetitionPeriod = eResolveProxy(oldRepetitionPeriod);
 			if (repetitionPeriod != oldRepetitionPeriod)
 			{
 				if (eNotificationRequired())

@@ -97,7 +97,7 @@ public class RequestControlledTimingImpl extends ARObjectImpl implements Request
 		if (responseTime != null && responseTime.eIsProxy())
 		{
 			InternalEObject oldResponseTime = (InternalEObject)responseTime;
-			responseTime = (EObject)eResolveProxy(oldResponseTime);
+			responseTime = eResolveProxy(oldResponseTime);
 			if (responseTime != oldResponseTime)
 			{
 				if (eNotificationRequired())

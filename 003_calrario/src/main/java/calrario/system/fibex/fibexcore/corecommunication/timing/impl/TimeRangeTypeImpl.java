@@ -36,7 +36,7 @@ public class TimeRangeTypeImpl extends ARObjectImpl implements TimeRangeType
 		if (tolerance != null && tolerance.eIsProxy())
 		{
 			InternalEObject oldTolerance = (InternalEObject)tolerance;
-			tolerance = (EObject)eResolveProxy(oldTolerance);
+			tolerance = eResolveProxy(oldTolerance);
 			if (tolerance != oldTolerance)
 			{
 				if (eNotificationRequired())
